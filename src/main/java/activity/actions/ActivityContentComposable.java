@@ -1,0 +1,71 @@
+package activity.actions;
+
+import app.benefits.ui.BenefitsScreens;
+
+import app.benefits.ui.ChangeFlags;
+
+import app.fenroria.screen.ScreenComposablesKt;
+
+import mr.m_2;
+
+/**
+ * Restartable content for two screens; the constructor used fixes variant, 0 for ActivitiesScreen
+ * and 1 for MealPreviewOptionsScreen.
+ */
+public final class ActivityContentComposable extends zr.k_2 implements yr.e_2 {
+    public final int variant;
+    public final yr.a_2 content;
+    public final yr.c_2 onFirstAction;
+    public final yr.c_2 onSecondAction;
+    public final int changedFlags;
+
+    /**
+     * The overloads differ only in the order of the a_2 and c_2 parameters, and that order alone
+     * selects the screen.
+     */
+    public ActivityContentComposable(yr.a_2 content, yr.c_2 onFirstAction, yr.c_2 onSecondAction, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.content = content;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.changedFlags = changedFlags;
+    }
+
+    public ActivityContentComposable(yr.c_2 onFirstAction, yr.a_2 content, yr.c_2 onSecondAction, int changedFlags) {
+        super(2);
+        this.variant = 0;
+        this.onFirstAction = onFirstAction;
+        this.content = content;
+        this.onSecondAction = onSecondAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0:
+                // Both branches unbox changed and delegate to the typed overload, which then
+                // switches on variant.
+                invoke((l1.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((l1.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(l1.k_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // The changed argument is not used; only the stored flags with bit 0 set pass
+                // through ChangeFlags.update.
+                BenefitsScreens.ActivitiesScreen(ChangeFlags.update(this.changedFlags | 1), composer, this.content, this.onFirstAction, this.onSecondAction);
+                return;
+            default:
+                ScreenComposablesKt.MealPreviewOptionsScreen(ChangeFlags.update(this.changedFlags | 1), composer, this.content, this.onFirstAction, this.onSecondAction);
+                return;
+        }
+    }
+}

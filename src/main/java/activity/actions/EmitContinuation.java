@@ -1,0 +1,26 @@
+package activity.actions;
+
+import flow.FlowEmitter;
+
+/**
+ * Continuation for the collector's emit; resuming stores the result and calls emit again with this
+ * same object.
+ */
+public final class EmitContinuation extends sr.c_2 {
+    public Object result;
+    public int label;
+    public final FlowEmitter collector;
+
+    public EmitContinuation(FlowEmitter collector, qr.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as a resumption of the suspended emit
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

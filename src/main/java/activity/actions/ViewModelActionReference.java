@@ -1,0 +1,25 @@
+package activity.actions;
+
+import app.activities.ActivitiesViewActions;
+
+import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
+
+import mr.m_2;
+
+/**
+ * Function reference to ActivitiesViewModel.onViewAction; the name and signature strings must
+ * match that method if it is renamed or retyped.
+ */
+public final class ViewModelActionReference extends zr.i_2 implements yr.c_2 {
+    public ViewModelActionReference(ActivitiesViewModel activitiesViewModel) {
+        super(1, activitiesViewModel, ActivitiesViewModel.class, "onViewAction", "onViewAction(Lcom/nb/benefitspro/feature/flex/accountactivity/presentation/contract/ActivitiesViewActions;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Arguments that are not ActivitiesViewActions fail this cast.
+        ActivitiesViewActions p0 = (ActivitiesViewActions) obj;
+        ((ActivitiesViewModel) this.receiver).onViewAction(p0);
+        return m_2.a;
+    }
+}

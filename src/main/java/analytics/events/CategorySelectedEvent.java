@@ -1,0 +1,48 @@
+package analytics.events;
+
+import static app.benefits.ui.ScreenContentKt.toSingletonMap;
+import static app.cart2.ComposeScreensKt.checkParameterNotNull;
+import static app.cart2.ComposeScreensKt.equalsNullable;
+import static util.HashCombiner.appendStringAndClose;
+
+import lang.KeyValue;
+
+import amplitude.identify.NamedParams;
+
+public final class CategorySelectedEvent extends NamedParams {
+
+    public CategorySelectedEvent(String category) {
+        checkParameterNotNull("category", category);
+        // The category goes out as the single "category" parameter and is also kept for equals and
+        // hashCode.
+        super("Category Selected", toSingletonMap(new KeyValue("category", category)));
+        this.category = category;
+    }
+
+    /**
+     * The event name is fixed, so equality rests on the category text alone.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof CategorySelectedEvent)
+                    && equalsNullable(
+                            this.category, ((CategorySelectedEvent) other).category);
+        } else {
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        return this.category.hashCode();
+    }
+
+    /**
+     * Prints as "CategorySelected(category=...)", without the word Event.
+     */
+    public final String toString() {
+        return appendStringAndClose(new StringBuilder("CategorySelected(category="), this.category, ')');
+    }
+
+    public final String category;
+}

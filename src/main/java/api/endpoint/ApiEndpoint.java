@@ -1,0 +1,35 @@
+package api.endpoint;
+
+import config.ApiUrlProvider;
+
+import helpers.HashCombiner;
+
+import app.store.AmplitudeProvider;
+import app.store.AppModules;
+
+import shared.ComposeScreensKt;
+
+public abstract class ApiEndpoint {
+    public final String baseUrl;
+
+    public ApiEndpoint(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * Only serverZone is checked, and the other arguments are not read.
+     */
+    public ApiEndpoint(String path, AppModules appModules, AmplitudeProvider amplitudeProvider, int serverZone, AppModules appModules2, ApiUrlProvider apiUrlProvider) {
+        HashCombiner.checkParameter("serverZone", serverZone);
+        baseUrl = "YOUR_API_KEY";
+    }
+
+    /**
+     * Joins graph's base with this one using a single slash, so "a" and "b" give "a/b". graph must
+     * not be null.
+     */
+    public String buildUrl(ApiEndpoint graph) {
+        ComposeScreensKt.checkParameterNotNull("graph", graph);
+        return graph.baseUrl + "/" + baseUrl;
+    }
+}

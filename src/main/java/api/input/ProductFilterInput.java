@@ -1,0 +1,99 @@
+package api.input;
+
+import app.api.Absent;
+import app.api.Optional;
+import app.api.Present;
+import app.cart2.ComposeScreensKt;
+import app.ui.appupdate.DebugNames;
+import java.util.ArrayList;
+import java.util.List;
+import helpers.ComposerHelper;
+
+/**
+ * Product search filter. All five filters are Optionals, and walletCodes is a plain list.
+ */
+public final class ProductFilterInput {
+    public final Optional categories;
+    public final Optional healthConditions;
+    public final Optional priceMax;
+    public final Optional priceMin;
+    public final Optional query;
+    public final List walletCodes;
+
+    /**
+     * Bits of defaultsMask: 1 is categories, 2 is healthConditions, 4 is priceMax, 8 is priceMin,
+     * 16 is query. The three fields without a parameter get null unless their bit is set, and that
+     * null then reaches the checks in the other constructor. Mask 14 keeps categories and query.
+     */
+    public ProductFilterInput(Present categories, Present query, ArrayList walletCodes, int defaultsMask) {
+                this((defaultsMask & 1) != 0 ? Absent.INSTANCE : categories, (defaultsMask & 2) != 0 ? Absent.INSTANCE : null, (defaultsMask & 4) != 0 ? Absent.INSTANCE : null, (defaultsMask & 8) != 0 ? Absent.INSTANCE : null, (defaultsMask & 16) != 0 ? Absent.INSTANCE : query, walletCodes);
+    }
+
+    /**
+     * walletCodes is not checked here, but hashCode dereferences it, so it must be non-null.
+     */
+    public ProductFilterInput(Optional categories, Optional healthConditions, Optional priceMax, Optional priceMin, Optional query, ArrayList walletCodes) {
+        ComposeScreensKt.checkParameterNotNull("categories", categories);
+        ComposeScreensKt.checkParameterNotNull("healthConditions", healthConditions);
+        ComposeScreensKt.checkParameterNotNull("priceMax", priceMax);
+        ComposeScreensKt.checkParameterNotNull("priceMin", priceMin);
+        ComposeScreensKt.checkParameterNotNull("query", query);
+        this.categories = categories;
+        this.healthConditions = healthConditions;
+        this.priceMax = priceMax;
+        this.priceMin = priceMin;
+        this.query = query;
+        // The list is kept by reference, so caller changes affect equality and hash.
+        this.walletCodes = walletCodes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductFilterInput)) {
+            return false;
+        }
+        ProductFilterInput other = (ProductFilterInput) obj;
+        if (!ComposeScreensKt.equalsNullable(this.categories, other.categories)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.healthConditions, other.healthConditions)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.priceMax, other.priceMax)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.priceMin, other.priceMin)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.query, other.query)) {
+            return false;
+        }
+                return ComposeScreensKt.equalsNullable(this.walletCodes, other.walletCodes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds categories, healthConditions, priceMax, priceMin and query, then adds
+        // walletCodes last.
+        return this.walletCodes.hashCode() + ComposerHelper.combineObject(this.query, ComposerHelper.combineObject(this.priceMin, ComposerHelper.combineObject(this.priceMax, ComposerHelper.combineObject(this.healthConditions, this.categories.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProductFilterInput(categories=");
+        sb.append(this.categories);
+        sb.append(", healthConditions=");
+        sb.append(this.healthConditions);
+        sb.append(", priceMax=");
+        sb.append(this.priceMax);
+        sb.append(", priceMin=");
+        sb.append(this.priceMin);
+        sb.append(", query=");
+        sb.append(this.query);
+        sb.append(", walletCodes=");
+        return DebugNames.appendListAndChar(sb, this.walletCodes, ')');
+    }
+}

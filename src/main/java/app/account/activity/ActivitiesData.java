@@ -1,0 +1,57 @@
+package app.account.activity;
+
+import app.cart2.ComposeScreensKt;
+
+import app.filters2.Dates;
+
+import java.util.List;
+
+import app.flow.window.s_2;
+
+/**
+ * Activity list paired with its date filters; both must be non-null at construction.
+ */
+public final class ActivitiesData {
+   public static final ActivitiesData EMPTY;
+   public final List<AccountActivity> accountActivities;
+   public final Dates dateFilters;
+
+   static {
+      // EMPTY passes the same s_2.U value as both the activity list and the Dates list.
+      s_2 emptyList = s_2.U;
+      EMPTY = new ActivitiesData((List)emptyList, new Dates((List)emptyList));
+   }
+
+   public ActivitiesData(List<AccountActivity> accountActivities, Dates dateFilters) {
+      super();
+      ComposeScreensKt.checkParameterNotNull("accountActivities", accountActivities);
+      ComposeScreensKt.checkParameterNotNull("dateFilters", dateFilters);
+      this.accountActivities = accountActivities;
+      this.dateFilters = dateFilters;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ActivitiesData)) {
+         return false;
+      } else {
+         ActivitiesData that = (ActivitiesData)other;
+         if (!ComposeScreensKt.equalsNullable(this.accountActivities, that.accountActivities)) {
+            return false;
+         } else {
+            return ComposeScreensKt.equalsNullable(this.dateFilters, that.dateFilters);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Combines the hashes as activities*31 + filters, over the same two fields equals compares.
+      return this.accountActivities.hashCode() * 31 + this.dateFilters.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "ActivitiesData(accountActivities=" + this.accountActivities + ", dateFilters=" + this.dateFilters + ")";
+   }
+}

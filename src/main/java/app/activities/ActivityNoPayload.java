@@ -1,0 +1,11 @@
+package app.activities;
+
+/**
+ * There is no equals override, so these three constants differ only by identity. Compare them with
+ * ==.
+ */
+public final class ActivityNoPayload implements ActivityAction {
+    public static final ActivityNoPayload OnBack = new ActivityNoPayload();
+    public static final ActivityNoPayload OnClose = new ActivityNoPayload();
+    public static final ActivityNoPayload OnRefresh = new ActivityNoPayload();
+}

@@ -1,0 +1,74 @@
+package app.activity.flow;
+
+import app.benefits.ui.BenefitsScreens;
+
+import app.model.CarrierId;
+
+import crashreport.session.SessionSource;
+
+import mr.m_2;
+
+import app.flow4.i_2;
+
+import qr.d_2;
+
+import rr.a_2;
+
+import sr.h_2;
+
+import yr.e_2;
+
+/**
+ * Suspend lambda of arity two that turns an optional CarrierId into an i_2 holding a
+ * DirectDebitAllowance for the captured creation source.
+ */
+public final class ActivityMapper extends h_2 implements e_2 {
+    public Object p$;
+    public final SessionSource $creationSource;
+    
+    public ActivityMapper(SessionSource sessionSource, d_2 continuation) {
+        this.$creationSource = sessionSource;
+        super(2, continuation);
+    }
+    
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // Each call gets a fresh instance, so the argument stored in p$ is never shared between
+        // invocations.
+        ActivityMapper activityMapper = new ActivityMapper(this.$creationSource, continuation);
+        activityMapper.p$ = obj;
+        return activityMapper;
+    }
+    
+    @Override
+    public final Object invoke(Object carrierId, Object continuation) {
+        // The carrier id is unwrapped and wrapped again before the lambda is started.
+        CarrierId boxed = (CarrierId)carrierId;
+        String value;
+        if (boxed != null) {
+            value = boxed.value;
+        }
+        else {
+            value = null;
+        }
+        d_2 cont = (d_2)continuation;
+        return ((ActivityMapper)create(value != null ? new CarrierId(value) : null, cont)).invokeSuspend(m_2.a);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        BenefitsScreens.throwIfFailed(result);
+        CarrierId carrierId = (CarrierId)this.p$;
+        String value;
+        // A missing carrier id gives a null value here, not an error.
+        if (carrierId != null) {
+            value = carrierId.value;
+        }
+        else {
+            value = null;
+        }
+        DirectDebitAllowance block = new DirectDebitAllowance(this.$creationSource, value, null);
+        return new i_2(block);
+    }
+}

@@ -1,0 +1,30 @@
+package app.activity.flow;
+
+import app.flow.collect.FlowEmitter;
+
+import qr.d_2;
+
+import sr.c_2;
+
+/**
+ * Suspension state for FlowEmitter.emit: L$0 receives the resumed result and label records where
+ * emit picks up again.
+ */
+public final class EmitContinuation extends c_2 {
+    public Object L$0;
+    public int label;
+    public final FlowEmitter this$0;
+    
+    public EmitContinuation(FlowEmitter emitter, d_2 continuation) {
+        this.this$0 = emitter;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.L$0 = result;
+        // Flags the call as a resumption of the suspended emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,104 @@
+package app.adapters;
+
+import androidx.appcompat.widget.b4_2;
+import api.input.CheckoutInput;
+import app.cart2.ComposeScreensKt;
+import app.graphql.FloatAdapter;
+import us.j0_2;
+
+/**
+ * Write-only adapter. Reading always throws, and keys are written in alphabetical order.
+ */
+public final class CheckoutInputAdapter implements a8.a_2, kt.k_2, xb.f_2 {
+    public static final CheckoutInputAdapter INSTANCE = new CheckoutInputAdapter();
+    public static final CheckoutInputAdapter ALTERNATE_INSTANCE = new CheckoutInputAdapter();
+    public static final CheckoutInputAdapter THIRD_INSTANCE = new CheckoutInputAdapter();
+
+    @Override
+    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
+        throw unnamed.MiscHelpers.newIllegalStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+    }
+
+    @Override
+    public void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
+        CheckoutInput checkoutInput = (CheckoutInput) obj;
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", checkoutInput);
+        // Every optional field follows one rule: the key and value are written only when the
+        // optional is an a8.x_2.
+        a8.y_2 optional = checkoutInput.billingAddress;
+        boolean z = optional instanceof a8.x_2;
+        // One address adapter serves both addresses. The billing address is optional and wrapped,
+        // while the shipping address below is always written.
+        AddressAdapter addressAdapter = AddressAdapter.INSTANCE;
+        if (z) {
+            jsonWriter.o0("billingAddress");
+            a8.c_2.e(a8.c_2.b(a8.c_2.d(addressAdapter))).b(jsonWriter, customScalarAdapters, (a8.x_2) optional);
+        }
+        a8.y_2 optional2 = checkoutInput.careManagerApprovalCode;
+        if (optional2 instanceof a8.x_2) {
+            jsonWriter.o0("careManagerApprovalCode");
+            a8.c_2.e(a8.c_2.f).b(jsonWriter, customScalarAdapters, (a8.x_2) optional2);
+        }
+        jsonWriter.o0("items");
+        // items and wallets are required lists and are always written, even when empty.
+        a8.c_2.a(a8.c_2.d(TaxedItemAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, checkoutInput.items);
+        a8.y_2 optional3 = checkoutInput.orderUpdatesEmail;
+        if (optional3 instanceof a8.x_2) {
+            jsonWriter.o0("orderUpdatesEmail");
+            a8.c_2.e(a8.c_2.f).b(jsonWriter, customScalarAdapters, (a8.x_2) optional3);
+        }
+        a8.y_2 optional4 = checkoutInput.orderUpdatesPhone;
+        if (optional4 instanceof a8.x_2) {
+            jsonWriter.o0("orderUpdatesPhone");
+            a8.c_2.e(a8.c_2.f).b(jsonWriter, customScalarAdapters, (a8.x_2) optional4);
+        }
+        a8.y_2 optional5 = checkoutInput.payments;
+        if (optional5 instanceof a8.x_2) {
+            jsonWriter.o0("payments");
+            // payments and rewards are optional lists, with one more wrapper layer than the
+            // required lists.
+            a8.c_2.e(a8.c_2.b(a8.c_2.a(a8.c_2.d(PaymentAdapter.INSTANCE)))).b(jsonWriter, customScalarAdapters, (a8.x_2) optional5);
+        }
+        a8.y_2 optional6 = checkoutInput.rewards;
+        if (optional6 instanceof a8.x_2) {
+            jsonWriter.o0("rewards");
+            a8.c_2.e(a8.c_2.b(a8.c_2.a(a8.c_2.d(RewardRedemptionAdapter.INSTANCE)))).b(jsonWriter, customScalarAdapters, (a8.x_2) optional6);
+        }
+        a8.y_2 optional7 = checkoutInput.salesTaxObjectId;
+        if (optional7 instanceof a8.x_2) {
+            jsonWriter.o0("salesTaxObjectId");
+            a8.c_2.e(a8.c_2.f).b(jsonWriter, customScalarAdapters, (a8.x_2) optional7);
+        }
+        jsonWriter.o0("shippingAddress");
+        a8.c_2.d(addressAdapter).g(jsonWriter, customScalarAdapters, checkoutInput.shippingAddress);
+        jsonWriter.o0("totalOutOfPocketValue");
+        FloatAdapter floatAdapter = FloatAdapter.INSTANCE;
+        // totalOutOfPocketValue and totalValue are always written with writeFloat. totalSalesTax
+        // is written only when present.
+        floatAdapter.writeFloat(jsonWriter, customScalarAdapters, checkoutInput.totalOutOfPocketValue);
+        a8.y_2 optional8 = checkoutInput.totalSalesTax;
+        if (optional8 instanceof a8.x_2) {
+            jsonWriter.o0("totalSalesTax");
+            a8.c_2.e(a8.c_2.b(floatAdapter)).b(jsonWriter, customScalarAdapters, (a8.x_2) optional8);
+        }
+        jsonWriter.o0("totalValue");
+        floatAdapter.writeFloat(jsonWriter, customScalarAdapters, checkoutInput.totalValue);
+        jsonWriter.o0("wallets");
+        a8.c_2.a(a8.c_2.d(WalletBalanceAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, checkoutInput.wallets);
+    }
+
+    @Override
+    public Object h(Object obj) {
+        ((j0_2) obj).close();
+        return null;
+    }
+
+    @Override
+    public Object i(b4_2 container) {
+        // Unlike the other adapters, this looks up md.b_2 with container.c rather than
+        // container.a.
+        return new nd.b_2(container.c(md.b_2.class));
+    }
+}

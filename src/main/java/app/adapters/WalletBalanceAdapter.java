@@ -1,0 +1,47 @@
+package app.adapters;
+
+import android.content.Context;
+import androidx.appcompat.widget.b4_2;
+import api.input.CheckoutWalletInput;
+import api.input.WalletIssuer;
+import app.cart2.ComposeScreensKt;
+
+/**
+ * Write-only adapter. Reading always throws IllegalStateException.
+ */
+public final class WalletBalanceAdapter implements a8.a_2, xb.f_2 {
+    public static final WalletBalanceAdapter INSTANCE = new WalletBalanceAdapter();
+    public static final WalletBalanceAdapter ALTERNATE_INSTANCE = new WalletBalanceAdapter();
+
+    @Override
+    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
+        throw unnamed.MiscHelpers.newIllegalStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+    }
+
+    @Override
+    public void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
+        CheckoutWalletInput checkoutWalletInput = (CheckoutWalletInput) obj;
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", checkoutWalletInput);
+        // Each helper call writes the value for the key already named and then names the next key.
+        // These lines only work in this order, and walletCode's value is written by the line after
+        // the last call.
+        jsonWriter.o0("currentBalance");
+        unnamed.MiscHelpers.writeFloatAndString(checkoutWalletInput.currentBalance, jsonWriter, "outOfPocketAmount");
+        unnamed.MiscHelpers.writeFloatAndString(checkoutWalletInput.outOfPocketAmount, jsonWriter, "usedAmount");
+        unnamed.MiscHelpers.writeFloatAndString(checkoutWalletInput.usedAmount, jsonWriter, "walletCode");
+        a8.c_2.a.g(jsonWriter, customScalarAdapters, checkoutWalletInput.walletCode);
+        jsonWriter.o0("walletIssuer");
+        WalletIssuer walletIssuer = checkoutWalletInput.walletIssuer;
+        // walletIssuer must be non-null and goes out as its raw value.
+        ComposeScreensKt.checkParameterNotNull("value", walletIssuer);
+        jsonWriter.L(walletIssuer.rawValue);
+    }
+
+    @Override
+    public Object i(b4_2 container) {
+        // Builds an od.j_2 from the Context held in the container.
+        return new od.j_2((Context) container.a(Context.class));
+    }
+}

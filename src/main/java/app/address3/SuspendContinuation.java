@@ -1,0 +1,29 @@
+package app.address3;
+
+import qr.d_2;
+import sr.c_2;
+
+public final class SuspendContinuation extends c_2 {
+
+  public final SnackbarHelper owner;
+
+  public int label;
+
+  public Object result;
+
+  public SnackbarHelper currentOwner;
+
+  public SuspendContinuation(SnackbarHelper owner, d_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    // The result is stored before showSnackbarAutoDismiss is called again with this object. The
+    // sign bit of label is set and the low bits stay as they were.
+    this.result = value;
+    this.label |= Integer.MIN_VALUE;
+    return owner.showSnackbarAutoDismiss(this);
+  }
+}

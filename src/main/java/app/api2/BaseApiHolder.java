@@ -1,0 +1,26 @@
+package app.api2;
+
+import app.cart2.ComposeScreensKt;
+
+import app.graphql.ApolloQueryExecutor;
+
+public final class BaseApiHolder {
+
+    // Both constructor variants store the same API instance
+    public BaseApiHolder(ApolloQueryExecutor baseApi, int kind) {
+        // kind only picks a branch; every value of kind null-checks and assigns baseApi the same
+        // way.
+        if (kind != 1) {
+            ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+            this.baseApi = baseApi;
+            return;
+        }
+        ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+        this.baseApi = baseApi;
+    }
+
+    /**
+     * Never null after construction.
+     */
+    public final ApolloQueryExecutor baseApi;
+}

@@ -1,0 +1,19 @@
+package app.barcode
+
+import app.scan.detection.DetectedBarcode
+import app.scan.state.ScaledBarcode
+
+public class ItemListEmitter(
+    private val owner: BarcodeAnalyzer,
+    private val items: List<DetectedBarcode>,
+    private val scale: Float,
+) {
+    /**
+     * Emits the scaled list before calling the callback, which gets null rather than the list.
+     */
+    public suspend operator fun invoke() {
+        val result = items.map { barcode -> ScaledBarcode(barcode, scale) }
+        owner.resultFlow.emit(result)
+        owner.resultCallback.onResult(null)
+    }
+}

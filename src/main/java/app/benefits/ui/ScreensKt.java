@@ -1,0 +1,1230 @@
+package app.benefits.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.account.action.MyAccountState;
+import myaccount.logout.LogoutCoroutine;
+import bottomsheet.BottomSheetHandler;
+import button.ActionButtonRestart;
+import app.scanner.ui.LabelContent;
+import checkout.InstacartDetailsActionLambda;
+import checkout.InstacartEventCollector;
+import checkoutlevel.CheckoutLevel;
+import app.checkout.ui4.CheckoutLevelKt;
+import app.ui.screens.HeadingBlock;
+import app.ui.screens.IconContentRowKt;
+import components.QuantityRowLambda;
+import components.RowTextLambda;
+import components.ScreenBodyLambda;
+import app.ui.screens.ScreenComponentLambda;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.StateSupplier;
+import instacart.checkout.InstacartState;
+import instacart.ui.InstacartUiModel;
+import navigation.TwoActionLambda;
+import payment.model2.PaymentState;
+import checkout.payment.ui.PaymentContent;
+import checkout.payment.ui.PaymentScreenContent;
+import app.checkout.review2.ReviewState;
+import app.checkout.review.ReviewContentLambda;
+import app.checkout.review.ReviewScreen;
+import store.StoreUiModel;
+import storeui.StoreDetailsLambda;
+import app.ui.style.AppDimens;
+import theme.AppDimensKt;
+import app.ui.style.AppTextStyles;
+import app.fenroria.screen.TextLambda;
+import topbar.TopBarStyle;
+import app.wallet.WalletComponentUiModel;
+
+import com.nb.benefitspro.R;
+import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel;
+import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
+
+/**
+ * Holds stateless composable entry points for several benefit screens, plus small character and
+ * radix helpers. Every composable follows the same pattern: it builds dirty flags, may skip its
+ * body, and registers a restart lambda that captures its own arguments.
+ */
+public abstract class ScreensKt {
+	/**
+	 * Shows a button whose label, icons and loading state are drawn by LabelContent. Bits of
+	 * defaultFlags mark omitted arguments: 1 modifier, 2 enabled, 4 loading, 8 labelRes, 0x10 and
+	 * 0x20 icons, 0x40 alpha_value, 0x80 onClick.
+	 */
+	public static final void ActionButton(x1.m_2 modifier, boolean enabled, boolean loading, int labelRes,
+			int startIconRes, int endIconRes, long alpha_value, yr.a_2 onClick, l1.k_2 composer, int changed,
+			int defaultFlags) {
+		di.b0_2.P("onClick", onClick);
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(1768777353);
+		// Compose change-tracking bits: 3 bits per parameter
+		int modifierDefault = defaultFlags & 1;
+		int dirty;
+		if (modifierDefault != 0) {
+			// A defaulted parameter gets 6 in its slot. That sets the "unchanged" bit, so a
+			// default never by itself forces the body to run.
+			dirty = changed | 6;
+		} else if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.g(modifier) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int enabledDefault = defaultFlags & 2;
+		if (enabledDefault != 0) {
+			dirty |= 0x30;
+		} else if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.h(enabled) ? 32 : 16;
+		}
+		if ((defaultFlags & 4) != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.h(loading) ? 256 : 128;
+		}
+		if ((defaultFlags & 8) != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.e(labelRes) ? 2048 : 1024;
+		}
+		if ((defaultFlags & 0x10) != 0) {
+			dirty |= 0x6000;
+		} else if ((0xe000 & changed) == 0) {
+			dirty |= impl_composer.e(startIconRes) ? 16384 : 8192;
+		}
+		if ((defaultFlags & 0x20) != 0) {
+			dirty |= 0x30000;
+		} else if ((0x70000 & changed) == 0) {
+			dirty |= impl_composer.e(endIconRes) ? 131072 : 65536;
+		}
+		if ((0x380000 & changed) == 0) {
+			int colorBits;
+			// alpha_value has no "already defaulted" branch. When bit 0x40 of defaultFlags is set
+			// it is always marked 524288 (2 in slot 6), and that mark is cleared later once the
+			// default is read.
+			if ((defaultFlags & 0x40) == 0 && impl_composer.f(alpha_value)) {
+				colorBits = 1048576;
+			} else {
+				colorBits = 524288;
+			}
+			dirty |= colorBits;
+		}
+		if ((defaultFlags & 0x80) != 0) {
+			dirty |= 12582912;
+		} else if ((0x1c00000 & changed) == 0) {
+			dirty |= impl_composer.i(onClick) ? 8388608 : 4194304;
+		}
+		x1.m_2 usedModifier;
+		// The body is skipped only when this masked check matches and impl_composer.A() returns
+		// true. Each of the 8 parameters has a 3-bit slot starting at bit 1. A parameter gets 2
+		// when unchanged and 4 when changed, shifted 3 bits per slot. The mask keeps bit 0 and the
+		// "2" bit of every slot. The expected value is 2 summed across the slots:
+		// 2+16+128+1024+8192+65536+524288+4194304 = 4793490. One changed parameter, or bit 0 set,
+		// forces the body to run.
+		if ((0x16db6db & dirty) == 4793490 && impl_composer.A()) {
+			impl_composer.O();
+			usedModifier = modifier;
+		} else {
+			impl_composer.Q();
+			// On this path the values passed in are kept as they are, and no defaults are applied.
+			// When the alpha_value default flag is set, its slot is still cleared.
+			if ((changed & 1) != 0 && !impl_composer.z()) {
+				impl_composer.O();
+				if ((defaultFlags & 0x40) != 0) {
+					// The alpha_value slot is cleared here because its "unchanged" mark came from
+					// the default branch, not from a comparison.
+					dirty &= ~0x380000;
+				}
+				usedModifier = modifier;
+			} else {
+				usedModifier = modifierDefault != 0 ? x1.j_2.b : modifier;
+				if (enabledDefault != 0) {
+					enabled = true;
+				}
+				if ((defaultFlags & 0x40) != 0) {
+					alpha_value = ((h1.v0_2) impl_composer.l(h1.w0_2.a)).g();
+					// The defaulted alpha_value is replaced by the value read from h1.w0_2.a. The
+					// earlier mark for slot 6 no longer describes this value, so the slot is reset
+					// to zero.
+					dirty &= ~0x380000;
+				}
+			}
+			impl_composer.t();
+			t1.d_2 content = mg.b_2.i(impl_composer, 1585091621,
+					new LabelContent(loading, labelRes, startIconRes, endIconRes, dirty, alpha_value));
+			int shifted = dirty << 3;
+			// These flags move the caller's slots into the callee's argument order. onClick sits
+			// in slot 7 (bits 22-24) and >> 21 lands it in slot 0. The << 3 moves modifier from
+			// slot 0 to slot 1, and enabled from slot 1 to slot 2. 0x6000 is 6 in slot 4, which
+			// marks content the same way a defaulted parameter is marked. If the argument order
+			// changes, these shifts must change with it.
+			h1.y2_2.a(onClick, usedModifier, enabled, null, content, impl_composer,
+					dirty >> 21 & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380, 8);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			// The restart lambda receives the caller's changed and defaultFlags, not dirty, so
+			// defaults are applied again on a rerun. enabled and alpha_value are already resolved
+			// here, and defaults simply overwrite them again.
+			endRestartGroup.d = new ActionButtonRestart(usedModifier, enabled, loading, labelRes, startIconRes,
+					endIconRes, alpha_value, onClick, changed, defaultFlags);
+		}
+	}
+
+	/**
+	 * Wraps the Instacart details body in AppScaffold. Loading and error states come from state,
+	 * and the body comes from uiModel.
+	 */
+	public static final void InstacartDetailsContent(yr.a_2 navigateBack, yr.a_2 onContinueClick,
+			InstacartUiModel uiModel, yr.a_2 onRetryClick, InstacartState state, l1.k_2 composer, int changed) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-597483808);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.i(navigateBack) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.i(onContinueClick) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.g(uiModel) ? 256 : 128;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.i(onRetryClick) ? 2048 : 1024;
+		}
+		if ((0xe000 & changed) == 0) {
+			dirty |= impl_composer.g(state) ? 16384 : 8192;
+		}
+		if ((0xb6db & dirty) == 9362 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			TopBarStyle topBarStyle = TopBarStyle.NoTitleWithLeadingActions;
+			float elevation = 0;
+			long primaryColor = ((h1.v0_2) impl_composer.l(h1.w0_2.a)).a();
+			// The error flag is only null versus non-null on errorState. The error's contents are
+			// not inspected here.
+			boolean hasError = state.errorState != null;
+			boolean isLoading = state.isLoading;
+			// dirty << 18 moves navigateBack from slot 0 to slot 6 (bits 19-21), which is
+			// AppScaffold's seventh argument. 0x6c00 is 6 in slots 3 and 4, marking the fixed
+			// elevation and topBarStyle.
+			CommonComponentsKt.AppScaffold(null, null, null, new l3.e_2(elevation), topBarStyle, primaryColor,
+					navigateBack, 0, null, null, false, null, isLoading, null, hasError,
+					unnamed.a_2.n(dirty, 9, onRetryClick, impl_composer, 1281544254),
+					mg.b_2.i(impl_composer, -804298561, new ScreenContentLambda(uiModel, onContinueClick, dirty, 8)),
+					impl_composer, dirty << 18 & 0x380000 | 0x6c00, 1769472, 12167);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new t1.c_2(navigateBack, onContinueClick, uiModel, onRetryClick, state, changed, 1);
+		}
+	}
+
+	/**
+	 * Obtains InstacartDetailsViewModel from the current ViewModelStoreOwner, forwards its events
+	 * to navigateToContactInformation, and renders its state.
+	 */
+	public static final void InstacartDetailsScreen(yr.a_2 navigateBack, yr.a_2 navigateToContactInformation,
+			l1.k_2 composer, int changed) {
+		di.b0_2.P("navigateBack", navigateBack);
+		di.b0_2.P("navigateToContactInformation", navigateToContactInformation);
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-1795251187);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.i(navigateBack) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.i(navigateToContactInformation) ? 32 : 16;
+		}
+		if ((dirty & 0x5b) == 18 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			impl_composer.U(1890788296);
+			ViewModelStoreOwner owner = o5.a_2.a(impl_composer);
+			// The ViewModel cannot be looked up without an owner, so composing this screen outside
+			// one throws IllegalStateException.
+			if (owner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+						.toString());
+			}
+			gr.f_2 factory = mg.c_2.n(owner, impl_composer);
+			impl_composer.U(1729797275);
+			// Owners without HasDefaultViewModelProviderFactory fall back to n5.a_2.b as creation
+			// extras.
+			n5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+					? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+					: n5.a_2.b;
+			InstacartDetailsViewModel model = (InstacartDetailsViewModel) unnamed.a_2.c(
+					InstacartDetailsViewModel.class, owner, factory, extras, impl_composer, false, false);
+			l1.k3_2 stateHolder = ba.d0_2.A(model.getState(), impl_composer);
+			// Only navigateToContactInformation's slot is forwarded. The model's same/changed bits
+			// are left as 0, so the model is always compared.
+			InstacartEventsEffect(model, navigateToContactInformation, impl_composer, dirty & 0x70 | 8);
+			InstacartState value = (InstacartState) stateHolder.getValue();
+			InstacartUiModel uiModel = ((InstacartState) stateHolder.getValue()).detailsUiModel;
+			// Only navigateBack's slot (dirty & 0xe) is forwarded. The other four arguments get 0
+			// in their slots and are compared inside. Lambda index 0 is passed as onContinueClick
+			// and index 1 as onRetryClick.
+			InstacartDetailsContent(navigateBack, new InstacartDetailsActionLambda(model, 0), uiModel,
+					new InstacartDetailsActionLambda(model, 1), value, impl_composer, dirty & 0xe | 0);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new TwoActionLambda(navigateBack, navigateToContactInformation, changed, 2);
+		}
+	}
+
+	/**
+	 * Renders the how-it-works column. storeName fills the second redeem step, and every other
+	 * line is a fixed string resource.
+	 */
+	public static final void InstacartHowItWorks(int changed, l1.k_2 composer, String storeName) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-136542787);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.g(storeName) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 0xb) == 2 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			x1.m_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.r(
+					x1.j_2.b, DimensKt.currentDimens(impl_composer).horizontalPadding, 0.0F, 2));
+			impl_composer.U(-483455358);
+			q2.i0_2 columnPolicy = w0.v_2.a(w0.k_2.c, l7.e_2.B0, impl_composer);
+			impl_composer.U(-1323940314);
+			int keyHash = impl_composer.P;
+			l1.n1_2 locals = impl_composer.o();
+			s2.g_2.o.getClass();
+			m2.h_2 nodeFactory = s2.f_2.b;
+			t1.d_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+			if (!(impl_composer.a instanceof l1.d_2)) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			js.y_2.D(impl_composer, columnPolicy, s2.f_2.f);
+			js.y_2.D(impl_composer, locals, s2.f_2.e);
+			h1.x0_2 setKeyHash = s2.f_2.i;
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), keyHash)) {
+				s0.y1_2.g(keyHash, impl_composer, keyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, columnContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			AppTextStyles heading2 = AppTextStyles.Heading2;
+			String howItWorks = ba.ua_2.C(R.string.how_it_works, impl_composer);
+			long headingColor = ColorsKt.currentAppTheme(impl_composer).textPrimary;
+			heading2.text(howItWorks, null, new d2.s_2(headingColor), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingSmall, impl_composer, 0, 1);
+			AppTextStyles body1 = AppTextStyles.Body1;
+			z2.f_2 description = unnamed.d_2.b(R.string.instacart_how_it_works_description, new Object[0],
+					impl_composer);
+			long descriptionColor = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.textHolder(description, null, new d2.s_2(descriptionColor), null, null, null, null, null, null, null,
+					null, impl_composer, 0, 48, 2042);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingSmall, impl_composer, 0, 1);
+			z2.f_2 descriptionNote = unnamed.d_2.b(R.string.instacart_how_it_works_description_note, new Object[0],
+					impl_composer);
+			long noteColor = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.textHolder(descriptionNote, null, new d2.s_2(noteColor), null, null, null, null, null, null, null,
+					null, impl_composer, 0, 48, 2042);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingSmall, impl_composer, 0, 1);
+			AppTextStyles heading3 = AppTextStyles.Heading3;
+			String stepsToRedeem = ba.ua_2.C(R.string.steps_to_redeem, impl_composer);
+			long stepsColor = ColorsKt.currentAppTheme(impl_composer).textPrimary;
+			heading3.text(stepsToRedeem, null, new d2.s_2(stepsColor), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingSmall, impl_composer, 0, 1);
+			z2.f_2 step1 = unnamed.d_2.b(R.string.instacart_steps_to_redeem_step_1, new Object[0], impl_composer);
+			long step1Color = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.textHolder(step1, null, new d2.s_2(step1Color), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			// dirty << 3 moves storeName from slot 0 to slot 1, matching its position in this
+			// call.
+			unnamed.d_2.a(R.string.instacart_steps_to_redeem_step_2, storeName, null, impl_composer,
+					dirty << 3 & 0x70, 4);
+			z2.f_2 step3 = unnamed.d_2.b(R.string.instacart_steps_to_redeem_step_3, new Object[0], impl_composer);
+			long step3Color = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.textHolder(step3, null, new d2.s_2(step3Color), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			z2.f_2 step4 = unnamed.d_2.b(R.string.instacart_steps_to_redeem_step_4, new Object[0], impl_composer);
+			long step4Color = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.textHolder(step4, null, new d2.s_2(step4Color), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			z2.f_2 step5 = unnamed.d_2.b(R.string.instacart_steps_to_redeem_step_5, new Object[0], impl_composer);
+			long step5Color = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.textHolder(step5, null, new d2.s_2(step5Color), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingSmall, impl_composer, 0, 1);
+			String redeemOn = ba.ua_2.C(R.string.instacart_redeem_on, impl_composer);
+			long redeemOnColor = ColorsKt.currentAppTheme(impl_composer).textSecondary;
+			body1.text(redeemOn, null, new d2.s_2(redeemOnColor), null, null, null, null, null, null, null, null,
+					impl_composer, 0, 48, 2042);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingLarge, impl_composer, 0, 1);
+			impl_composer.s(false);
+			impl_composer.s(true);
+			impl_composer.s(false);
+			impl_composer.s(false);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ScreenComponentLambda(storeName, changed, 23);
+		}
+	}
+
+	/**
+	 * Shows one icon and text row of store details. text is shown as given, with no null fallback
+	 * here.
+	 */
+	public static final void StoreInfoRow(int iconRes, int changed, l1.k_2 composer, String text) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(1546490171);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.e(iconRes) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.g(text) ? 32 : 16;
+		}
+		if ((dirty & 0x5b) == 18 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			// dirty << 6 moves iconRes from slot 0 to slot 2, which is its argument position.
+			// 0x6000 marks the text lambda in slot 4.
+			IconContentRowKt.IconContentRowColored(null, 0.0F, iconRes, 0L,
+					mg.b_2.i(impl_composer, -158131196, new RowTextLambda(text, dirty, 7)), impl_composer,
+					dirty << 6 & 0x380 | 0x6000, 11);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new HeadingBlock(iconRes, text, changed, 4);
+		}
+	}
+
+	/**
+	 * Obtains MyAccountViewModel and collects its events with LogoutCoroutine, which receives the
+	 * context, status bar colour, login navigation and bottom sheet handler.
+	 */
+	public static final void MyAccountScreen(yr.c_2 navigateToScreen, yr.a_2 navigateToShowcase,
+			yr.a_2 navigateToLogin, BottomSheetHandler bottomSheetHandler, l1.k_2 composer, int changed) {
+		di.b0_2.P("navigateToScreen", navigateToScreen);
+		di.b0_2.P("navigateToShowcase", navigateToShowcase);
+		di.b0_2.P("navigateToLogin", navigateToLogin);
+		di.b0_2.P("bottomSheetHandler", bottomSheetHandler);
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(1941896756);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.i(navigateToScreen) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.i(navigateToShowcase) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.i(navigateToLogin) ? 256 : 128;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.g(bottomSheetHandler) ? 2048 : 1024;
+		}
+		if ((dirty & 0x16db) == 1170 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			impl_composer.U(1890788296);
+			ViewModelStoreOwner owner = o5.a_2.a(impl_composer);
+			if (owner == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+						.toString());
+			}
+			gr.f_2 factory = mg.c_2.n(owner, impl_composer);
+			impl_composer.U(1729797275);
+			n5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+					? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+					: n5.a_2.b;
+			MyAccountViewModel model = (MyAccountViewModel) unnamed.a_2.c(MyAccountViewModel.class, owner, factory,
+					extras, impl_composer, false, false);
+			l1.c1_2 stateHolder = ba.d0_2.A(model.getState(), impl_composer);
+			Context context = (Context) impl_composer.l(t2.w0_2.b);
+			int statusBarColor = androidx.compose.ui.graphics.a_2.v(((h1.v0_2) impl_composer.l(h1.w0_2.a)).g());
+			ba.d0_2.t(model.getEvents(), null,
+					new LogoutCoroutine(context, statusBarColor, model, navigateToLogin, bottomSheetHandler, null),
+					impl_composer, 520, 1);
+			js.y_2.c(ff.e_2.a.b(model.settingsManager.currentSettings()),
+					mg.b_2.i(impl_composer, -283614860,
+							new t1.b_2(navigateToScreen, navigateToShowcase, dirty, stateHolder, model, 16)),
+					impl_composer, 48);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new t1.b_2(changed, 17, navigateToScreen, navigateToShowcase, navigateToLogin,
+					bottomSheetHandler);
+		}
+	}
+
+	/**
+	 * Renders the checkout payment form. changed covers the first ten parameters and changed1 the
+	 * rest. defaultFlags bit 1 supplies a new list state, and bit 4 supplies LEVEL_TWO.
+	 */
+	public static final void CheckoutScreen(x0.e0_2 lazyListState, PaymentState state, CheckoutLevel checkoutLevel,
+			yr.e_2 onMemberCardFieldChange, yr.c_2 onMemberCardFieldFocusRemove, yr.e_2 onPaymentCardFieldChange,
+			yr.c_2 onPaymentFieldFocusRemove, yr.c_2 onSameAsShippingCheckedChanged,
+			yr.e_2 onBillingAddressFieldChange, yr.c_2 onUSStateSelected, yr.c_2 onBillingAddressFieldFocusRemove,
+			yr.a_2 navigateBack, yr.a_2 onReviewOrderClick, yr.a_2 onClickCvvIcon, yr.a_2 onRetryClick,
+			boolean isTitleHidden, boolean showCvvHint, l1.k_2 composer, int changed, int changed1,
+			int defaultFlags) {
+		di.b0_2.P("state", state);
+		di.b0_2.P("onMemberCardFieldChange", onMemberCardFieldChange);
+		di.b0_2.P("onMemberCardFieldFocusRemove", onMemberCardFieldFocusRemove);
+		di.b0_2.P("onPaymentCardFieldChange", onPaymentCardFieldChange);
+		di.b0_2.P("onPaymentFieldFocusRemove", onPaymentFieldFocusRemove);
+		di.b0_2.P("onSameAsShippingCheckedChanged", onSameAsShippingCheckedChanged);
+		di.b0_2.P("onBillingAddressFieldChange", onBillingAddressFieldChange);
+		di.b0_2.P("onUSStateSelected", onUSStateSelected);
+		di.b0_2.P("onBillingAddressFieldFocusRemove", onBillingAddressFieldFocusRemove);
+		di.b0_2.P("navigateBack", navigateBack);
+		di.b0_2.P("onReviewOrderClick", onReviewOrderClick);
+		di.b0_2.P("onClickCvvIcon", onClickCvvIcon);
+		di.b0_2.P("onRetryClick", onRetryClick);
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-265804941);
+		x0.e0_2 listState;
+		int dirty;
+		if ((defaultFlags & 1) != 0) {
+			listState = x0.h0_2.a(impl_composer);
+			// The list state is created here rather than passed in, so the caller's slot 0 bits
+			// are cleared and the new value is never treated as unchanged.
+			dirty = changed & ~0xe;
+		} else {
+			listState = lazyListState;
+			dirty = changed;
+		}
+		CheckoutLevel level;
+		if ((defaultFlags & 4) != 0) {
+			// When bit 4 of defaultFlags is set, the checkoutLevel argument is ignored and
+			// LEVEL_TWO is used.
+			level = CheckoutLevel.LEVEL_TWO;
+		} else {
+			level = checkoutLevel;
+		}
+		impl_composer.U(-492369756);
+		Object remembered = impl_composer.J();
+		if (remembered == ab.e_2.q0) {
+			remembered = mg.c_2.q(new StateSupplier(listState, 5));
+			impl_composer.h0(remembered);
+		}
+		impl_composer.s(false);
+		l1.k3_2 isScrolled = (l1.k3_2) remembered;
+		String title = ba.ua_2.C(R.string.checkout_toolbar_title, impl_composer);
+		int levelTitleRes = CheckoutLevelKt.levelTitleRes(level);
+		Object[] levelArgs = new Object[1];
+		levelArgs[0] = CheckoutLevelKt.levelLabel(level, impl_composer);
+		String levelWatcher = ba.ua_2.D(R.string.checkout_level_watcher, levelArgs, impl_composer);
+		x1.m_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.c);
+		// A hidden title is passed as an empty string, never null.
+		String shownTitle = isTitleHidden ? "" : title;
+		// navigateBack is argument 11, so it lives in changed1 at slot 1 (bits 4-6). << 15 lands
+		// it in slot 6 of AppScaffold. 0xc00 marks only the elevation in slot 3, because
+		// topBarStyle here depends on scroll.
+		CommonComponentsKt.AppScaffold(modifier, null, shownTitle, new l3.e_2(0),
+				((Boolean) isScrolled.getValue()).booleanValue() ? TopBarStyle.NoTitleWithLeadingActions
+						: TopBarStyle.Default,
+				((h1.v0_2) impl_composer.l(h1.w0_2.a)).a(), navigateBack, 0, null, null, false, null, state.isLoading,
+				null, state.errorState != null,
+				mg.b_2.i(impl_composer, -1559335548, new ScreenContentLambda(state, onRetryClick, changed1, 12)),
+				mg.b_2.i(impl_composer, -726404987,
+						new PaymentScreenContent(isTitleHidden, title, levelWatcher, levelTitleRes, level, changed1,
+								dirty, listState, onReviewOrderClick, state, onMemberCardFieldChange,
+								onMemberCardFieldFocusRemove, onClickCvvIcon, showCvvHint, onPaymentCardFieldChange,
+								onPaymentFieldFocusRemove, onSameAsShippingCheckedChanged, onBillingAddressFieldChange,
+								onUSStateSelected, onBillingAddressFieldFocusRemove, isScrolled)),
+				impl_composer, changed1 << 15 & 0x380000 | 0xc00, 1769472, 12162);
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new PaymentContent(listState, state, level, onMemberCardFieldChange,
+					onMemberCardFieldFocusRemove, onPaymentCardFieldChange, onPaymentFieldFocusRemove,
+					onSameAsShippingCheckedChanged, onBillingAddressFieldChange, onUSStateSelected,
+					onBillingAddressFieldFocusRemove, navigateBack, onReviewOrderClick, onClickCvvIcon, onRetryClick,
+					isTitleHidden, showCvvHint, changed, changed1, defaultFlags);
+		}
+	}
+
+	/**
+	 * Shows the quantity and unit price row. When the balance is short, a warning naming
+	 * benefitName follows. price must not be null when it is formatted.
+	 */
+	public static final void QuantityWithBalanceWarning(Float price, boolean hasSufficientBalance, int quantity,
+			String benefitName, l1.k_2 composer, int changed) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(300928918);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.g(price) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.h(hasSufficientBalance) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.e(quantity) ? 256 : 128;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.g(benefitName) ? 2048 : 1024;
+		}
+		if ((dirty & 0x16db) == 1170 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			x1.j_2 companion = x1.j_2.b;
+			FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+			float startPadding = DimensKt.currentDimens(impl_composer).horizontalPadding;
+			float endPadding = DimensKt.currentDimens(impl_composer).horizontalPadding;
+			x1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.s(fillElement, startPadding,
+					DimensKt.currentDimens(impl_composer).spacingLarge, endPadding,
+					DimensKt.currentDimens(impl_composer).spacingLarge);
+			x1.e_2 centerVertically = l7.e_2.z0;
+			q2.i0_2 rowPolicy = n8.r_2.n(impl_composer, 693286680, w0.k_2.g, centerVertically, impl_composer,
+					-1323940314);
+			int rowKeyHash = impl_composer.P;
+			l1.n1_2 rowLocals = impl_composer.o();
+			s2.g_2.o.getClass();
+			m2.h_2 nodeFactory = s2.f_2.b;
+			t1.d_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+			boolean validApplier = impl_composer.a instanceof l1.d_2;
+			if (!validApplier) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			h1.x0_2 setMeasurePolicy = s2.f_2.f;
+			js.y_2.D(impl_composer, rowPolicy, setMeasurePolicy);
+			h1.x0_2 setLocals = s2.f_2.e;
+			js.y_2.D(impl_composer, rowLocals, setLocals);
+			h1.x0_2 setKeyHash = s2.f_2.i;
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), rowKeyHash)) {
+				s0.y1_2.g(rowKeyHash, impl_composer, rowKeyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, rowContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			AppTextStyles heading4 = AppTextStyles.Heading4;
+			String quantityLabel = ba.ua_2.C(R.string.quantity, impl_composer);
+			long labelColor = ColorsKt.currentAppTheme(impl_composer).textTertiary;
+			d2.s_2 labelTextColor = new d2.s_2(labelColor);
+			long labelLineHeight = DimensKt.currentDimens(impl_composer).headingLineHeight;
+			heading4.text(quantityLabel, null, labelTextColor, null, null, new l3.n_2(labelLineHeight), null, null,
+					null, null, null, impl_composer, 0, 48, 2010);
+			CommonComponentsKt.Spacer(DimensKt.currentDimens(impl_composer).spacingTiny, 0.0F, impl_composer, 0, 2);
+			String quantityText = String.valueOf(quantity);
+			long quantityColor = ColorsKt.currentAppTheme(impl_composer).textTertiary;
+			d2.s_2 quantityTextColor = new d2.s_2(quantityColor);
+			long quantityLineHeight = DimensKt.currentDimens(impl_composer).headingLineHeight;
+			heading4.text(quantityText, null, quantityTextColor, null, null, new l3.n_2(quantityLineHeight), null,
+					null, null, null, null, impl_composer, 0, 48, 2010);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingLarge, impl_composer, 0, 1);
+			x1.d_2 endAlignment = l7.e_2.D0;
+			x1.m_2 columnModifier = androidx.compose.foundation.layout.e_2.g(companion);
+			impl_composer.U(-483455358);
+			q2.i0_2 columnPolicy = w0.v_2.a(w0.k_2.c, endAlignment, impl_composer);
+			impl_composer.U(-1323940314);
+			int columnKeyHash = impl_composer.P;
+			l1.n1_2 columnLocals = impl_composer.o();
+			t1.d_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+			if (!validApplier) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			js.y_2.D(impl_composer, columnPolicy, setMeasurePolicy);
+			js.y_2.D(impl_composer, columnLocals, setLocals);
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), columnKeyHash)) {
+				s0.y1_2.g(columnKeyHash, impl_composer, columnKeyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, columnContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			AppTextStyles heading2 = AppTextStyles.Heading2;
+			di.b0_2.M(price);
+			String priceText = ba.c0_2.m(price);
+			long priceColor = ColorsKt.currentAppTheme(impl_composer).accent;
+			heading2.text(priceText, companion, new d2.s_2(priceColor), null, null, null, null, null, null, null, null,
+					impl_composer, 48, 48, 2040);
+			n8.r_2.w(impl_composer, false, true, false, false);
+			n8.r_2.w(impl_composer, false, true, false, false);
+			// The warning row is composed only when the balance falls short. When the balance is
+			// sufficient, nothing is reserved for it.
+			if (!hasSufficientBalance) {
+				x1.m_2 warningModifier = androidx.compose.foundation.layout.a_2.t(
+						androidx.compose.foundation.layout.e_2.g(companion),
+						DimensKt.currentDimens(impl_composer).horizontalPadding, 0.0F,
+						DimensKt.currentDimens(impl_composer).horizontalPadding,
+						DimensKt.currentDimens(impl_composer).spacingLarge, 2);
+				impl_composer.U(693286680);
+				q2.i0_2 warningPolicy = w0.b1_2.a(w0.k_2.a, centerVertically, impl_composer);
+				impl_composer.U(-1323940314);
+				int warningKeyHash = impl_composer.P;
+				l1.n1_2 warningLocals = impl_composer.o();
+				t1.d_2 warningContent = androidx.compose.ui.layout.a_2.j(warningModifier);
+				if (!validApplier) {
+					zr.j_2.r();
+					throw null;
+				}
+				impl_composer.X();
+				if (impl_composer.O) {
+					impl_composer.n(nodeFactory);
+				} else {
+					impl_composer.k0();
+				}
+				js.y_2.D(impl_composer, warningPolicy, setMeasurePolicy);
+				js.y_2.D(impl_composer, warningLocals, setLocals);
+				if (impl_composer.O || !di.b0_2.G(impl_composer.J(), warningKeyHash)) {
+					s0.y1_2.g(warningKeyHash, impl_composer, warningKeyHash, setKeyHash);
+				}
+				s0.y1_2.h(0, warningContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+				h1.b3_2.a(z9.v_2.i(R.drawable.ic_info, impl_composer), null,
+						androidx.compose.foundation.layout.e_2.m(companion, 20),
+						ColorsKt.contentColors(impl_composer).textTertiary, impl_composer, 440, 0);
+				CommonComponentsKt.Spacer(DimensKt.currentDimens(impl_composer).spacingMedium, 0.0F, impl_composer, 0,
+						2);
+				AppTextStyles body2 = AppTextStyles.Body2;
+				String warningText = ba.ua_2.D(R.string.instacart_insufficient_funds, new Object[]{benefitName},
+						impl_composer);
+				long warningLineHeight = DimensKt.currentDimens(impl_composer).labelLineHeight;
+				long warningColor = ColorsKt.contentColors(impl_composer).textTertiary;
+				body2.text(warningText, null, new d2.s_2(warningColor), null, null, new l3.n_2(warningLineHeight),
+						null, null, null, null, null, impl_composer, 0, 48, 2010);
+				n8.r_2.w(impl_composer, false, true, false, false);
+			}
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new QuantityRowLambda(price, hasSufficientBalance, quantity, benefitName, changed);
+		}
+	}
+
+	/**
+	 * Renders the review step in AppScaffold. While state.isProcessing is set, it switches the top
+	 * bar and drops the back action.
+	 */
+	public static final void CheckoutScaffold(x0.e0_2 lazyListState, ReviewState state, boolean isPlacingOrder,
+			yr.a_2 navigateBack, yr.a_2 onPlaceOrderClick, boolean isTitleHidden, l1.k_2 composer, int changed) {
+		di.b0_2.P("lazyListState", lazyListState);
+		di.b0_2.P("state", state);
+		di.b0_2.P("navigateBack", navigateBack);
+		di.b0_2.P("onPlaceOrderClick", onPlaceOrderClick);
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(7187248);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.g(lazyListState) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.g(state) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.h(isPlacingOrder) ? 256 : 128;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.i(navigateBack) ? 2048 : 1024;
+		}
+		if ((0xe000 & changed) == 0) {
+			dirty |= impl_composer.i(onPlaceOrderClick) ? 16384 : 8192;
+		}
+		if ((0x70000 & changed) == 0) {
+			dirty |= impl_composer.h(isTitleHidden) ? 131072 : 65536;
+		}
+		if ((0x5b6db & dirty) == 74898 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			impl_composer.U(-492369756);
+			Object remembered = impl_composer.J();
+			if (remembered == ab.e_2.q0) {
+				remembered = mg.c_2.q(new StateSupplier(lazyListState, 6));
+				impl_composer.h0(remembered);
+			}
+			impl_composer.s(false);
+			l1.k3_2 isScrolled = (l1.k3_2) remembered;
+			String title = ba.ua_2.C(R.string.checkout_toolbar_title, impl_composer);
+			FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+			String shownTitle = isTitleHidden ? "" : title;
+			l3.e_2 elevation = new l3.e_2(0);
+			boolean scrolled = (Boolean) isScrolled.getValue();
+			boolean isProcessing = state.isProcessing;
+			// The full title bar is shown only when the list is not scrolled and no order is
+			// processing.
+			TopBarStyle topBarStyle = !scrolled && !isProcessing ? TopBarStyle.Default
+					: TopBarStyle.NoTitleWithLeadingActions;
+			// While processing, the back action is hidden
+			yr.a_2 backAction = !isProcessing ? navigateBack : null;
+			// 3078 is 6 in slot 0 plus 6 in slot 3, marking fillElement and the elevation. The
+			// content at the fourteenth position appears only while processing, and then shows the
+			// title text.
+			CommonComponentsKt.AppScaffold(fillElement, null, shownTitle, elevation, topBarStyle, 0L, backAction, 0,
+					null, null, false, null, state.isLoading,
+					isProcessing ? mg.b_2.i(impl_composer, 1149050320, new TextLambda(title, 2)) : null, false, null,
+					mg.b_2.i(impl_composer, 1992846098, new ReviewScreen(state, lazyListState, title, isTitleHidden,
+							isPlacingOrder, onPlaceOrderClick, dirty)),
+					impl_composer, 3078, 1572864, 53154);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ReviewContentLambda(lazyListState, state, isPlacingOrder, navigateBack,
+					onPlaceOrderClick, isTitleHidden, changed);
+		}
+	}
+
+	/**
+	 * Adds the retailer, address and optional phone rows, then the directions and optional call
+	 * buttons, to the surrounding column.
+	 */
+	public static final void StoreDetails(w0.w_2 columnScope, StoreUiModel store, yr.a_2 onDirectionsClick,
+			yr.a_2 onCallClick, l1.k_2 composer, int changed) {
+		di.b0_2.P("<this>", columnScope);
+		di.b0_2.P("store", store);
+		di.b0_2.P("onDirectionsClick", onDirectionsClick);
+		di.b0_2.P("onCallClick", onCallClick);
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-2113316949);
+		int dirty;
+		if ((changed & 0x70) == 0) {
+			dirty = (impl_composer.g(store) ? 32 : 16) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.i(onDirectionsClick) ? 256 : 128;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.i(onCallClick) ? 2048 : 1024;
+		}
+		// Slot 0 (bits 1-3) is left out of both the mask and the expected value, because
+		// columnScope is never compared. The expected value is 16+128+1024 = 1168, covering store,
+		// onDirectionsClick and onCallClick.
+		if ((dirty & 0x16d1) == 1168 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			impl_composer.U(1545763753);
+			String retailer = store.retailer;
+			// A null retailer or address still shows a row, with the not-applicable text instead
+			// of the value.
+			String retailerText = retailer == null ? ba.ua_2.C(R.string.not_applicable, impl_composer) : retailer;
+			impl_composer.s(false);
+			StoreInfoRow(R.drawable.ic_retail_stores, 0, impl_composer, retailerText);
+			l1.l3_2 localDimens = AppDimensKt.LocalAppDimens;
+			CommonComponentsKt.Spacer(0.0F, ((AppDimens) impl_composer.l(localDimens)).spacingMedium, impl_composer,
+					0, 1);
+			impl_composer.U(1545763941);
+			String address = store.address;
+			String addressText = address == null ? ba.ua_2.C(R.string.not_applicable, impl_composer) : address;
+			impl_composer.s(false);
+			StoreInfoRow(R.drawable.ic_address, 0, impl_composer, addressText);
+			CommonComponentsKt.Spacer(0.0F, ((AppDimens) impl_composer.l(localDimens)).spacingMedium, impl_composer,
+					0, 1);
+			impl_composer.U(1545764053);
+			String phone = store.phone;
+			// A null or empty phone hides the phone row here and also the call button below. The
+			// two checks must stay the same.
+			if (phone != null && phone.length() != 0) {
+				StoreInfoRow(R.drawable.ic_phone, 0, impl_composer, phone);
+			}
+			impl_composer.s(false);
+			CommonComponentsKt.Spacer(0.0F, ((AppDimens) impl_composer.l(localDimens)).spacingSmall, impl_composer, 0,
+					1);
+			x1.j_2 companion = x1.j_2.b;
+			x1.m_2 rowModifier = androidx.compose.foundation.layout.e_2.g(companion);
+			w0.g_2 arrangement = w0.k_2.g;
+			impl_composer.U(693286680);
+			q2.i0_2 rowPolicy = w0.b1_2.a(arrangement, l7.e_2.y0, impl_composer);
+			impl_composer.U(-1323940314);
+			int keyHash = impl_composer.P;
+			l1.n1_2 locals = impl_composer.o();
+			s2.g_2.o.getClass();
+			m2.h_2 nodeFactory = s2.f_2.b;
+			t1.d_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+			if (!(impl_composer.a instanceof l1.d_2)) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			js.y_2.D(impl_composer, rowPolicy, s2.f_2.f);
+			js.y_2.D(impl_composer, locals, s2.f_2.e);
+			h1.x0_2 setKeyHash = s2.f_2.i;
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), keyHash)) {
+				s0.y1_2.g(keyHash, impl_composer, keyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, rowContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			w0.d1_2 rowScope = w0.d1_2.a;
+			// The directions and call buttons each get weight 1, so they split the row equally.
+			// Without a phone, the directions button takes the full width.
+			x1.m_2 directionsModifier = w0.c1_2.a(rowScope, companion, 1.0F);
+			float directionsPadding = ((AppDimens) impl_composer.l(localDimens)).spacingSmall;
+			// dirty << 15 moves onDirectionsClick from slot 2 (bits 7-9) to slot 7 (bits 22-24),
+			// which is the onClick argument of TextResButton.
+			ButtonsKt.TextResButton(directionsModifier, null, R.string.store_locator_results_directions, false, false,
+					new w0.v0_2(directionsPadding, directionsPadding, directionsPadding, directionsPadding), null,
+					onDirectionsClick, impl_composer, dirty << 15 & 0x1c00000, 90);
+			impl_composer.U(1545764630);
+			if (phone != null && phone.length() != 0) {
+				CommonComponentsKt.Spacer(((AppDimens) impl_composer.l(localDimens)).spacingMedium, 0.0F,
+						impl_composer, 0, 2);
+				x1.m_2 callModifier = w0.c1_2.a(rowScope, companion, 1.0F);
+				float callPadding = ((AppDimens) impl_composer.l(localDimens)).spacingSmall;
+				ButtonsKt.TextResButton(callModifier, null, R.string.store_locator_results_call, false, false,
+						new w0.v0_2(callPadding, callPadding, callPadding, callPadding), null, onCallClick,
+						impl_composer, dirty << 12 & 0x1c00000, 90);
+			}
+			n8.r_2.w(impl_composer, false, false, true, false);
+			impl_composer.s(false);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new StoreDetailsLambda(columnScope, store, onDirectionsClick, onCallClick, changed, 0);
+		}
+	}
+
+	/**
+	 * Renders the account screen. The title bar style follows the list scroll, and a top bar
+	 * lambda uses navigateToLogin.
+	 */
+	public static final void MyAccountContent(MyAccountState state, yr.a_2 navigateBack, yr.c_2 navigateToScreen,
+			yr.a_2 navigateToLogin, l1.k_2 composer, int changed) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-789804547);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.g(state) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.i(navigateBack) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= impl_composer.i(navigateToScreen) ? 256 : 128;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= impl_composer.i(navigateToLogin) ? 2048 : 1024;
+		}
+		if ((dirty & 0x16db) == 1170 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			x0.e0_2 lazyListState = x0.h0_2.a(impl_composer);
+			impl_composer.U(-492369756);
+			Object remembered = impl_composer.J();
+			if (remembered == ab.e_2.q0) {
+				remembered = mg.c_2.q(new StateSupplier(lazyListState, 15));
+				impl_composer.h0(remembered);
+			}
+			impl_composer.s(false);
+			l1.k3_2 isScrolled = (l1.k3_2) remembered;
+			float elevation = 0;
+			String title = ba.ua_2.C(R.string.my_account, impl_composer);
+			TopBarStyle topBarStyle = ((Boolean) isScrolled.getValue()).booleanValue()
+					? TopBarStyle.NoTitleWithLeadingActions
+					: TopBarStyle.CenteredContent;
+			// 805309440 is 6 in slot 3 (elevation) plus 6 in slot 9 (bits 28-30), marking the
+			// navigateToLogin lambda at the tenth position.
+			CommonComponentsKt.AppScaffold(null, null, title, new l3.e_2(elevation), topBarStyle, 0L, null, 0, null,
+					unnamed.a_2.n(dirty, 22, navigateToLogin, impl_composer, 70281127), false, null, false, null,
+					false, null,
+					mg.b_2.i(impl_composer, -341260644,
+							new ScreenBodyLambda(state, navigateBack, navigateToScreen, lazyListState, dirty, 4)),
+					impl_composer, 805309440, 1572864, 64995);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new t1.b_2(changed, 18, state, navigateBack, navigateToScreen, navigateToLogin);
+		}
+	}
+
+	/**
+	 * Renders the Instacart landing screen. A weighted scroll area holds the logo, balance,
+	 * quantity and instructions, and the redeem footer sits below it.
+	 */
+	public static final void InstacartLanding(InstacartUiModel uiModel, yr.a_2 onRedeemClick, l1.k_2 composer,
+			int changed) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(-735333452);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (impl_composer.g(uiModel) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= impl_composer.i(onRedeemClick) ? 32 : 16;
+		}
+		if ((dirty & 0x5b) == 18 && impl_composer.A()) {
+			impl_composer.O();
+		} else {
+			s0.p2_2 scrollState = androidx.compose.foundation.a_2.o(1, impl_composer);
+			x1.j_2 companion = x1.j_2.b;
+			FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+			x1.m_2 rootModifier = androidx.compose.foundation.a_2.f(fillElement, ab.e_2.x(impl_composer).a());
+			impl_composer.U(-483455358);
+			w0.f_2 verticalArrangement = w0.k_2.c;
+			x1.d_2 startAlignment = l7.e_2.B0;
+			q2.i0_2 rootPolicy = w0.v_2.a(verticalArrangement, startAlignment, impl_composer);
+			impl_composer.U(-1323940314);
+			int rootKeyHash = impl_composer.P;
+			l1.n1_2 rootLocals = impl_composer.o();
+			s2.g_2.o.getClass();
+			m2.h_2 nodeFactory = s2.f_2.b;
+			t1.d_2 rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
+			boolean validApplier = impl_composer.a instanceof l1.d_2;
+			if (!validApplier) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			h1.x0_2 setMeasurePolicy = s2.f_2.f;
+			js.y_2.D(impl_composer, rootPolicy, setMeasurePolicy);
+			h1.x0_2 setLocals = s2.f_2.e;
+			js.y_2.D(impl_composer, rootLocals, setLocals);
+			h1.x0_2 setKeyHash = s2.f_2.i;
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), rootKeyHash)) {
+				s0.y1_2.g(rootKeyHash, impl_composer, rootKeyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, rootContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			if ((1.0F > 0.0 ? 1 : 0) == 0) {
+				throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+			}
+			// With fill set to true and weight 1, the scrolling column takes all height left after
+			// the footer, so the footer stays at the bottom.
+			x1.m_2 scrollModifier = androidx.compose.foundation.a_2.q(new LayoutWeightElement(1.0F, true),
+					scrollState);
+			impl_composer.U(-483455358);
+			q2.i0_2 scrollPolicy = w0.v_2.a(verticalArrangement, startAlignment, impl_composer);
+			impl_composer.U(-1323940314);
+			int scrollKeyHash = impl_composer.P;
+			l1.n1_2 scrollLocals = impl_composer.o();
+			t1.d_2 scrollContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+			if (!validApplier) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			js.y_2.D(impl_composer, scrollPolicy, setMeasurePolicy);
+			js.y_2.D(impl_composer, scrollLocals, setLocals);
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), scrollKeyHash)) {
+				s0.y1_2.g(scrollKeyHash, impl_composer, scrollKeyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, scrollContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			DividersKt.AppDivider(null, 0L, impl_composer, 0, 3);
+			x1.m_2 headerModifier = androidx.compose.foundation.layout.e_2.g(companion);
+			impl_composer.U(733328855);
+			q2.i0_2 headerPolicy = w0.p_2.c(l7.e_2.q0, false, impl_composer);
+			impl_composer.U(-1323940314);
+			int headerKeyHash = impl_composer.P;
+			l1.n1_2 headerLocals = impl_composer.o();
+			t1.d_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+			if (!validApplier) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			js.y_2.D(impl_composer, headerPolicy, setMeasurePolicy);
+			js.y_2.D(impl_composer, headerLocals, setLocals);
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), headerKeyHash)) {
+				s0.y1_2.g(headerKeyHash, impl_composer, headerKeyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, headerContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+			float topPadding = DimensKt.currentDimens(impl_composer).spacingLarge;
+			x1.m_2 logoPadding = androidx.compose.foundation.layout.a_2.t(companion,
+					DimensKt.currentDimens(impl_composer).horizontalPadding, topPadding,
+					DimensKt.currentDimens(impl_composer).horizontalPadding, 0.0F, 8);
+			x1.f_2 topCenter = l7.e_2.u0;
+			x1.m_2 logoModifier = androidx.compose.foundation.layout.e_2.g(boxScope.a(logoPadding, topCenter));
+			androidx.compose.foundation.a_2.c(z9.v_2.i(R.drawable.ic_instacart_logo, impl_composer),
+					ba.ua_2.C(R.string.instacart_image, impl_composer), logoModifier, null, null, 0.0F, null,
+					impl_composer, 8, 120);
+			x1.m_2 homeLogoBoxModifier = boxScope.a(fillElement, topCenter);
+			q2.i0_2 homeLogoPolicy = s0.y1_2.e(impl_composer, -483455358, verticalArrangement, l7.e_2.C0,
+					impl_composer, -1323940314);
+			int homeLogoKeyHash = impl_composer.P;
+			l1.n1_2 homeLogoLocals = impl_composer.o();
+			t1.d_2 homeLogoContent = androidx.compose.ui.layout.a_2.j(homeLogoBoxModifier);
+			if (!validApplier) {
+				zr.j_2.r();
+				throw null;
+			}
+			impl_composer.X();
+			if (impl_composer.O) {
+				impl_composer.n(nodeFactory);
+			} else {
+				impl_composer.k0();
+			}
+			js.y_2.D(impl_composer, homeLogoPolicy, setMeasurePolicy);
+			js.y_2.D(impl_composer, homeLogoLocals, setLocals);
+			if (impl_composer.O || !di.b0_2.G(impl_composer.J(), homeLogoKeyHash)) {
+				s0.y1_2.g(homeLogoKeyHash, impl_composer, homeLogoKeyHash, setKeyHash);
+			}
+			s0.y1_2.h(0, homeLogoContent, new l1.j2_2(impl_composer), impl_composer, 2058660585);
+			androidx.compose.foundation.a_2.c(z9.v_2.i(R.drawable.ic_home_instacart_logo, impl_composer), null, null,
+					null, null, 0.0F, null, impl_composer, 56, 124);
+			n8.r_2.w(impl_composer, false, true, false, false);
+			n8.r_2.w(impl_composer, false, true, false, false);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingDivider, impl_composer, 0,
+					1);
+			AppTextStyles heading1 = AppTextStyles.Heading1;
+			String title = uiModel.title;
+			long titleColor = ColorsKt.currentAppTheme(impl_composer).textPrimary;
+			heading1.text(title, androidx.compose.foundation.layout.a_2.r(companion,
+					DimensKt.currentDimens(impl_composer).horizontalPadding, 0.0F, 2), new d2.s_2(titleColor), null,
+					null, null, null, null, null, null, null, impl_composer, 0, 48, 2040);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingMedium, impl_composer, 0, 1);
+			String balanceValue = uiModel.balanceValue;
+			di.b0_2.P("value", balanceValue);
+			ba.e0_2.q(new WalletComponentUiModel(uiModel.benefitName, balanceValue, uiModel.icon),
+					androidx.compose.foundation.layout.a_2.q(companion,
+							DimensKt.currentDimens(impl_composer).horizontalPadding,
+							DimensKt.currentDimens(impl_composer).spacingSmall),
+					0L, 0L, null, null, 0L, impl_composer, 0, 124);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingLarge, impl_composer, 0, 1);
+			DividersKt.AppDivider(androidx.compose.foundation.layout.a_2.r(companion,
+					DimensKt.currentDimens(impl_composer).horizontalPadding, 0.0F, 2), 0L, impl_composer, 0, 2);
+			int quantity = uiModel.quantity;
+			float itemPrice = uiModel.itemPrice;
+			float currentBalance = uiModel.currentBalance;
+			// The total cost is quantity times unit price, and an exact match counts as
+			// sufficient. With balance 10.0 and price 4.5, quantity 2 costs 9.0 and passes, while
+			// quantity 3 costs 13.5 and fails. Because the arithmetic is float, prices like 0.1
+			// can land just above or below the balance.
+			boolean hasSufficientBalance = currentBalance >= quantity * itemPrice;
+			String benefitName = uiModel.benefitName;
+			// itemPrice is passed as price, so the figure shown beside the quantity is the unit
+			// price, not the total.
+			QuantityWithBalanceWarning(itemPrice, hasSufficientBalance, quantity, benefitName, impl_composer, 0);
+			DividersKt.AppDivider(androidx.compose.foundation.layout.a_2.r(companion,
+					DimensKt.currentDimens(impl_composer).horizontalPadding, 0.0F, 2), 0L, impl_composer, 0, 2);
+			CommonComponentsKt.Spacer(0.0F, DimensKt.currentDimens(impl_composer).spacingDivider, impl_composer, 0,
+					1);
+			InstacartHowItWorks(0, impl_composer, uiModel.storeName);
+			impl_composer.s(false);
+			impl_composer.s(true);
+			impl_composer.s(false);
+			impl_composer.s(false);
+			// dirty >> 3 moves onRedeemClick from slot 1 to slot 0, matching the footer's first
+			// argument. 0x30 is 6 in slot 1 and marks the modifier.
+			InstacartFooterKt.InstacartFooter(onRedeemClick,
+					androidx.compose.foundation.layout.e_2.r(companion, l7.e_2.A0, 2),
+					currentBalance >= uiModel.quantity * itemPrice, uiModel.inStock, impl_composer,
+					dirty >> 3 & 0xe | 0x30);
+			n8.r_2.w(impl_composer, false, true, false, false);
+		}
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new s0.v_2(uiModel, onRedeemClick, changed, 27);
+		}
+	}
+
+	public static final void checkRadix(int radix) {
+		// The bounds 2 and 36 equal Character.MIN_RADIX and Character.MAX_RADIX. Any radix for
+		// which es.e_2(2, 36).n returns false throws, with the radix and the range in the message.
+		if (!new es.e_2(2, 36).n(radix)) {
+			throw new IllegalArgumentException(unnamed.a_2.l("radix ", radix, " was not in valid range ")
+					.append(new es.e_2(2, 36)).toString());
+		}
+	}
+
+	/**
+	 * Returns true for identical characters. When ignoreCase is true, it also returns true for
+	 * characters that match after case mapping.
+	 */
+	public static final boolean charsEqualIgnoreCase(char c, char c2, boolean ignoreCase) {
+		if (c == c2) {
+			return true;
+		}
+		if (!ignoreCase) {
+			return false;
+		}
+		char cUpperCase = Character.toUpperCase(c);
+		char cUpperCase2 = Character.toUpperCase(c2);
+		// Comparing the lowercase forms of the uppercase forms catches pairs that the uppercase
+		// check alone misses. For example, KELVIN SIGN U+212A stays U+212A when uppercased, while
+		// 'k' becomes 'K' (U+004B), so the uppercase forms differ. Both lowercase to 'k', so the
+		// pair counts as equal.
+		return cUpperCase == cUpperCase2 || Character.toLowerCase(cUpperCase) == Character.toLowerCase(cUpperCase2);
+	}
+
+	/**
+	 * Forwards the model's events to a collector that is kept until navigateToContactInformation
+	 * changes.
+	 */
+	public static final void InstacartEventsEffect(InstacartDetailsViewModel model, yr.a_2 navigateToContactInformation,
+			l1.k_2 composer, int changed) {
+		l1.o_2 impl_composer = (l1.o_2) composer;
+		impl_composer.V(1821070288);
+		ms.g_2 events = model.getEvents();
+		impl_composer.U(1157296644);
+		boolean changedInstance = impl_composer.g(navigateToContactInformation);
+		Object objRememberedValue = impl_composer.J();
+		// A new collector is built when the callback differs from the stored one, or when the
+		// stored value is still ab.e_2.q0. This keeps an old navigateToContactInformation from
+		// being reused.
+		if (changedInstance || objRememberedValue == ab.e_2.q0) {
+			objRememberedValue = new InstacartEventCollector(navigateToContactInformation, null);
+			impl_composer.h0(objRememberedValue);
+		}
+		impl_composer.s(false);
+		ba.d0_2.t(events, null, (yr.e_2) objRememberedValue, impl_composer, 520, 1);
+		l1.t1_2 endRestartGroup = impl_composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new s0.v_2(model, navigateToContactInformation, changed, 28);
+		}
+	}
+
+	public static final boolean isWhitespaceOrSpace(char c) {
+		// Each test covers characters the other misses. isWhitespace rejects no-break spaces such
+		// as U+00A0, and isSpaceChar rejects controls such as '\t' and '\n'. The union accepts
+		// both groups.
+		return Character.isWhitespace(c) || Character.isSpaceChar(c);
+	}
+}

@@ -1,0 +1,81 @@
+package app.benefits.ui2;
+
+import app.benefits.sections.OtherBenefitsSection;
+import app.benefits.state.BenefitsState;
+import app.benefits.ui.CheckoutComposables;
+import app.cart2.ComposeScreensKt;
+import app.functions.ContentSlot;
+import app.functions.impl.LambdaBase;
+import app.lang.Unit;
+import app.ui.compose3.ItemScope;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.screens.ScreenContentLambda5;
+
+/**
+ * Content for one list row: variant 0 draws the other benefits wallets section, and any other
+ * value draws the accessibility phone entry.
+ */
+public final class BenefitsItemLambda extends LambdaBase implements ContentSlot {
+    public BenefitsItemLambda(BenefitsState benefitsState, int i) {
+        super(3);
+        this.variant = i;
+        this.benefits = benefitsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+
+        if (i == 0) {
+            renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return unit;
+        }
+        renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return unit;
+    }
+
+    public final void renderItem(ItemScope itemScope, Composer composer, int i) {
+        int i2 = this.variant;
+        BenefitsState benefitsState = this.benefits;
+
+        switch (i2) {
+            case 0:
+                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+
+                // Skip recomposition when nothing changed and the composer allows it
+                if ((i & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // otherBenefits is read at render time from the state captured when this lambda
+                // was built.
+                OtherBenefitsSection.showWalletsSection(null, benefitsState.otherBenefits, ScreenContentLambda5.accountPreview, composer, 384, 1);
+
+                return;
+            default:
+                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+
+                // Same skip check as variant 0.
+                if ((i & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // phoneNumber is passed as is; BenefitsListLambda adds this row only when it is
+                // non-null.
+                CheckoutComposables.showAccessibilityPhone(0, composer, benefitsState.phoneNumber);
+
+                return;
+        }
+    }
+
+    public final int variant;
+    public final BenefitsState benefits;
+}

@@ -1,0 +1,64 @@
+package app.card;
+
+import app.benefits.ui.nc_2;
+import app.cardactivation.MemberInformation;
+import app.member.MemberRepository;
+import app.model.CarrierId;
+import mr.g_2;
+import mr.m_2;
+import app.flow4.i_2;
+import qr.d_2;
+import rr.a_2;
+import sr.h_2;
+import yr.e_2;
+
+/**
+ * Builds a CardActivator from the input pair plus the fixed repository, key and page settings.
+ */
+public final class FetchDetailsFlow extends h_2 implements e_2 {
+
+    public final MemberRepository api;
+    public final String key;
+    public final int pageIndex;
+    public final int pageSize;
+    public Object pair;
+
+    public FetchDetailsFlow(MemberRepository api, String key, int pageIndex, int pageSize, d_2 completion) {
+        super(2, completion);
+        this.api = api;
+        this.key = key;
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public d_2 create(Object input, d_2 completion) {
+        FetchDetailsFlow flow = new FetchDetailsFlow(api, key, pageIndex, pageSize, completion);
+        // invokeSuspend reads both halves from pair, so it must be set before that runs.
+        flow.pair = input;
+        return flow;
+    }
+
+    @Override
+    public Object invoke(Object input, Object completion) {
+        // A fresh instance per call keeps one call's pair from leaking into another.
+        return ((FetchDetailsFlow) create((g_2) input, (d_2) completion)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        a_2 singleton = a_2.COROUTINE_SUSPENDED;
+        nc_2.C(result);
+        g_2 memberPair = (g_2) pair;
+        CarrierId carrierId = (CarrierId) memberPair.U;
+        String carrierIdValue = null;
+        // The value cast to CarrierId may be null; CardActivator then gets a null id string.
+        if (carrierId != null) {
+            carrierIdValue = carrierId.value;
+        }
+        MemberInformation memberInfo = (MemberInformation) memberPair.V;
+        CardActivator activator = new CardActivator(carrierIdValue, api, key, pageIndex, pageSize, memberInfo, null);
+        // Returns the wrapped activator directly; this body never suspends.
+        return new i_2(activator);
+    }
+}

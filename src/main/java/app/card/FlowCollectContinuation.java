@@ -1,0 +1,32 @@
+package app.card;
+
+import app.flow.ViewEventCollector;
+import app.flow4.h_2;
+import qr.d_2;
+import sr.c_2;
+
+/**
+ * Resume frame for collector.emit; invokeSuspend stores the value and re-enters emit with this
+ * same object.
+ */
+public final class FlowCollectContinuation extends c_2 {
+
+    public Object result;
+    public int state;
+    public h_2 savedFlow;
+    public final ViewEventCollector collector;
+
+    public FlowCollectContinuation(ViewEventCollector collector, d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        result = value;
+        // The sign bit marks this continuation as being resumed
+        state |= Integer.MIN_VALUE;
+        // Passes null as the value; emit gets its resumed data through this continuation.
+        return collector.emit(null, this);
+    }
+}

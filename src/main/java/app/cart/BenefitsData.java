@@ -1,0 +1,35 @@
+package app.cart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.Data;
+
+import app.cart2.ComposeScreensKt;
+
+import app.ui.appupdate.DebugNames;
+
+public final class BenefitsData implements Data {
+    public final List benefits;
+
+    public BenefitsData(ArrayList benefits) {
+        // The list is kept as passed, not copied.
+        this.benefits = benefits;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof BenefitsData) && ComposeScreensKt.equalsNullable(this.benefits, ((BenefitsData) obj).benefits));
+    }
+
+    @Override
+    public final int hashCode() {
+        // benefits must be non-null to hash. Its hash is the list's element-by-element hash.
+        return this.benefits.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("Data(benefits="), this.benefits, ')');
+    }
+}

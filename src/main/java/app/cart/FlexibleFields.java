@@ -1,0 +1,33 @@
+package app.cart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cart2.ComposeScreensKt;
+
+import app.ui.appupdate.DebugNames;
+
+public final class FlexibleFields {
+    public final List flexibleCodeFields;
+
+    public FlexibleFields(ArrayList flexibleCodeFields) {
+        // Stored as passed, not copied. Equality and hash follow List rules, so element order
+        // matters.
+        this.flexibleCodeFields = flexibleCodeFields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof FlexibleFields) && ComposeScreensKt.equalsNullable(this.flexibleCodeFields, ((FlexibleFields) obj).flexibleCodeFields));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.flexibleCodeFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("FlexibleFields(flexibleCodeFields="), this.flexibleCodeFields, ')');
+    }
+}

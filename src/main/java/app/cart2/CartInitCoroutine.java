@@ -1,0 +1,49 @@
+package app.cart2;
+
+import app.benefits.ui.BenefitsScreens;
+import app.cart3.MealsUpdateProductToCart;
+import app.meal.MealOptionsBundle;
+import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
+import mr.m_2;
+
+/**
+ * This coroutine body turns a non-null meal options bundle into a MealsUpdateProductToCart action
+ * on the cart view model. A null bundle does nothing.
+ */
+public final class CartInitCoroutine extends sr.h_2 implements yr.e_2 {
+    public final MealOptionsBundle state;
+    public final CartViewModel model;
+
+    public CartInitCoroutine(MealOptionsBundle mealOptionsBundle, CartViewModel cartViewModel, qr.d_2 continuation) {
+        super(2, continuation);
+        this.state = mealOptionsBundle;
+        this.model = cartViewModel;
+    }
+
+    @Override
+    public final qr.d_2 create(Object obj, qr.d_2 continuation) {
+        return new CartInitCoroutine(this.state, this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance through create, runs its body at once with Unit, and
+        // always returns Unit.
+        CartInitCoroutine coroutine = (CartInitCoroutine) create((js.x_2) obj, (qr.d_2) obj2);
+        m_2 unit = m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This is checked first, before the view model sees any action.
+        BenefitsScreens.throwIfFailed(obj);
+        MealOptionsBundle mealOptionsBundle = this.state;
+        if (mealOptionsBundle != null) {
+            MealsUpdateProductToCart mealsUpdateProductToCart = new MealsUpdateProductToCart(mealOptionsBundle);
+            this.model.onViewAction(mealsUpdateProductToCart);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.cart2;
+
+import app.address3.ScreenViewModel;
+import mr.m_2;
+
+/**
+ * Bound reference to ScreenViewModel.close. classId 0, 1 and any other value all call close.
+ */
+public final class CloseReference extends zr.i_2 implements yr.a_2 {
+    public final int classId;
+
+    @Override
+    public final Object invoke() {
+        invokeClose();
+        return m_2.a;
+    }
+
+    public CloseReference(int i, ScreenViewModel screenViewModel) {
+        super(0, screenViewModel, ScreenViewModel.class, "close", "close()V", 0);
+        this.classId = i;
+    }
+
+    public final void invokeClose() {
+        int i = this.classId;
+        Object obj = this.receiver;
+        switch (i) {
+            case 0:
+            default:
+                ((ScreenViewModel) obj).close();
+                return;
+            case 1:
+                ((ScreenViewModel) obj).close();
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.cart2
+
+import checkout.ui.CartItemUpdates
+import com.nb.benefitspro.feature.cart.presentation.CartViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+
+private suspend fun CartViewModel.removeCartItem() {
+    // A missing selected item throws here, before the try and before any view event.
+    val cartItem = getCurrentState().selectedItemForDeletion!!
+    val wallet = cartItem.wallet
+    val storeId = wallet.code
+    val productId = cartItem.productId
+    val productItemNumber = cartItem.productItemNumber
+    val cartItemResult = cartManager.cartState.value.findItem(productId, productItemNumber, storeId)!!
+    // Quoted with quantity 0 and delta 0.
+    val removeFlow = cartManager.quoteCartItem(
+        CartItemUpdates.withDelta(cartItemResult.copy(quantity = 0), 0),
+        null
+    )
+
+    try {
+        dispatchDefaultViewEvent()
+
+        refreshCartItem(
+            productId = productId,
+            productItemNumber = productItemNumber,
+            storeId = storeId,
+            shouldReCallApi = true
+        )
+        removeFlow
+            .catch { handleItemMutationError(cartItem) }
+            .collect()
+        // Success and errors caught by the catch operator return here.
+        return
+    } catch (e: Exception) {
+        // Failed removal restores the item below
+    }
+
+    // Pending counts reset only when an exception escapes the try.
+    pendingIncrementCount = 0
+    pendingDecrementCount = 0
+    handleItemMutationError(cartItem)
+}

@@ -1,0 +1,37 @@
+package app.cart3;
+
+import app.cart2.ComposeScreensKt;
+import app.wallet.OrderItemUiModel;
+
+/**
+ * Cart action to remove one item. The item is checked for null, so hashCode can read it directly.
+ */
+public final class DeleteItem implements CartAction {
+    public final OrderItemUiModel item;
+
+    public DeleteItem(OrderItemUiModel orderItemUiModel) {
+        ComposeScreensKt.checkParameterNotNull("item", orderItemUiModel);
+        this.item = orderItemUiModel;
+    }
+
+    /**
+     * Two requests for equal items compare equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteItem)) {
+            return false;
+        }
+        return ComposeScreensKt.equalsNullable(this.item, ((DeleteItem) obj).item);
+    }
+
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    public final String toString() {
+        return "DeleteItem(item=" + this.item + ')';
+    }
+}

@@ -1,0 +1,146 @@
+package app.cart4;
+
+import app.api.AppHelper;
+
+import app.cart2.ComposeScreensKt;
+
+import java.util.List;
+
+import support.ComposerHelper;
+
+import app.flow.window.EmptyLists;
+
+import common.HashCombiner;
+
+public final class CartData {
+    public static final AppHelper DEFAULT_PADDING;
+    public static final CartData EMPTY;
+    public final List items;
+    public final CartSummary cartSummary;
+    public final CartSummary checkoutSummary;
+    public final Float rewardValue;
+    public final boolean useRewards;
+    public final List rewards;
+    public final boolean loading;
+
+    static {
+        DEFAULT_PADDING = new AppHelper(13, 0);
+        List emptyList = EmptyLists.INSTANCE;
+        CartSummary summary = CartSummary.EMPTY;
+        EMPTY = new CartData(emptyList, summary, summary, 0.0f, false, emptyList, false);
+    }
+
+    public CartData(List items, CartSummary cartSummary, CartSummary checkoutSummary, Float rewardValue, boolean useRewards, List rewards, boolean loading) {
+        ComposeScreensKt.checkParameterNotNull("items", items);
+        ComposeScreensKt.checkParameterNotNull("cartSummary", cartSummary);
+        ComposeScreensKt.checkParameterNotNull("checkoutSummary", checkoutSummary);
+        this.items = items;
+        this.cartSummary = cartSummary;
+        this.checkoutSummary = checkoutSummary;
+        this.rewardValue = rewardValue;
+        this.useRewards = useRewards;
+        this.rewards = rewards;
+        this.loading = loading;
+    }
+
+    public static CartData copy$default(CartData cartData, List items, CartSummary cartSummary, CartSummary checkoutSummary, boolean loading,
+                                        int i) {
+        List itemsToUse = (i & 1) != 0 ? cartData.items : items;
+        CartSummary cartSummaryToUse = (i & 2) != 0 ? cartData.cartSummary : cartSummary;
+        CartSummary checkoutSummaryToUse = (i & 4) != 0 ? cartData.checkoutSummary : checkoutSummary;
+        Float rewardValue = (i & 8) != 0 ? cartData.rewardValue : null;
+        boolean useRewards = (i & 16) != 0 ? cartData.useRewards : false;
+        List rewards = (i & 32) != 0 ? cartData.rewards : null;
+        boolean loadingToUse = (i & 64) != 0 ? cartData.loading : loading;
+        cartData.getClass();
+        ComposeScreensKt.checkParameterNotNull("items", itemsToUse);
+        ComposeScreensKt.checkParameterNotNull("cartSummary", cartSummaryToUse);
+        ComposeScreensKt.checkParameterNotNull("checkoutSummary", checkoutSummaryToUse);
+        ComposeScreensKt.checkParameterNotNull("rewards", rewards);
+        return new CartData(itemsToUse, cartSummaryToUse, checkoutSummaryToUse, rewardValue, useRewards, rewards, loadingToUse);
+    }
+
+    public final CartItem findItem(String productId, String code, String systemId) {
+        ComposerHelper.checkParametersNotNull("productId", productId, "itemCode", code, "walletCode", systemId);
+        Iterable iterable = items;
+        Object obj = null;
+        for (Object object : iterable) {
+            CartItem item = (CartItem) object;
+            boolean result = true;
+            if (!ComposeScreensKt.equalsNullable(item.product.id, productId) || !ComposeScreensKt.equalsNullable(item.product.itemCode, code)
+                    || !ComposeScreensKt.equalsNullable(item.wallet.code, systemId)) {
+                result = false;
+            }
+            if (!result) continue;
+            obj = object;
+            break;
+        }
+        return (CartItem) obj;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CartData)) {
+            return false;
+        }
+        CartData cartData = (CartData) object;
+        if (!ComposeScreensKt.equalsNullable(items, cartData.items)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(cartSummary, cartData.cartSummary)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(checkoutSummary, cartData.checkoutSummary)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(rewardValue, cartData.rewardValue)) {
+            return false;
+        }
+        if (useRewards != cartData.useRewards) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(rewards, cartData.rewards)) {
+            return false;
+        }
+        return loading == cartData.loading;
+    }
+
+    @Override
+    public final int hashCode() {
+        int checkoutSummaryHashCode = (checkoutSummary.hashCode()
+                + (cartSummary.hashCode()
+                + (items.hashCode() * 31)
+        ) * 31
+        ) * 31;
+        Float rewardValueHashCode = this.rewardValue;
+        int rewardUsedHashCode = (checkoutSummaryHashCode
+                + (rewardValueHashCode == null ? 0 : rewardValueHashCode.hashCode())
+        ) * 31;
+        int useRewardsHashCode = this.useRewards ? 1 : 0;
+        int useRewardsResultHashCode = (rewardUsedHashCode + (useRewardsHashCode != 0 ? 1 : useRewardsHashCode)) * 31;
+        int useRewardsList = HashCombiner.combineListHash(this.rewards, useRewardsResultHashCode, 31);
+        int loadingHashCode = this.loading ? 1 : 0;
+        return useRewardsList + (loadingHashCode == 0 ? loadingHashCode : 1);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CartData(items=");
+        sb.append(items);
+        sb.append(", cartSummary=");
+        sb.append(cartSummary);
+        sb.append(", checkoutSummary=");
+        sb.append(checkoutSummary);
+        sb.append(", rewardValueAppliedToCart=");
+        sb.append(rewardValue);
+        sb.append(", useRewards=");
+        sb.append(useRewards);
+        sb.append(", rewards=");
+        sb.append(rewards);
+        sb.append(", loading=");
+        return ComposerHelper.buildWithBoolean(sb, loading, ')');
+    }
+}

@@ -1,0 +1,117 @@
+package app.cart5;
+
+import app.benefits.ui.BenefitsScreens;
+import app.benefits.ui.CheckoutUiKt;
+import app.cart.Item;
+import app.cart.Reward;
+import app.cart.ShoppingCart2;
+import app.cart.ShoppingCartData;
+import app.cart2.ComposeScreensKt;
+import app.flow3.CombineCollector;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import data.mapping.CombineFlow;
+import data.mapping.ThresholdFlow;
+import data.mapping.WalletsHolder;
+import rewards.ShoppingCartReward;
+import app.wallet5.WalletFlowTransform;
+
+/**
+ * Maps each (cart, flag) pair to a ThresholdFlow fed by the combined wallet flows of the cart's
+ * items and the GENERAL reward amount.
+ */
+public final class RewardsStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object value;
+    public final CartRepository repository;
+
+    public RewardsStateMapper(CartRepository cartRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = cartRepository;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        RewardsStateMapper rewardsStateMapper = new RewardsStateMapper(this.repository, continuation);
+        rewardsStateMapper.value = value;
+        return rewardsStateMapper;
+    }
+
+    @Override
+    public final Object invoke(Object pair, Object continuation) {
+        return ((RewardsStateMapper) create((Pair) pair, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        BenefitsScreens.throwIfFailed(obj);
+        Pair cartWithFlag = (Pair) this.value;
+        ShoppingCartData component1 = (ShoppingCartData) cartWithFlag.component1();
+        boolean component2 = (Boolean) cartWithFlag.component2();
+        WalletsHolder walletsHolder = this.repository.cartMapper;
+        walletsHolder.getClass();
+        ComposeScreensKt.checkParameterNotNull("data", component1);
+        ShoppingCart2 shoppingCart = component1.shoppingCart;
+        Float youPay;
+        float amount;
+        // youPay is 0 for a cart with no rewards, but null when rewards exist and none has
+        // category code GENERAL.
+        if (!((Collection) shoppingCart.rewards).isEmpty()) {
+            // Looks up the first reward of the "GENERAL" category
+            Iterator iterator = ((Iterable) shoppingCart.rewards).iterator();
+            Object candidate;
+            do {
+                boolean hasNext = iterator.hasNext();
+                // Reset on every pass, so running out of rewards without a match leaves youPay
+                // null.
+                youPay = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                // Every reward checked before the match must have non-null details and category,
+                // or the comparison throws.
+                candidate = iterator.next();
+            } while (!ComposeScreensKt.equalsNullable(((Reward) candidate).details.category.code, "GENERAL"));
+            Reward reward = (Reward) candidate;
+            ShoppingCartReward details;
+            if (reward != null && (details = reward.details) != null) {
+                amount = details.amount;
+                youPay = amount;
+            }
+        } else {
+            amount = 0.0F;
+            youPay = amount;
+        }
+        Iterable items = (Iterable) shoppingCart.items;
+        ArrayList list = new ArrayList<>(nr.n_2.Y(items));
+        for (Item item : (Iterable<Item>) items) {
+            String walletCode = item.walletCode;
+            // Every item must carry a wallet code; a null code fails this check and aborts the
+            // mapping.
+            ComposeScreensKt.checkParameterNotNull("value", walletCode);
+            WalletFlowTransform walletFlow = walletsHolder.walletsManager.observeWallet(walletCode);
+            list.add(new CombineCollector(walletFlow, walletsHolder, item, 1));
+        }
+        Flow walletFlows;
+        // An empty cart emits one empty list directly instead of building CombineFlow over no
+        // flows.
+        if (list.isEmpty()) {
+            walletFlows = CheckoutUiKt.flowOfValue(EmptyList.INSTANCE);
+        } else {
+            Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow[0]);
+            walletFlows = new CombineFlow(flows, 0);
+        }
+        return new ThresholdFlow(walletFlows, component2, youPay, component1, walletsHolder);
+    }
+}

@@ -1,0 +1,94 @@
+package app.checkout;
+
+import app.address2.AddressUiModel;
+import app.benefits.ui.AddressSheetComposables;
+import app.benefits.ui.ExceptionsKt;
+import app.cart2.ComposeScreensKt;
+import app.checkout.review2.ReviewState;
+import app.checkout3.PlaceOrderState;
+import app.checkout4.CardInfo;
+import app.checkout4.CheckoutState;
+import app.checkout4.OrderUpdatesContactInfo;
+import app.checkout4.PaymentScreenState;
+import app.checkout4.PlaceOrderScreenState;
+import app.checkout4.ShippingScreenState;
+import app.model.Address;
+import app.wallet.OrderUpdatesUiModel;
+import app.wallet.PaymentOverviewUiModel;
+import app.wallet.ShippingOverviewUiModel;
+
+import e8.HashKeyExtractor;
+
+import app.text.regex.k_2;
+
+import yr.Function1;
+
+import app.functions.impl.Lambda;
+
+/**
+ * Maps the current checkout state into a screen state. Variant 0 builds the place-order state, and
+ * every other variant builds the review state.
+ */
+public final class CheckoutStateMapper extends Lambda implements Function1 {
+
+    public final int variant;
+    public final CheckoutState source;
+
+    public CheckoutStateMapper(CheckoutState checkoutState, int i) {
+        super(1);
+        this.variant = i;
+        this.source = checkoutState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                PlaceOrderState placeOrderState = (PlaceOrderState) obj;
+                ComposeScreensKt.checkParameterNotNull("state", placeOrderState);
+                PlaceOrderScreenState placeOrderScreenState = source.placeOrderScreenState;
+                // placeOrderScreenState must be set for variant 0, or this check throws.
+                ComposeScreensKt.checkNotNull(placeOrderScreenState);
+                // Only errorState is carried over from the incoming state. The first flag is
+                // always false, and the list is rebuilt from the shipments.
+                return new PlaceOrderState(false, placeOrderState.errorState,
+                        ComposeScreensKt.toSavedCardList(placeOrderScreenState.shipments));
+            }
+            default: {
+                ReviewState reviewState = (ReviewState) obj;
+                ComposeScreensKt.checkParameterNotNull("state", reviewState);
+                ShippingScreenState shippingScreenState = source.shippingScreenState;
+                // Without shipping screen state, both the address and the order-updates model are
+                // null.
+                Address address = shippingScreenState != null ? shippingScreenState.shippingAddress : null;
+                AddressUiModel addressUiModel = address != null ? ExceptionsKt.toAddressUiModel(address) : null;
+                ShippingScreenState shippingScreenState2 = source.shippingScreenState;
+                OrderUpdatesUiModel orderUpdatesUiModel = null;
+                OrderUpdatesContactInfo orderUpdatesContactInfo = shippingScreenState2 != null ? shippingScreenState2.orderUpdatesContactInfo : null;
+                if (orderUpdatesContactInfo != null) {
+                    // The email is passed as is, while the phone number is formatted.
+                    orderUpdatesUiModel = new OrderUpdatesUiModel(
+                            orderUpdatesContactInfo.emailAddress,
+                            AddressSheetComposables.formatPhoneNumber(orderUpdatesContactInfo.phoneNumber));
+                }
+                ShippingOverviewUiModel shippingOverviewUiModel = new ShippingOverviewUiModel(addressUiModel, orderUpdatesUiModel);
+                PaymentOverviewUiModel paymentOverviewUiModel = reviewState.paymentOverview;
+                PaymentScreenState paymentScreenState = source.paymentScreenState;
+                CardInfo cardInfo = paymentScreenState != null ? paymentScreenState.paymentCardInfo : null;
+                String cardNumber = cardInfo != null ? cardInfo.cardNumber : null;
+                // Without a card number this is the empty string, not null.
+                String lastFourDigits = cardNumber != null ? k_2.U0(cardNumber, 4) : "";
+                PaymentScreenState paymentScreenState2 = source.paymentScreenState;
+                CardInfo cardInfo2 = paymentScreenState2 != null ? paymentScreenState2.paymentCardInfo : null;
+                String cardNumber2 = cardInfo2 != null ? cardInfo2.cardNumber : null;
+                // A missing card number is passed in as an empty string, so extract never receives
+                // null.
+                String hashKey = HashKeyExtractor.extract(cardNumber2 != null ? cardNumber2 : "");
+                PaymentOverviewUiModel copy = PaymentOverviewUiModel.copy(paymentOverviewUiModel, null, null, null, null, false, lastFourDigits, hashKey, null, 159);
+                // The incoming state is kept apart from the replaced shipping and payment
+                // overviews and the explicit false flags.
+                return ReviewState.copy(reviewState, false, null, false, shippingOverviewUiModel, copy, null, 39);
+            }
+        }
+    }
+}

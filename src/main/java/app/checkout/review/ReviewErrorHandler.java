@@ -1,0 +1,97 @@
+package app.checkout.review;
+
+import app.benefits.ui.ResultsKt;
+import app.flow4.FlowSink;
+import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel;
+import continuations.ContinuationHandle;
+import coroutines.ContinuationLambda;
+import functions.ContentSlot;
+import results.UnitValue;
+import suspension.SuspendState;
+
+/**
+ * Three-argument suspend handler taking a collector, a throwable and a continuation. kind 0 passes
+ * the throwable to handleError. Other kinds call resetReview and ignore the throwable.
+ */
+public final class ReviewErrorHandler extends ContinuationLambda implements ContentSlot {
+    /**
+     * Not final, because a fresh instance gets the error assigned after construction.
+     */
+    public Throwable error;
+    public final int kind;
+    public final ReviewViewModel viewModel;
+
+
+    public ReviewErrorHandler(ContinuationHandle continuation, ReviewViewModel viewModel, int kind) {
+        super(3, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object error, Object continuation) {
+        switch(kind){
+            case 0: {
+                return this.invoke((FlowSink) collector, (Throwable) error, (ContinuationHandle) continuation);
+
+            }
+            default: {
+                return this.invoke((FlowSink) collector, (Throwable) error, (ContinuationHandle) continuation);
+
+            }
+        }
+    }
+
+
+    /**
+     * Each call builds a new handler bound to the caller's continuation, so separate calls never
+     * share the error field.
+     */
+    public final Object invoke(FlowSink collector, Throwable error, ContinuationHandle continuation) {
+        UnitValue unit;
+        switch (kind) {
+            case 0: {
+                ReviewErrorHandler reviewErrorHandler = new ReviewErrorHandler(continuation, this.viewModel, 0);
+                reviewErrorHandler.error = error;
+                // invokeSuspend's result is discarded. This method always returns Unit.
+                reviewErrorHandler.invokeSuspend(UnitValue.INSTANCE);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+            default: {
+                ReviewErrorHandler reviewErrorHandler = new ReviewErrorHandler(continuation, this.viewModel, 1);
+                reviewErrorHandler.error = error;
+                reviewErrorHandler.invokeSuspend(UnitValue.INSTANCE);
+                unit = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        UnitValue result;
+
+        switch(kind) {
+            case 0:{SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                // The resume state goes through throwIfFailed before the view model is touched.
+                ResultsKt.throwIfFailed(state);
+                this.viewModel.handleError(this.error);
+                result = UnitValue.INSTANCE;
+
+            }
+                break;
+            default:{
+                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                ResultsKt.throwIfFailed(state);
+                // This branch never reads error.
+                ReviewViewModel.resetReview(this.viewModel);
+                result = UnitValue.INSTANCE;
+
+            }
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,96 @@
+package app.checkout.routes;
+
+import app.benefits.ui.CheckoutComposablesKt;
+import app.benefits.ui.ScreenComposablesKt;
+import app.benefits.ui.ScreenContentKt;
+import app.benefits.ui.ScreensKt;
+import app.benefits.ui.WalletScreensKt;
+import app.cart2.ComposeScreensKt;
+import app.functions.Action0;
+import app.functions.ContentSlot;
+import app.functions.impl.LambdaBase;
+
+import android.os.BaseBundle;
+
+import mr.m_2;
+
+/**
+ * Variant 0 shows checkout, 1 Instacart details, 2 Instacart contact info, 3 place order, and any
+ * other value card activation.
+ */
+public final class DestinationContent extends LambdaBase implements ContentSlot {
+    // Selects which destination this content renders.
+    public final int variant;
+    public final Action0 onCancel;
+    public final Action0 onSuccess;
+
+    /**
+     * onSuccess is always passed to the screen before onCancel. Unlike
+     * ViewModelDestinationContent, this class holds no view model.
+     */
+    public DestinationContent(Action0 action0, Action0 action02, int i) {
+        super(3);
+        this.variant = i;
+        this.onSuccess = action0;
+        this.onCancel = action02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                m_2 unit = m_2.a;
+                run((q5.k_2) obj, (l1.k_2) obj2);
+                return unit;
+            case 1:
+                m_2 unit2 = m_2.a;
+                run((q5.k_2) obj, (l1.k_2) obj2);
+                return unit2;
+            case 2:
+                m_2 unit3 = m_2.a;
+                run((q5.k_2) obj, (l1.k_2) obj2);
+                return unit3;
+            case 3:
+                m_2 unit4 = m_2.a;
+                run((q5.k_2) obj, (l1.k_2) obj2);
+                return unit4;
+            default:
+                m_2 unit5 = m_2.a;
+                run((q5.k_2) obj, (l1.k_2) obj2);
+                return unit5;
+        }
+    }
+
+    public final void run(q5.k_2 backStackEntry, l1.k_2 composer) {
+        switch (this.variant) {
+            case 0:
+                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                CheckoutComposablesKt.CheckoutScreen(this.onSuccess, this.onCancel, composer, 0);
+                return;
+            case 1:
+                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                ScreensKt.InstacartDetailsScreen(this.onSuccess, this.onCancel, composer, 0);
+                return;
+            case 2:
+                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                ScreenComposablesKt.InstacartContactInfoScreen(this.onSuccess, this.onCancel, composer, 0);
+                return;
+            case 3:
+                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                WalletScreensKt.PlaceOrderScreen(this.onSuccess, this.onCancel, composer, 0);
+                return;
+            default:
+                // The card activation screen needs "cardActivationImageUrl" from the entry's
+                // arguments. A missing bundle or key fails the not-null check.
+                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", backStackEntry);
+                Action0 action0 = this.onSuccess;
+                Action0 action02 = this.onCancel;
+                BaseBundle bundle = backStackEntry.c();
+                ComposeScreensKt.checkNotNullObject(bundle);
+                String string = bundle.getString("cardActivationImageUrl");
+                ComposeScreensKt.checkNotNullObject(string);
+                ScreenContentKt.CardActivationRoute(action0, action02, string, composer, 0, 0);
+                return;
+        }
+    }
+}

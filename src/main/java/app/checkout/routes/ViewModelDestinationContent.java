@@ -1,0 +1,107 @@
+package app.checkout.routes;
+
+import app.address3.ScreenViewModel;
+import app.benefits.ui.CheckoutScreensKt;
+import app.benefits.ui.CollectionIndexUtils;
+import app.benefits.ui.ScreenComposablesKt;
+import app.cart2.ComposeScreensKt;
+import app.functions.Action0;
+import app.functions.ContentSlot;
+import app.functions.impl.LambdaBase;
+import app.wallet.ui.NavigationActionHandler;
+import app.actions.NavigateUpFunction;
+import app.actions.NavigationLambda;
+
+import android.os.BaseBundle;
+
+import mr.m_2;
+
+/**
+ * Three-argument content lambda. Variant 0 shows payment, 1 shows review, 2 shows the Instacart
+ * review, and any other value shows card replacement.
+ */
+public final class ViewModelDestinationContent extends LambdaBase implements ContentSlot {
+    // Selects which destination this content renders.
+    public final int variant;
+    public final Action0 onCancel;
+    public final Action0 onSuccess;
+    public final ScreenViewModel screenViewModel;
+
+    /**
+     * This constructor always selects variant 3, the card replacement screen.
+     */
+    public ViewModelDestinationContent(ScreenViewModel screenViewModel, NavigationActionHandler navigationActionHandler, NavigationLambda navigationLambda) {
+        super(3);
+        this.variant = 3;
+        this.onSuccess = navigationActionHandler;
+        this.onCancel = navigationLambda;
+        this.screenViewModel = screenViewModel;
+    }
+
+    /**
+     * Any value of i other than 0, 1 or 2 falls through to card replacement.
+     */
+    public ViewModelDestinationContent(ScreenViewModel screenViewModel, NavigateUpFunction navigateUpFunction, NavigationLambda navigationLambda, int i) {
+        super(3);
+        this.variant = i;
+        this.screenViewModel = screenViewModel;
+        this.onSuccess = navigateUpFunction;
+        this.onCancel = navigationLambda;
+    }
+
+    /**
+     * Only the default branch reads the back stack entry's arguments. Branches 0 to 2 just
+     * null-check the entry.
+     */
+    public final void run(q5.k_2 navBackStackEntry, l1.k_2 composer) {
+        switch (this.variant) {
+            case 0:
+                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                CheckoutScreensKt.paymentScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
+                return;
+            case 1:
+                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                CheckoutScreensKt.reviewScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
+                return;
+            case 2:
+                ScreenViewModel screenViewModel = this.screenViewModel;
+                Action0 action0 = this.onSuccess;
+                Action0 action02 = this.onCancel;
+                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                CollectionIndexUtils.InstacartReviewScreen(screenViewModel, action0, action02, composer, 8);
+                return;
+            default:
+                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
+                // A missing argument bundle or "fenroRiaImageUrl" key fails the not-null
+                // check before the screen is composed.
+                BaseBundle bundle = navBackStackEntry.c();
+                ComposeScreensKt.checkNotNullObject(bundle);
+                String string = bundle.getString("fenroRiaImageUrl");
+                ComposeScreensKt.checkNotNullObject(string);
+                ScreenComposablesKt.FenroRiaScaffold(this.onSuccess, this.onCancel, string, this.screenViewModel, composer, 4096);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0:
+                m_2 unit = m_2.a;
+                run((q5.k_2) p1, (l1.k_2) p2);
+                return unit;
+            case 1:
+                m_2 unit2 = m_2.a;
+                run((q5.k_2) p1, (l1.k_2) p2);
+                return unit2;
+            case 2:
+                m_2 unit3 = m_2.a;
+                run((q5.k_2) p1, (l1.k_2) p2);
+                return unit3;
+            default:
+                m_2 unit4 = m_2.a;
+                run((q5.k_2) p1, (l1.k_2) p2);
+                return unit4;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.checkout.ui;
+
+import mr.m_2;
+import app.functions.impl.k_2;
+
+public final class UnitLambda2 extends k_2 implements yr.a_2 {
+    public static final UnitLambda2 INSTANCE = new UnitLambda2();
+
+    public UnitLambda2() {
+        super(0);
+    }
+
+    /**
+     * Zero-argument function that always returns m_2.a, as super(0) declares.
+     */
+    public final Object invoke() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.checkout2;
+
+import app.api.a_2;
+import app.api.c_2;
+import app.api.j_2;
+import app.benefits.ui.CheckoutUiKt;
+import app.cart.BenefitsData;
+import app.cart2.ComposeScreensKt;
+import e8.e_2;
+import e8.f_2;
+
+import java.util.List;
+
+/**
+ * Reads and writes BenefitsData as one benefits list, each item handled by BenefitAdapter.
+ */
+public final class BenefitsAdapter implements a_2 {
+    public static final BenefitsAdapter INSTANCE = new BenefitsAdapter();
+    public static final List RESPONSE_NAMES = CheckoutUiKt.singletonListOf("benefits");
+
+    @Override
+    public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        // A repeated name keeps the last list; a missing one leaves list null at the check below.
+        while (jsonReader.X(RESPONSE_NAMES) == 0) {
+            list = c_2.a(c_2.d(BenefitAdapter.INSTANCE)).a(jsonReader, customScalarAdapters);
+        }
+        ComposeScreensKt.checkNotNullObject(list);
+        return new BenefitsData(list);
+    }
+
+    @Override
+    public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
+        BenefitsData benefitsData = (BenefitsData) obj;
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", benefitsData);
+        jsonWriter.o0("benefits");
+        c_2.a(c_2.d(BenefitAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, benefitsData.benefits);
+    }
+}

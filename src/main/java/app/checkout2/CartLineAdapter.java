@@ -1,0 +1,94 @@
+package app.checkout2;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
+import app.benefits.ui.CollectionIndexUtils;
+import app.cart.Product3;
+import app.cart.ShoppingCartItem;
+import app.cart2.ComposeScreensKt;
+import unnamed.MiscHelpers;
+
+import java.util.List;
+
+/**
+ * Converts one cart line JSON object to and from ShoppingCartItem.
+ */
+public final class CartLineAdapter implements JsonAdapter {
+    public static final CartLineAdapter INSTANCE = new CartLineAdapter();
+    public static final List RESPONSE_NAMES = CollectionIndexUtils.listOfElements("product", "unitPrice", "totalPrice", "walletCode", "quantity");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Product3 product = null;
+        Float unitPrice = null;
+        Float totalPrice = null;
+        String walletCode = null;
+        Integer quantity = null;
+        while (true) {
+            // Indexes 0 to 4 follow RESPONSE_NAMES: product, unitPrice, totalPrice, walletCode,
+            // quantity. Any other index ends the object and builds the item.
+            int i = jsonReader.selectName(RESPONSE_NAMES);
+
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        if (i != 3) {
+                            if (i != 4) {
+                                // All five fields are required. Each boxed value is checked before
+                                // it is unboxed into a primitive.
+                                ComposeScreensKt.checkNotNullObject(product);
+                                ComposeScreensKt.checkNotNullObject(unitPrice);
+                                float unitPriceValue = unitPrice;
+                                ComposeScreensKt.checkNotNullObject(totalPrice);
+                                float totalPriceValue = totalPrice;
+                                ComposeScreensKt.checkNotNullObject(walletCode);
+                                ComposeScreensKt.checkNotNullObject(quantity);
+                                int quantityValue = quantity;
+                                return new ShoppingCartItem(product, unitPriceValue, totalPriceValue, walletCode, quantityValue);
+                            }
+                            quantity = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                            continue;
+                        }
+                        walletCode = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        continue;
+                    }
+                    // Prices arrive as doubles and are narrowed to float. For example, 0.1 is
+                    // stored as 0.1f, which is about 0.100000001490116.
+                    totalPrice = (float) jsonReader.nextDouble();
+                    continue;
+                }
+                unitPrice = (float) jsonReader.nextDouble();
+                continue;
+            }
+
+            // Product passes through the nullable wrapper, but the end check still requires it.
+            product = (Product3) Adapters.nullable(ProductAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        ShoppingCartItem shoppingCartItem = (ShoppingCartItem) value;
+
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", shoppingCartItem);
+        jsonWriter.name("product");
+
+        Adapters.nullable(ProductAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, shoppingCartItem.product);
+        jsonWriter.name("unitPrice");
+        // The third argument is the name of the next field. Each call writes its float and then
+        // that name, which is why no name call precedes walletCode.
+        MiscHelpers.writeFloatAndString(shoppingCartItem.unitPrice, jsonWriter, "totalPrice");
+        MiscHelpers.writeFloatAndString(shoppingCartItem.totalPrice, jsonWriter, "walletCode");
+
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, shoppingCartItem.walletCode);
+        jsonWriter.name("quantity");
+        Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, shoppingCartItem.quantity);
+    }
+}

@@ -1,0 +1,52 @@
+package app.checkout2;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
+import app.benefits.ui.CollectionIndexUtils;
+import app.cart.Member;
+import app.cart.MemberData;
+import app.cart2.ComposeScreensKt;
+
+import java.util.List;
+
+/**
+ * Wraps the member object, found under "member", as MemberData.
+ */
+public final class MemberWrapperAdapter implements JsonAdapter {
+    public static final MemberWrapperAdapter INSTANCE = new MemberWrapperAdapter();
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Member fromJson = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The member object is parsed by PlanAdapter inside the not-null wrapper.
+            fromJson = (Member) Adapters.notNull(Adapters.nullable(PlanAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+        }
+
+        // There is no end check here. If "member" never appears, MemberData receives null.
+        return new MemberData(fromJson);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        MemberData memberData = (MemberData) obj;
+
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", memberData);
+        jsonWriter.name("member");
+
+        Adapters.notNull(Adapters.nullable(PlanAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, memberData.member);
+    }
+
+    static {
+        List singletonListOf = CollectionIndexUtils.singletonListOf("member");
+        RESPONSE_NAMES = singletonListOf;
+    }
+}

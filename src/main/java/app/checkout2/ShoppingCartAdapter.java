@@ -1,0 +1,54 @@
+package app.checkout2;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
+import app.benefits.ui.CollectionIndexUtils;
+import app.cart.ShoppingCart;
+import app.cart.ShoppingCartData2;
+import app.cart2.ComposeScreensKt;
+
+import java.util.List;
+
+/**
+ * Top-level data holding the single shoppingCart field, which is parsed by
+ * ItemsRewardsAdapter.instance.
+ */
+public final class ShoppingCartAdapter implements JsonAdapter {
+    public static final ShoppingCartAdapter INSTANCE = new ShoppingCartAdapter();
+    public static final List RESPONSE_NAMES;
+
+    @Override
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ShoppingCart shoppingCart = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The nullable wrapper accepts a JSON null, but the cart is still required below.
+            shoppingCart = (ShoppingCart) Adapters.nullable(ItemsRewardsAdapter.instance).fromJson(jsonReader, customScalarAdapters);
+        }
+
+        // A missing or null shoppingCart is rejected here.
+        ComposeScreensKt.checkNotNullObject(shoppingCart);
+        return new ShoppingCartData2(shoppingCart);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ShoppingCartData2 shoppingCartData = (ShoppingCartData2) obj;
+
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", shoppingCartData);
+        jsonWriter.name("shoppingCart");
+        // Same wrapper as fromJson, so written data reads back unchanged.
+        Adapters.nullable(ItemsRewardsAdapter.instance).toJson(jsonWriter, customScalarAdapters, shoppingCartData.shoppingCart);
+    }
+
+    static {
+        List singletonListOf = CollectionIndexUtils.singletonListOf("shoppingCart");
+        RESPONSE_NAMES = singletonListOf;
+    }
+}

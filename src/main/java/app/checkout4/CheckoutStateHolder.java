@@ -1,0 +1,38 @@
+package app.checkout4;
+
+import app.cart2.ComposeScreensKt;
+
+import java.util.List;
+
+import app.flow4.r1_2;
+import app.flow4.s1_2;
+
+/**
+ * Holds the checkout state, starting from CheckoutState.EMPTY.
+ */
+public final class CheckoutStateHolder {
+    public final r1_2 mutableState = s1_2.a(CheckoutState.EMPTY);
+    public final r1_2 state;
+
+    public CheckoutStateHolder() {
+        // state refers to the same object as mutableState.
+        this.state = this.mutableState;
+    }
+
+    /**
+     * Replaces only the place order screen with one built from shipments; the other screens stay
+     * as they are.
+     */
+    public final void updateShipments(List shipments) {
+        ComposeScreensKt.checkParameterIsNotNull("shipments", shipments);
+        r1_2 stateFlow;
+        Object current;
+        // Retries until the compare-and-set succeeds.
+        do {
+            stateFlow = this.mutableState;
+            // The value is read again on every attempt so a change made in between is kept rather
+            // than overwritten.
+            current = stateFlow.getValue();
+        } while (!stateFlow.j(current, CheckoutState.copy$default((CheckoutState) current, (ShippingScreenState) null, (PaymentScreenState) null, (ReviewScreenState) null, new PlaceOrderScreenState(shipments), 7)));
+    }
+}

@@ -1,0 +1,66 @@
+package app.checkout5;
+
+public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final yr.c_2 callback;
+
+    public FilterOptionLambda(yr.c_2 callback, int variant) {
+        super(2);
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    /**
+     * Variants 3, 4 and the default differ only in the event type that wraps option and selected.
+     */
+    public final void onFilterSelected(zk.a_2 option, boolean selected) {
+        switch (this.variant) {
+            case 3:
+                di.b0_2.P("filterOption", option);
+                this.callback.invoke(new yk.c_2(option, selected));
+                return;
+            case 4:
+                di.b0_2.P("filterOption", option);
+                this.callback.invoke(new yk.d_2(option, selected));
+                return;
+            default:
+                di.b0_2.P("filterOption", option);
+                this.callback.invoke(new yk.e_2(option, selected));
+                return;
+        }
+    }
+
+    @Override // yr.e_2
+    public final Object invoke(Object first, Object second) {
+        mr.m_2 unit = mr.m_2.a;
+        switch (this.variant) {
+            case 0:
+                r_2 scope = (r_2) first;
+                ((Number) second).intValue();
+                long span = ((c_2) this.callback.invoke(scope)).a;
+                return new c_2(span);
+            case 1:
+                // Only the first argument reaches the callback; the second is ignored.
+                this.callback.invoke(first);
+                return unit;
+            case 2:
+                String text = (String) first;
+                lh.c_2 type = (lh.c_2) second;
+                di.b0_2.P("text", text);
+                di.b0_2.P("type", type);
+                this.callback.invoke(new lh.g_2(text, type));
+                return unit;
+            case 3:
+                // The second argument must be a Boolean and becomes the selected flag.
+                onFilterSelected((zk.a_2) first, ((Boolean) second).booleanValue());
+                return unit;
+            case 4:
+                onFilterSelected((zk.a_2) first, ((Boolean) second).booleanValue());
+                return unit;
+            default:
+                onFilterSelected((zk.a_2) first, ((Boolean) second).booleanValue());
+                return unit;
+        }
+    }
+}

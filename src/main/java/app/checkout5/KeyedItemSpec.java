@@ -1,0 +1,29 @@
+package app.checkout5;
+
+public final class KeyedItemSpec implements z0.r_2 {
+    public final yr.c_2 key;
+    public final yr.e_2 content;
+    public final yr.c_2 contentType;
+    public final yr.g_2 placement;
+
+    /**
+     * Holds an item's key, content, content type and placement. The interface exposes only key and
+     * contentType, the latter through a().
+     */
+    public KeyedItemSpec(yr.c_2 key, yr.e_2 content, yr.c_2 contentType, t1.d_2 placement) {
+        this.key = key;
+        this.content = content;
+        this.contentType = contentType;
+        this.placement = placement;
+    }
+
+    @Override // z0.r_2
+    public final yr.c_2 a() {
+        return this.contentType;
+    }
+
+    @Override // z0.r_2
+    public final yr.c_2 getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,66 @@
+package app.contactus.presentation;
+
+import android.content.Context;
+
+import app.contactus.ContactUsIdle;
+
+import app.phone.PhoneUtils;
+
+import l1.k3_2;
+
+import mr.m_2;
+
+import qr.d_2;
+
+import sr.h_2;
+
+import ui.effect.Action2;
+import ui.effect.Effect;
+
+import yr.e_2;
+
+/**
+ * Runs once for each emitted action. create builds a fresh instance that shares the context and
+ * urlFlow, so each action gets its own event field.
+ */
+public final class OpenUrlEffect extends h_2 implements e_2 {
+    public Object event;
+    public final Context context;
+    public final k3_2 urlFlow;
+
+    public OpenUrlEffect(Context context, k3_2 urlFlow, d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.urlFlow = urlFlow;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        OpenUrlEffect openUrlEffect = new OpenUrlEffect(this.context, this.urlFlow, continuation);
+        openUrlEffect.event = value;
+        return openUrlEffect;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((OpenUrlEffect)this.create((Action2)p0, (d_2)p1)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        rr.a_2 coroutineSuspended = rr.a_2.COROUTINE_SUSPENDED;
+        aa.nc_2.C($result);
+        Action2 action;
+        // Only an Effect wrapping ContactUsIdle dials. Any other action is ignored, and the call
+        // still completes with the unit result.
+        if ((action = (Action2) this.event) instanceof Effect) {
+            if (((Effect) action).effect instanceof ContactUsIdle) {
+                // Reads the number current when the action arrives, not when this effect was
+                // built.
+                String tel = (String) this.urlFlow.getValue();
+                PhoneUtils.dialPhoneNumber(this.context, tel);
+            }
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.coroutines;
+
+import app.suspend.Continuation;
+import app.suspend.impl.ContinuationImpl;
+
+/**
+ * Saved state for a suspended loadRecentlyViewedProducts call. Resuming re-enters that function
+ * with this frame, so it continues at the stored label.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public HomeProductsRepository L$0;
+    public int label;
+    public Object result;
+    public final HomeProductsRepository this$0;
+
+    public LoadContinuation(HomeProductsRepository homeProductsRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = homeProductsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark this frame as resumed so the suspend function reuses it
+        this.label |= Integer.MIN_VALUE;
+        return HomeProductsRepository.loadRecentlyViewedProducts(this.this$0, null, this);
+    }
+}

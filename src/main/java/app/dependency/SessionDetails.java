@@ -1,0 +1,41 @@
+package app.dependency;
+
+import app.cart2.ComposeScreensKt;
+import d.HashCombiner;
+
+/**
+ * Equality and hashing depend only on sessionId.
+ */
+public final class SessionDetails {
+    public final String sessionId;
+
+    /**
+     * Null is checked here, which lets hashCode call sessionId.hashCode without its own null
+     * check.
+     */
+    public SessionDetails(String str) {
+        ComposeScreensKt.checkParameterNotNull("sessionId", str);
+        this.sessionId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SessionDetails)) {
+            return false;
+        }
+        return ComposeScreensKt.equalsNullable(this.sessionId, ((SessionDetails) obj).sessionId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sessionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.appendWithSuffix(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+    }
+}

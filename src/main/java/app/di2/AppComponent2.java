@@ -1,0 +1,239 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.context.ContextHolder;
+
+import baseapi.BaseApiHolder;
+
+import app.cart2.ComposeScreensKt;
+
+import com.nb.benefitspro.core.common.storage.UserPreferences;
+
+import app.di.ComponentLifecycle;
+
+import app.benefits.ui.CheckoutUiKt;
+
+import app.download2.ActivityComponentSource;
+
+import generated.GeneratedComponentHolder;
+
+import app.graphql.ApolloQueryExecutor;
+
+import http.OkHttpClientBuilder;
+
+import httputil.TimeoutDuration;
+
+import java.util.concurrent.TimeUnit;
+
+import json.JsonSerializer;
+
+import lazyfactory.DeferredFactory;
+
+import mapping.WalletsHolder;
+
+import app.memberquery.MemberQueryApi;
+
+import app.wallet5.PaymentRepository;
+
+import app.fenroria.screen.ScreenComposablesKt;
+
+import app.repository.ProductRepository;
+
+import provider.LazyProvider;
+
+import app.network.ApiRequestFactory;
+
+import app.salestax.SalesTaxSource;
+
+import serialization.TypeAdapter;
+
+import serialization.ViewModelProviderFactory;
+
+import app.settings.MemberSession;
+
+import app.repo.StateRepository;
+
+import app.storage.EncryptedPrefs;
+
+import app.ui.appupdate.DebugNames;
+
+import lf.UsStateProvider;
+
+import app.wiring.AppWiring;
+
+/**
+ * Holds one provider per binding index. The factory methods below build new objects on every call,
+ * and pull shared dependencies through these provider fields.
+ */
+public final class AppComponent2 implements AppComponentInterface, ActivityComponentSource, ComponentLifecycle, GeneratedComponentHolder {
+
+    public final ApiRequestFactory requestFactory;
+    public final AppComponent2 self = this;
+
+    public final ContextHolder applicationHolder;
+    public LazyProvider binding0;
+    public LazyProvider binding1;
+    public LazyProvider binding10;
+    public LazyProvider binding11;
+    public LazyProvider binding12;
+    public LazyProvider binding13;
+    public LazyProvider binding14;
+    public LazyProvider binding16;
+    public LazyProvider binding17;
+    public LazyProvider binding18;
+    public LazyProvider binding19;
+    public LazyProvider binding2;
+    public LazyProvider binding20;
+    public LazyProvider binding21;
+    public LazyProvider binding23;
+    public LazyProvider binding24;
+    public LazyProvider binding26;
+    public LazyProvider binding27;
+    public LazyProvider binding28;
+    public LazyProvider binding29;
+    public LazyProvider binding3;
+    public LazyProvider binding30;
+    public LazyProvider binding31;
+    public LazyProvider binding32;
+    public LazyProvider binding33;
+    public LazyProvider binding34;
+    public LazyProvider binding35;
+    public LazyProvider binding36;
+    public LazyProvider binding37;
+    public LazyProvider binding4;
+    public LazyProvider binding6;
+    public LazyProvider binding7;
+    public LazyProvider binding8;
+    public LazyProvider binding9;
+    public LazyProvider deferredFactory;
+    public LazyProvider networkClient;
+    public LazyProvider retrofit;
+    public LazyProvider stringResolverBinding;
+
+    public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
+        this.applicationHolder = contextHolder;
+        this.requestFactory = apiRequestFactory;
+        // Each provider resolves its binding by index on first use.
+        this.binding0 = DebugNames.lazyValueOf(this, 0);
+        // The field suffix does not follow the index passed. For example, binding1 resolves index
+        // 4, binding10 index 1 and stringResolverBinding index 2. Trace a binding by this index,
+        // not by the field name.
+        this.binding1 = DebugNames.lazyValueOf(this, 4);
+        this.binding2 = DebugNames.lazyValueOf(this, 3);
+        this.binding3 = DebugNames.lazyValueOf(this, 6);
+        this.binding4 = DebugNames.lazyValueOf(this, 5);
+        this.stringResolverBinding = DebugNames.lazyValueOf(this, 2);
+        this.binding6 = DebugNames.lazyValueOf(this, 9);
+        this.binding7 = DebugNames.lazyValueOf(this, 8);
+        this.binding8 = DebugNames.lazyValueOf(this, 7);
+        this.binding9 = DebugNames.lazyValueOf(this, 10);
+        this.binding10 = DebugNames.lazyValueOf(this, 1);
+        this.binding11 = DebugNames.lazyValueOf(this, 11);
+        this.binding12 = DebugNames.lazyValueOf(this, 12);
+        this.binding13 = DebugNames.lazyValueOf(this, 15);
+        this.binding14 = DebugNames.lazyValueOf(this, 14);
+        this.networkClient = DebugNames.lazyValueOf(this, 13);
+        this.binding16 = DebugNames.lazyValueOf(this, 16);
+        this.binding17 = DebugNames.lazyValueOf(this, 17);
+        this.binding18 = DebugNames.lazyValueOf(this, 18);
+        this.binding19 = DebugNames.lazyValueOf(this, 19);
+        this.binding20 = DebugNames.lazyValueOf(this, 21);
+        this.binding21 = DebugNames.lazyValueOf(this, 20);
+        this.retrofit = DebugNames.lazyValueOf(this, 22);
+        this.binding23 = DebugNames.lazyValueOf(this, 23);
+        this.binding24 = DebugNames.lazyValueOf(this, 24);
+        // Index 25 is the only binding built through DeferredFactory rather than
+        // DebugNames.lazyValueOf.
+        this.deferredFactory = DeferredFactory.create(new DependencyProvider(this, 25));
+        this.binding26 = DebugNames.lazyValueOf(this, 26);
+        this.binding27 = DebugNames.lazyValueOf(this, 27);
+        this.binding28 = DebugNames.lazyValueOf(this, 28);
+        this.binding29 = DebugNames.lazyValueOf(this, 29);
+        this.binding30 = DebugNames.lazyValueOf(this, 30);
+        this.binding31 = DebugNames.lazyValueOf(this, 31);
+        this.binding32 = DebugNames.lazyValueOf(this, 32);
+        this.binding33 = DebugNames.lazyValueOf(this, 33);
+        this.binding34 = DebugNames.lazyValueOf(this, 34);
+        this.binding35 = DebugNames.lazyValueOf(this, 35);
+        this.binding36 = DebugNames.lazyValueOf(this, 36);
+        this.binding37 = DebugNames.lazyValueOf(this, 37);
+    }
+
+    /**
+     * Returns the provider itself, not its value, so callers choose when get runs.
+     */
+    public static LazyProvider getBinding19Provider(AppComponent2 appComponent2) {
+        return appComponent2.binding19;
+    }
+
+    public static LazyProvider getBinding7Provider(AppComponent2 appComponent2) {
+        return appComponent2.binding7;
+    }
+
+    public static LazyProvider getBinding12Provider(AppComponent2 appComponent2) {
+        return appComponent2.binding12;
+    }
+
+    /**
+     * Builds a new StateRepository, ProductRepository and WalletsHolder on every call. Only the
+     * query executor and the payment repository come from the shared providers.
+     */
+    public static StateRepository createApiRepository(AppComponent2 appComponent2) {
+        return new StateRepository(new ProductRepository((ApolloQueryExecutor) appComponent2.networkClient.get()), appComponent2.createUserPreferences(), new WalletsHolder((PaymentRepository) appComponent2.retrofit.get()), new AppWiring());
+    }
+
+    public static OkHttpClientBuilder createOkHttpClient(AppComponent2 appComponent2) {
+        // Fails fast when the holder has no context, even though the builder below never reads it.
+        ScreenComposablesKt.checkProvidesNotNull(appComponent2.applicationHolder.context);
+        TimeUnit unit = TimeUnit.SECONDS;
+        ComposeScreensKt.checkParameterNotNull("unit", unit);
+        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+        // Connect, read and write all use 30 seconds. Changing one leaves the other two at 30.
+        builder.connectTimeoutMillis = TimeoutDuration.checkDuration(30L, unit);
+        builder.readTimeoutMillis = TimeoutDuration.checkDuration(30L, unit);
+        builder.writeTimeoutMillis = TimeoutDuration.checkDuration(30L, unit);
+        return builder;
+    }
+
+    public static SalesTaxSource createRemoteDataSource(AppComponent2 appComponent2) {
+        // Both API wrappers receive the value of the same networkClient provider.
+        return new SalesTaxSource(new BaseApiHolder((ApolloQueryExecutor) appComponent2.networkClient.get()), new MemberQueryApi((ApolloQueryExecutor) appComponent2.networkClient.get()), new AppWiring());
+    }
+
+    public static UsStateProvider createResourceSource(AppComponent2 appComponent2) {
+        return new UsStateProvider(appComponent2.createStringResolver());
+    }
+
+    /**
+     * Finds the application from the held context and returns its application context. A null at
+     * either step throws instead of being returned.
+     */
+    public final Context getAppContext() {
+        Context context = CheckoutUiKt.findApplication(this.applicationHolder.context);
+        ScreenComposablesKt.checkProvidesNotNull(context);
+        Context applicationContext = context.getApplicationContext();
+        ComposeScreensKt.checkNotNullWithMessage("getApplicationContext(...)", applicationContext);
+        return applicationContext;
+    }
+
+    public final StringResolver createStringResolver() {
+        return new StringResolver(getAppContext());
+    }
+
+    /**
+     * Each call creates a new MemberSession with its own "user_preferences_store" prefs and a
+     * fresh UserPreferences adapter. Only memberIdPreferences comes from the shared binding1
+     * provider.
+     */
+    public final MemberSession createUserPreferences() {
+        Context appContext = getAppContext();
+        AppWiring appWiring = new AppWiring();
+        JsonSerializer jsonSerializer = new JsonSerializer();
+        TypeAdapter typeAdapterA = new ViewModelProviderFactory(jsonSerializer).adapter(UserPreferences.class);
+        EncryptedPrefs memberIdPreferences = (EncryptedPrefs) this.binding1.get();
+        // A null from binding1 throws here, before the session is built.
+        ComposeScreensKt.checkParameterNotNull("memberIdPreferences", memberIdPreferences);
+        return new MemberSession(new EncryptedPrefs(appContext, "user_preferences_store"), memberIdPreferences, appWiring, typeAdapterA);
+    }
+}

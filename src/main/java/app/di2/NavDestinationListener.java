@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.cart2.ComposeScreensKt;
+
+import com.nb.benefitspro.MainActivity;
+
+import events.DestinationChanged;
+
+import navigation.NavigationController;
+
+import navigation.NavigationDestination;
+
+public final class NavDestinationListener {
+
+    public final MainActivity activity;
+
+    public NavDestinationListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * controller is never used but is still checked. A null in either argument throws before any
+     * event is sent.
+     */
+    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
+        ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", controller);
+        ComposeScreensKt.checkParameterNotNull("destination", destination);
+        int stability = MainActivity.STABILITY;
+        // Reports the route of the parent destination, or null when there is none.
+        NavigationDestination parent;
+        this.activity.getViewModel().onEvent(new DestinationChanged((parent = destination.parent) != null ? parent.route : null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.events3;
+
+import app.flow4.EventFlow;
+import app.flow4.EventFlows;
+
+import mr.Unit;
+
+public final class EventBus implements EventEmitter {
+    /**
+     * When the buffer is full, the oldest event is dropped instead of suspending the emitter.
+     */
+    public final EventFlow flow = EventFlows.newFlow(0, 16, ls.BufferOverflow.DROP_OLDEST, 1);
+
+    public final Object emitEvent(Source source, qr.Continuation continuation) {
+        Object emit = this.flow.emit(source, continuation);
+        // The suspension marker is passed through so that the caller suspends. Otherwise Unit is
+        // returned.
+        return emit == rr.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    public final void tryEmitEvent(Source event) {
+        this.flow.tryEmit(event);
+    }
+}

@@ -1,0 +1,106 @@
+package app.filters
+
+import app.address3.BaseFiltersHelper
+import app.collections.createItemList
+import app.collections.wrapItemList
+import app.common.ItemList
+import filter.Dates
+import filter.FilterOptionUiModel
+import filter.FilterSection
+import filter.Types
+import filter.Wallets
+
+class FilterStore : BaseFiltersHelper() {
+
+    /**
+     * Stays null until the first non-empty call to setInitialFilters, and is replaced on each
+     * save.
+     */
+    private var initialFilters: ItemList<FilterSection>? = null
+    var selectedFilters: ItemList<FilterSection> = createItemList()
+    private var currentFilters: ItemList<FilterSection> = createItemList()
+
+    fun setInitialFilters(filters: ItemList<FilterSection>) {
+        // Only the first non-empty list is kept; later calls are ignored, so only saveFilters
+        // moves this baseline.
+        if ((initialFilters ?: createItemList()).isEmpty()) {
+            initialFilters = filters
+        }
+    }
+
+    fun setCurrentFilters(filters: ItemList<FilterSection>) {
+        this.currentFilters = filters
+    }
+
+    override fun getCurrentlyUpdatedFilters(): Any {
+        return currentFilters
+    }
+
+    override fun setCurrentlyUpdatedFilters(filters: Any) {
+        // The cast checks only for ItemList, not its element type; any other type throws
+        // ClassCastException.
+        setCurrentFilters(filters as ItemList<FilterSection>)
+    }
+
+    suspend fun saveFilters() {
+        val newFilters = mutableListOf<FilterSection>()
+        // Sections with no selected options are dropped, and section types other than these three
+        // are skipped.
+        currentFilters.forEach {
+            when (it) {
+                is Wallets -> {
+                    val selectedWalletOptions = getSelectedFilterOptions(it.filterOptions)
+                    if (selectedWalletOptions.isNotEmpty())
+                        newFilters.add(Wallets(platerOptions = selectedWalletOptions))
+                }
+                is Dates -> {
+                    val selectedWalletOptions = getSelectedFilterOptions(it.filterOptions)
+                    if (selectedWalletOptions.isNotEmpty())
+                        newFilters.add(Dates(dateOptions = selectedWalletOptions))
+                }
+                is Types -> {
+                    val selectedWalletOptions = getSelectedFilterOptions(it.filterOptions)
+                    if (selectedWalletOptions.isNotEmpty())
+                        newFilters.add(Types(typeOptions = selectedWalletOptions))
+                }
+                else -> {}
+            }
+        }
+        selectedFilters = newFilters.wrapItemList()
+        innerCurrentUsedFilters.emit(selectedFilters)
+        // The saved current filters become the new baseline for later comparisons.
+        initialFilters = currentFilters
+    }
+
+    companion object {
+        fun selectDefaultFilter(filters: ItemList<FilterOptionUiModel>): ItemList<FilterOptionUiModel> {
+            return replaceFilterOption(
+                filters = filters,
+                option = filters.find {
+                    // An option with id "4" must be present, or the !! throws
+                    // NullPointerException.
+                    it.id == "4"
+                }!!.copy(
+                    selected = true
+                )
+            )
+        }
+
+        private fun replaceFilterOption(
+            filters: ItemList<FilterOptionUiModel>,
+            option: FilterOptionUiModel
+        ): ItemList<FilterOptionUiModel> {
+            val newFilters = filters.toMutableList()
+            // Matches by name; if no name matches, indexOfFirst returns -1 and the assignment
+            // throws IndexOutOfBoundsException.
+            newFilters[newFilters.indexOfFirst { it.name.equals(option.name) }] = option
+            return newFilters.map {
+                // Every entry not equal to option is deselected, so only the chosen option stays
+                // selected.
+                if (it == option)
+                    option
+                else it.copy(selected = false)
+            }.wrapItemList()
+        }
+    }
+}

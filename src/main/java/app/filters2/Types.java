@@ -1,0 +1,43 @@
+package app.filters2;
+
+import app.cart2.ComposeScreensKt;
+
+import app.ui.appupdate.DebugNames;
+
+import java.util.List;
+
+/**
+ * Wrapper over type filter options. Two instances are equal when their lists are equal element by
+ * element in order. Other wrapper classes never match.
+ */
+public final class Types {
+    public final List filterOptions;
+
+    public Types(List filterOptions) {
+        this.filterOptions = filterOptions;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Types)) {
+            return false;
+        }
+
+        Types other = (Types) obj;
+        if (!ComposeScreensKt.equalsNullable(this.filterOptions, other.filterOptions)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.filterOptions.hashCode();
+    }
+
+    public final String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("Types(filterOptions="), this.filterOptions, ')');
+    }
+}

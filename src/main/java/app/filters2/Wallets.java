@@ -1,0 +1,43 @@
+package app.filters2;
+
+import app.cart2.ComposeScreensKt;
+
+import app.ui.appupdate.DebugNames;
+
+import java.util.List;
+
+/**
+ * Wrapper over wallet filter options. Equality and hash come from the list alone, so swapping two
+ * options makes the instances unequal.
+ */
+public final class Wallets {
+    public final List filterOptions;
+
+    public Wallets(List filterOptions) {
+        this.filterOptions = filterOptions;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Wallets)) {
+            return false;
+        }
+
+        Wallets other = (Wallets) obj;
+        if (!ComposeScreensKt.equalsNullable(this.filterOptions, other.filterOptions)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.filterOptions.hashCode();
+    }
+
+    public final String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("Wallets(filterOptions="), this.filterOptions, ')');
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow.continuation;
+
+public final class ProcessContinuation extends sr.c_2 {
+    public Object result;
+    public int state;
+    public final WalletBalanceRepository owner;
+
+    public ProcessContinuation(WalletBalanceRepository walletBalanceRepository, qr.d_2 continuation) {
+        super(continuation);
+        this.owner = walletBalanceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchWallets this is a resumption, so it reads result and
+        // continues from state.
+        this.state |= Integer.MIN_VALUE;
+        return WalletBalanceRepository.fetchWallets(this.owner, this);
+    }
+}

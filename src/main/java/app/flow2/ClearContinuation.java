@@ -1,0 +1,28 @@
+package app.flow2;
+
+/**
+ * Suspend state for {@link Execution#clear}.
+ */
+public final class ClearContinuation extends sr.c_2 {
+    public Object result;
+
+    public int state;
+
+    public Execution execution;
+
+    public final Execution owner;
+
+    public ClearContinuation(Execution source, qr.d_2 continuation) {
+        super(continuation);
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Keeps the lower bits of state and sets the sign bit before clear is called again.
+        state |= 0x80000000;
+
+        return owner.clear(this);
+    }
+}

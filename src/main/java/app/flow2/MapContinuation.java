@@ -1,0 +1,32 @@
+package app.flow2;
+
+import java.util.Iterator;
+
+/**
+ * Suspend state for {@link Source#map}.
+ */
+public final class MapContinuation extends sr.c_2 {
+    public Object result;
+
+    public int state;
+
+    public Iterator domain;
+
+    public Source source;
+
+    public final Source owner;
+
+    public MapContinuation(Source source, qr.d_2 completion) {
+        super(completion);
+        this.owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Only the sign bit is added, and the lower bits of state survive for map to read.
+        state |= 0x80000000;
+
+        return owner.map(this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql
+
+import app.benefits.ui.qc_2
+import app.flow.continuation.WalletBalanceFetch
+import app.navigation.graph.NavGraphLambda
+import app.result.DefaultListResult
+import app.result.EmptyListResult
+import app.result.ListResult
+import app.result.PageInfo
+import app.result.PagedApiResult
+import kotlinx.coroutines.flow.Flow
+
+class NetworkResponseFetcher{
+    var offset: PageInfo? = null
+    suspend fun fetch(
+        request: WalletBalanceFetch,
+        responseHandler: NavGraphLambda,
+        isAppending: Boolean
+    ): ListResult {
+        val page: PageInfo? = offset
+        // Once the last page said there is no next page, a non-appending fetch returns empty
+        // without calling the request.
+        if (page != null && !page.hasNextPage && !isAppending) {
+            return EmptyListResult()
+        }
+        // Appending or a first fetch sends no cursor; otherwise the previous end cursor is sent.
+        val nextPage = if (isAppending || page == null) null else page.endCursor
+        val apiResult: PagedApiResult = request.invoke(nextPage)
+        // The cursor moves even when the page turns out to have no items.
+        offset = apiResult.pageInfo
+        val result = responseHandler.invoke(apiResult) as Flow<*>
+        val items = qc_2.C(result) as List<*>
+        if (items.isEmpty()) {
+            return EmptyListResult()
+        }
+        return if (!apiResult.pageInfo.hasNextPage) {
+            EmptyListResult(items)
+        } else {
+            DefaultListResult(items)
+        }
+    }
+}

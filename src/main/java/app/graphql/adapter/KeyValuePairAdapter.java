@@ -1,0 +1,66 @@
+package app.graphql.adapter;
+
+import app.api.a_2;
+import app.api.c_2;
+import app.api.j_2;
+
+import app.benefits.ui.bf_2;
+import app.benefits.ui.qc_2;
+
+import app.cart2.ComposeScreensKt;
+
+import app.data.product.ProductAttribute1;
+
+import e8.e_2;
+import e8.f_2;
+
+import java.util.List;
+
+/**
+ * Same key/value shape as StringPairAdapter but builds ProductAttribute1; ProductVariantAdapter
+ * uses it for variant attributes.
+ */
+public final class KeyValuePairAdapter implements a_2 {
+    public static final KeyValuePairAdapter INSTANCE = new KeyValuePairAdapter();
+    public static final List RESPONSE_NAMES = qc_2.P(new String[]{"key", "value"});
+
+    @Override
+    public final Object d(e_2 reader, j_2 customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", reader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        String key = null;
+        String value = null;
+
+        while(true) {
+            int index = reader.X(RESPONSE_NAMES);
+            switch (index) {
+                case 0:
+                    key = (String)c_2.a.d(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    value = (String)c_2.a.d(reader, customScalarAdapters);
+                    break;
+                // Any index other than 0 or 1 ends the loop; key and value both go through the
+                // null checks first.
+                default:
+                    ComposeScreensKt.checkNotNullObject(key);
+                    ComposeScreensKt.checkNotNullObject(value);
+                    return new ProductAttribute1(key, value);
+            }
+        }
+    }
+
+    @Override
+    public final void g(f_2 writer, j_2 customScalarAdapters, Object value) {
+        ComposeScreensKt.checkParameterNotNull("writer", writer);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        // The Object argument is cast on each use; anything other than a ProductAttribute1 throws
+        // ClassCastException.
+        ComposeScreensKt.checkParameterNotNull("value", (ProductAttribute1)value);
+        writer.o0("key");
+        bf_2 stringAdapter = c_2.a;
+        stringAdapter.g(writer, customScalarAdapters, ((ProductAttribute1)value).key);
+        writer.o0("value");
+        stringAdapter.g(writer, customScalarAdapters, ((ProductAttribute1)value).value);
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapter3;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.api.json.JsonReader;
+import app.api.json.JsonWriter;
+import app.benefits.ui.CheckoutUiKt;
+import app.cart2.ComposeScreensKt;
+import app.member.graphql.RequestOtpCodeData;
+
+import java.util.List;
+
+/**
+ * Result of the OTP request mutation, with a single optional string.
+ */
+public final class RequestOtpMutationAdapter implements JsonAdapter {
+    public static final RequestOtpMutationAdapter INSTANCE = new RequestOtpMutationAdapter();
+    public static final List FIELD_NAMES = CheckoutUiKt.singletonListOf("requestOtpCode");
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", reader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        String requestOtpCode = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            // The nullable adapter accepts JSON null, so a null code is a valid response.
+            requestOtpCode = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // There is no check here, so a missing key and a JSON null both produce data with a null
+        // code.
+        return new RequestOtpCodeData(requestOtpCode);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        RequestOtpCodeData value2 = (RequestOtpCodeData) value;
+        ComposeScreensKt.checkParameterNotNull("writer", writer);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", value2);
+        writer.name("requestOtpCode");
+        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value2.requestOtpCode);
+    }
+}

@@ -1,0 +1,42 @@
+package app.input.events;
+
+import app.cart2.ComposeScreensKt;
+
+import password.ui.InputFieldType;
+
+/**
+ * Event naming which input field had its visibility toggled. Two events are equal exactly when
+ * they name the same field.
+ */
+public final class OnInputVisibilityChanged implements InputEvent {
+  public final InputFieldType inputFieldType;
+
+  public OnInputVisibilityChanged(InputFieldType inputFieldType) {
+    ComposeScreensKt.checkParameterNotNull("inputFieldType", inputFieldType);
+    this.inputFieldType = inputFieldType;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof OnInputVisibilityChanged)) {
+      return false;
+    }
+    OnInputVisibilityChanged other = (OnInputVisibilityChanged) obj;
+    return this.inputFieldType == other.inputFieldType;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Uses only inputFieldType, the same single field equals compares, so equal events always hash
+    // alike.
+    return this.inputFieldType.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "OnInputVisibilityChanged(inputFieldType=" + this.inputFieldType + ")";
+  }
+}

@@ -1,0 +1,46 @@
+package app.items
+
+import api.input.ReplaceCardInput
+import api.input.ShippingAddressInput
+import app.api2.BaseApiHolder
+import app.card.graphql.RequestFenroRiaMutation
+import app.cart2.parseExpiryDate
+import app.fenroria.ReplaceCardRequest
+import app.result.Failure
+import app.result.Success
+import app.rollout.AnalyticsParam
+import checkout.ui.toOptional
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * On success, emits the id of the created replacement. On Failure, throws.
+ */
+suspend fun FlowCollector<String>.RequestBuildContinuation(analyticsParam: AnalyticsParam, request: ReplaceCardRequest) {
+        val api = (analyticsParam.apiHolder as BaseApiHolder).baseApi;
+        // The cast throws ClassCastException for any holder other than BaseApiHolder.
+        val input = ReplaceCardInput(
+            cardNumber = request.cardNumber.toOptional(),
+            // An empty event date is sent as absent
+            eventDate = request.eventDate.ifEmpty { null }?.let { parseExpiryDate(it) }.toOptional(),
+            reason = request.reason,
+            reasonCode = request.reasonCode,
+            shippingAddress = request.shippingAddress.let {
+                // Null first and last names are sent as empty strings.
+                ShippingAddressInput(
+                    address1 = it.street1,
+                    address2 = it.street2.toOptional(),
+                    city = it.city,
+                    firstName = it.firstName.orEmpty(),
+                    lastName = it.lastName.orEmpty(),
+                    state = it.state,
+                    zip = it.zip,
+                )
+            },
+        )
+        val mutation = RequestFenroRiaMutation(input)
+        // When data is null, nothing is emitted.
+        when (val result = api.mutate(mutation)) {
+            is Failure -> throw result.throwable
+            is Success -> result.data?.let { emit(it.replaceCard.id) }
+        }
+    }

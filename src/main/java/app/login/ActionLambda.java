@@ -1,0 +1,344 @@
+package app.login;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.address2.AddressFieldsUiModel;
+
+import app.benefits.state.DownloadEvent;
+
+import app.meal.MealOptionsBundle;
+
+import app.model.WalletCode;
+
+import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
+import com.nb.benefitspro.feature.benefits.presentation.BenefitsViewModel;
+import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel;
+import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel;
+import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
+import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
+import com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel;
+import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewModel;
+import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
+
+import app.dates.DateUtils;
+
+import app.address3.DialogStateHolder;
+
+import storelocator.SimpleFilterActions;
+
+import instacart.checkout.InstacartPlaceOrderState;
+import instacart.checkout.ProceedToReview;
+
+import java.time.LocalDate;
+
+import l1.c1_2;
+import l1.k3_2;
+
+import mealoptions.MealOptionUiModel;
+
+import meals.MealsCardUiModel;
+
+import app.store.AppModules;
+
+import money.Amount;
+
+import orderhistory2.OrderHistoryUiModel;
+
+import app.member3.OrderHistoryId;
+
+import app.meals.state.AddToCart;
+import app.meals.state.AddToCartWithNoBalance;
+import app.meals.state.MealOptionsState;
+import app.meals.state.ProductDetailsState;
+import product.ProductImage;
+import app.meals.state.View360;
+
+import app.productdetails2.ProductImagesKt;
+
+import app.address4.OnReasonSelected;
+
+import orderdetail.coroutines.StateReducer;
+
+import app.replacement.ReplacementReasonUiModel;
+
+import reviews.ReviewUiModel;
+
+import checkout.ui.UiHelpersKt;
+
+import app.shipment.ShipmentUiModel;
+
+import app.shipping3.OrderUpdatesAction;
+
+import app.storefilter.WalletSpendingTypeFilterUiModel;
+
+import app.ui.state.d1_2;
+import app.ui.state.r2_2;
+
+import disclaimer.DisplayedText;
+
+import statements.TransactionUiModel;
+
+import app.wallet.AmountBasedWalletUiModel;
+import app.wallet.WalletComponentUiModel;
+import app.wallet.WalletUiModel;
+
+/**
+ * One class serves many call sites: kind picks the branch, and what target and argument hold
+ * depends on kind. A wrong pairing fails with ClassCastException only when the branch runs, not
+ * when the object is built.
+ */
+public final class ActionLambda extends zr.k_2 implements yr.a_2 {
+    // Selects which action this lambda performs.
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Parameter order is target, kind, argument. The fields are assigned in a different order, so
+     * check call sites against this signature.
+     */
+    public ActionLambda(Object obj, int i, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind returns the same shared value, so callers cannot tell which branch ran.
+        mr.m_2 unit = mr.m_2.a;
+        perform();
+        return unit;
+    }
+
+    public final void perform() {
+        // Kinds 0 to 28 have their own branches. Any other value falls into the image-stepping
+        // default.
+        switch (this.kind) {
+            case 0:
+                // The callback runs only while the update store is enabled. Otherwise the click
+                // does nothing.
+                if (((LoginViewModel) this.target).appUpdateStore.enabled) {
+                    ((yr.a_2) this.argument).invoke();
+                }
+                return;
+            case 1:
+                ((BenefitsViewModel) this.target).onViewAction(DownloadEvent.DISMISS);
+                ((yr.a_2) this.argument).invoke();
+                return;
+            case 2: {
+                yr.e_2 onWalletClick = (yr.e_2) this.target;
+                WalletUiModel walletUiModel = (WalletUiModel) this.argument;
+                String name = walletUiModel.getWalletComponent().name;
+                String code = walletUiModel.getWalletComponent().code;
+                onWalletClick.invoke(name, new WalletCode(code));
+                return;
+            }
+            case 3: {
+                AmountBasedWalletUiModel amountBasedWallet = (AmountBasedWalletUiModel) this.target;
+                Amount balance = amountBasedWallet.balance;
+                // With no balance this is a no-op and the click callback is never called.
+                if (balance != null) {
+                    yr.g_2 onWalletClick = (yr.g_2) this.argument;
+                    WalletComponentUiModel walletComponent = amountBasedWallet.walletComponent;
+                    String code = walletComponent.code;
+                    onWalletClick.invoke(balance, new WalletCode(code), walletComponent.name, UiHelpersKt.toUiValue(amountBasedWallet.type));
+                }
+                return;
+            }
+            case 4:
+                // In kinds 4, 7, 8 and 14 this call runs before the action is sent; keep that
+                // order.
+                b2.e_2.a((b2.e_2) this.target);
+                ((InstacartContactInfoViewModel) this.argument).handleViewAction(ProceedToReview.INSTANCE);
+                return;
+            case 5:
+                ((d1_2) ((r2_2) this.target)).a(((InstacartPlaceOrderState) ((k3_2) this.argument).getValue()).instacartUrl);
+                return;
+            case 6:
+                // The clipboard entry is labelled "Coupon Code". Only the coupon code text is
+                // copied.
+                ClipData newPlainText = ClipData.newPlainText("Coupon Code", ((ShipmentUiModel) this.target).couponCode);
+                ((ClipboardManager) this.argument).setPrimaryClip(newPlainText);
+                return;
+            case 7:
+                b2.e_2.a((b2.e_2) this.target);
+                ((PaymentViewModel) this.argument).handleViewAction(AppModules.SUBMIT_PAYMENT);
+                return;
+            case 8:
+                b2.e_2.a((b2.e_2) this.target);
+                ((ShippingViewModel) this.argument).handleViewAction(OrderUpdatesAction.SUBMIT);
+                return;
+            case 9:
+                ((yr.c_2) this.target).invoke(new OnReasonSelected((ReplacementReasonUiModel) this.argument));
+                return;
+            case 10:
+                ((yr.c_2) this.target).invoke((TransactionUiModel) this.argument);
+                return;
+            case 11:
+                ((yr.c_2) this.target).invoke(Boolean.FALSE);
+                ((yr.c_2) this.argument).invoke("");
+                return;
+            case 12:
+                ((b.m_2) this.target).a((String[]) this.argument);
+                return;
+            case 13:
+                ((c1_2) this.argument).setValue(Boolean.FALSE);
+                ((StoreLocatorFiltersViewModel) this.target).handleViewAction(SimpleFilterActions.resetFilters);
+                return;
+            case 14:
+                b2.e_2.a((b2.e_2) this.target);
+                ((yr.c_2) this.argument).invoke(SimpleFilterActions.applyFilters);
+                return;
+            case 15:
+                ((yr.c_2) this.target).invoke((WalletSpendingTypeFilterUiModel) this.argument);
+                return;
+            case 16:
+                ((yr.c_2) this.target).invoke((AddressFieldsUiModel) this.argument);
+                return;
+            case 17:
+                ((yr.a_2) this.argument).invoke();
+                ((DialogStateHolder) this.target).dismiss();
+                return;
+            case 18:
+                ((yr.c_2) this.target).invoke((MealsCardUiModel) this.argument);
+                return;
+            case 19:
+                ((yr.c_2) this.target).invoke((DisplayedText) this.argument);
+                return;
+            case 20:
+                ((yr.c_2) this.target).invoke(new OrderHistoryId(((OrderHistoryUiModel) this.argument).orderId));
+                return;
+            case 21:
+                ((yr.c_2) this.target).invoke((ReviewUiModel) this.argument);
+                return;
+            case 22: {
+                yr.c_2 onContinue = (yr.c_2) this.target;
+                MealOptionsViewModel mealOptionsViewModel = (MealOptionsViewModel) this.argument;
+                SavedStateHandle savedStateHandle = mealOptionsViewModel.savedStateHandle;
+                // Each required key is checked in turn. The first missing one throws
+                // IllegalStateException, and onContinue is never called.
+                String walletCode = (String) savedStateHandle.get("wallet_code");
+                if (walletCode == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                // The current state is read again for each field. A state change between reads can
+                // mix values from two states.
+                String deliveryDate = DateUtils.formatLongDate(((MealOptionsState) mealOptionsViewModel.getCurrentState()).selectedDeliveryDate);
+                String selectedAllergens = nr.q_2.s0((Iterable) ((MealOptionsState) mealOptionsViewModel.getCurrentState()).selectedAllergens.items, ", ", null, null, StateReducer.extractLabel, 30);
+                String selectedExclusions = nr.q_2.s0(((MealOptionsState) mealOptionsViewModel.getCurrentState()).selectedExclusions, ", ", null, null, StateReducer.extractTitle, 30);
+                String productName = (String) mealOptionsViewModel.savedStateHandle.get("product_name");
+                if (productName == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                String mealProductId = (String) savedStateHandle.get("meal_product_id");
+                if (mealProductId == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                String itemCode = (String) savedStateHandle.get("item_code");
+                if (itemCode == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                String mealItemCategory = (String) savedStateHandle.get("meal_item_category");
+                if (mealItemCategory == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                // Throws NumberFormatException if the stored category is not a plain integer, for
+                // example "12a".
+                int parseInt = Integer.parseInt(mealItemCategory);
+                // Kinds 22 and 24 build the same bundle and end with the same trailing constant.
+                // Only the source of date, allergens and exclusions differs.
+                onContinue.invoke(new MealOptionsBundle(walletCode, deliveryDate, selectedAllergens, selectedExclusions, productName, mealProductId, itemCode, parseInt, 768));
+                return;
+            }
+            case 23:
+                ((yr.c_2) this.target).invoke((MealOptionUiModel) this.argument);
+                return;
+            case 24: {
+                yr.c_2 onContinue = (yr.c_2) this.target;
+                MealPreviewOptionsViewModel mealPreviewOptionsViewModel = (MealPreviewOptionsViewModel) this.argument;
+                String walletCode = (String) mealPreviewOptionsViewModel.savedStateHandle.get("wallet_code");
+                if (walletCode == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                // These three values come from the view model's getters, not from the saved state
+                // handle.
+                String deliveryDate = mealPreviewOptionsViewModel.getDeliveryDate();
+                String selectedAllergens = mealPreviewOptionsViewModel.getSelectedAllergens();
+                String selectedExclusions = mealPreviewOptionsViewModel.getSelectedExclusions();
+                SavedStateHandle savedStateHandle = mealPreviewOptionsViewModel.savedStateHandle;
+                String productName = (String) savedStateHandle.get("product_name");
+                if (productName == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                String mealProductId = (String) savedStateHandle.get("meal_product_id");
+                if (mealProductId == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                String itemCode = (String) savedStateHandle.get("item_code");
+                if (itemCode == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                String mealItemCategory = (String) savedStateHandle.get("meal_item_category");
+                if (mealItemCategory == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                int parseInt = Integer.parseInt(mealItemCategory);
+                onContinue.invoke(new MealOptionsBundle(walletCode, deliveryDate, selectedAllergens, selectedExclusions, productName, mealProductId, itemCode, parseInt, 768));
+                return;
+            }
+            case 25: {
+                ProductDetailsState productDetailsState = (ProductDetailsState) this.target;
+                // The callback fires only once content exists and no CTA is loading. A tap at any
+                // other time is dropped.
+                if (productDetailsState.productDetailsContent != null && !productDetailsState.isCtaLoading) {
+                    ((yr.a_2) this.argument).invoke();
+                }
+                return;
+            }
+            case 26:
+                ((ProductDetailsViewModel) this.target).handleAction(new AddToCartWithNoBalance(((AddToCart) this.argument).updateCartItem));
+                return;
+            case 27:
+                ((yr.c_2) this.target).invoke((LocalDate) this.argument);
+                return;
+            case 28:
+                ((yr.c_2) this.target).invoke(((ProductImage) this.argument).url);
+                return;
+            default: {
+                // Steps back to the previous image, wrapping around at either end.
+                View360 view360 = (View360) this.target;
+                c1_2 currentIndexState = (c1_2) this.argument;
+                // Example with 5 urls: stored 0 gives -1 and wraps to 4; stored 3 gives 2; stored
+                // 6 gives 5 and resets to 0.
+                int currentIndex = ProductImagesKt.currentIndex(currentIndexState) - 1;
+                int size = view360.urls.size();
+                if (currentIndex >= size) {
+                    currentIndexState.setValue(0);
+                    return;
+                } else if (currentIndex < 0) {
+                    currentIndexState.setValue(size - 1);
+                    return;
+                } else {
+                    currentIndexState.setValue(currentIndex);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Shortcut for kind 17. It takes the action first and the dialog second, the reverse of target
+     * and argument in the general constructor.
+     */
+    public ActionLambda(yr.a_2 action, DialogStateHolder dialogStateHolder) {
+        super(0);
+        this.kind = 17;
+        this.argument = action;
+        this.target = dialogStateHolder;
+    }
+}

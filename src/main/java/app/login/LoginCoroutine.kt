@@ -1,0 +1,33 @@
+package app.login
+
+import app.analytics.events2.FindCarrierResponseEvent
+import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import search.CarrierSearch
+
+class LoginIn(
+    private val model: LoginViewModel,
+    private val event: FindCarrierResponseEvent,
+    private val flag: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val store = model.settingsStore
+        val carrierId = event.carrierId
+        val search = CarrierSearch(store, carrierId, null)
+        // Only the carrier search runs on the store's io dispatcher, while collection stays on the
+        // caller's context.
+        val carrierFlow = flow(search).flowOn(store.dispatchers.io)
+        try {
+            // LoginAction handles errors from the search flow; exceptions thrown while collecting
+            // go to handleError.
+            carrierFlow.catch(LoginAction(null, model, 3))
+                .collect(LoginAction4(model, event, flag, 0))
+
+        } catch (e: Exception) {
+         model.handleError(e)
+        }
+    }
+}

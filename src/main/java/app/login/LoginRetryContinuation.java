@@ -1,0 +1,30 @@
+package app.login;
+
+import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
+
+import qr.d_2;
+
+/**
+ * Saved state for a suspended LoginViewModel.shouldShowUpdatePrompt call. The resumed value is
+ * kept in result, and the method is re-entered with this object.
+ */
+public final class LoginRetryContinuation extends sr.c_2 {
+
+    public final LoginViewModel viewModel;
+    public LoginViewModel model;
+    public Object result;
+    public int state;
+
+    public LoginRetryContinuation(LoginViewModel loginViewModel, d_2 continuation) {
+        super(continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as resumed from this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return LoginViewModel.shouldShowUpdatePrompt(this.viewModel, this);
+    }
+}

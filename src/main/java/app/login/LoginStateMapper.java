@@ -1,0 +1,341 @@
+package app.login;
+
+import app.benefits.ui.cc_2;
+import app.benefits.ui.ld_2;
+
+import checkout.ui.s6_2;
+
+import app.benefits.state.BenefitsState;
+
+import app.events.d_2;
+
+import com.nb.benefitspro.R;
+
+import app.wallet.StringFieldUiModel;
+
+import loginmodel.BiometricStatus;
+
+import app.login.action.LoginState;
+
+import mr.m_2;
+
+import q3.c_2;
+import q3.f_2;
+
+import urlinput.UrlInputField;
+import app.urllogin.UrlLoginInputUiModel;
+
+import login.url.UrlLoginState;
+
+import member.verify.VerifyMemberEvent;
+import member.verify.VerifyMemberState;
+
+import x2.s_2;
+import x2.u_2;
+
+// Shared lambda bodies for the login screens, selected by fRegistersId.
+public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
+    /**
+     * There is one shared instance for each id from 0 to 29. invoke dispatches on fRegistersId and
+     * casts obj to the type that id expects, so another type throws ClassCastException.
+     */
+    public static final LoginStateMapper INSTANCE00 = new LoginStateMapper(0);
+    public static final LoginStateMapper INSTANCE01 = new LoginStateMapper(1);
+    public static final LoginStateMapper INSTANCE02 = new LoginStateMapper(2);
+    public static final LoginStateMapper INSTANCE03 = new LoginStateMapper(3);
+    public static final LoginStateMapper INSTANCE04 = new LoginStateMapper(4);
+    public static final LoginStateMapper INSTANCE05 = new LoginStateMapper(5);
+    public static final LoginStateMapper INSTANCE06 = new LoginStateMapper(6);
+    public static final LoginStateMapper INSTANCE07 = new LoginStateMapper(7);
+    public static final LoginStateMapper INSTANCE08 = new LoginStateMapper(8);
+    public static final LoginStateMapper INSTANCE09 = new LoginStateMapper(9);
+    public static final LoginStateMapper INSTANCE10 = new LoginStateMapper(10);
+    public static final LoginStateMapper INSTANCE11 = new LoginStateMapper(11);
+    public static final LoginStateMapper INSTANCE12 = new LoginStateMapper(12);
+    public static final LoginStateMapper INSTANCE13 = new LoginStateMapper(13);
+    public static final LoginStateMapper INSTANCE14 = new LoginStateMapper(14);
+    public static final LoginStateMapper INSTANCE15 = new LoginStateMapper(15);
+    public static final LoginStateMapper INSTANCE16 = new LoginStateMapper(16);
+    public static final LoginStateMapper INSTANCE17 = new LoginStateMapper(17);
+    public static final LoginStateMapper INSTANCE18 = new LoginStateMapper(18);
+    public static final LoginStateMapper INSTANCE19 = new LoginStateMapper(19);
+    public static final LoginStateMapper INSTANCE20 = new LoginStateMapper(20);
+    public static final LoginStateMapper INSTANCE21 = new LoginStateMapper(21);
+    public static final LoginStateMapper INSTANCE22 = new LoginStateMapper(22);
+    public static final LoginStateMapper INSTANCE23 = new LoginStateMapper(23);
+    public static final LoginStateMapper INSTANCE24 = new LoginStateMapper(24);
+    public static final LoginStateMapper INSTANCE25 = new LoginStateMapper(25);
+    public static final LoginStateMapper INSTANCE26 = new LoginStateMapper(26);
+    public static final LoginStateMapper INSTANCE27 = new LoginStateMapper(27);
+    public static final LoginStateMapper INSTANCE28 = new LoginStateMapper(28);
+    public static final LoginStateMapper INSTANCE29 = new LoginStateMapper(29);
+    public final int fRegistersId;
+
+    public LoginStateMapper(int i) {
+        super(1);
+        this.fRegistersId = i;
+    }
+
+    /**
+     * Serves ids 1 to 6. Ids 2, 5 and 6 build the same copy; 3 and 4 differ from 2 and 1 only by
+     * passing true first.
+     */
+    public final LoginState reduceFormState(LoginState loginState) {
+        final int i = this.fRegistersId;
+        switch (i) {
+            case 1:
+                di.b0_2.P("state", loginState);
+                return LoginState.copy$default(loginState, false, null, null, false, null, false, 510);
+            case 2:
+                di.b0_2.P("state", loginState);
+                return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
+            case 3:
+                di.b0_2.P("state", loginState);
+                return LoginState.copy$default(loginState, true, null, null, false, null, false, 506);
+            case 4:
+                di.b0_2.P("state", loginState);
+                return LoginState.copy$default(loginState, true, null, null, false, null, false, 510);
+            case 5:
+                di.b0_2.P("state", loginState);
+                return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
+            default:
+                // The default branch stands for id 6.
+                di.b0_2.P("state", loginState);
+                return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
+        }
+    }
+
+    /**
+     * Serves ids 15 to 18 and returns true when the value is rejected. Id 15 returns true when
+     * F(value) is false, and id 18 when E(value) is false.
+     */
+    public final Boolean validateField(StringFieldUiModel field) {
+        final int i = this.fRegistersId;
+        switch (i) {
+            case 15:
+                di.b0_2.P("it", field);
+                return !s6_2.F(field.value);
+            case 16:
+                di.b0_2.P("it", field);
+                String value = field.value;
+                // parseInt runs only once E(value) holds; a string it cannot parse, or one beyond
+                // int range, throws NumberFormatException. The accepted range is 1 to 12, so "12"
+                // gives false and "0" or "13" gives true.
+                if (s6_2.E(value)) {
+                    if (s6_2.E(value)) {
+                        int parseInt = Integer.parseInt(value);
+                        if (!(1 <= parseInt && parseInt < 13)) {
+                            return true;
+                        }
+                    }
+                } else {
+                    return true;
+                }
+                return false;
+            case 17:
+                di.b0_2.P("it", field);
+                String value2 = field.value;
+                // Same shape as id 16 with the range 1 to 31: "31" gives false, "32" gives true.
+                if (s6_2.E(value2)) {
+                    if (s6_2.E(value2)) {
+                        int parseInt2 = Integer.parseInt(value2);
+                        if (!(1 <= parseInt2 && parseInt2 < 32)) {
+                            return true;
+                        }
+                    }
+                } else {
+                    return true;
+                }
+                return false;
+            default:
+                di.b0_2.P("it", field);
+                return !s6_2.E(field.value);
+        }
+    }
+
+    /**
+     * Serves ids 11 to 14. Ids 12 and 13 are identical, and 14 differs from them only by passing
+     * true as the fifth argument.
+     */
+    public final VerifyMemberState reduceOtpState(VerifyMemberState verifyMemberState) {
+        final int i = this.fRegistersId;
+        switch (i) {
+            case 11:
+                di.b0_2.P("state", verifyMemberState);
+                return VerifyMemberState.copy$default(verifyMemberState, true, null, null, null, false, 30);
+            case 12:
+                di.b0_2.P("state", verifyMemberState);
+                return VerifyMemberState.copy$default(verifyMemberState, false, null, null, null, false, 12);
+            case 13:
+                di.b0_2.P("state", verifyMemberState);
+                return VerifyMemberState.copy$default(verifyMemberState, false, null, null, null, false, 12);
+            default:
+                di.b0_2.P("state", verifyMemberState);
+                return VerifyMemberState.copy$default(verifyMemberState, false, null, null, null, true, 12);
+        }
+    }
+
+    /**
+     * Serves ids 19 to 24, and ids 21 and 23 build the same copy. Only 19, 20 and 22 pass a true
+     * argument, each in a different position. Each trailing number stays paired with the arguments
+     * its id sets.
+     */
+    public final BenefitsState reduceBenefitsState(BenefitsState benefitsState) {
+        final int i = this.fRegistersId;
+        switch (i) {
+            case 19:
+                di.b0_2.P("state", benefitsState);
+                return BenefitsState.copy$default(benefitsState, true, null, null, null, null, null, null, false, false, false, false, null, false, null, null, false, null, null, null, 524284);
+            case 20:
+                di.b0_2.P("state", benefitsState);
+                return BenefitsState.copy$default(benefitsState, false, null, null, null, null, null, null, false, false, false, false, null, true, null, null, false, null, null, null, 520191);
+            case 21:
+                di.b0_2.P("state", benefitsState);
+                return BenefitsState.copy$default(benefitsState, false, null, null, null, null, null, null, false, false, false, false, null, false, null, null, false, null, null, null, 520191);
+            case 22:
+                di.b0_2.P("state", benefitsState);
+                return BenefitsState.copy$default(benefitsState, false, null, null, null, null, null, null, false, false, true, false, null, false, null, null, false, null, null, null, 523775);
+            case 23:
+                di.b0_2.P("it", benefitsState);
+                return BenefitsState.copy$default(benefitsState, false, null, null, null, null, null, null, false, false, false, false, null, false, null, null, false, null, null, null, 520191);
+            default:
+                di.b0_2.P("it", benefitsState);
+                return BenefitsState.copy$default(benefitsState, false, null, null, null, null, null, null, false, false, false, false, null, false, null, null, false, null, null, null, 483327);
+        }
+    }
+
+    /**
+     * Serves ids 7 to 9. Id 9 passes true first; 7 and 8 pass false.
+     */
+    public final UrlLoginState reduceLoginStep(UrlLoginState state) {
+        final int i = this.fRegistersId;
+        switch (i) {
+            case 7:
+                di.b0_2.P("state", state);
+                return UrlLoginState.copy$default(state, false, null, null, null, 14);
+            case 8:
+                di.b0_2.P("state", state);
+                UrlLoginInputUiModel inputModel = state.urlLoginInputUiModel;
+                // The carrier URL text is kept and paired with the login_not_supported message.
+                StringFieldUiModel carrierUrlField = StringFieldUiModel.create(inputModel.carrierUrl.value, R.string.login_not_supported);
+                d_2 fieldTypes = cc_2.C(new UrlInputField[]{UrlInputField.CARRIER_URL});
+                // getClass() here only throws NullPointerException when the old error set is null;
+                // its contents are not carried over.
+                inputModel.fieldTypesWithError.getClass();
+                // The new error set holds CARRIER_URL alone, replacing any earlier field errors.
+                d_2 errorFieldTypes = new d_2(fieldTypes);
+                return UrlLoginState.copy$default(state, false, null, new UrlLoginInputUiModel(carrierUrlField, errorFieldTypes), null, 8);
+            default:
+                di.b0_2.P("state", state);
+                return UrlLoginState.copy$default(state, true, null, null, null, 12);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m_2 unit = m_2.a;
+        final int i = this.fRegistersId;
+        switch (i) {
+            // Ids 0 and 10 only check their argument and return unit; the value is otherwise
+            // ignored.
+            case 0:
+                di.b0_2.P("it", (BiometricStatus) obj);
+                return unit;
+            case 1:
+                return reduceFormState((LoginState) obj);
+            case 2:
+                return reduceFormState((LoginState) obj);
+            case 3:
+                return reduceFormState((LoginState) obj);
+            case 4:
+                return reduceFormState((LoginState) obj);
+            case 5:
+                return reduceFormState((LoginState) obj);
+            case 6:
+                return reduceFormState((LoginState) obj);
+            case 7:
+                return reduceLoginStep((UrlLoginState) obj);
+            case 8:
+                return reduceLoginStep((UrlLoginState) obj);
+            case 9:
+                return reduceLoginStep((UrlLoginState) obj);
+            case 10:
+                di.b0_2.P("it", (VerifyMemberEvent) obj);
+                return unit;
+            case 11:
+                return reduceOtpState((VerifyMemberState) obj);
+            case 12:
+                return reduceOtpState((VerifyMemberState) obj);
+            case 13:
+                return reduceOtpState((VerifyMemberState) obj);
+            case 14:
+                return reduceOtpState((VerifyMemberState) obj);
+            case 15:
+                return validateField((StringFieldUiModel) obj);
+            case 16:
+                return validateField((StringFieldUiModel) obj);
+            case 17:
+                return validateField((StringFieldUiModel) obj);
+            case 18:
+                return validateField((StringFieldUiModel) obj);
+            case 19:
+                return reduceBenefitsState((BenefitsState) obj);
+            case 20:
+                return reduceBenefitsState((BenefitsState) obj);
+            case 21:
+                return reduceBenefitsState((BenefitsState) obj);
+            case 22:
+                return reduceBenefitsState((BenefitsState) obj);
+            case 23:
+                return reduceBenefitsState((BenefitsState) obj);
+            case 24:
+                return reduceBenefitsState((BenefitsState) obj);
+            case 25:
+                // Id 25 passes the scope's e and the anchor read from c.c to ld_2.a.
+                c_2 constraintScope = (c_2) obj;
+                di.b0_2.P("$this$constrainAs", constraintScope);
+                f_2 top = constraintScope.c.c;
+                ld_2.a(constraintScope.e, top);
+                return unit;
+            case 26:
+                invoke((u_2) obj);
+                return unit;
+            case 27:
+                invoke((u_2) obj);
+                return unit;
+            case 28:
+                invoke((u_2) obj);
+                return unit;
+            // This branch serves id 29 and also any id outside 0 to 28, so an unknown id is cast
+            // to u_2.
+            default:
+                invoke((u_2) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Ids 26 and 28 call s_2.e. Id 27 and every other id call s_2.f with an empty string.
+     */
+    public final void invoke(u_2 semantics) {
+        final int i = this.fRegistersId;
+        switch (i) {
+            case 26:
+                di.b0_2.P("$this$semantics", semantics);
+                s_2.e(semantics);
+                break;
+            case 27:
+                di.b0_2.P("$this$clearAndSetSemantics", semantics);
+                s_2.f(semantics, "");
+                break;
+            case 28:
+                di.b0_2.P("$this$semantics", semantics);
+                s_2.e(semantics);
+                break;
+            default:
+                di.b0_2.P("$this$clearAndSetSemantics", semantics);
+                s_2.f(semantics, "");
+                break;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.login;
+
+import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
+import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
+
+import composables.CheckoutComposables;
+
+import contact.ContactFormState;
+
+import app.address3.DialogStateHolder;
+import app.address3.ScreenViewModel;
+
+import instacart.checkout.InstacartContactInfoState;
+
+import app.login.action.LoginState;
+
+import app.events.AccountDestinations;
+
+import screens.LoginComposables;
+import screens.ScreenComposables;
+
+// Re-invokes a composable with the arguments it captured.
+public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
+    /**
+     * Chooses the screen: 0 for login, 1 for checkout contact info, anything else for shop
+     * effects.
+     */
+    public final int kind;
+    /**
+     * The Object fields are shared slots whose type depends on kind. For example, screenState
+     * holds the login state, list state or screen view model.
+     */
+    public final Object receiver;
+    public final boolean flag;
+    public final Object screenState;
+    public final yr.c_2 onChange;
+    public final mr.a_2 firstCallback;
+    public final mr.a_2 secondCallback;
+    public final Object handler;
+    public final Object helper;
+    public final Object lastArgument;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Builds kind 2. The dialog holder lands in handler and the focus requester lands in helper.
+     */
+    public ScreenContentLambda(ShopViewModel shopViewModel, boolean flag, ScreenViewModel screenViewModel, yr.c_2 onChange, yr.c_2 firstCallback, yr.f_2 secondCallback, DialogStateHolder dialogStateHolder, b2.j_2 focusRequester, yr.c_2 lastArgument, int changed, int defaults) {
+        super(2);
+        this.kind = 2;
+        this.receiver = shopViewModel;
+        this.flag = flag;
+        this.screenState = screenViewModel;
+        this.onChange = onChange;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.handler = dialogStateHolder;
+        this.helper = focusRequester;
+        this.lastArgument = lastArgument;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Builds kind 1. The contact form state goes into helper, not screenState.
+     */
+    public ScreenContentLambda(InstacartContactInfoState instacartContactInfoState, boolean flag, x0.e0_2 listState, ContactFormState contactFormState, yr.e_2 handler, yr.c_2 onChange, yr.a_2 firstCallback, yr.a_2 secondCallback, yr.c_2 lastArgument, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.receiver = instacartContactInfoState;
+        this.flag = flag;
+        this.screenState = listState;
+        this.helper = contactFormState;
+        this.handler = handler;
+        this.onChange = onChange;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.lastArgument = lastArgument;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Builds kind 0. The view model goes into lastArgument and the destinations go into helper.
+     */
+    public ScreenContentLambda(x1.m_2 modifier, LoginState loginState, boolean flag, yr.a_2 firstCallback, yr.e_2 handler, yr.c_2 onChange, yr.a_2 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.receiver = modifier;
+        this.screenState = loginState;
+        this.flag = flag;
+        this.firstCallback = firstCallback;
+        this.handler = handler;
+        this.onChange = onChange;
+        this.secondCallback = secondCallback;
+        this.helper = accountDestinations;
+        this.lastArgument = loginViewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        mr.m_2 unit = mr.m_2.a;
+        invoke((l1.k_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+
+    /**
+     * The int argument is ignored. The flags captured at construction are passed on with their
+     * lowest bit set, and defaults unchanged.
+     */
+    public final void invoke(l1.k_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Argument order must match each composable's own signature, and the casts must
+                // match the constructor that set this kind.
+                LoginComposables.LoginContent((x1.m_2) this.receiver, (LoginState) this.screenState, this.flag, (yr.a_2) this.firstCallback, (yr.e_2) this.handler, this.onChange, (yr.a_2) this.secondCallback, (AccountDestinations) this.helper, (LoginViewModel) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+                return;
+            case 1:
+                CheckoutComposables.CheckoutScreen((InstacartContactInfoState) this.receiver, this.flag, (x0.e0_2) this.screenState, (ContactFormState) this.helper, (yr.e_2) this.handler, this.onChange, (yr.a_2) this.firstCallback, (yr.a_2) this.secondCallback, (yr.c_2) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+                return;
+            default:
+                ScreenComposables.ShopEffects((ShopViewModel) this.receiver, this.flag, (ScreenViewModel) this.screenState, this.onChange, (yr.c_2) this.firstCallback, (yr.f_2) this.secondCallback, (DialogStateHolder) this.handler, (b2.j_2) this.helper, (yr.c_2) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.login;
+
+import app.benefits.ui.BenefitsScreens;
+import app.benefits.ui.CheckoutUiKt;
+
+import checkout.ui.CheckoutComposablesKt;
+import screens.ScreenComposables;
+import screens.WebViewComposables;
+
+import app.fenroria.screen.ScreenComposablesKt;
+
+/**
+ * Re-invokes a composable that takes only a title and a click callback, chosen by kind.
+ */
+public final class TitledContentLambda extends zr.k_2 implements yr.e_2 {
+    public final int kind;
+    public final String title;
+    public final yr.a_2 onClick;
+    public final int changed;
+
+    /**
+     * The two constructors differ only in parameter order. Both store the same fields, and the
+     * caller supplies kind.
+     */
+    public TitledContentLambda(String title, yr.a_2 onClick, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        mr.m_2 unit = mr.m_2.a;
+        invoke((l1.k_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+
+    public TitledContentLambda(yr.a_2 onClick, String title, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onClick = onClick;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    public final void invoke(l1.k_2 composer, int i) {
+        // The captured flags get their lowest bit set before every branch uses them.
+        int updateChangedFlags = aa.ic_2.a(this.changed | 1);
+        // Kinds 0 to 4 are explicit. Any other value shows the clickable section header.
+        switch (this.kind) {
+            case 0:
+                CheckoutComposablesKt.WebViewTopBar(updateChangedFlags, composer, this.title, this.onClick);
+                return;
+            case 1:
+                WebViewComposables.WebViewTopBar(updateChangedFlags, composer, this.title, this.onClick);
+                return;
+            case 2:
+                ScreenComposablesKt.SheetHeader(updateChangedFlags, composer, this.title, this.onClick);
+                return;
+            case 3:
+                BenefitsScreens.showLoadingScreen(updateChangedFlags, composer, this.title, this.onClick);
+                return;
+            case 4:
+                CheckoutUiKt.AccountFooter(updateChangedFlags, composer, this.title, this.onClick);
+                return;
+            default:
+                ScreenComposables.ClickableSectionHeader(updateChangedFlags, composer, this.title, this.onClick);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.meal;
+
+public final class EmitContinuation extends sr.c_2 {
+    public final SummaryCollector collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation(SummaryCollector collector, qr.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

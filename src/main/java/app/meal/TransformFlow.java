@@ -1,0 +1,47 @@
+package app.meal;
+
+import app.flow3.CombineCollector;
+
+import app.summary.SummaryInput;
+
+import mr.m_2;
+
+import app.flow4.h_2;
+
+public final class TransformFlow implements ms.g_2 {
+    public final int kind;
+    public final ms.g_2 upstream;
+    public final SummaryInput transform;
+
+    /**
+     * kind 0 gives SummaryCollector mode 0, and any other value gives mode 1.
+     */
+    public TransformFlow(CombineCollector combineCollector, SummaryInput transform, int i) {
+        this.kind = i;
+        this.upstream = combineCollector;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object b(h_2 flowCollector, qr.d_2 continuation) {
+        Object value = m_2.a;
+        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        int i = this.kind;
+        ms.g_2 flow = this.upstream;
+        SummaryInput input = this.transform;
+        switch (i) {
+            case 0:
+                Object collect = flow.b(new SummaryCollector(flowCollector, input, 0), continuation);
+                if (collect != coroutineSingletons) {
+                    collect = value;
+                }
+                return collect == coroutineSingletons ? collect : value;
+            default:
+                Object collect2 = flow.b(new SummaryCollector(flowCollector, input, 1), continuation);
+                if (collect2 != coroutineSingletons) {
+                    collect2 = value;
+                }
+                return collect2 == coroutineSingletons ? collect2 : value;
+        }
+    }
+}

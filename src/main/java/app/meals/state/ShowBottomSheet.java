@@ -1,0 +1,35 @@
+package app.meals.state;
+
+import app.cart2.ComposeScreensKt;
+import checkout.ui.ProtoAdapterBase;
+
+/**
+ * Event that opens a sheet of the given BottomSheetType. Equality and hash follow the type alone,
+ * so two requests for the same type compare equal.
+ */
+public final class ShowBottomSheet extends ProtoAdapterBase {
+    public final BottomSheetType type;
+
+    public ShowBottomSheet(BottomSheetType type) {
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ShowBottomSheet)) return false;
+        ShowBottomSheet other = (ShowBottomSheet) obj;
+        if (!ComposeScreensKt.equalsNullable(type, other.type)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowBottomSheet(type=" + type + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.member.graphql;
+
+import app.cart2.ComposeScreensKt;
+import hash.HashCombiner;
+
+/**
+ * toString prints "Member(...)", the same label as MemberNameAddresses and MemberDetails, so log
+ * lines alone do not show which class it was.
+ */
+public final class MemberCarrier {
+    public final String firstName;
+    public final String lastName;
+    public final String carrierId;
+
+    public MemberCarrier(String firstName, String lastName, String carrierId) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.carrierId = carrierId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MemberCarrier)) {
+            return false;
+        }
+        MemberCarrier memberCarrier = (MemberCarrier) obj;
+        return ComposeScreensKt.equalsNullable(this.firstName, memberCarrier.firstName) && ComposeScreensKt.equalsNullable(this.lastName, memberCarrier.lastName) && ComposeScreensKt.equalsNullable(this.carrierId, memberCarrier.carrierId);
+    }
+
+    public final int hashCode() {
+        // firstName and carrierId are dereferenced directly and lastName is passed along, so all
+        // three must be set before hashing.
+        return this.carrierId.hashCode() + HashCombiner.combineStringHash(this.lastName, this.firstName.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Member(firstName=");
+        sb.append(this.firstName);
+        sb.append(", lastName=");
+        sb.append(this.lastName);
+        sb.append(", carrierId=");
+        return HashCombiner.appendStringAndChar(sb, this.carrierId, ')');
+    }
+}

@@ -1,0 +1,41 @@
+package app.member.graphql;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.OperationData;
+import app.cart2.ComposeScreensKt;
+import app.ui.appupdate.DebugNames;
+
+/**
+ * Response payload: the list of orders. equals, hashCode and toString all delegate to that list.
+ */
+public final class OrdersData implements OperationData {
+    public final List orders;
+
+    public OrdersData(ArrayList arrayList) {
+        this.orders = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrdersData)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.orders, ((OrdersData) obj).orders)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The constructor does not check orders, so it must be non-null before this is called.
+        return this.orders.hashCode();
+    }
+
+    public final String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("Data(orders="), this.orders, ')');
+    }
+}

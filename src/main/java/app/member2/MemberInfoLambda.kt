@@ -1,0 +1,49 @@
+package app.member2
+
+import app.carrier2.GetAppSettingsQuery
+import app.model.AppSettings
+import app.network.api.FingerprintService
+import app.result.Failure
+import app.result.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: every collect runs GetAppSettingsQuery once through service.data and emits at most
+ * one AppSettings.
+ */
+internal class MemberInfoLambda(
+    private val service: FingerprintService
+) : Flow<AppSettings> {
+    override suspend fun collect(collector: FlowCollector<AppSettings>) {
+
+                val result = (service.data).baseApi.execute(GetAppSettingsQuery())
+                    // Failure rethrows the query's throwable, so collectors see the error rather
+                    // than a flow that just ends.
+                    when (result) {
+                        is Failure ->
+                            throw result.throwable
+
+                        is Success -> {
+                            // Each settings field is copied across unchanged.
+                            result.data?.applicationSettings.let { settings ->
+
+                                collector.emit(
+                                    AppSettings(
+                                        phoneNumber = settings.phoneNumber,
+                                        logoUrl = settings.logoUrl,
+                                        replaceWalletText = settings.replaceWalletText,
+                                        replaceWalletsText = settings.replaceWalletsText,
+                                        instacartURL = settings.instacartURL,
+                                        initialDeliveryDate = settings.initialDeliveryDate,
+                                        finalDeliveryDate = settings.finalDeliveryDate,
+                                        mealsDeliveryDays = settings.mealsDeliveryDays
+                                    )
+                                )
+
+                            }
+                        }
+                    }
+                }
+
+}

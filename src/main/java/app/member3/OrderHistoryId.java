@@ -1,0 +1,44 @@
+package app.member3;
+
+import app.cart2.ComposeScreensKt;
+
+public final class OrderHistoryId {
+
+    public final String value;
+
+    public OrderHistoryId(String str) {
+        this.value = str;
+    }
+
+    /**
+     * This is static so callers can format a raw string without an instance. toString delegates
+     * here.
+     */
+    public static String format(String str) {
+        return "OrderHistoryId(value=" + str + ')';
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = false;
+        if (!(obj instanceof OrderHistoryId)) {
+            return false;
+        }
+        if (ComposeScreensKt.equalsNullable(this.value, ((OrderHistoryId) obj).value)) {
+            z = true;
+        }
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        // value must be non-null because its hashCode() is called directly, while equals tolerates
+        // null.
+        return this.value.hashCode();
+    }
+}

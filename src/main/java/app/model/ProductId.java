@@ -1,0 +1,31 @@
+package app.model;
+
+import app.cart2.ComposeScreensKt;
+
+public final class ProductId {
+    public final String value;
+
+    public ProductId(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Static so a raw product id string formats the same as toString on a wrapped one.
+     */
+    public static String format(String value) {
+        return common.HashCombiner.concat("ProductId(value=", value, ')');
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof ProductId) && ComposeScreensKt.equalsNullable(this.value, ((ProductId) obj).value);
+    }
+
+    public final int hashCode() {
+        // Needs a non-null value, although equals also accepts null.
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return format(this.value);
+    }
+}

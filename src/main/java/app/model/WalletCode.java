@@ -1,0 +1,34 @@
+package app.model;
+
+import app.cart2.ComposeScreensKt;
+
+import util.HashCombiner;
+
+public final class WalletCode {
+    public static final int DEFAULT_VALUE = 0;
+    public final String value;
+
+    public WalletCode(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Static so that a bare String code, as in Wallet.toString, prints exactly like a WalletCode
+     * holding it.
+     */
+    public static String format(String str) {
+        return HashCombiner.concat("WalletCode(value=", str, ')');
+    }
+
+    public boolean equals(Object obj) {
+        return (obj instanceof WalletCode) && ComposeScreensKt.equalsNullable(this.value, ((WalletCode) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return format(this.value);
+    }
+}

@@ -1,0 +1,109 @@
+package app.nav;
+
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.w_2;
+
+import app.cart2.ComposeScreensKt;
+
+import app.functions.impl.LambdaBase;
+
+import core.Unit;
+
+import functions.BinaryAction;
+
+/**
+ * Two-argument lambda. classId picks which saved-state key is handled on pause; the same class
+ * serves every variant.
+ */
+public final class LifecycleObserverLambda extends LambdaBase implements BinaryAction {
+    public final int classId;
+    public final w0_2 $savedStateHandle;
+    public LifecycleObserverLambda(w0_2 savedStateHandle, int i) {
+        super(2);
+        classId = i;
+        $savedStateHandle = savedStateHandle;
+    }
+
+    // On pause, removes the saved-state entry that belongs to this variant.
+    public final void onLifecycleEvent(w_2 source, q_2 event) {
+        // Cases 0, 1, 2, 6 and any unmatched id all use "meal_options_bundle_key". Only 3, 4 and 5
+        // use their own keys, so a new id falls back to the meal key.
+        switch (classId) {
+            case 0: {
+                // Both arguments must be non-null, although the source is otherwise unused.
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                // Only ON_PAUSE acts; every other lifecycle event leaves the handle untouched.
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("meal_options_bundle_key");
+                }
+                break;
+            }
+            case 1: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("meal_options_bundle_key");
+                }
+                break;
+            }
+            case 2: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("meal_options_bundle_key");
+                }
+                break;
+            }
+            case 3: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("method_type");
+                }
+                break;
+            }
+            case 4: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("password_change_successful");
+                }
+                break;
+            }
+            case 5: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("order_cancellation_successful");
+                }
+                break;
+            }
+            case 6: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("meal_options_bundle_key");
+                }
+                break;
+            }
+            default: {
+                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
+                ComposeScreensKt.checkParameterNotNull("event", event);
+                if (event == q_2.ON_PAUSE) {
+                    $savedStateHandle.d("meal_options_bundle_key");
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        // Arguments must be a w_2 and a q_2; other types throw ClassCastException before any null
+        // check.
+        onLifecycleEvent((w_2) value, (q_2) value2);
+        return Unit.INSTANCE;
+    }
+}

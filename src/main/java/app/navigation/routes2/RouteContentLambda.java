@@ -1,0 +1,289 @@
+package app.navigation.routes2;
+
+import app.benefits.ui.AppHelpersKt;
+import app.benefits.ui.BenefitsScreens;
+import app.benefits.ui.CardActivationUi;
+import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.CheckoutScreens;
+import app.benefits.ui.OrderTrackingScreensKt;
+import app.benefits.ui.WalletScreensKt;
+
+import android.os.BaseBundle;
+
+import checkout.ui.CheckoutComposables;
+import checkout.ui.CheckoutComposablesKt;
+import checkout.ui.WireAndParcelUtils;
+
+import com.nb.benefitspro.feature.listing.presentation.filter.select.SelectFiltersSortScreenKt;
+
+import app.cart2.ComposeScreensKt;
+
+import l1.Composer;
+import l1.ComposerImpl;
+
+import app.ui.style.AppDimens;
+import app.ui.style.ComponentDimens;
+
+import mr.Unit;
+
+import app.fenroria.screen.ScreenComposablesKt;
+
+import app.health.profile.HealthProfileScreenKt;
+
+import q5.NavBackStackEntry;
+
+import app.ui.compose3.LazyItemScope;
+
+import yr.Function3;
+import yr.a_2;
+
+import app.functions.impl.Lambda;
+
+/**
+ * One class stands for several three-argument composable lambdas, and classId picks the body. Ids
+ * 4, 5 and 8 take a LazyItemScope and go to renderItem. Every other id takes a NavBackStackEntry
+ * and goes to renderScreen.
+ */
+public final class RouteContentLambda extends Lambda implements Function3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final a_2 callback;
+
+    /**
+     * classId must match the argument types invoke will receive. A mismatch fails in invoke's
+     * casts with ClassCastException.
+     */
+    public RouteContentLambda(a_2 callback, int classId) {
+        this.classId = classId;
+        this.callback = callback;
+        super(3);
+    }
+
+    /**
+     * Screen bodies. Every screen gets changed flags 0, and the int from invoke is not passed on.
+     * Ids 2, 3 and 13 need a string argument: a missing bundle or key fails the not-null checks
+     * and nothing is drawn.
+     */
+    public final void renderScreen(NavBackStackEntry entry, Composer composer) {
+        int classId = this.classId;
+        a_2 callback = this.callback;
+        switch (classId) {
+            case 0:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                CartDialogsKt.appUpdatePrompt(callback, composer, 0);
+                return;
+            case 1:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                CardActivationUi.BrireRelScreen(callback, composer, 0);
+                return;
+            case 2:
+                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                BaseBundle baseBundle = entry.getArguments();
+                ComposeScreensKt.checkNotNullObject(baseBundle);
+                // The "url" argument is required here and in case 3.
+                String string = baseBundle.getString("url");
+                ComposeScreensKt.checkNotNullObject(string);
+                // Case 3 differs only in calling the CheckoutComposablesKt variant. Both take
+                // flags and composer before the url and callback.
+                CheckoutComposables.WebViewTopBar(0, composer, string, callback);
+                return;
+            case 3:
+                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                BaseBundle baseBundle2 = entry.getArguments();
+                ComposeScreensKt.checkNotNullObject(baseBundle2);
+                String string2 = baseBundle2.getString("url");
+                ComposeScreensKt.checkNotNullObject(string2);
+                CheckoutComposablesKt.WebViewTopBar(0, composer, string2, callback);
+                return;
+            case 6:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                ScreenComposablesKt.FlexFaqScreen(callback, composer, 0);
+                return;
+            case 7:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                BenefitsScreens.GarriNorScreen(callback, composer, 0);
+                return;
+            case 9:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
+                return;
+            case 10:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                AppHelpersKt.StoreLocatorScreen(callback, composer, 0);
+                return;
+            case 11:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                BenefitsScreens.ContactUsScreen(callback, composer, 0);
+                return;
+            case 12:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                ComposeScreensKt.LegalDetailsScreen(callback, composer, 0);
+                return;
+            case 13:
+                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                BaseBundle baseBundle3 = entry.getArguments();
+                ComposeScreensKt.checkNotNullObject(baseBundle3);
+                // This case reads "orderTrackUrl", not "url".
+                String string3 = baseBundle3.getString("orderTrackUrl");
+                ComposeScreensKt.checkNotNullObject(string3);
+                OrderTrackingScreensKt.OrderTrackingScreen(callback, string3, 0, null, composer, 0, 12);
+                return;
+            // invoke sends id 8 to renderItem, so only ids above 13 or below 0 reach here, and all
+            // of them show ScanFAQScreen.
+            default:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                ComposeScreensKt.ScanFAQScreen(callback, composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * Item bodies for ids 4, 5 and 8, where 8 lands in default. i is the changed mask that decides
+     * whether a body may be skipped.
+     */
+    public final void renderItem(LazyItemScope item, Composer composer, int i) {
+        a_2 callback = this.callback;
+        switch (this.classId) {
+            case 4:
+                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                // Nothing changed since the last composition: skip this group.
+                if ((i & 81) == 16) {
+                    // Assumes the composer is a ComposerImpl, as does the dimension lookup below.
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                WireAndParcelUtils.closeHeader(callback, composer, 0);
+                CartDialogsKt.divider(null, 0L, composer, 0, 3);
+                // The spacer height follows contentPaddingSmall from LocalComponentDimens, so it
+                // changes with the provided dimensions.
+                WalletScreensKt.VerticalSpacer(0.0f, ((ComponentDimens) ((ComposerImpl) composer).consume(AppDimens.LocalComponentDimens)).contentPaddingSmall, composer, 0, 1);
+                return;
+            case 5:
+                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CheckoutScreens.EmptyCartState(callback, composer, 0);
+                return;
+            default:
+                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                HealthProfileScreenKt.SearchField(callback, composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 1: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 2: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 3: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 4:
+                renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return unit;
+            case 5:
+                renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return unit;
+            case 6: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 7: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 8:
+                renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return unit;
+            case 9: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 10: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 11: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 12: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            case 13: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+            // Ids above 13 and negative ids land here and show ScanFAQScreen.
+            default: {
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                renderScreen(entry, composer);
+                return unit;
+            }
+        }
+    }
+}

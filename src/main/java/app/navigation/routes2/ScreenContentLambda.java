@@ -1,0 +1,124 @@
+package app.navigation.routes2;
+
+import app.benefits.ui.CheckoutScreens;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import checkout.ui.ScreenComposables;
+
+import app.nav.LifecycleObserverLambda;
+
+import app.cart2.ComposeScreensKt;
+
+import app.meal.MealOptionsBundle;
+
+import l1.Composer;
+
+import app.ui2.SavedStateComposables;
+
+import checkout.CheckoutStateReducer;
+
+import mr.Function;
+import mr.Unit;
+
+import app.address3.DialogStateHolder;
+import app.address3.ScreenViewModel;
+
+import q5.NavBackStackEntry;
+
+import app.wallet.ui.NavigationActionHandler;
+
+import app.actions.CommunicationNavigator;
+import app.actions.NavigationLambda;
+import app.actions.ScreenActionLambda;
+import app.actions.ScreenNavigationAction;
+
+import yr.Function3;
+import yr.a_2;
+import yr.c_2;
+
+import app.functions.impl.Lambda;
+
+/**
+ * Two merged screen bodies: classId 0 is the login screen and classId 1 is the shop route. Fields
+ * are typed loosely, and renderScreen casts them back to the types each constructor stored.
+ */
+public final class ScreenContentLambda extends Lambda implements Function3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final Function onAction;
+    public final a_2 onBack;
+    public final Function primaryContent;
+    public final c_2 onDismiss;
+    public final c_2 onSelect;
+    public final a_2 onSubmit;
+    public final Function secondaryContent;
+    public final DialogStateHolder uiState;
+    public final ScreenViewModel stateHolder;
+
+    /**
+     * Sets classId 1. ShopRoute later casts primaryContent and secondaryContent to Function3 and
+     * onAction to a_2, so these arguments must support those casts.
+     */
+    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, NavigationActionHandler onAction, c_2 onSelect, ScreenActionLambda onDismiss) {
+        this.classId = 1;
+        this.stateHolder = stateHolder;
+        this.uiState = uiState;
+        this.primaryContent = primaryContent;
+        this.secondaryContent = secondaryContent;
+        this.onSubmit = onSubmit;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        super(3);
+    }
+
+    /**
+     * Sets classId 0. LoginScreen later casts primaryContent, secondaryContent and onAction to
+     * c_2, so those instances must be c_2.
+     */
+    public ScreenContentLambda(ScreenViewModel stateHolder, ScreenActionLambda onSelect, ScreenActionLambda onDismiss, CheckoutStateReducer primaryContent, ScreenActionLambda secondaryContent, NavigationActionHandler onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
+        this.classId = 0;
+        this.stateHolder = stateHolder;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.primaryContent = primaryContent;
+        this.secondaryContent = secondaryContent;
+        this.onAction = onAction;
+        this.onSubmit = onSubmit;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        super(3);
+    }
+
+    public final void renderScreen(NavBackStackEntry entry, Composer composer) {
+        switch (this.classId) {
+            case 0:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                CheckoutScreens.LoginScreen(this.stateHolder, this.onSelect, this.onDismiss, (c_2) this.primaryContent, (c_2) this.secondaryContent, this.onSubmit, (c_2) this.onAction, this.uiState, this.onBack, composer, 16777224);
+                return;
+            default:
+                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
+                // The stored value is cast to MealOptionsBundle. Anything else kept under
+                // "meal_options_bundle_key" fails here with ClassCastException.
+                MealOptionsBundle value = (MealOptionsBundle) SavedStateComposables.rememberSavedState(savedStateHandle.c("meal_options_bundle_key", null), composer).getValue();
+                ScreenComposables.ShopRoute(this.stateHolder, this.uiState, (Function3) this.primaryContent, (Function3) this.secondaryContent, this.onSubmit, this.onBack, (a_2) this.onAction, this.onSelect, this.onDismiss, value, composer, 1073741896);
+                // The observer gets the same savedStateHandle with body id 7. It is set up after
+                // ShopRoute in the same composition.
+                CheckoutScreens.LifecycleObserver(new LifecycleObserverLambda(savedStateHandle, 7), composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        renderScreen(entry, composer);
+        return unit;
+    }
+}

@@ -1,0 +1,89 @@
+package app.navigation.routes2;
+
+import checkout.ui.TransactionsScreenKt;
+
+import app.cart2.ComposeScreensKt;
+
+import app.verify.ui.VerifyMemberComposablesKt;
+
+import l1.Composer;
+
+import mr.Unit;
+
+import app.address3.ScreenViewModel;
+
+import q5.NavBackStackEntry;
+
+import app.actions.NavigateUpFunction;
+import app.actions.NavigateUpReference;
+import app.actions.ScreenActionLambda;
+
+import yr.Function3;
+import yr.a_2;
+import yr.c_2;
+
+import app.functions.impl.Lambda;
+
+/**
+ * Two merged bodies: classId 0 is the member verification screen and classId 1 is the transactions
+ * route. Both use the same four fields.
+ */
+public final class SecondaryContentLambda extends Lambda implements Function3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final c_2 onClick;
+    public final a_2 onSubmit;
+    public final c_2 onDismiss;
+    public final ScreenViewModel repository;
+
+    /**
+     * Sets classId 1. The two constructors order their parameters differently, and only the
+     * argument types tell them apart.
+     */
+    public SecondaryContentLambda(ScreenViewModel repository, c_2 onClick, NavigateUpReference onSubmit, ScreenActionLambda onDismiss) {
+        this.classId = 1;
+        this.repository = repository;
+        this.onClick = onClick;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        super(3);
+    }
+
+    /**
+     * Sets classId 0.
+     */
+    public SecondaryContentLambda(NavigateUpFunction onSubmit, ScreenViewModel repository, ScreenActionLambda onClick, ScreenActionLambda onDismiss) {
+        this.classId = 0;
+        this.onSubmit = onSubmit;
+        this.repository = repository;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        super(3);
+    }
+
+    public final void renderScreen(NavBackStackEntry entry, Composer composer) {
+        switch (this.classId) {
+            case 0:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                // Flags and composer come first, then the view model and the three callbacks.
+                VerifyMemberComposablesKt.VerifyMemberScreen(64, composer, this.repository, this.onSubmit, this.onClick, this.onDismiss);
+                return;
+            default:
+                ComposeScreensKt.checkParameterNotNull("it", entry);
+                ScreenViewModel screenViewModel = this.repository;
+                c_2 onClick = this.onClick;
+                TransactionsScreenKt.TransactionsRoute(8, composer, screenViewModel, this.onSubmit, onClick, this.onDismiss);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        NavBackStackEntry entry = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        renderScreen(entry, composer);
+        return unit;
+    }
+}

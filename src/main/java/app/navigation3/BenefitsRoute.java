@@ -1,0 +1,14 @@
+package app.navigation3;
+
+import api.endpoint.ApiEndpoint;
+
+/**
+ * Route with the fixed pattern "benefits" and no arguments; share the static route.
+ */
+public final class BenefitsRoute extends ApiEndpoint {
+    public static final BenefitsRoute route = new BenefitsRoute();
+
+    public BenefitsRoute() {
+        super("benefits");
+    }
+}

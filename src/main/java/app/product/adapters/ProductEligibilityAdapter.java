@@ -1,0 +1,81 @@
+package app.product.adapters;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.benefits.ui.CheckoutUiKt;
+import app.cart2.ComposeScreensKt;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.retail.ProductEligibility;
+import app.retail.ProductImage;
+
+import java.util.List;
+
+public final class ProductEligibilityAdapter implements JsonAdapter<ProductEligibility> {
+    public static final ProductEligibilityAdapter INSTANCE = new ProductEligibilityAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        // Index order drives the branches in fromJson: 0 image, 1 isEligible, 2 name, 3 upc, 4
+        // walletCode. Reordering this list without the branches assigns values to the wrong
+        // fields.
+        List<String> listOfElements = CheckoutUiKt.listOfElements(new String[]{"image", "isEligible", "name", "upc", "walletCode"});
+        RESPONSE_NAMES = listOfElements;
+    }
+
+    @Override
+    public final ProductEligibility fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkNotNullParameter("reader", jsonReader);
+        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ProductImage image = null;
+        Boolean bool = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            int X = jsonReader.selectName(RESPONSE_NAMES);
+            if (X == 0) {
+                // image goes through a nullable adapter and is never checked, so a missing image
+                // still yields a ProductEligibility.
+                image = (ProductImage) Adapters.nullableAdapterOf(Adapters.objectAdapterOf(UrlAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            } else if (X == 1) {
+                bool = Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (X == 2) {
+                str = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (X == 3) {
+                str2 = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (X != 4) {
+                ComposeScreensKt.checkNotNull(bool);
+                // Unboxed only after the check, because bool stays null when isEligible was never
+                // read.
+                boolean booleanValue = bool.booleanValue();
+                ComposeScreensKt.checkNotNull(str);
+                ComposeScreensKt.checkNotNull(str2);
+                ComposeScreensKt.checkNotNull(str3);
+                return new ProductEligibility(image, booleanValue, str, str2, str3);
+            } else {
+                str3 = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductEligibility productEligibility) {
+        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
+        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkNotNullParameter("value", productEligibility);
+        // Output order mirrors RESPONSE_NAMES. image uses the same nullable wrapper here as when
+        // reading.
+        jsonWriter.name("image");
+        Adapters.nullableAdapterOf(Adapters.objectAdapterOf(UrlAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, productEligibility.image);
+        jsonWriter.name("isEligible");
+        Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, productEligibility.isEligible);
+        jsonWriter.name("name");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, productEligibility.name);
+        jsonWriter.name("upc");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, productEligibility.upc);
+        jsonWriter.name("walletCode");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, productEligibility.walletCode);
+    }
+}

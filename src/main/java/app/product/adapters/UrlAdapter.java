@@ -1,0 +1,49 @@
+package app.product.adapters;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.benefits.ui.CheckoutUiKt;
+import app.cart2.ComposeScreensKt;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.retail.ProductImage;
+
+import java.util.List;
+
+/**
+ * Maps an object with a single "url" string to ProductImage. ProductEligibilityAdapter uses it for
+ * the nullable image field.
+ */
+public final class UrlAdapter implements JsonAdapter<ProductImage> {
+    public static final UrlAdapter INSTANCE = new UrlAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        List<String> singletonListOf = CheckoutUiKt.singletonListOf("url");
+        RESPONSE_NAMES = singletonListOf;
+    }
+
+    @Override
+    public final ProductImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkNotNullParameter("reader", reader);
+        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // If "url" repeats, the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // A missing url leaves str null, and this check is applied before ProductImage is built.
+        ComposeScreensKt.checkNotNull(str);
+        return new ProductImage(str);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductImage image) {
+        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
+        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkNotNullParameter("value", image);
+        jsonWriter.name("url");
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, image.url);
+    }
+}

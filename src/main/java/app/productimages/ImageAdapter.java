@@ -1,0 +1,46 @@
+package app.productimages;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.benefits.ui.CollectionIndexUtils;
+import app.cart2.ComposeScreensKt;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import java.util.List;
+
+/**
+ * JSON adapter for Image2, with a single "url" field, shared through INSTANCE.
+ */
+public final class ImageAdapter implements JsonAdapter {
+    public static final ImageAdapter INSTANCE = new ImageAdapter();
+    public static final List FIELD_NAMES = CollectionIndexUtils.singletonListOf("url");
+
+    @Override
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // selectName gives 0 only for "url", and any other result ends the loop. A repeated url
+        // keeps the last value read.
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
+        }
+        // An object that never supplied url leaves str null, and that is checked here before an
+        // Image2 is built.
+        ComposeScreensKt.checkNotNullObject(str);
+        return new Image2(str);
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Image2 image2 = (Image2) obj;
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", image2);
+        jsonWriter.name("url");
+        Adapters.StringAdapter.write(jsonWriter, customScalarAdapters, image2.url);
+    }
+}

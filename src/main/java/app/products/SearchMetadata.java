@@ -1,0 +1,43 @@
+package app.products;
+
+import app.cart2.ComposeScreensKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.appupdate.DebugNames;
+
+/**
+ * Holds the popular search list exactly as passed in.
+ */
+public final class SearchMetadata {
+    public final List popularSearches;
+
+    public SearchMetadata(ArrayList arrayList) {
+        // Stores the caller's list reference, so later changes to that list show through here.
+        this.popularSearches = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchMetadata)) {
+            return false;
+        }
+        SearchMetadata searchMetadata = (SearchMetadata) obj;
+        // Compares the lists element by element, in order.
+        return ComposeScreensKt.equalsNullable(this.popularSearches, searchMetadata.popularSearches);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.popularSearches.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DebugNames.appendValueAndChar(new StringBuilder("SearchMetadata(popularSearches="), this.popularSearches, ')');
+    }
+}

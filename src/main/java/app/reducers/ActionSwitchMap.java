@@ -1,0 +1,29 @@
+package app.reducers;
+
+import storelocator.FilterCategory;
+
+public abstract class ActionSwitchMap {
+    public static final int[] $SwitchMap$storelocator$FilterCategory;
+
+    public ActionSwitchMap() {
+    }
+
+    static {
+        // Each slot is written in its own try, so a NoSuchFieldError on one constant leaves only
+        // that slot at zero and the other slots still filled.
+        int[] ordinals = new int[FilterCategory.values().length];
+        try {
+            FilterCategory category = FilterCategory.WALLET;
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            FilterCategory category = FilterCategory.WALLET;
+            ordinals[0] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            FilterCategory category = FilterCategory.WALLET;
+            ordinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$storelocator$FilterCategory = ordinals;
+    }
+}

@@ -1,0 +1,27 @@
+package app.reducers;
+
+import app.cart2.ComposeScreensKt;
+
+import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
+import com.nb.benefitspro.feature.locator.filters.presentation.contract.StoreLocatorFiltersViewActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// Function reference: StoreLocatorFiltersViewModel::onViewAction
+public final class OnViewActionReference extends FunctionReferenceImpl implements Function1 {
+
+   /**
+    * Binds viewModel as the receiver. The name and JVM signature strings identify onViewAction for
+    * Kotlin reflection and reference equality, so they must match the real method.
+    */
+   public OnViewActionReference(StoreLocatorFiltersViewModel viewModel) { super(1, viewModel, StoreLocatorFiltersViewModel.class, "onViewAction", "onViewAction(Lcom/nb/benefitspro/feature/locator/filters/presentation/contract/StoreLocatorFiltersViewActions;)V", 0); }
+
+   @Override public Object invoke(Object p0) {
+      StoreLocatorFiltersViewActions action = (StoreLocatorFiltersViewActions)p0;
+      ComposeScreensKt.checkParameterNotNull("p0", action);
+      ((StoreLocatorFiltersViewModel)this.receiver).onViewAction(action);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package app.refresh;
+
+import app.benefits.ui.nc_2;
+
+import js.x_2;
+
+import qr.d_2;
+
+import rr.a_2;
+
+import sr.h_2;
+
+import yr.e_2;
+
+public final class ClearCartSuspend
+        extends h_2
+        implements e_2 {
+
+    public final b2.j_2 store;
+
+    public ClearCartSuspend(b2.j_2 searchDataSource, d_2 continuation) {
+        super(2, continuation);
+        this.store = searchDataSource;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // A new instance per call keeps continuations apart; store is the only state copied.
+        return new ClearCartSuspend(store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearCartSuspend clearCartSuspend = (ClearCartSuspend) create((x_2) obj, (d_2) obj2);
+        mr.m_2 unit = mr.m_2.a;
+        // The body runs immediately, and unit comes back regardless of its result.
+        clearCartSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // Called on obj before store.a(); the body never returns the suspended marker.
+        nc_2.C(obj);
+        this.store.a();
+        return mr.m_2.a;
+    }
+}

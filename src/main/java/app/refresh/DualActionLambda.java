@@ -1,0 +1,77 @@
+package app.refresh;
+
+import app.benefits.ui.CheckoutComposables;
+
+/**
+ * Restartable composable body; {@code kind} selects which sheet is re-invoked.
+ */
+public final class DualActionLambda
+        extends zr.k_2
+        implements yr.e_2 {
+
+    public final int kind;
+    public final b2.j_2 store;
+    public final yr.a_2 onClick;
+    public final Integer badge;
+    public final int flags;
+
+    /**
+     * kind is the last constructor argument; 0 selects OfferWalletLimitReachedSheet and any other
+     * value the Alt sheet, both with the same arguments.
+     */
+    public DualActionLambda(b2.j_2 searchDataSource, yr.a_2 action0, Integer num, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.store = searchDataSource;
+        this.onClick = action0;
+        this.badge = num;
+        this.flags = changed;
+    }
+
+    /**
+     * Both branches are identical: they unbox changedFlags and defer to the typed overload, where
+     * kind is switched on.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        mr.m_2 unit = mr.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                this.invoke((l1.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            }
+            default: {
+                this.invoke((l1.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * changedFlags is ignored; the stored flags are passed with bit 0 set, e.g. 6 becomes 7.
+     */
+    public final void invoke(l1.k_2 composer, int changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                CheckoutComposables.OfferWalletLimitReachedSheet(
+                        this.store,
+                        this.onClick,
+                        this.badge,
+                        composer,
+                        aa.ic_2.a(this.flags | 1)
+                );
+                return;
+            }
+            default: {
+                CheckoutComposables.OfferWalletLimitReachedSheetAlt(
+                        this.store,
+                        this.onClick,
+                        this.badge,
+                        composer,
+                        aa.ic_2.a(this.flags | 1)
+                );
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.refresh;
+
+import app.benefits.ui.nc_2;
+
+import js.x_2;
+
+import qr.d_2;
+
+import rr.a_2;
+
+import sr.h_2;
+
+import yr.e_2;
+
+public final class SyncSuspend
+        extends h_2
+        implements e_2 {
+
+    public final b2.j_2 store;
+
+    public SyncSuspend(b2.j_2 searchDataSource, d_2 continuation) {
+        super(2, continuation);
+        this.store = searchDataSource;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // Every call builds a new instance around the same store and the given continuation.
+        return new SyncSuspend(store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncSuspend syncSuspend = (SyncSuspend) create((x_2) obj, (d_2) obj2);
+        mr.m_2 unit = mr.m_2.a;
+        // invokeSuspend runs synchronously here, and unit is returned unconditionally.
+        syncSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // Runs before store.a(); the body ends with unit, never the suspended marker.
+        nc_2.C(obj);
+        this.store.a();
+        return mr.m_2.a;
+    }
+}

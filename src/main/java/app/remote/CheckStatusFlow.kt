@@ -1,0 +1,36 @@
+package app.remote
+
+import api.input.UpdateMemberProfileInput
+import app.member.graphql.UpdateMemberProfileMutation
+import app.member.repository.MemberRepository
+import app.result.Failure
+import app.result.Success
+import checkout.ui.toOptional
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun CheckStatusFlow(
+    repository: MemberRepository,
+    primary: String?,
+    secondary: String?
+): Flow<Boolean?> =
+    flow {
+        val apiHolder = with(repository) { apiHolder }
+        // Both fields are wrapped with toOptional; either argument may be null.
+        val input = UpdateMemberProfileInput(
+            emailAddress = primary.toOptional(),
+            phoneNumber = secondary.toOptional()
+        )
+        val result = apiHolder.baseApi.execute(UpdateMemberProfileMutation(input))
+
+        // Failure is rethrown first; Success with null data completes without emitting.
+        if (result is Failure) {
+            throw result.throwable
+        }
+
+        if (result is Success) {
+            result.data?.let {
+                emit(it.updateMemberProfile)
+            }
+        }
+    }

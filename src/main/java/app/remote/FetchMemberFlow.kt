@@ -1,0 +1,43 @@
+package app.remote
+
+import app.member.graphql.GetMemberQuery
+import app.member.repository.MemberRepository
+import app.member3.Member
+import app.result.Failure
+import app.result.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import mr.b_2
+
+fun FetchMemberFlow(repository: MemberRepository): Flow<Member> = flow {
+    val apiHolder = with(repository) { apiHolder }
+    val result = apiHolder.baseApi.query(GetMemberQuery())
+
+    if (result is Success) {
+        // Data without a member throws b_2; null data completes the flow without emitting.
+        result.data?.let { data ->
+            val member = data.member ?: throw b_2("GetMemberQuery" ,"member")
+            val memberModel = member.let {
+                // Null email and phone become empty strings; phoneNumberVerified maps onto
+                // phoneVerified.
+                Member(
+                    memberId = it.memberId,
+                    firstName = it.firstName,
+                    lastName = it.lastName,
+                    carrierId = it.carrierId,
+                    emailAddress = it.emailAddress ?: "",
+                    mfaEnabled = it.mfaEnabled,
+                    phoneNumber = it.phoneNumber ?: "",
+                    emailAddressVerified = it.emailAddressVerified,
+                    phoneVerified = it.phoneNumberVerified
+                )
+            }
+            emit(memberModel)
+        }
+    }
+
+    // Failure is rethrown so collectors see the query's error.
+    if (result is Failure) {
+        throw result.throwable
+    }
+}

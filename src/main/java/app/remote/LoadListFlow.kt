@@ -1,0 +1,28 @@
+package app.remote
+
+import cancel.reason.CancelReason
+import app.member.graphql.GetOrderCancellationReasonsData
+import app.member.graphql.GetOrderCancellationReasonsQuery
+import kotlinx.coroutines.flow.FlowCollector
+import app.result.Failure
+import app.result.Success
+
+class LoadListFlow(private val owner: CancelDependencies) {
+
+    suspend fun FlowCollector<List<CancelReason>>.invoke() {
+        val api = owner.dependency.api
+        // Emits at most once: the reason list when data is present, nothing when data is null. A
+        // Failure rethrows its throwable.
+        api.query(GetOrderCancellationReasonsQuery())
+            .also { reportsrc ->
+                if (reportsrc is Success) {
+                    val data = reportsrc.data
+                    if (data != null) {
+                        emit((data as GetOrderCancellationReasonsData).orderCancellationReasons)
+                    }
+                }
+                if (reportsrc is Failure) throw reportsrc.throwable
+                return
+            }
+    }
+}

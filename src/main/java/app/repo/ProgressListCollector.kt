@@ -1,0 +1,40 @@
+package app.repo
+
+import app.cart.GetRewardsQuery
+import app.flow4.FlowCollector
+import app.result.Failure
+import app.result.Success
+import rewards.model.Reward
+import rewards.model.ShoppingCartReward
+
+class ProgressListCollector(private val source: StateRepository) {
+
+    suspend fun collectInto(collector: FlowCollector<List<ShoppingCartReward>>) {
+        val graphQlClient = source.repository.baseApi
+        val graphQlGetRewardsQuery = GetRewardsQuery()
+        val graphQlResponse = graphQlClient.query(graphQlGetRewardsQuery)
+        if (graphQlResponse is Success) {
+            // Null data emits nothing.
+            graphQlResponse.data?.let {
+                // Keeps the server's order. A cart with no rewards emits an empty list rather than
+                // nothing.
+                val rewards = it.shoppingCart.rewards.map {
+                    val reward = it.reward
+                    val shoppingCartReward = ShoppingCartReward(
+                        amount = it.amount,
+                        reward = Reward(
+                            rewardCode = reward.rewardCode,
+                            displayName = reward.displayName,
+                            description = reward.description,
+                            currentAmount = reward.currentAmount
+                        )
+                    )
+                    shoppingCartReward
+                }
+                collector.emit(rewards)
+            }
+        } else if (graphQlResponse is Failure) {
+            throw graphQlResponse.throwable
+        }
+    }
+}

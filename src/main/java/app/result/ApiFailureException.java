@@ -1,0 +1,45 @@
+package app.result;
+
+import app.cart2.ComposeScreensKt;
+
+public final class ApiFailureException extends RuntimeException {
+   public final Throwable originalException;
+
+   /**
+    * The message embeds the wrapped exception's getMessage(). When that returns null, the text
+    * ends in "null".
+    */
+   public ApiFailureException(Throwable originalException) {
+      ComposeScreensKt.checkParameterNotNull("originalException", originalException);
+      super("API call has failed with the following exception: " + originalException.getMessage());
+      this.originalException = originalException;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ApiFailureException)) {
+         return false;
+      } else {
+         // Equality and the hash depend only on the wrapped throwable.
+         return ComposeScreensKt.equalsNullable(this.originalException, ((ApiFailureException)other).originalException);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.originalException.hashCode();
+   }
+
+   /**
+    * This shows the wrapped throwable, not the message built in the constructor.
+    */
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ApiFailureException(originalException=");
+      builder.append(this.originalException);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,11 @@
+package app.result;
+
+public final class DefaultListResult extends ListResult {
+   /**
+    * items is null for this subtype. The protected constructor limits creation to package
+    * app.result.
+    */
+   protected DefaultListResult() {
+      super(null);
+   }
+}

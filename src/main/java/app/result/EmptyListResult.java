@@ -1,0 +1,12 @@
+package app.result;
+
+import app.flow.window.EmptyLists;
+
+public final class EmptyListResult extends ListResult {
+   /**
+    * Shares EmptyLists.EMPTY instead of allocating a list per instance.
+    */
+   public EmptyListResult() {
+      super(EmptyLists.EMPTY);
+   }
+}

@@ -1,0 +1,44 @@
+package app.retail;
+
+import app.api.Data;
+
+import app.common.Checks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.appupdate.DebugNames;
+
+/**
+ * Response data for an eligibility query. equals and hashCode depend only on the wrapped list, so
+ * both the entries and their order decide equality.
+ */
+public final class ProductEligibilityList implements Data {
+    public final List<ProductEligibility> productEligibility;
+
+    public ProductEligibilityList(ArrayList<ProductEligibility> productEligibility) {
+        this.productEligibility = productEligibility;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProductEligibilityList)) {
+            return false;
+        }
+        ProductEligibilityList that = (ProductEligibilityList) other;
+        return Checks.equalsNullable(this.productEligibility, that.productEligibility);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.productEligibility.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("Data(productEligibility="), this.productEligibility, ')');
+    }
+}

@@ -1,0 +1,182 @@
+package app.retailer2;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+
+import api.endpoint.ApiEndpoint;
+
+import app.actions.BundleResultAction;
+import app.actions.NavigateUpFunction;
+import app.actions.NavigationLambda;
+import app.address3.DialogStateHolder;
+import app.address3.ScreenViewModel;
+import app.benefits.ui.CheckoutScreens2;
+import app.benefits.ui.ScreenComponentsKt;
+import app.cart2.ComposeScreensKt;
+import app.retailer.RetailerUiModel;
+
+import checkout.StateReducerLambda;
+
+import compose.ComposerEmpty;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import payment.model.ContentLambda;
+
+/**
+ * Navigation destination body called with a back-stack entry, a composer and an int. Variant 0
+ * shows the store locator filters screen and variant 1 a flex card screen. Each variant stores
+ * different types in the same argument slots.
+ */
+public final class RetailerSearchFunction extends Lambda implements Function3 {
+
+   // Selects which of the two destinations this lambda renders.
+   public final int variant;
+   public final yr.a_2 dataSource;
+   public final Object argument2;
+   public final mr.a_2 argument3;
+   public final yr.a_2 argument1;
+   public final Object argument5;
+   public final mr.a_2 argument4;
+   public final Object argument6;
+
+   /**
+    * Variant 0: the slots hold the view model, the select callback, navigation, dialog state, the
+    * result action and the endpoint. render casts each slot back to exactly these types.
+    */
+   public RetailerSearchFunction(NavigateUpFunction onBack, ScreenViewModel viewModel, yr.c_2 onSelect,
+                                 NavigationLambda navigation, DialogStateHolder dialogState,
+                                 BundleResultAction onResult, ApiEndpoint endpoint) {
+      super(3);
+      variant = 0;
+      dataSource = onBack;
+      argument2 = viewModel;
+      argument3 = onSelect;
+      argument1 = navigation;
+      argument5 = dialogState;
+      argument4 = onResult;
+      argument6 = endpoint;
+   }
+
+   /**
+    * Variant 1: all six slots hold navigation lambdas. The default branch of render casts every
+    * slot to yr.a_2, so none may hold anything else.
+    */
+   public RetailerSearchFunction(NavigateUpFunction onBack, NavigationLambda navigation1, NavigationLambda navigation2,
+                                 NavigationLambda navigation3, NavigationLambda navigation4,
+                                 NavigationLambda navigation5, NavigationLambda navigation6) {
+      super(3);
+      variant = 1;
+      dataSource = onBack;
+      argument1 = navigation1;
+      argument2 = navigation2;
+      argument3 = navigation3;
+      argument4 = navigation4;
+      argument5 = navigation5;
+      argument6 = navigation6;
+   }
+
+   public final void render(NavBackStackEntry entry, Composer composer) {
+      int variant = this.variant;
+      Object argument5 = this.argument5;
+      Object argument6 = this.argument6;
+      mr.a_2 argument4 = this.argument4;
+      mr.a_2 argument3 = this.argument3;
+      Object argument2 = this.argument2;
+      switch (variant) {
+         case 0:
+            {
+               ComposeScreensKt.checkParameterNotNull("it", entry);
+               SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
+               BaseBundle arguments = entry.getArguments();
+               String retailerId;
+               RetailerUiModel retailer;
+               // The retailer passed in the route arguments, if any, seeds the selection.
+               if (arguments != null && (retailerId = arguments.getString("retailer_id")) != null) {
+                  String retailerName;
+                  // A missing retailer_name becomes an empty string, so only retailer_id decides
+                  // whether a retailer is seeded.
+                  retailer = new RetailerUiModel(retailerId,
+                        (retailerName = arguments.getString("retailer_name")) == null ? "" : retailerName);
+               } else {
+                  retailer = null;
+               }
+               CheckoutScreens2.StoreLocatorFiltersScreen(savedStateHandle.c("store_retailer", retailer),
+                     dataSource,
+                     (ScreenViewModel) argument2,
+                     (yr.c_2) argument3,
+                     argument1,
+                     new StateReducerLambda((yr.c_2) argument4, 27, (ApiEndpoint) argument6),
+                     (DialogStateHolder) argument5,
+                     composer, 2097672);
+               return;
+            }
+         default:
+            {
+               ComposeScreensKt.checkParameterNotNull("it", entry);
+               // The six callbacks serve as keys for the remembered content. They are kept in the
+               // same order as the ContentLambda arguments below.
+               Object[] keys = new Object[6];
+               yr.a_2 callback1 = argument1;
+               yr.a_2 callback2 = (yr.a_2) argument2;
+               yr.a_2 callback3 = (yr.a_2) argument3;
+               yr.a_2 callback4 = (yr.a_2) argument4;
+               yr.a_2 callback5 = (yr.a_2) argument5;
+               yr.a_2 callback6 = (yr.a_2) argument6;
+               keys[0] = callback1;
+               keys[1] = callback2;
+               keys[2] = callback3;
+               keys[3] = callback4;
+               keys[4] = callback5;
+               keys[5] = callback6;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               composerImpl.U(-568225417);
+               boolean changed = false;
+               // Using |= rather than || checks every key on each pass, even after one has already
+               // differed.
+               for (int index = 0; index < 6; index++) {
+                  changed |= composerImpl.g(keys[index]);
+               }
+               Object content = composerImpl.J();
+               // Recreate the remembered content only when a callback changed.
+               if (changed || content == ComposerEmpty.EMPTY) {
+                  composerImpl.h0(content = new ContentLambda(callback1, callback2, callback3, callback4,
+                        callback5, callback6, 2));
+               }
+               composerImpl.s(false);
+               yr.c_2 contentLambda = (yr.c_2) content;
+               ScreenComponentsKt.CysaVelScreen(0, composerImpl, dataSource, contentLambda);
+               return;
+            }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      Unit unit = Unit.INSTANCE;
+      switch (variant) {
+         case 0:
+            {
+               NavBackStackEntry entry = (NavBackStackEntry) p1;
+               Composer composer = (Composer) p2;
+               ((Number) p3).intValue();
+               render(entry, composer);
+               return unit;
+            }
+         default:
+            {
+               NavBackStackEntry entry2 = (NavBackStackEntry) p1;
+               Composer composer2 = (Composer) p2;
+               ((Number) p3).intValue();
+               render(entry2, composer2);
+               return unit;
+            }
+      }
+   }
+}

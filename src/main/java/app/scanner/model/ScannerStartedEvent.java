@@ -1,0 +1,54 @@
+package app.scanner.model;
+
+import app.cart2.ComposeScreensKt;
+
+import amplitude.identify.NamedParams;
+
+import app.flow.window.MapBuilder;
+
+import strings.HashCombiner;
+
+import base.Pair;
+
+/**
+ * Event named "Scanner Started" whose parameter map has keys "store" and "wallet".
+ */
+public final class ScannerStartedEvent extends NamedParams {
+    public final String storeName;
+    public final String walletSpendingType;
+
+    public ScannerStartedEvent(String str, String str2) {
+        // The super call must come first, so the map is built before the null checks run. A null
+        // argument still throws below, and the event is never returned.
+        super("Scanner Started", MapBuilder.of(new Pair("store", str), new Pair("wallet", str2)));
+        ComposeScreensKt.checkParameterNotNull("storeName", str);
+        ComposeScreensKt.checkParameterNotNull("walletSpendingType", str2);
+        this.storeName = str;
+        this.walletSpendingType = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScannerStartedEvent)) {
+            return false;
+        }
+        ScannerStartedEvent scannerStartedEvent = (ScannerStartedEvent) obj;
+        // Compares only the two strings. The name and map given to the superclass are fixed or
+        // derived from them.
+        return ComposeScreensKt.equalsNullable(this.storeName, scannerStartedEvent.storeName) && ComposeScreensKt.equalsNullable(this.walletSpendingType, scannerStartedEvent.walletSpendingType);
+    }
+
+    @Override // amplitude.identify.NamedParams
+    public final int hashCode() {
+        // 31 * storeName + walletSpendingType, consistent with equals.
+        return this.walletSpendingType.hashCode() + (this.storeName.hashCode() * 31);
+    }
+
+    @Override // amplitude.identify.NamedParams
+    public final String toString() {
+        // The printed prefix is "ScannerStarted(", not the class name.
+        return HashCombiner.appendValueAndChar(new StringBuilder("ScannerStarted(storeName=").append(this.storeName).append(", walletSpendingType="), this.walletSpendingType, ')');
+    }
+}

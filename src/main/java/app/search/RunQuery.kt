@@ -1,0 +1,24 @@
+package app.search
+
+import com.nb.benefitspro.feature.search.presentation.SearchViewModel
+import kotlinx.coroutines.flow.catch
+
+internal class RunQuery(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+) {
+    suspend fun run() {
+        // Called outside the try, so a failure here bypasses handleError.
+        val results = viewModel.searchRepository.getSafeSearchResults(query)
+        try {
+            viewModel.updateState { copy(isLoading = true) }
+            // Upstream errors only clear isLoading without reporting; handleError sees failures
+            // thrown while applying results.
+            results
+                .catch { viewModel.updateState { copy(isLoading = false) } }
+                .collect(SearchResultCollector(viewModel, 1))
+        } catch (ex: Exception) {
+            viewModel.handleError(ex)
+        }
+    }
+}

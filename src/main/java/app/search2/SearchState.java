@@ -1,0 +1,144 @@
+package app.search2;
+
+import app.benefits.ui.ComposeUiHelpers;
+import app.cart2.ComposeScreensKt;
+import app.events.AccountDestinations;
+import app.events.ErrorState;
+import app.events.ErrorStateImpl;
+import compose.ComposerHelper;
+import hashing.HashCombiner;
+import ui.effect.UiState;
+
+/**
+ * Immutable search screen state. equals, hashCode and toString cover all eight fields in
+ * declaration order.
+ */
+public final class SearchState implements UiState {
+
+    /**
+     * The starting state is loading, with no error, products not loading, empty lists, an empty
+     * query and recent searches shown.
+     */
+    public static final SearchState INITIAL = new SearchState(true, null, false, ComposeUiHelpers.emptyItemList(), ComposeUiHelpers.emptyItemList(), "", ComposeUiHelpers.emptyItemList(), true);
+    public final boolean areProductsLoading;
+    public final ErrorState errorState;
+    public final boolean isLoading;
+    public final AccountDestinations popularSearches;
+    public final AccountDestinations products;
+    public final AccountDestinations recentSearches;
+    public final String searchQuery;
+    public final boolean shouldShowRecentSearches;
+
+    /**
+     * errorState may be null. The other four reference fields are rejected when null.
+     */
+    public SearchState(boolean isLoading, ErrorState errorState, boolean areProductsLoading, AccountDestinations popularSearches, AccountDestinations recentSearches, String searchQuery, AccountDestinations products, boolean shouldShowRecentSearches) {
+        ComposeScreensKt.checkParameterNotNull("popularSearches", popularSearches);
+        ComposeScreensKt.checkParameterNotNull("recentSearches", recentSearches);
+        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
+        ComposeScreensKt.checkParameterNotNull("products", products);
+        this.isLoading = isLoading;
+        this.errorState = errorState;
+        this.areProductsLoading = areProductsLoading;
+        this.popularSearches = popularSearches;
+        this.recentSearches = recentSearches;
+        this.searchQuery = searchQuery;
+        this.products = products;
+        this.shouldShowRecentSearches = shouldShowRecentSearches;
+    }
+
+    // Each set bit of the mask keeps the matching value of the given state instead of the argument.
+    public static SearchState copy(SearchState searchState, boolean isLoading, ErrorStateImpl errorState, boolean areProductsLoading, AccountDestinations popularSearches, AccountDestinations recentSearches, String searchQuery, AccountDestinations products, boolean shouldShowRecentSearches, int mask) {
+        // The last flag starts from the argument and is replaced only when bit 128 is set.
+        boolean newShouldShowRecentSearches = shouldShowRecentSearches;
+        // Mask 223 sets every bit except 32, so the copy keeps all old values and takes only the
+        // new searchQuery.
+        boolean newIsLoading = (mask & 1) != 0 ? searchState.isLoading : isLoading;
+        ErrorState newErrorState = (mask & 2) != 0 ? searchState.errorState : errorState;
+        boolean newAreProductsLoading = (mask & 4) != 0 ? searchState.areProductsLoading : areProductsLoading;
+        AccountDestinations popularSearches2 = (mask & 8) != 0 ? searchState.popularSearches : popularSearches;
+        AccountDestinations recentSearches2 = (mask & 16) != 0 ? searchState.recentSearches : recentSearches;
+        String searchQuery3 = (mask & 32) != 0 ? searchState.searchQuery : searchQuery;
+        AccountDestinations products2 = (mask & 64) != 0 ? searchState.products : products;
+        if ((mask & 128) != 0) {
+            newShouldShowRecentSearches = searchState.shouldShowRecentSearches;
+        }
+        // Fails on a null state even when the mask is 0 and no field has been read.
+        searchState.getClass();
+        // The checks run on the merged values, so a null argument is allowed wherever its bit
+        // keeps the old value.
+        ComposeScreensKt.checkParameterNotNull("popularSearches", popularSearches2);
+        ComposeScreensKt.checkParameterNotNull("recentSearches", recentSearches2);
+        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery3);
+        ComposeScreensKt.checkParameterNotNull("products", products2);
+        return new SearchState(newIsLoading, newErrorState, newAreProductsLoading, popularSearches2, recentSearches2, searchQuery3, products2, newShouldShowRecentSearches);
+    }
+
+    /**
+     * Fields are compared in declaration order, and the first difference returns false.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchState)) {
+            return false;
+        }
+        SearchState searchState = (SearchState) obj;
+        if (this.isLoading != searchState.isLoading) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.errorState, searchState.errorState)) {
+            return false;
+        }
+        if (this.areProductsLoading != searchState.areProductsLoading) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.popularSearches, searchState.popularSearches)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.recentSearches, searchState.recentSearches)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.searchQuery, searchState.searchQuery)) {
+            return false;
+        }
+        if (!ComposeScreensKt.equalsNullable(this.products, searchState.products)) {
+            return false;
+        }
+        if (this.shouldShowRecentSearches != searchState.shouldShowRecentSearches) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fields are folded with a factor of 31, and a null errorState adds 0. With isLoading
+        // true, no error and products not loading, this gives (31 + 0) * 31 + 0 = 961, and 29791
+        // goes into the first combine.
+        int loadingHash = (this.isLoading ? 1 : 0) * 31;
+        ErrorState errorState2 = this.errorState;
+        int hashCode = (loadingHash + (errorState2 == null ? 0 : errorState2.hashCode())) * 31;
+        int productsLoadingHash = this.areProductsLoading ? 1 : 0;
+        return (this.shouldShowRecentSearches ? 1 : 0) + HashCombiner.combineHash(this.products, HashCombiner.combineStringHash(this.searchQuery, HashCombiner.combineHash(this.recentSearches, HashCombiner.combineHash(this.popularSearches, (hashCode + productsLoadingHash) * 31, 31), 31), 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SearchState(isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", errorState=");
+        sb.append(this.errorState);
+        sb.append(", areProductsLoading=");
+        sb.append(this.areProductsLoading);
+        sb.append(", popularSearches=");
+        sb.append(this.popularSearches);
+        sb.append(", recentSearches=");
+        sb.append(this.recentSearches);
+        sb.append(", searchQuery=");
+        sb.append(this.searchQuery);
+        sb.append(", products=");
+        sb.append(this.products);
+        sb.append(", shouldShowRecentSearches=");
+        return ComposerHelper.appendAndClose(sb, this.shouldShowRecentSearches, ')');
+    }
+}

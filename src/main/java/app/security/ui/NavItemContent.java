@@ -1,0 +1,193 @@
+package app.security.ui;
+
+import ab.e_2;
+
+import app.login.ActionLambda;
+
+import app.benefits.ui.CheckoutScreens2;
+import app.benefits.ui.WalletScreensKt;
+
+import app.cart2.b0_2;
+
+import java.util.List;
+
+import k3.r_2;
+
+import l1.o_2;
+
+import mr.m_2;
+
+import navigation.NavigationItem;
+
+import options.OptionItem;
+
+import styles.TextStyleSpec;
+
+import app.ui.style.AppDimens;
+import app.ui.style.AppTextStyles;
+import app.ui.style.ComponentDimens;
+
+import w0.c1_2;
+
+import widgets.ComposeScreensKt;
+import checkout.ui.StringResources;
+
+import yr.f_2;
+import yr.g_2;
+
+import app.functions.impl.k_2;
+
+/**
+ * The two untyped fields change meaning with variant: list and onSelect for 0 and 1, leading
+ * content and title for 2. super(4) matches the four invoke parameters.
+ */
+public final class NavItemContent extends k_2 implements g_2 {
+    // 0: navigation item list, 1: option list, 2: forward button content
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * variant picks the renderItem branch: 0 draws navigation items, any other value draws option
+     * rows.
+     */
+    public NavItemContent(int changed, int variant, List items, yr.c_2 onSelect) {
+        super(4);
+        this.variant = variant;
+        this.first = items;
+        this.second = onSelect;
+        this.changed = changed;
+    }
+
+    public NavItemContent(f_2 leadingContent, int changed, String title) {
+        super(4);
+        this.variant = 2;
+        this.first = leadingContent;
+        this.changed = changed;
+        this.second = title;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0:
+                renderItem((x0.b_2) scopeArg, ((Number) secondArg).intValue(), (l1.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderItem((x0.b_2) scopeArg, ((Number) secondArg).intValue(), (l1.k_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                c1_2 rowScope = (c1_2) scopeArg;
+                x1.m_2 rowModifier = (x1.m_2) secondArg;
+                l1.k_2 composer = (l1.k_2) composerArg;
+                int changedValue = ((Number) changedArg).intValue();
+                b0_2.P("$this$NavForwardButton", rowScope);
+                b0_2.P("rowModifier", rowModifier);
+                int dirty;
+                // Bits 1-3 and 4-6 are filled only when the caller left them zero: 4 or 2 from
+                // g(rowScope), 32 or 16 from g(rowModifier).
+                if ((changedValue & 14) == 0) {
+                    dirty = (((o_2) composer).g(rowScope) ? 4 : 2) | changedValue;
+                } else {
+                    dirty = changedValue;
+                }
+                if ((changedValue & 112) == 0) {
+                    dirty |= ((o_2) composer).g(rowModifier) ? 32 : 16;
+                }
+                // The masked dirty value must equal 146. Example: changedValue 128 with both g
+                // calls false gives 128 | 2 | 16 = 146; without bit 7 it never matches.
+                if ((dirty & 731) == 146) {
+                    o_2 skipComposer = (o_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return unit;
+                    }
+                }
+                o_2 composerImpl = (o_2) composer;
+                composerImpl.U(-1506510117);
+                f_2 leadingContent = (f_2) this.first;
+                // When leading content is null, neither it nor its spacer is drawn, so the title
+                // starts at the row edge.
+                if (leadingContent != null) {
+                    leadingContent.invoke(rowScope, composerImpl, (dirty & 14) | ((this.changed >> 12) & 112));
+                    WalletScreensKt.SizedSpacer(((ComponentDimens) composerImpl.l(AppDimens.local)).iconSpacing, 0.0f, composerImpl, 0, 2);
+                }
+                composerImpl.s(false);
+                String title = (String) this.second;
+                // Bits 19-21 of changed become bits 1-3, 100663296 is always set, and dirty
+                // contributes its modifier bits.
+                AppTextStyles.Heading4.Text(title, rowModifier, null, null, null, null, null, null, 1, null, new r_2(2), composerImpl, ((this.changed >> 18) & 14) | 100663296 | (dirty & 112), 54, 764);
+                WalletScreensKt.SizedSpacer(((ComponentDimens) composerImpl.l(AppDimens.local)).itemSpacing, 0.0f, composerImpl, 0, 2);
+                return unit;
+        }
+    }
+
+    public final void renderItem(x0.b_2 itemScope, int index, l1.k_2 composer, int changedValue) {
+        int dirty;
+        switch (this.variant) {
+            case 0:
+                if ((changedValue & 14) == 0) {
+                    dirty = (((o_2) composer).g(itemScope) ? 4 : 2) | changedValue;
+                } else {
+                    dirty = changedValue;
+                }
+                if ((changedValue & 112) == 0) {
+                    dirty |= ((o_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    o_2 skipComposer = (o_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                // get throws IndexOutOfBoundsException when index falls outside the list.
+                NavigationItem navigationItem = (NavigationItem) ((List) this.first).get(index);
+                String str = navigationItem.text;
+                o_2 composerImpl = (o_2) composer;
+                composerImpl.U(1884458482);
+                // A null text falls back to the string for labelResId.
+                if (str == null) {
+                    str = StringResources.stringResource(navigationItem.labelResId, composerImpl);
+                }
+                composerImpl.s(false);
+                TextStyleSpec textStyleSpec = navigationItem.textStyle;
+                Integer num = navigationItem.iconResId;
+                composerImpl.U(511388516);
+                yr.c_2 onSelect = (yr.c_2) this.second;
+                // The non-short-circuit | makes both g calls run every time.
+                boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(navigationItem);
+                Object remembered = composerImpl.J();
+                // The callback is rebuilt when onSelect or the item reports a change, or when J()
+                // returns e_2.q0; otherwise the stored one is reused.
+                if (inputsChanged || remembered == e_2.q0) {
+                    remembered = new ActionLambda(onSelect, 21, navigationItem);
+                    composerImpl.h0(remembered);
+                }
+                composerImpl.s(false);
+                ComposeScreensKt.DestinationButton(null, num, 0L, textStyleSpec, false, str, (yr.a_2) remembered, composerImpl, 0, 21);
+                break;
+            default:
+                if ((changedValue & 14) == 0) {
+                    dirty = (((o_2) composer).g(itemScope) ? 4 : 2) | changedValue;
+                } else {
+                    dirty = changedValue;
+                }
+                if ((changedValue & 112) == 0) {
+                    dirty |= ((o_2) composer).e(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    o_2 skipComposer = (o_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.O();
+                        return;
+                    }
+                }
+                // Bits 10-12 of changed move down to 4-6. Example: changed 1024 gives 16.
+                CheckoutScreens2.OptionRow(((OptionItem) ((List) this.first).get(index)).value, (yr.c_2) this.second, composer, (this.changed >> 6) & 112);
+                break;
+        }
+    }
+}

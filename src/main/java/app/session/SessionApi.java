@@ -1,0 +1,22 @@
+package app.session;
+
+import com.nb.benefitspro.core.network.token.model.RefreshAccessTokenRequest;
+import com.nb.benefitspro.core.network.token.model.RefreshAccessTokenResponse;
+
+import kt.p0;
+
+import mt.a_2;
+import mt.o_2;
+
+import qr.d_2;
+
+public interface SessionApi {
+
+    /**
+     * Refreshes the access token at sessions/refresh; the reply arrives through continuation.
+     */
+    @o_2("sessions/refresh")
+    Object refreshAccessToken(
+            @a_2 RefreshAccessTokenRequest request,
+            d_2<? super p0<RefreshAccessTokenResponse>> continuation);
+}

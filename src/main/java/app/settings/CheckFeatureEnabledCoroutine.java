@@ -1,0 +1,63 @@
+package app.settings;
+
+import app.benefits.ui.nc_2;
+
+import app.cart2.b0_2;
+
+import js.x_2;
+
+import mr.m_2;
+
+import qr.d_2;
+
+import sr.h_2;
+
+import yr.c_2;
+
+import yr.e_2;
+
+/**
+ * Coroutine body that applies predicate to the preferences read for accountId. A null accountId
+ * yields false without any read.
+ */
+public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
+    public final String accountId;
+    public final c_2 predicate;
+    public final MemberSession repository;
+
+    public CheckFeatureEnabledCoroutine(String str, c_2 function1, MemberSession memberSession, d_2 continuation) {
+        super(2, continuation);
+        this.accountId = str;
+        this.predicate = function1;
+        this.repository = memberSession;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        c_2 function1 = this.predicate;
+        MemberSession memberSession = this.repository;
+        return new CheckFeatureEnabledCoroutine(this.accountId, function1, memberSession, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckFeatureEnabledCoroutine) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The body never suspends, so COROUTINE_SUSPENDED is never returned and the result is
+        // always a Boolean or a thrown exception.
+        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        nc_2.C(obj);
+        String str = this.accountId;
+        if (str != null) {
+            // Deserialize the stored preferences and evaluate the predicate on them
+            Object userPreferences = this.repository.remoteSource.b(str);
+            b0_2.M(userPreferences);
+            // The cast throws ClassCastException if the predicate returns a non-Boolean value.
+            return (Boolean) this.predicate.invoke(userPreferences);
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings
+
+import androidx.lifecycle.l1_2
+import app.remote.Source
+import app.storage.EncryptedPrefs
+import app.wiring.AppWiring
+import kotlinx.coroutines.withContext
+import sync.SyncCallbacks
+
+class MemberSession(
+    val tokenStore: EncryptedPrefs,
+    val prefs: EncryptedPrefs,
+    val dispatchers: AppWiring,
+    val remoteSource: Source,
+) {
+    suspend fun syncMember(block: (Any?) -> Unit, action: () -> Unit) {
+        val memberId = prefs.getString("member_id", null)
+        // The token is keyed by the member id from the other store, so both reads must use the
+        // same "member_id" key.
+        val token = tokenStore.getString(memberId, null)
+        // Both values are read before switching to the store dispatcher. Only the block runs
+        // there.
+        withContext(dispatchers.store) {
+            syncMemberBlock(token, memberId, block, action)
+        }
+    }
+
+    suspend fun refreshMemberData(shouldUpdate: l1_2): Any? {
+        val memberId = prefs.getString("member_id", null)
+        var token = tokenStore.getString(memberId, null)
+        if (token == null) {
+            // No token stored for this member yet: sync first, then read it again
+            syncMember(l1_2.x0, SyncCallbacks.fallbackAction)
+            // This re-read can still be null. That value is passed on unchanged.
+            token = tokenStore.getString(memberId, null)
+        }
+        return withContext(dispatchers.store) {
+            refreshMemberDataBlock(token, shouldUpdate)
+        }
+    }
+
+    suspend fun fetchMemberData(extract: (Any?) -> Unit): Any? {
+        // Unlike refreshMemberData, a missing token is not synced first. It is passed on as null.
+        val token = tokenStore.getString(prefs.getString("member_id", null), null)
+        return withContext(dispatchers.store) {
+            fetchMemberDataBlock(token, extract)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.benefits.ui.nc_2;
+
+import app.cart2.b0_2;
+
+import mr.m_2;
+
+import qr.d_2;
+
+import sr.h_2;
+
+import yr.c_2;
+
+import yr.e_2;
+
+import app.functions.impl.x_2;
+
+/**
+ * Works like CheckFeatureEnabledCoroutine, except the key is read from holder.U when the body runs
+ * rather than fixed at construction.
+ */
+public final class PredicateCoroutine extends h_2 implements e_2 {
+    public final x_2 holder;
+    public final c_2 predicate;
+    public final MemberSession repository;
+
+    public PredicateCoroutine(x_2 ref, c_2 function1, MemberSession memberSession, d_2 continuation) {
+        super(2, continuation);
+        this.holder = ref;
+        this.predicate = function1;
+        this.repository = memberSession;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        c_2 function1 = this.predicate;
+        MemberSession memberSession = this.repository;
+        return new PredicateCoroutine(this.holder, function1, memberSession, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PredicateCoroutine) create((js.x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        nc_2.C(obj);
+        Object obj2 = this.holder.U;
+        if (obj2 != null) {
+            // The cast throws ClassCastException if holder.U holds a non-String value. A null
+            // value falls through to false.
+            Object userPreferences = this.repository.remoteSource.b((String) obj2);
+            b0_2.M(userPreferences);
+            return (Boolean) this.predicate.invoke(userPreferences);
+        }
+        return Boolean.FALSE;
+    }
+}

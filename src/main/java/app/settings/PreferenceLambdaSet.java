@@ -1,0 +1,284 @@
+package app.settings;
+
+import com.nb.benefitspro.core.common.storage.UserPreferences;
+
+import app.address2.TypeEvent;
+
+import app.navigation.routes2.LoginRoute;
+
+import app.wallet.FaqQuestionUiModel;
+
+import app.wallet.USStateUiModel;
+
+import app.cart2.b0_2;
+
+import fingerprint.BrireRelState;
+
+import mr.m_2;
+
+import q5.x_2;
+
+import x2.j_2;
+
+import x2.q_2;
+
+import x2.s_2;
+
+import x2.t_2;
+
+import x2.u_2;
+
+import app.checkout5.g0_2;
+
+import app.checkout5.r_2;
+
+import app.functions.impl.k_2;
+
+/**
+ * One class serves thirty single-argument lambdas, and variant selects the body. Instances keep no
+ * state beyond variant, so the static instances can be shared.
+ */
+public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
+    public static final PreferenceLambdaSet variant0 = new PreferenceLambdaSet(0);
+    public static final PreferenceLambdaSet variant1 = new PreferenceLambdaSet(1);
+    public static final PreferenceLambdaSet variant2 = new PreferenceLambdaSet(2);
+    public static final PreferenceLambdaSet variant3 = new PreferenceLambdaSet(3);
+    public static final PreferenceLambdaSet variant4 = new PreferenceLambdaSet(4);
+    public static final PreferenceLambdaSet variant5 = new PreferenceLambdaSet(5);
+    public static final PreferenceLambdaSet variant6 = new PreferenceLambdaSet(6);
+    public static final PreferenceLambdaSet variant7 = new PreferenceLambdaSet(7);
+    public static final PreferenceLambdaSet variant8 = new PreferenceLambdaSet(8);
+    public static final PreferenceLambdaSet variant9 = new PreferenceLambdaSet(9);
+    public static final PreferenceLambdaSet variant10 = new PreferenceLambdaSet(10);
+    public static final PreferenceLambdaSet variant11 = new PreferenceLambdaSet(11);
+    public static final PreferenceLambdaSet variant12 = new PreferenceLambdaSet(12);
+    public static final PreferenceLambdaSet variant13 = new PreferenceLambdaSet(13);
+    public static final PreferenceLambdaSet variant14 = new PreferenceLambdaSet(14);
+    public static final PreferenceLambdaSet variant15 = new PreferenceLambdaSet(15);
+    public static final PreferenceLambdaSet variant16 = new PreferenceLambdaSet(16);
+    public static final PreferenceLambdaSet variant17 = new PreferenceLambdaSet(17);
+    public static final PreferenceLambdaSet variant18 = new PreferenceLambdaSet(18);
+    public static final PreferenceLambdaSet variant19 = new PreferenceLambdaSet(19);
+    public static final PreferenceLambdaSet variant20 = new PreferenceLambdaSet(20);
+    public static final PreferenceLambdaSet variant21 = new PreferenceLambdaSet(21);
+    public static final PreferenceLambdaSet variant22 = new PreferenceLambdaSet(22);
+    public static final PreferenceLambdaSet variant23 = new PreferenceLambdaSet(23);
+    public static final PreferenceLambdaSet variant24 = new PreferenceLambdaSet(24);
+    public static final PreferenceLambdaSet variant25 = new PreferenceLambdaSet(25);
+    public static final PreferenceLambdaSet variant26 = new PreferenceLambdaSet(26);
+    public static final PreferenceLambdaSet variant27 = new PreferenceLambdaSet(27);
+    public static final PreferenceLambdaSet variant28 = new PreferenceLambdaSet(28);
+    public static final PreferenceLambdaSet variant29 = new PreferenceLambdaSet(29);
+    public final int variant;
+
+    public PreferenceLambdaSet(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    /**
+     * In the copy mask, a clear bit marks a passed argument. 59 is 0b111011, so only the third
+     * flag is given (true). 62 gives only the first flag, and 55 only the fourth. invoke sends
+     * just variants 0 to 2 here, so the default branch serves variant 2.
+     */
+    public final UserPreferences applyPreferences(UserPreferences userPreferences) {
+        switch (this.variant) {
+            case 0:
+                b0_2.P("preferences", userPreferences);
+                return UserPreferences.copyWithMask$default(userPreferences, false, false, true, false, null, 0, 59);
+            case 1:
+                b0_2.P("preferences", userPreferences);
+                return UserPreferences.copyWithMask$default(userPreferences, true, false, false, false, null, 0, 62);
+            default:
+                b0_2.P("preferences", userPreferences);
+                return UserPreferences.copyWithMask$default(userPreferences, false, false, false, true, null, 0, 55);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m_2 unit = m_2.a;
+        // Variants 0–2 go to applyPreferences, 15–16 to itemKey and 27–29 to reduceState. The
+        // semantics variants go to the u_2 overload. Passing an argument of the wrong type throws
+        // ClassCastException at the cast.
+        switch (this.variant) {
+            case 0:
+                return applyPreferences((UserPreferences) obj);
+            case 1:
+                return applyPreferences((UserPreferences) obj);
+            case 2:
+                return applyPreferences((UserPreferences) obj);
+            case 3:
+                UserPreferences userPreferences = (UserPreferences) obj;
+                b0_2.P("preferences", userPreferences);
+                return userPreferences.optionEnabled;
+            case 4:
+                b8.f_2 httpHeader = (b8.f_2) obj;
+                b0_2.P("header", httpHeader);
+                return b0_2.G(httpHeader.a, "Authorization");
+            case 5:
+                invoke((u_2) obj);
+                return unit;
+            case 6:
+            case 12:
+            case 19:
+                // These three variants ignore their argument and always return null.
+                return null;
+            case 7:
+                b0_2.P("it", (TypeEvent) obj);
+                return unit;
+            case 8:
+                b0_2.P("it", (USStateUiModel) obj);
+                return unit;
+            // Variants 9 and 10 return a constant for any Number argument. The cast still throws
+            // for any other type.
+            case 9:
+                ((Number) obj).intValue();
+                return Boolean.TRUE;
+            case 10:
+                ((Number) obj).intValue();
+                return "";
+            case 11:
+                invoke((u_2) obj);
+                return unit;
+            case 13:
+                FaqQuestionUiModel faqQuestionUiModel = (FaqQuestionUiModel) obj;
+                b0_2.P("it", faqQuestionUiModel);
+                return faqQuestionUiModel.question;
+            case 14:
+                invoke((u_2) obj);
+                return unit;
+            case 15:
+                return new y0.c_2(itemKey((r_2) obj));
+            case 16:
+                return new y0.c_2(itemKey((r_2) obj));
+            case 17:
+                invoke((u_2) obj);
+                return unit;
+            case 18:
+                invoke((u_2) obj);
+                return unit;
+            case 20:
+                invoke((u_2) obj);
+                return unit;
+            case 21:
+                invoke((u_2) obj);
+                return unit;
+            case 22:
+                invoke((u_2) obj);
+                return unit;
+            case 23:
+                invoke((u_2) obj);
+                return unit;
+            case 24:
+                invoke((u_2) obj);
+                return unit;
+            case 25:
+                x_2 builder = (x_2) obj;
+                b0_2.P("$this$navDeepLink", builder);
+                LoginRoute.INSTANCE.getClass();
+                // The pattern declares five query placeholders: from, access-token, exp-date,
+                // refresh-token and refresh-exp-date.
+                builder.b = "nb://api.company.example/api/graphql?from={from}&access-token={access-token}&exp-date={exp-date}&refresh-token={refresh-token}&refresh-exp-date={refresh-exp-date}";
+                return unit;
+            case 26:
+                invoke((u_2) obj);
+                return unit;
+            case 27:
+                return reduceState((BrireRelState) obj);
+            case 28:
+                return reduceState((BrireRelState) obj);
+            default:
+                return reduceState((BrireRelState) obj);
+        }
+    }
+
+    public final void invoke(u_2 semanticsScope) {
+        // Any variant not listed falls to default and calls s_2.e. Variants 5 and 24 make no call
+        // beyond b0_2.P.
+        switch (this.variant) {
+            case 5:
+                b0_2.P("$this$semantics", semanticsScope);
+                return;
+            default:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+            case 11:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+            case 14:
+                b0_2.P("$this$semantics", semanticsScope);
+                // Variants 14 and 23 both call s_2.g with 0.
+                s_2.g(semanticsScope, 0);
+                return;
+            case 17:
+                b0_2.P("$this$semantics", semanticsScope);
+                fs.h_2[] properties = s_2.a;
+                t_2 key = q_2.m;
+                m_2 unit = m_2.a;
+                ((j_2) semanticsScope).s(key, unit);
+                return;
+            case 18:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+            case 20:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+            case 21:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+            case 22:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+            case 23:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.g(semanticsScope, 0);
+                return;
+            case 24:
+                b0_2.P("$this$clearAndSetSemantics", semanticsScope);
+                return;
+            case 26:
+                b0_2.P("$this$semantics", semanticsScope);
+                s_2.e(semanticsScope);
+                return;
+        }
+    }
+
+    /**
+     * Both branches compute the same value, so variants 15 and 16 wrap equal keys.
+     */
+    public final long itemKey(r_2 scope) {
+        switch (this.variant) {
+            case 15:
+                b0_2.P("$this$item", scope);
+                return zr.j_2.a(g0_2.b);
+            default:
+                b0_2.P("$this$item", scope);
+                return zr.j_2.a(g0_2.b);
+        }
+    }
+
+    /**
+     * Variant 27 sets the flag to true and clears errorState. Variants 28 and 29 set it to false
+     * and keep the current errorState.
+     */
+    public final BrireRelState reduceState(BrireRelState brireRelState) {
+        switch (this.variant) {
+            case 27:
+                b0_2.P("state", brireRelState);
+                return new BrireRelState(true, null);
+            case 28:
+                b0_2.P("state", brireRelState);
+                return new BrireRelState(false, brireRelState.errorState);
+            default:
+                b0_2.P("state", brireRelState);
+                return new BrireRelState(false, brireRelState.errorState);
+        }
+    }
+}

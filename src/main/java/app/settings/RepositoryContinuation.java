@@ -1,0 +1,31 @@
+package app.settings;
+
+import qr.d_2;
+
+import app.functions.impl.x_2;
+
+/**
+ * Saved state for a suspended refreshMemberData call. Resuming sets the sign bit of label and
+ * re-enters that method with this object.
+ */
+public final class RepositoryContinuation extends sr.c_2 {
+    public MemberSession repository;
+    public yr.c_2 predicate;
+    public String key;
+    public x_2 collector;
+    public Object result;
+    public int label;
+    public final MemberSession outer;
+
+    public RepositoryContinuation(MemberSession memberSession, d_2 continuation) {
+        super(continuation);
+        this.outer = memberSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.refreshMemberData(null, this);
+    }
+}

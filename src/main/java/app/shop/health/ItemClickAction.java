@@ -1,0 +1,47 @@
+package app.shop.health;
+
+import app.catalog.HealthConditionUiModel;
+import mr.m_2;
+import app.functions.impl.k_2;
+
+/**
+ * Zero-argument click action. Every kind path passes item.name, not the item itself, to onSelected
+ * and returns m_2.a.
+ */
+public final class ItemClickAction extends k_2 implements yr.a_2 {
+    public final HealthConditionUiModel item;
+    public final yr.c_2 onSelected;
+    public final int kind;
+
+    public ItemClickAction(yr.c_2 onSelected, HealthConditionUiModel item, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.item = item;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                switch(this.kind) {
+                    case 0:
+                        this.onSelected.invoke(this.item.name);
+                        break;
+                    default:
+                        this.onSelected.invoke(this.item.name);
+                }
+                break;
+            default:
+                switch(this.kind) {
+                    case 0:
+                        this.onSelected.invoke(this.item.name);
+                        break;
+                    default:
+                        this.onSelected.invoke(this.item.name);
+                }
+                break;
+        }
+        return m_2.a;
+    }
+}

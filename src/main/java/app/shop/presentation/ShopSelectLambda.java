@@ -1,0 +1,68 @@
+package app.shop.presentation;
+
+import app.cart2.ComposeScreensKt;
+import app.events.AccountDestinations;
+import app.functions.Action0;
+import app.functions.ContentSlot;
+import app.functions.impl.LambdaBase;
+import app.lang.Unit;
+import app.model.ListingType;
+import app.text.regex.MatcherMatchResult;
+import app.text.regex.Regex;
+import app.wallet.WalletComponentUiModel;
+
+import java.util.regex.Matcher;
+
+/**
+ * Kind 0 reports a tap on a wallet entry. Any other kind runs one regex search that starts at
+ * index.
+ */
+public final class ShopSelectLambda extends LambdaBase implements Action0 {
+    public final int kind;
+    public final int index;
+    public final Object receiver;
+    public final Object source;
+
+    public ShopSelectLambda(Object receiver, Object source, int index, int i) {
+        super(0);
+        this.kind = i;
+        this.receiver = receiver;
+        this.source = source;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        Object source = this.source;
+        Object receiver = this.receiver;
+
+        switch (this.kind) {
+            case 0: {
+                ContentSlot slot = (ContentSlot)receiver;
+                ListingType listingType = ListingType.WALLET;
+                AccountDestinations items = (AccountDestinations)source;
+                // Sends ListingType.WALLET with the code and name of the entry at index. The entry
+                // is fetched twice, once per field.
+                slot.invoke(listingType, ((WalletComponentUiModel)items.get(index)).code, ((WalletComponentUiModel)items.get(index)).name);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Regex matcher = (Regex)receiver;
+                CharSequence input = (CharSequence)source;
+                matcher.getClass();
+                ComposeScreensKt.checkParameterNotNull("input", input);
+                Matcher nativeMatcher = matcher.nativePattern.matcher(input);
+                ComposeScreensKt.checkNotNullWithMessage("nativePattern.matcher(input)", nativeMatcher);
+                // Matcher.find(int) resets the matcher and throws IndexOutOfBoundsException when
+                // index is negative or past the input length. When nothing matches, null is
+                // returned.
+                if (!nativeMatcher.find(index)) {
+                    return null;
+                }
+                return new MatcherMatchResult(nativeMatcher, input);
+            }
+        }
+    }
+}

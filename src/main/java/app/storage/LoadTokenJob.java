@@ -1,0 +1,55 @@
+package app.storage;
+
+import app.benefits.ui.nc_2;
+import app.auth.Session;
+import app.text.regex.j_2;
+import js.x_2;
+import mr.m_2;
+import qr.d_2;
+import rr.a_2;
+import sr.h_2;
+import yr.e_2;
+
+/**
+ * Coroutine job that rebuilds a Session from the four stored token entries.
+ */
+public final class LoadTokenJob extends h_2 implements e_2 {
+    public final SecureTokenStore this$0;
+
+    public LoadTokenJob(SecureTokenStore secureTokenStore, d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = secureTokenStore;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new LoadTokenJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadTokenJob) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Session session;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        nc_2.C(obj);
+        SecureTokenStore secureTokenStore = this.this$0;
+        EncryptedPrefs encryptedPrefs = secureTokenStore.securePreferences;
+        String string = encryptedPrefs.getString("access_token", null);
+        String string2 = secureTokenStore.securePreferences.getString("access_token_expiry", null);
+        String string3 = secureTokenStore.securePreferences.getString("refresh_token", null);
+        String string4 = secureTokenStore.securePreferences.getString("refresh_token_expiry", null);
+        // A Session is returned only when all four values are present and none satisfies j_2.r0.
+        // One missing value makes the result null. A partly written set therefore reads the same
+        // as no session.
+        if ((string == null || j_2.r0(string)) || (string2 == null || j_2.r0(string2)) || (string3 == null || j_2.r0(string3)) || (string4 == null || j_2.r0(string4))) {
+            session = null;
+        } else {
+            session = new Session(string, string2, string3, string4);
+        }
+        return session;
+    }
+}

@@ -1,0 +1,43 @@
+package app.storage;
+
+import app.benefits.ui.BenefitsScreens;
+import e5.MutablePreferences;
+import mr.Unit;
+import qr.Continuation;
+import rr.CoroutineSingletons;
+
+/**
+ * Writes one boolean to hideSalesTaxPref in the preferences passed to create.
+ */
+public final class SetSkipFlagCoroutine extends sr.h_2 implements yr.e_2 {
+    public Object L$0;
+    public final SalesTaxStore keys;
+    public final boolean value;
+
+    public SetSkipFlagCoroutine(SalesTaxStore salesTaxStore, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.keys = salesTaxStore;
+        this.value = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetSkipFlagCoroutine setSkipFlagCoroutine = new SetSkipFlagCoroutine(this.keys, this.value, continuation);
+        // L$0 carries the MutablePreferences. invokeSuspend casts it back.
+        setSkipFlagCoroutine.L$0 = obj;
+        return setSkipFlagCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetSkipFlagCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        BenefitsScreens.throwIfFailed(obj);
+        ((MutablePreferences) this.L$0).set(this.keys.hideSalesTaxPref, Boolean.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.storelocator2;
+
+import app.cart2.ComposeScreensKt;
+
+/**
+ * User action from tapping a support phone number; the number is required.
+ */
+public final class CallSupportPhoneNumberClick implements StoreLocatorAction {
+
+    public final String phoneNumber;
+
+    public CallSupportPhoneNumberClick(String phoneNumber) {
+        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
+        this.phoneNumber = phoneNumber;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallSupportPhoneNumberClick)) {
+            return false;
+        }
+        // Equality rests on the phone number alone, matching hashCode.
+        return ComposeScreensKt.areEqual(this.phoneNumber, ((CallSupportPhoneNumberClick) other).phoneNumber);
+    }
+
+    public int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    public String toString() {
+        return "CallSupportPhoneNumberClick(phoneNumber=" + this.phoneNumber + ')';
+    }
+}

@@ -1,0 +1,47 @@
+package app.target;
+
+import app.cart2.ComposeScreensKt;
+import app.util.HashCombiner;
+
+import ui.effect.EnrollAction;
+
+/**
+ * Action that opens web login at url. Being a separate final type, it never equals a
+ * RegistrationTarget with the same url.
+ */
+public final class WebLoginTarget implements EnrollAction {
+    public final String url;
+
+    /**
+     * url must be non-null; the check runs before assignment.
+     */
+    public WebLoginTarget(String url) {
+        ComposeScreensKt.checkParameterNotNull("url", url);
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebLoginTarget)) {
+            return false;
+        }
+        WebLoginTarget webLoginTarget = (WebLoginTarget) obj;
+        if (ComposeScreensKt.equalsNullable(this.url, webLoginTarget.url)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.appendAndClose(new StringBuilder("WebLoginTarget(url="), this.url, ')');
+    }
+}

@@ -1,0 +1,24 @@
+package app.text;
+
+import mr.m_2;
+import yr.c_2;
+import app.dispatch.b0_2;
+import app.functions.impl.k_2;
+
+/**
+ * Ignores the layout result it receives and always returns m_2.a.
+ */
+public final class TextLayoutConsumer extends k_2 implements c_2 {
+
+    public static final TextLayoutConsumer INSTANCE = new TextLayoutConsumer();
+
+    public TextLayoutConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 layoutResult = (b0_2) obj;
+        return m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.transactions2;
+
+import app.cart2.ComposeScreensKt;
+import helpers.HashCombiner;
+
+/**
+ * Carries the search text exactly as given. The text is checked for null, so hashCode reads it
+ * directly.
+ */
+public final class OnSearchQueryChanged implements TransactionAction {
+    public final String searchQuery;
+
+    public OnSearchQueryChanged(String str) {
+        ComposeScreensKt.checkParameterNotNull("searchQuery", str);
+        this.searchQuery = str;
+    }
+
+    /**
+     * Compares the text exactly, so "Rent" and "rent" are different queries.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSearchQueryChanged)) {
+            return false;
+        }
+        return ComposeScreensKt.equalsNullable(this.searchQuery, ((OnSearchQueryChanged) obj).searchQuery);
+    }
+
+    public final int hashCode() {
+        return this.searchQuery.hashCode();
+    }
+
+    public final String toString() {
+        return HashCombiner.appendStringEnd(new StringBuilder("OnSearchQueryChanged(searchQuery="), this.searchQuery, ')');
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import app.cart2.ComposeScreensKt;
+
+import statements.TransactionUiModel;
+
+import app.functions.impl.k_2;
+
+public final class EventConsumer extends k_2 implements yr.c_2 {
+   public static final EventConsumer Instance = new EventConsumer();
+
+   public EventConsumer() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      // A non-TransactionUiModel argument throws ClassCastException before the check. Otherwise it
+      // does nothing and returns mr.m_2.a.
+      ComposeScreensKt.checkParameterNotNull("it", (TransactionUiModel)item);
+      return mr.m_2.a;
+   }
+}

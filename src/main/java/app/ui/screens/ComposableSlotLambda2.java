@@ -1,0 +1,184 @@
+package app.ui.screens;
+
+import app.benefits.ui.cc_2;
+import app.benefits.ui.x9_2;
+
+import java.util.Collection;
+
+/**
+ * Three-argument composable slot. Variant 0 is image content, 1 is a list item, and anything else
+ * is a screen body. The Object fields are cast to the types each variant expects.
+ */
+public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
+    public final int variant;
+    public final Object subject;
+    public final Object model;
+    public final mr.a_2 callback;
+    public final int changed;
+    public final Object auxiliary;
+    public final Object trailing;
+
+    public ComposableSlotLambda2(Object subject, Object model, mr.a_2 callback, int changed, Object auxiliary,
+            Object trailing, int variant) {
+        super(3);
+        this.variant = variant;
+        this.subject = subject;
+        this.model = model;
+        this.callback = callback;
+        this.changed = changed;
+        this.auxiliary = auxiliary;
+        this.trailing = trailing;
+    }
+
+    /**
+     * This constructor always sets variant 1 and maps the list state, the screen state and the
+     * three actions onto the generic fields.
+     */
+    public ComposableSlotLambda2(x0.e0_2 listState, th.i_2 state, yr.a_2 firstAction, yr.a_2 secondAction,
+            yr.a_2 thirdAction, int changed) {
+        super(3);
+        this.variant = 1;
+        this.subject = listState;
+        this.model = state;
+        this.callback = firstAction;
+        this.auxiliary = secondAction;
+        this.trailing = thirdAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        mr.m_2 unit = mr.m_2.a;
+        int currentVariant = variant;
+        Object trailingValue = trailing;
+        Object auxiliaryValue = auxiliary;
+        mr.a_2 callbackValue = callback;
+        Object modelValue = model;
+        Object subjectValue = subject;
+        int changedFlags = changed;
+        switch (currentVariant) {
+            case 0:
+                {
+                    d6.w_2 imageScope = (d6.w_2) first;
+                    l1.k_2 composer = (l1.k_2) second;
+                    int flags = ((Number) third).intValue();
+                    di.b0_2.P("$this$SubcomposeAsyncImage", imageScope);
+                    // When the scope's bits are unset (flags & 0xe is 0), they become 4 if the
+                    // scope changed and 2 if it did not. The body is skipped only when the masked
+                    // result is 18 and A() allows it.
+                    if ((((flags & 0xe) == 0 ? flags | (((l1.o_2) composer).g(imageScope) ? 4 : 2) : flags)
+                            & 0x5b) == 18) {
+                        l1.o_2 composerImpl = (l1.o_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    d6.i_2 imageState = (d6.i_2) imageScope.b.k0.getValue();
+                    l1.o_2 composerImpl;
+                    // A d6.f_2 state draws the placeholder and a d6.g_2 state draws ba.c0_2. Any
+                    // other state draws the image from the scope with the text and d2.l_2
+                    // arguments.
+                    if (imageState instanceof d6.f_2) {
+                        composerImpl = (l1.o_2) composer;
+                        composerImpl.U(1677100605);
+                        LoadingPlaceholder placeholder = (LoadingPlaceholder) subjectValue;
+                        x1.m_2 imageModifier = (x1.m_2) modelValue;
+                        yr.f_2 content = (yr.f_2) callbackValue;
+                        // Shifting right by 15 moves the captured flags of the placeholder,
+                        // modifier and content into the first three 3-bit slots (0xe, 0x70,
+                        // 0x380).
+                        int shifted = changedFlags >> 15;
+                        ba.d0_2.r(placeholder, imageModifier, content, composerImpl,
+                                shifted & 0xe | shifted & 0x70 | shifted & 0x380, 0);
+                    } else {
+                        boolean isError = imageState instanceof d6.g_2;
+                        composerImpl = (l1.o_2) composer;
+                        if (isError) {
+                            composerImpl.U(1677100810);
+                            ba.c0_2.f(null, 0.0F, 0L, 0L, composerImpl, 0, 15);
+                        } else {
+                            composerImpl.U(1677100847);
+                            androidx.compose.foundation.a_2.c(imageScope.b, (String) auxiliaryValue, null, null, null,
+                                    0.0F, (d2.l_2) trailingValue, composerImpl,
+                                    changedFlags >> 3 & 0x70 | changedFlags << 9 & 0x380000, 60);
+                        }
+                    }
+                    // Closes whichever of the three groups was opened above.
+                    composerImpl.s(false);
+                    return unit;
+                }
+            case 1:
+                {
+                    x0.b_2 itemScope = (x0.b_2) first;
+                    l1.k_2 composer = (l1.k_2) second;
+                    int flags = ((Number) third).intValue();
+                    di.b0_2.P("$this$item", itemScope);
+                    // Skip when (flags & 0x51) is exactly 16 and the composer allows it.
+                    if ((flags & 0x51) == 16) {
+                        l1.o_2 composerImpl = (l1.o_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    x0.e0_2 listState = (x0.e0_2) subjectValue;
+                    th.i_2 state = (th.i_2) modelValue;
+                    boolean stateA = state.a;
+                    uh.f_2 stateG = state.g;
+                    // Null whenever state.g is null, so the callee must accept a missing text.
+                    String stateGText = stateG != null ? stateG.a : null;
+                    boolean stateH = state.h;
+                    boolean stateI = state.i;
+                    boolean stateK = state.k;
+                    yr.a_2 firstAction = (yr.a_2) callbackValue;
+                    yr.a_2 secondAction = (yr.a_2) auxiliaryValue;
+                    yr.a_2 thirdAction = (yr.a_2) trailingValue;
+                    // The captured flags are shifted so the three actions' bits land in the
+                    // 0x380000, 0x1c00000 and 0xe000000 slots of the callee.
+                    int shifted = changedFlags << 12;
+                    sh.s_2.c(listState, stateA, stateGText, stateH, stateI, stateK, firstAction, secondAction,
+                            thirdAction, composer,
+                            0x380000 & changedFlags << 15 | 0x1c00000 & shifted | shifted & 0xe000000);
+                    return unit;
+                }
+            default:
+                {
+                    w0.t_2 screenScope = (w0.t_2) first;
+                    l1.k_2 composer = (l1.k_2) second;
+                    int flags = ((Number) third).intValue();
+                    di.b0_2.P("$this$Screen", screenScope);
+                    if ((((flags & 0xe) == 0 ? flags | (((l1.o_2) composer).g(screenScope) ? 4 : 2) : flags)
+                            & 0x5b) == 18) {
+                        l1.o_2 composerImpl = (l1.o_2) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    wn.d_2 screenState = (wn.d_2) subjectValue;
+                    // The cast to Collection requires that U is one. An empty list takes the
+                    // branch that renders ni.m_2.j instead of the list.
+                    boolean hasEntries = !((Collection) screenState.d_3.U).isEmpty();
+                    l1.o_2 composerImpl = (l1.o_2) composer;
+                    if (hasEntries) {
+                        composerImpl.U(1925688896);
+                        x0.e0_2 listState = (x0.e0_2) modelValue;
+                        yr.c_2 onEntry = (yr.c_2) callbackValue;
+                        // Shifting right by 6 lines up the callback's bits with 0x380 and the
+                        // auxiliary value's bits with 0x70.
+                        int shifted = changedFlags >> 6;
+                        x9_2.g(listState, screenState.d_3, onEntry, composerImpl, shifted & 0x380);
+                        cc_2.l(screenScope.a(x1.j_2.b, l7.e_2.w0), (h1.s6_2) auxiliaryValue, composerImpl,
+                                shifted & 0x70, 0);
+                    } else {
+                        composerImpl.U(1925689298);
+                        ni.m_2.j((h1.s6_2) auxiliaryValue, (yr.a_2) trailingValue, composerImpl,
+                                changedFlags >> 9 & 0xe | changedFlags & 0x70);
+                    }
+                    composerImpl.s(false);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.screens;
+
+import app.benefits.ui.ic_2;
+
+import app.address2.AddressFieldsUiModel;
+import app.benefits.ui.AddressComposables;
+
+/**
+ * Mode 0 calls addressFields and mode 1 calls ContentTextItem, and each constructor follows its
+ * callee's order. The field names fit mode 1 only: in mode 0, colors and style hold yr.e_2, label
+ * holds e1.g1_2, and onClick holds e1.f1_2.
+ */
+public final class ContentLambda extends zr.k_2 implements yr.e_2 {
+	public final int mode;
+	public final x1.m_2 modifier;
+	public final long tint;
+	public final Object state;
+	public final Object colors;
+	public final Object style;
+	/**
+	 * Typed mr.a_2 so it can hold both mode 0's yr.c_2 and mode 1's yr.f_2.
+	 */
+	public final mr.a_2 content;
+	public final Object label;
+	public final Object onClick;
+	public final int changed;
+	public final int extraFoo;
+
+	public ContentLambda(x1.m_2 modifier,
+						 AddressFieldsUiModel state,
+						 yr.e_2 colors,
+						 yr.e_2 style,
+						 yr.c_2 content,
+						 e1.g1_2 label,
+						 e1.f1_2 onClick,
+						 long tint,
+						 int changed,
+						 int extraFlags) {
+		super(2);
+		mode = 0;
+		this.modifier = modifier;
+		this.state = state;
+		this.colors = colors;
+		this.style = style;
+		this.content = content;
+		this.label = label;
+		this.onClick = onClick;
+		this.tint = tint;
+		this.changed = changed;
+		this.extraFoo = extraFlags;
+	}
+
+
+	public ContentLambda(x1.m_2 modifier,
+						 long tint,
+						 w0.u0_2 state,
+						 d2.n0_2 colors,
+						 s0.u_2 style,
+						 yr.f_2 content,
+						 String label,
+						 yr.a_2 onClick,
+						 int changed,
+						 int extraFlags) {
+		super(2);
+		mode = 1;
+		this.modifier = modifier;
+		this.state = state;
+		this.colors = colors;
+		this.style = style;
+		this.content = content;
+		this.label = label;
+		this.onClick = onClick;
+		this.tint = tint;
+		this.changed = changed;
+		this.extraFoo = extraFlags;
+	}
+
+		@Override
+		public final Object invoke(Object obj1, Object obj2) {
+			switch (mode) {
+				case 0:
+					invoke((l1.k_2) obj1, ((Number) obj2).intValue());
+					return mr.m_2.a;
+				default:
+					invoke((l1.k_2) obj1, ((Number) obj2).intValue());
+					return mr.m_2.a;
+			}
+		}
+
+	/**
+	 * $changed is ignored. The stored changed gets bit 0 set.
+	 */
+	public final void invoke(l1.k_2 composer, int $changed) {
+		switch (mode) {
+			case 0:
+				AddressComposables.addressFields(modifier, (AddressFieldsUiModel) state, (yr.e_2) colors, (yr.e_2) style, (yr.c_2) content, (e1.g1_2) label, (e1.f1_2) onClick, tint, composer, ic_2.a(changed | 1), extraFoo);
+				return;
+			default:
+				ListItemsKt.ContentTextItem(modifier, tint, (w0.u0_2) state, (d2.n0_2) colors, (s0.u_2) style, (yr.f_2) content, (String) label, (yr.a_2) onClick, composer, ic_2.a(changed | 1), extraFoo);
+				return;
+		}
+
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+/**
+ * Shared no-op callback; invoking it only returns the unit value.
+ */
+public final class EmptyActionLambda extends zr.k_2 implements yr.a_2 {
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
+
+    public EmptyActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return mr.m_2.a;
+    }
+}

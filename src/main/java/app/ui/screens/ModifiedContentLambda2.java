@@ -1,0 +1,100 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.benefits.ui.ChangeFlags;
+import app.checkout.ui2.CheckoutComposables;
+import checkout.ui.UiHelpersKt;
+import app.events.AccountDestinations;
+import app.wallet.USStateUiModel;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable slot that forwards its captured parameters to one of two
+ * external composable functions, chosen by {@code kind}.
+ */
+public final class ModifiedContentLambda2 extends Lambda implements Function2 {
+
+    public final int    kind;          // 0 = showClickableCard, 1 = StatePicker
+
+    /**
+     * payload, state, trailing and contentLambda are untyped so both variants can share them.
+     * invoke casts them back by kind, so each field must hold the type its constructor declares.
+     */
+    public final Modifier   modifier;
+    public final long       packedValue;
+    public final Object     payload;       // d2.n0_2 / AccountDestinations
+    public final Object     state;         // s0.u_2 / USStateUiModel
+    public final Object     trailing;      // Function0 / Integer
+    public final Function   contentLambda; // Function3 / yr.c_2
+    public final int        changedFlags;
+    public final int        defaultFlags;
+
+    /**
+     * The parameter order differs from the StatePicker constructor: packedValue is second here and
+     * fifth there.
+     */
+    public ModifiedContentLambda2(Modifier modifier, long packedValue, d2.n0_2 shape, s0.u_2 borderStroke, Function0 onClick, Function3 content,
+                           int changedFlags, int defaultFlags) {
+        super(2);
+        this.kind           = 0;
+        this.modifier       = modifier;
+        this.packedValue    = packedValue;
+        this.payload        = shape;
+        this.state          = borderStroke;
+        this.trailing       = onClick;
+        this.contentLambda  = content;
+        this.changedFlags   = changedFlags;
+        this.defaultFlags   = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object arg) {
+        invoke((Composer) composer, ((Number) arg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Constructor for StatePicker
+    public ModifiedContentLambda2(Modifier modifier, AccountDestinations payload, USStateUiModel state, Integer trailing, long packedValue,
+                           yr.c_2 contentLambda, int changedFlags, int defaultFlags) {
+        super(2);
+        this.kind           = 1;
+        this.modifier       = modifier;
+        this.payload        = payload;
+        this.state          = state;
+        this.trailing       = trailing;
+        this.packedValue    = packedValue;
+        this.contentLambda  = contentLambda;
+        this.changedFlags   = changedFlags;
+        this.defaultFlags   = defaultFlags;
+    }
+
+    /**
+     * Both branches get the same marked value: changedFlags with bit 0 set, passed through
+     * markUpdated. kind is final and only the two constructors set it, so it is always 0 or 1, and
+     * the default branch is StatePicker.
+     */
+    public final void invoke(Composer composerValue, int arg) {
+        int      marked        = ChangeFlags.markUpdated(changedFlags | 1);
+
+        switch (kind) {
+            case 0: {
+                CheckoutComposables.showClickableCard(modifier, packedValue, (d2.n0_2) payload, (s0.u_2) state, (Function0) trailing,
+                        (Function3) contentLambda, composerValue, marked, defaultFlags);
+                break;
+            }
+            default: {
+                UiHelpersKt.StatePicker(modifier, (AccountDestinations) payload, (USStateUiModel) state, (Integer) trailing, packedValue,
+                        (yr.c_2) contentLambda, composerValue, marked, defaultFlags);
+
+                break;
+            }
+        }
+    }
+
+}

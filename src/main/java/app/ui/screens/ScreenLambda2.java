@@ -1,0 +1,139 @@
+package app.ui.screens;
+
+import app.benefits.ui.ic_2;
+import app.address2.AddressFieldsUiModel;
+import app.address3.AddressSheetState;
+import app.benefits.ui.AddressSheetComposables;
+import app.benefits.ui.CartDialogsKt;
+import app.events.AccountDestinations;
+import checkout.ui.UiHelpersKt;
+import app.wallet.WalletComponentUiModel;
+
+/**
+ * Holds the arguments for restarting one of three composables. The fields are shared across kinds,
+ * so their names fit only kind 1's search field; the other kinds give them different roles, listed
+ * at each constructor.
+ */
+public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
+   public final int kind;
+   public final Object modifier;
+   public final boolean isActive;
+   public final Object onQueryChange;
+   public final Object hint;
+   public final Object query;
+   public final Object searchStyle;
+   public final Object onFocusChanged;
+   public final mr.a_2 onValueChange;
+   public final int inputType;
+   public final boolean isError;
+   public final int changed;
+   public final int defaults;
+
+   /**
+    * Kind 0 mapping: `modifier` holds the scope, `isActive` holds isLoading, `onQueryChange` the
+    * errors, `hint` the sheet state, `query` the address fields, `searchStyle` the support
+    * callback, `onFocusChanged` the submit callback, `onValueChange` the field-update callback,
+    * `inputType` the padding, and `isError` the dismissible flag.
+    */
+   public ScreenLambda2(w0.w_2 scope, boolean isLoading, AccountDestinations errors, AddressSheetState sheetState, AddressFieldsUiModel addressFields, yr.a_2 onNavigateToSupport, yr.f_2 onSubmit, yr.c_2 onFieldUpdate, int padding, boolean dismissible, int changed, int defaults) {
+      super(2);
+      this.kind = 0;
+      this.modifier = scope;
+      this.isActive = isLoading;
+      this.onQueryChange = errors;
+      this.hint = sheetState;
+      this.query = addressFields;
+      this.searchStyle = onNavigateToSupport;
+      this.onFocusChanged = onSubmit;
+      this.onValueChange = onFieldUpdate;
+      this.inputType = padding;
+      this.isError = dismissible;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      mr.m_2 unit = mr.m_2.a;
+      switch (kind) {
+         case 0:
+            this.invoke((l1.k_2) composer, ((Number) changed).intValue());
+            return unit;
+         case 1:
+            this.invoke((l1.k_2) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.invoke((l1.k_2) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+
+   /**
+    * Kind 2 mapping: `onQueryChange` holds the title, `hint` the subtitle, `query` the content,
+    * `onFocusChanged` the legal text, `inputType` the layout type, `isActive` isLoading, `isError`
+    * showCloseButton, `searchStyle` onClear, and `onValueChange` onDismiss.
+    */
+   public ScreenLambda2(x1.m_2 m, String title, String subtitle, WalletComponentUiModel content, String legalText, int layoutType, boolean isLoading, boolean showCloseButton, yr.a_2 onClear, yr.a_2 onDismiss, int changed, int defaults) {
+      super(2);
+      this.kind = 2;
+      this.modifier = m;
+      this.onQueryChange = title;
+      this.hint = subtitle;
+      this.query = content;
+      this.onFocusChanged = legalText;
+      this.inputType = layoutType;
+      this.isActive = isLoading;
+      this.isError = showCloseButton;
+      this.searchStyle = onClear;
+      this.onValueChange = onDismiss;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   public ScreenLambda2(x1.m_2 m, yr.c_2 onValueChange, yr.c_2 onQueryChange, String hint, String query, Integer searchStyle, int inputType, boolean isActive, yr.c_2 onFocusChanged, boolean isError, int $changed, int $default) {
+      super(2);
+      this.kind = 1;
+      this.modifier = m;
+      this.onValueChange = onValueChange;
+      this.onQueryChange = onQueryChange;
+      this.hint = hint;
+      this.query = query;
+      this.searchStyle = searchStyle;
+      this.inputType = inputType;
+      this.isActive = isActive;
+      this.onFocusChanged = onFocusChanged;
+      this.isError = isError;
+      this.changed = $changed;
+      this.defaults = $default;
+   }
+
+   /**
+    * The `$changed` argument is ignored. The stored `changed` gets bit 0 forced on before ic_2.a,
+    * and `defaults` is passed unchanged, so each restart reuses the original call's flags.
+    */
+   public final void invoke(l1.k_2 composer, int $changed) {
+      int kind = this.kind;
+      int changed = this.changed;
+      mr.a_2 onValueChange = this.onValueChange;
+      Object onFocusChanged = this.onFocusChanged;
+      Object searchStyle = this.searchStyle;
+      Object query = this.query;
+      Object hint = this.hint;
+      Object onQueryChange = this.onQueryChange;
+      Object modifier = this.modifier;
+      switch (kind) {
+         case 0:
+            AddressSheetComposables.AddressBottomSheetContent((w0.w_2) modifier, isActive, (AccountDestinations) onQueryChange, (AddressSheetState) hint, (AddressFieldsUiModel) query, (yr.a_2) searchStyle, (yr.f_2) onFocusChanged, (yr.c_2) onValueChange,
+                  inputType, isError, composer, ic_2.a(changed | 1), defaults);
+            return;
+         case 1:
+            UiHelpersKt.SearchInputField((x1.m_2) modifier, (yr.c_2) onValueChange, (yr.c_2) onQueryChange, (String) hint, (String) query, (Integer) searchStyle, inputType, isActive,
+                  (yr.c_2) onFocusChanged, isError, composer, ic_2.a(changed | 1), defaults);
+            return;
+         default:
+            CartDialogsKt.productDetails((x1.m_2) modifier, (String) onQueryChange, (String) hint, (WalletComponentUiModel) query, (String) onFocusChanged, inputType, isActive, isError, (yr.a_2) searchStyle,
+                  (yr.a_2) onValueChange, composer, ic_2.a(changed | 1), defaults);
+            return;
+      }
+   }
+}

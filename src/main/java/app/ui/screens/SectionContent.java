@@ -1,0 +1,88 @@
+package app.ui.screens;
+
+import app.benefits.ui.ic_2;
+
+import app.benefits.ui.AddressSheetComposables;
+
+/**
+ * Two kinds share these fields. Kind 0 reads label as text and auxiliary as inner padding; kind 1
+ * reads label as a shape and auxiliary as onClick. A mismatch fails with ClassCastException at the
+ * casts.
+ */
+public final class SectionContent extends zr.k_2 implements yr.e_2 {
+    public final int kind;
+    public final x1.m_2 modifier;
+    public final long contentColor;
+    public final s0.u_2 borderStroke;
+    public final Object label;
+    public final w0.u0_2 contentPadding;
+    public final Object auxiliary;
+    public final mr.a_2 contentLambda;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Kind 1. content must be a yr.g_2 to pass the cast below.
+     */
+    public SectionContent(final x1.m_2 modifier, final long contentColor, final w0.u0_2 contentPadding, final d2.n0_2 shape, final s0.u_2 borderStroke, final yr.a_2 onClick, final yr.g_2 content, final int changed, final int defaults) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.contentColor = contentColor;
+        this.contentPadding = contentPadding;
+        this.label = shape;
+        this.borderStroke = borderStroke;
+        this.auxiliary = onClick;
+        this.contentLambda = content;
+        this.flags = changed;
+        this.extraFlags = defaults;
+    }
+
+    /**
+     * Kind 0. content must be a yr.e_2 to pass the cast below.
+     */
+    public SectionContent(final x1.m_2 modifier, final String text, final long contentColor, final s0.u_2 borderStroke, final w0.u0_2 contentPadding, final w0.u0_2 innerPadding, final yr.e_2 content, final int changed, final int defaults) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.label = text;
+        this.contentColor = contentColor;
+        this.borderStroke = borderStroke;
+        this.contentPadding = contentPadding;
+        this.auxiliary = innerPadding;
+        this.contentLambda = content;
+        this.flags = changed;
+        this.extraFlags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        mr.m_2 unit = mr.m_2.a;
+        switch (kind) {
+            case 0:
+                invoke((l1.k_2) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                invoke((l1.k_2) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(l1.k_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        mr.a_2 contentLambda = this.contentLambda;
+        Object auxiliary = this.auxiliary;
+        Object label = this.label;
+        switch (kind) {
+            case 0:
+                // flags | 1 forces bit 0 on before passing, while extraFlags goes through
+                // unchanged.
+                AddressSheetComposables.LabeledContentRow(modifier, (String) label, contentColor, borderStroke, contentPadding, (w0.u0_2) auxiliary, (yr.e_2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
+                return;
+            default:
+                ListItemsKt.ContentItem(modifier, contentColor, contentPadding, (d2.n0_2) label, borderStroke, (yr.a_2) auxiliary, (yr.g_2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import app.address2.AddressUiModel;
+import app.address2.ShippingAddressOption;
+
+/**
+ * Zero-argument action that passes the captured address state to the callback. Mode 0 sends
+ * ENTERED and any other mode sends SUGGESTED.
+ */
+public final class StateDispatchAction extends zr.k_2 implements yr.a_2 {
+    public final int mode;
+    public final yr.e_2 callback;
+    public final AddressUiModel state;
+
+    public StateDispatchAction(yr.e_2 function2, AddressUiModel addressUiModel, int i2) {
+        super(0);
+        this.mode = i2;
+        this.callback = function2;
+        this.state = addressUiModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both outer branches run the same inner choice, so only whether mode equals 0 changes the
+        // result.
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        this.callback.invoke(this.state, ShippingAddressOption.ENTERED);
+                        break;
+                    default:
+                        this.callback.invoke(this.state, ShippingAddressOption.SUGGESTED);
+                        break;
+                }
+                return mr.m_2.a;
+            default:
+                switch (this.mode) {
+                    case 0:
+                        this.callback.invoke(this.state, ShippingAddressOption.ENTERED);
+                        break;
+                    default:
+                        this.callback.invoke(this.state, ShippingAddressOption.SUGGESTED);
+                        break;
+                }
+                return mr.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.benefits.ui.ic_2;
+
+public final class StyledTextLambda2 extends zr.k_2 implements yr.e_2 {
+    public final x1.m_2 modifier;
+    public final yr.c_2 transform;
+    public final f3.z_2 style;
+    public final String text;
+    public final Integer resourceId;
+    public final int option;
+    public final yr.c_2 onResult;
+    public final int changed;
+    public final int defaults;
+
+    public StyledTextLambda2(x1.m_2 modifier, yr.c_2 transform, f3.z_2 style, String text, Integer resourceId,
+            int option, yr.c_2 onResult, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.transform = transform;
+        this.style = style;
+        this.text = text;
+        this.resourceId = resourceId;
+        this.option = option;
+        this.onResult = onResult;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The second argument is unboxed and discarded. The flags come from the captured changed, with
+     * bit 0 set before ic_2.a.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        l1.k_2 composer = (l1.k_2) first;
+        ((Number) second).intValue();
+        // All nine captured values are passed unchanged, in constructor order.
+        ba.s6_2.j(modifier, transform, style, text, resourceId, option, onResult, composer, ic_2.a(changed | 1),
+                defaults);
+        return mr.m_2.a;
+    }
+}

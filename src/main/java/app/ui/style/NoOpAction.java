@@ -1,0 +1,27 @@
+package app.ui.style;
+
+import app.cart2.ComposeScreensKt;
+import app.dispatch.b0_2;
+
+/**
+ * No-op action.
+ */
+public final class NoOpAction extends zr.k_2 implements yr.c_2 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(1);
+    }
+
+    /**
+     * The cast rejects anything but a b0_2. Otherwise only the null check runs before mr.m_2.a is
+     * returned.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        b0_2 it = (b0_2) arg;
+        ComposeScreensKt.checkParameterNotNull("it", it);
+        return mr.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.verify.ui
+
+import app.login.LoginStateMapper
+import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel
+import kotlinx.coroutines.flow.catch
+import member.verify.VerifyMemberState
+import java.time.LocalDate
+
+/**
+ * Submits the member details and collects the carrier lookup result.
+ */
+class VerifyMemberSubmitCoroutine(
+    val viewModel: VerifyMemberViewModel,
+) {
+    suspend fun run() {
+        viewModel.run {
+            val memberData = memberRepository.fetchMemberData(
+                carrierId = carrierId,
+                lastName = (currentState as VerifyMemberState).memberDetails.lastName.value,
+                dob = (currentState as VerifyMemberState).memberDetails.run {
+                    // Non-numeric fields or an impossible date throw here, before the try, so
+                    // handleError never sees them.
+                    LocalDate.of(
+                        yearOfBirth.value.toInt(),
+                        monthOfBirth.value.toInt(),
+                        dayOfBirth.value.toInt()
+                    )
+                }
+            )
+
+            try {
+                // Loading state is set before collecting so it shows while the lookup runs.
+                updateState(LoginStateMapper.LOADING_INTENT_2)
+
+                // Upstream errors reach handleError via catch, and errors thrown by the collector
+                // reach it via the outer try.
+                memberData
+                    .catch { handleError(it) }
+                    .collect(VerifyMemberCollector(this, 1))
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.wallet;
+
+import app.cart2.ComposeScreensKt;
+import hashing.HashCombiner;
+
+public final class FaqQuestionUiModel {
+    public final String answer;
+    public final String question;
+
+    /**
+     * The first argument is the question and the second is the answer.
+     */
+    public FaqQuestionUiModel(String str, String str2) {
+        this.question = str;
+        this.answer = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaqQuestionUiModel)) {
+            return false;
+        }
+        FaqQuestionUiModel faqQuestionUiModel = (FaqQuestionUiModel) obj;
+        return ComposeScreensKt.equalsNullable(this.question, faqQuestionUiModel.question) && ComposeScreensKt.equalsNullable(this.answer, faqQuestionUiModel.answer);
+    }
+
+    @Override
+    public final int hashCode() {
+        // question is weighted by 31. For example, question hash 3 and answer hash 4 give 3 * 31 +
+        // 4 = 97.
+        return this.answer.hashCode() + (this.question.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FaqQuestionUiModel(question=");
+        sb.append(this.question);
+        sb.append(", answer=");
+        return HashCombiner.appendLast(sb, this.answer, ')');
+    }
+}

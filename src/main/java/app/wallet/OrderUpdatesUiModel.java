@@ -1,0 +1,51 @@
+package app.wallet;
+
+import app.cart2.ComposeScreensKt;
+
+import app.util.HashCombiner;
+
+public final class OrderUpdatesUiModel {
+    public final String emailAddress;
+    public final String phoneNumber;
+
+    /**
+     * Only emailAddress is checked for null; phoneNumber is stored as given.
+     */
+    public OrderUpdatesUiModel(String str, String str2) {
+        ComposeScreensKt.checkParameterNotNull("emailAddress", str);
+        this.emailAddress = str;
+        this.phoneNumber = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderUpdatesUiModel)) {
+            return false;
+        }
+        OrderUpdatesUiModel orderUpdatesUiModel = (OrderUpdatesUiModel) obj;
+        if (!ComposeScreensKt.areEqual(this.emailAddress, orderUpdatesUiModel.emailAddress)) {
+            return false;
+        }
+        if (!ComposeScreensKt.areEqual(this.phoneNumber, orderUpdatesUiModel.phoneNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * emailAddress times 31 plus phoneNumber. These are the same two fields equals compares, so
+     * equal models give equal hashes.
+     */
+    public final int hashCode() {
+        return this.phoneNumber.hashCode() + (this.emailAddress.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OrderUpdatesUiModel(emailAddress=");
+        sb.append(this.emailAddress);
+        sb.append(", phoneNumber=");
+        return HashCombiner.buildWithString(sb, this.phoneNumber, ')');
+    }
+}

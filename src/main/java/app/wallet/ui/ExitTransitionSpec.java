@@ -1,0 +1,27 @@
+package app.wallet.ui;
+
+import app.animation.EnterExitTransition;
+
+import composeutil.AnimationSpecs;
+
+import functions.Function1;
+
+import app.functions.impl.LambdaBase;
+
+/**
+ * Stateless singleton. The transition passed in is not read, and every call builds the same tween
+ * of 700 with delay 0.
+ */
+public final class ExitTransitionSpec extends LambdaBase implements Function1 {
+    public static final ExitTransitionSpec INSTANCE = new ExitTransitionSpec();
+
+    public ExitTransitionSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        EnterExitTransition enterExitTransition = (EnterExitTransition) value;
+        return androidx.compose.animation.b_2.d(AnimationSpecs.tween(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,119 @@
+package app.wallet.ui;
+
+import android.net.Uri;
+
+import app.animation.DelegatingTransitionState;
+
+import benefits.BenefitType;
+
+import app.cart2.ComposeScreensKt;
+
+import composables.OverlayHost;
+
+import app.ui2.UiUtils;
+
+import core.Unit;
+
+import functions.ItemContentSlot;
+
+import api.endpoint.ApiEndpoint;
+
+import app.functions.impl.LambdaBase;
+
+import layout.SlideOffsetSource;
+
+import navigation.NavBackStackEntry;
+
+import navigation.NavController;
+
+import navigation.NavHelper;
+
+import nodes.UiNode;
+
+import runtime.ComposeState;
+
+import runtime.Composer;
+
+import app.model.WalletCode;
+
+import java.util.List;
+
+import java.util.ListIterator;
+
+/**
+ * Four-argument content slot. Id 0 shows an overlay for a matching back-stack entry, and every
+ * other id navigates to the wallet details screen.
+ */
+public final class WalletDetailsRoute extends LambdaBase implements ItemContentSlot {
+    public final int id;
+    public final Object target;
+    public final Object source;
+
+    public WalletDetailsRoute(Object target, int val, Object source) {
+        super(4);
+        this.id = val;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        NavBackStackEntry navBackStackEntry;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object source = this.source;
+        switch (this.id) {
+            case 0:
+                DelegatingTransitionState delegatingTransitionState = (DelegatingTransitionState) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
+                List list = (List) ((ComposeState) source).getValue();
+                ListIterator listIterator = list.listIterator(list.size());
+                // Finds the most recent matching entry in the list.
+                while (true) {
+                    if (!listIterator.hasPrevious()) {
+                        navBackStackEntry = null;
+                        break;
+                    }
+                    NavBackStackEntry candidate = (NavBackStackEntry) listIterator.previous();
+                    if (ComposeScreensKt.equalsNullable(entry, candidate)) {
+                        navBackStackEntry = candidate;
+                        break;
+                    }
+                }
+                // If no entry matches, which includes an empty list, nothing is shown and Unit is
+                // still returned.
+                if (navBackStackEntry != null) {
+                    OverlayHost.show(navBackStackEntry, (UiNode) target, UiUtils.rememberComposableLambda(composer, -1425390790, new SlideOffsetSource(navBackStackEntry, 13, delegatingTransitionState)), composer, 456);
+                }
+                return unit;
+            default:
+                BenefitType benefitType = (BenefitType) first;
+                // The WalletCode is unwrapped to its string value before the null checks run on
+                // it.
+                String walletCode = ((WalletCode) second).value;
+                String walletName = (String) third;
+                // The balance is later written with String.valueOf(float), so 12.5f becomes "12.5"
+                // and 10f becomes "10.0".
+                float currentBalance = ((Number) fourth).floatValue();
+                ComposeScreensKt.checkParameterNotNull("benefitType", benefitType);
+                ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
+                ComposeScreensKt.checkParameterNotNull("walletName", walletName);
+                NavController navController = (NavController) target;
+                ApiEndpoint apiEndpoint = (ApiEndpoint) source;
+                String benefitTypeName = benefitType.name();
+                ComposeScreensKt.checkParameterNotNull("graph", apiEndpoint);
+                ComposeScreensKt.checkParameterNotNull("benefitType", benefitTypeName);
+                // Uri.Builder percent-encodes the query values. For example, base path "wallet",
+                // type name T, code "A1", name "My Card" and balance 12.5f give
+                // "wallet/wallet_details/T?walletCode=A1&walletName=My%20Card&currentBalance=12.5".
+                String uri = new Uri.Builder().path(apiEndpoint.baseUrl).appendPath("wallet_details").appendPath(benefitTypeName)
+                        .appendQueryParameter("walletCode", walletCode).appendQueryParameter("walletName", walletName)
+                        .appendQueryParameter("currentBalance", String.valueOf(currentBalance)).build().toString();
+                ComposeScreensKt.checkNotNullWithMessage("toString(...)", uri);
+                NavHelper.navigateTo$default(navController, uri, null, 6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.wallet3;
+
+import app.cart2.ComposeScreensKt;
+import app.wallet5.PaymentRepository;
+import e8.HashKeyExtractor;
+
+public final class WalletDependencies {
+    public final ApiHolder apiHolder;
+    public final PaymentRepository walletsManager;
+    public final HashKeyExtractor walletRepository;
+
+    public WalletDependencies(ApiHolder apiHolder, PaymentRepository walletsManager, HashKeyExtractor walletRepository) {
+        // Only walletsManager is checked; apiHolder and walletRepository are stored as given and
+        // may be null.
+        ComposeScreensKt.checkParameterNotNull("walletsManager", walletsManager);
+        this.apiHolder = apiHolder;
+        this.walletsManager = walletsManager;
+        this.walletRepository = walletRepository;
+    }
+}

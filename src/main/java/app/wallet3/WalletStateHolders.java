@@ -1,0 +1,25 @@
+package app.wallet3;
+
+import app.flow4.SharingResult;
+import app.flow4.SharingStarted;
+import app.flow4.SharingStartedKt;
+
+/**
+ * Each SharingResult is built over the very instance kept in the field beside it, so each pair
+ * starts from one shared state object.
+ */
+public final class WalletStateHolders {
+    public final SharingStarted nullableState;
+    public final SharingResult nullableStateFlow;
+    public final SharingStarted textState;
+    public final SharingResult textStateFlow;
+
+    public WalletStateHolders() {
+        SharingStarted initialNullState = SharingStartedKt.create(null);
+        this.nullableState = initialNullState;
+        this.nullableStateFlow = new SharingResult(initialNullState);
+        SharingStarted initialTextState = SharingStartedKt.create("");
+        this.textState = initialTextState;
+        this.textStateFlow = new SharingResult(initialTextState);
+    }
+}

@@ -1,0 +1,35 @@
+package app.wallet4;
+
+import app.flow.ViewEventCollector;
+
+import app.flow4.h_2;
+
+import qr.d_2;
+
+import sr.c_2;
+
+/**
+ * Saved state for one suspended emit call on flow; the label and result fields let emit resume at
+ * the step where it stopped.
+ */
+public final class EmitContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public h_2 emitter;
+    public final ViewEventCollector flow;
+
+    public EmitContinuation(ViewEventCollector flow, d_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Marks the continuation as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with this continuation so it can continue from the saved label instead of
+        // starting over.
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.wallet5;
+
+import app.emitters.FlowEmitter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WalletLimitCollector extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FlowEmitter this$0;
+
+    public WalletLimitCollector(FlowEmitter emitter, Continuation continuation) {
+        this$0 = emitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks a resume, so FlowEmitter.emit continues from the saved label.
+        return this$0.emit(null, this);
+    }
+}

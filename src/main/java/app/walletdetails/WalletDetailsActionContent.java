@@ -1,0 +1,134 @@
+package app.walletdetails;
+
+import app.benefits.ui.ic_2;
+
+import app.benefits.ui.ScanCaptureScreens;
+import app.benefits.ui.WalletComposablesKt;
+
+import app.cart2.b0_2;
+
+import mr.m_2;
+
+import yr.c_2;
+import yr.e_2;
+
+import app.functions.impl.k_2;
+
+/**
+ * One class backs three content calls. variant selects the call: 0 for WalletDetailsActions, 1 for
+ * ScanCaptureContent, 2 for ProgressContent. value and the three callbacks are stored untyped and
+ * cast back in invoke, so each constructor must store them in the order its variant casts them.
+ */
+public final class WalletDetailsActionContent extends k_2 implements e_2 {
+    public final int variant;
+    public final boolean showBorder;
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final String label;
+    public final Object value;
+    public final mr.a_2 onPrimaryClick;
+    public final mr.a_2 onSecondaryClick;
+    public final mr.a_2 onTertiaryClick;
+    public final int changedFlags;
+
+    /**
+     * Variant 0: onScheduleClick becomes the primary e_2 callback, cancel the secondary and
+     * settle-now the tertiary, in the order WalletDetailsActions expects.
+     */
+    public WalletDetailsActionContent(int changedFlags, String label, String coverageLabel, yr.a_2 onCancelClick, yr.a_2 onSettleNowClick, e_2 onScheduleClick, boolean showBorder, boolean isEnabled, boolean isLoading) {
+        super(2);
+        this.variant = 0;
+        this.showBorder = showBorder;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.label = label;
+        this.value = coverageLabel;
+        this.onPrimaryClick = onScheduleClick;
+        this.onSecondaryClick = onCancelClick;
+        this.onTertiaryClick = onSettleNowClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // arg1 must be an l1.k_2 and arg2 a Number, or the casts throw a ClassCastException.
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0: {
+                this.invoke(((l1.k_2) arg1), ((Number) arg2).intValue());
+                return unit;
+            }
+            case 1: {
+                this.invoke(((l1.k_2) arg1), ((Number) arg2).intValue());
+                return unit;
+            }
+            default: {
+                this.invoke(((l1.k_2) arg1), ((Number) arg2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 2: value holds the Integer progress, and onValueChange is stored as the primary
+     * callback.
+     */
+    public WalletDetailsActionContent(String label, Integer progress, boolean showBorder, boolean isEnabled, c_2 onValueChange, yr.a_2 onDismiss, yr.a_2 onCancel, boolean isLoading, int changedFlags) {
+        super(2);
+        this.variant = 2;
+        this.label = label;
+        this.value = progress;
+        this.showBorder = showBorder;
+        this.isEnabled = isEnabled;
+        this.onPrimaryClick = onValueChange;
+        this.onSecondaryClick = onDismiss;
+        this.onTertiaryClick = onCancel;
+        this.isLoading = isLoading;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 1: value holds the code String, and the save-image callback is the tertiary one.
+     */
+    public WalletDetailsActionContent(boolean showBorder, e_2 onCopyClick, e_2 onShareClick, c_2 onSaveImageClick, boolean isEnabled, boolean isLoading, String label, String code, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.showBorder = showBorder;
+        this.onPrimaryClick = onCopyClick;
+        this.onSecondaryClick = onShareClick;
+        this.onTertiaryClick = onSaveImageClick;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.label = label;
+        this.value = code;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming $changed is ignored. The stored changedFlags is passed on with bit 0 set, so 6
+     * becomes 7.
+     */
+    public final void invoke(l1.k_2 $composer, int $changed) {
+        Object value = this.value;
+        int variant = this.variant;
+        mr.a_2 primaryClick = this.onPrimaryClick;
+        mr.a_2 secondaryClick = this.onSecondaryClick;
+        mr.a_2 tertiaryClick = this.onTertiaryClick;
+        int flags = this.changedFlags;
+        switch(variant) {
+            case 0: {
+                WalletComposablesKt.WalletDetailsActions(this.showBorder, this.isEnabled, this.isLoading, this.label, ((String) value), ((e_2) primaryClick), ((yr.a_2) secondaryClick), ((yr.a_2) tertiaryClick), $composer, ic_2.a(flags | 1));
+                return;
+            }
+            case 1: {
+                ScanCaptureScreens.ScanCaptureContent(this.showBorder, ((e_2) primaryClick), ((e_2) secondaryClick), ((c_2) tertiaryClick), this.isEnabled, this.isLoading, this.label, ((String) value), $composer, ic_2.a(flags | 1));
+                return;
+            }
+            // Any variant other than 0 or 1 lands here, though only the progress constructor sets
+            // 2.
+            default: {
+                b0_2.ProgressContent(this.label, ((Integer) value), this.showBorder, this.isEnabled, ((c_2) primaryClick), ((yr.a_2) secondaryClick), ((yr.a_2) tertiaryClick), this.isLoading, $composer, ic_2.a(flags | 1));
+            }
+        }
+    }
+}

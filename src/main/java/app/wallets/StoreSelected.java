@@ -1,0 +1,52 @@
+package app.wallets;
+
+import amplitude.identify.NamedParams;
+
+import app.benefits.ui.ScreenContentKt;
+
+import app.cart2.ComposeScreensKt;
+
+import hashing.HashCombiner;
+
+import tuples.KeyValue;
+
+/**
+ * Analytics event named "Store Selected" with a single "wallet" parameter. Equality and hash use
+ * only walletName.
+ */
+public final class StoreSelected extends NamedParams {
+    public final String walletName;
+
+    public StoreSelected(String walletName) {
+        // super must come first, so walletName enters the parameter map before the null check
+        // below runs.
+        super("Store Selected", ScreenContentKt.toSingletonMap(new KeyValue("wallet", walletName)));
+        ComposeScreensKt.checkParameterNotNull("walletName", walletName);
+
+        this.walletName = walletName;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StoreSelected)) {
+            return false;
+        }
+
+        StoreSelected other = (StoreSelected) o;
+        if (!ComposeScreensKt.equalsNullable(this.walletName, other.walletName)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.walletName.hashCode();
+    }
+
+    public final String toString() {
+        return HashCombiner.appendStringAndChar(new StringBuilder("StoreSelected(walletName="), this.walletName, ')');
+    }
+}

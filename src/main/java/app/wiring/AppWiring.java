@@ -1,0 +1,23 @@
+package app.wiring;
+
+import config.ConfigDefaults;
+import core.AppConfig;
+import core.StoreDefaults;
+import dispatch.Dispatcher;
+import dispatch.StoreSource;
+
+public final class AppWiring {
+    public final AppConfig config;
+    public final StoreSource store;
+
+    /**
+     * Reads config and store from static defaults, so every instance shares the same two objects.
+     */
+    public AppWiring() {
+        Dispatcher dispatcher = StoreDefaults.dispatcher;
+        AppConfig config = ConfigDefaults.config;
+        StoreSource store = StoreDefaults.store;
+        this.config = config;
+        this.store = store;
+    }
+}

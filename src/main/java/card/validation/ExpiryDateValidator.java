@@ -1,0 +1,33 @@
+package card.validation;
+
+import app.cart2.ComposeScreensKt;
+
+import app.text.regex.StringOps;
+import app.text.regex.TextPattern;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+
+public abstract class ExpiryDateValidator {
+    public static final TextPattern yearPattern = new TextPattern("^\\d{4}");
+    public static final DateTimeFormatter monthYearFormatter = DateTimeFormatter.ofPattern("MMyy");
+
+    /**
+     * Expects MMyy text, for example 0530. Any parse or match failure returns false instead of
+     * throwing. A month equal to the current one still counts as valid.
+     */
+    public static final boolean isValidExpiry(String expiryDate) {
+        ComposeScreensKt.checkParameterNotNull("expiryDateValue", expiryDate);
+        try {
+            // Read from the system clock and default zone on each call, so the same input can flip
+            // to false at a month boundary.
+            YearMonth now = YearMonth.now();
+            YearMonth parse = YearMonth.parse(expiryDate, monthYearFormatter);
+
+            // Valid when the value is well formed and the month is the current one or later
+            return ((yearPattern.matches(expiryDate) && !StringOps.startsWith(expiryDate, "00", false)) && (parse.isAfter(now) || ComposeScreensKt.equalsNullable(parse, now)));
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+}

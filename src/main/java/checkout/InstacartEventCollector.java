@@ -1,0 +1,49 @@
+package checkout;
+
+import app.benefits.ui.nc_2;
+import ui.effect.Action2;
+import ui.effect.Navigate;
+import instacart.checkout.NavigateToContactInformation;
+
+/**
+ * Reacts to each Action2 event. It runs the action only for a Navigate whose target is
+ * NavigateToContactInformation and ignores every other event.
+ */
+public final class InstacartEventCollector extends sr.h_2 implements yr.e_2 {
+    public Object event;
+    public final yr.a_2 action;
+
+    public InstacartEventCollector(yr.a_2 action, qr.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final qr.d_2 create(Object value, qr.d_2 continuation) {
+        // A new collector is made for each event, so the event field is never shared between
+        // calls.
+        InstacartEventCollector collector = new InstacartEventCollector(action, continuation);
+        collector.event = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        InstacartEventCollector collector = (InstacartEventCollector) create((Action2) value, (qr.d_2) continuation);
+        mr.m_2 unit = mr.m_2.a;
+        // The body runs straight through once and returns unit.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+        nc_2.C(result);
+        Action2 action2 = (Action2) event;
+        if (action2 instanceof Navigate && ((Navigate) action2).target instanceof NavigateToContactInformation) {
+            action.invoke();
+        }
+        return mr.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package checkout;
+
+import app.benefits.ui.nc_2;
+import ui.effect.Action2;
+import ui.effect.Navigate;
+import instacart.checkout.NavigateToHome;
+import instacart.checkout.NavigateToOrderHistory;
+
+/**
+ * Routes Navigate events: NavigateToOrderHistory runs onPrimaryEvent and NavigateToHome runs
+ * onSecondaryEvent.
+ */
+public final class PlaceOrderEventCollector extends sr.h_2 implements yr.e_2 {
+    public Object event;
+    public final yr.a_2 onPrimaryEvent;
+    public final yr.a_2 onSecondaryEvent;
+
+    public PlaceOrderEventCollector(yr.a_2 onPrimaryEvent, yr.a_2 onSecondaryEvent, qr.d_2 continuation) {
+        super(2, continuation);
+        this.onPrimaryEvent = onPrimaryEvent;
+        this.onSecondaryEvent = onSecondaryEvent;
+    }
+
+    @Override
+    public final qr.d_2 create(Object value, qr.d_2 continuation) {
+        // Built fresh for each event, with both callbacks carried over.
+        PlaceOrderEventCollector collector = new PlaceOrderEventCollector(onPrimaryEvent, onSecondaryEvent, continuation);
+        collector.event = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        PlaceOrderEventCollector collector = (PlaceOrderEventCollector) create((Action2) value, (qr.d_2) continuation);
+        mr.m_2 unit = mr.m_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+        nc_2.C(result);
+        Action2 action2 = (Action2) event;
+        // Navigate events with any other target, and all events that are not Navigate, do nothing.
+        // At most one callback runs per event.
+        if (action2 instanceof Navigate) {
+            yr.a_2 action;
+            if (((Navigate) action2).target instanceof NavigateToOrderHistory) {
+                action = onPrimaryEvent;
+                action.invoke();
+            } else if (((Navigate) action2).target instanceof NavigateToHome) {
+                action = onSecondaryEvent;
+                action.invoke();
+            }
+        }
+        return mr.m_2.a;
+    }
+}

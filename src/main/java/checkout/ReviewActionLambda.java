@@ -1,0 +1,53 @@
+package checkout;
+
+import com.nb.benefitspro.feature.checkout.instacart.InstacartReviewViewModel;
+import instacart.checkout.ProceedToPlaceOrder;
+import instacart.checkout.SystemBackFromReview;
+
+/**
+ * Zero-argument action for the review screen. caseIndex 0 sends SystemBackFromReview and any other
+ * value sends ProceedToPlaceOrder.
+ */
+public final class ReviewActionLambda extends zr.k_2 implements yr.a_2 {
+    public final InstacartReviewViewModel viewModel;
+    public final int caseIndex;
+
+    @Override
+    public final Object invoke() {
+        mr.m_2 unit = mr.m_2.a;
+        ProceedToPlaceOrder proceed = ProceedToPlaceOrder.INSTANCE;
+        SystemBackFromReview back = SystemBackFromReview.INSTANCE;
+        InstacartReviewViewModel model = viewModel;
+        int i = caseIndex;
+        // Both outer branches repeat the same inner switch on the same index, so the outer choice
+        // does not change the outcome.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        model.handleViewAction(back);
+                        break;
+                    default:
+                        model.handleViewAction(proceed);
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        model.handleViewAction(back);
+                        break;
+                    default:
+                        model.handleViewAction(proceed);
+                        break;
+                }
+                return unit;
+        }
+    }
+
+    public ReviewActionLambda(InstacartReviewViewModel model, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.viewModel = model;
+    }
+}

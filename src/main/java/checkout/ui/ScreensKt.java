@@ -1,0 +1,1929 @@
+package checkout.ui;
+
+import activity.ActivityLauncher;
+import app.address2.AddressUiModel;
+import addressbook.AddressCardLambda;
+import addresscard.AddressCardContent;
+import alignment.Alignments;
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.benefits.ui.ActivityResultKt;
+import app.benefits.ui.AddressSheetComposables;
+import app.defaults.CardDefaults;
+import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.CheckoutScreens;
+import app.benefits.ui.ComposeHelpersKt;
+import app.benefits.ui.DimensKt;
+import app.benefits.ui.FormFields;
+import app.benefits.ui.OrderHistoryComposablesKt;
+import app.benefits.ui.ScreenHeaders;
+import app.benefits.ui.WalletComposablesKt;
+import app.benefits.ui.WalletScreensKt;
+import app.input.events.ChangePasswordState;
+import app.cart2.ComposeScreensKt;
+import app.events.AccountDestinations;
+import app.flow.window.CollectionUtils;
+import com.nb.benefitspro.R;
+import com.nb.benefitspro.feature.myaccount.legal.presentation.LegalViewModel;
+import com.nb.benefitspro.feature.myaccount.orderhistory.presentation.OrderHistoryViewModel;
+import common.CheckoutScreenLambda;
+import common.ModifierLambda;
+import common.ProductListLambda2;
+import common.ScreenContent;
+import app.ui.screens.ScreenLambda;
+import app.ui.screens.SnackbarData;
+import app.ui.screens.StateSupplier;
+import common.WalletSectionLambda;
+import companions.VariantCompanion;
+import composables.ComposableLambdaKt;
+import composables.StateFactories;
+import compose.ComposerEmpty;
+import app.ui.appupdate.DebugNames;
+import composition.NavigateBack;
+import composition.SalesTaxSectionLambda;
+import contracts.ActivityContract;
+import coroutinecontext.CoroutineContext;
+import coroutinekeys.JobKey;
+import coroutines.CoroutineScopeRef;
+import coroutines.JobElement;
+import coroutines.NodeUpdates;
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+import focus.FocusController;
+import form.FormState;
+import functions.Action0;
+import functions.Action3;
+import functions.FieldValueChange;
+import functions.Function1;
+import graphics.Color2;
+import groups.ComponentTrace;
+import injection.ViewModelFactory;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.logging.Logger;
+import jvm.ClassRef;
+import app.functions.impl.ComposeErrors;
+import layout.BoxHelper;
+import layout.ColumnHelper;
+import layout.ColumnKt;
+import layout.HorizontalArrangement;
+import layout.RowHelper;
+import layout.RowScopeInstance;
+import layout.RowWeights;
+import lazy.CheckoutState;
+import lazy.LazyListState;
+import lazy.ScrollStateHolder;
+import app.benefits.ui3.ComposableLambda;
+import lambdas.ScopedRestartLambda;
+import app.download.LegalState;
+import app.legal2.LegalEffectHandler;
+import legalscope.LegalEventsLambda;
+import legalscreen.LegalScreenLambda;
+import app.eligibility.ui.ComposableCache;
+import loading.LoadingScreenLambda;
+import loadinglambdas.ComposableLambda2;
+import app.store.AppModules;
+import material.ColorPalette;
+import material.ColorPaletteLocals;
+import material.FormFieldLambda;
+import material.IconKt;
+import material.NodeSetter;
+import material.PaymentStatusBadgeLambda;
+import material.SnackbarState;
+import measure.MeasurePolicy;
+import mutators.NodeMutator;
+import node.NodeCompanion;
+import node.NodeSetters;
+import nodes.LayoutNodeFactory;
+import app.card.ui2.ComposableLambdaFactory;
+import app.classpath.DeferredAction;
+import orderhistory.ObserveSnackbar;
+import orderhistory.OrderHistoryEventsCollector;
+import orderhistory.OrderHistoryScreenLambda;
+import orderhistory.RefreshJob;
+import orderhistory.OrderHistoryState;
+import owners.ViewModelOwners;
+import password.ScreenContentLambda;
+import app.ui.state.LocalContext;
+import platform.PlatformLocals;
+import app.data.product.ProductAttribute1;
+import productdata.ProductAttributeData;
+import app.productimages.Image2;
+import app.productimages.Images360;
+import productimages.ProductImageSet;
+import productlist.ProductListLambda;
+import shop.product.ProductAttribute;
+import shop.product.ProductVariant;
+import productmodel.ProductVariantImages;
+import recentsearch.RecentSearchesLambda;
+import app.reducers.StateReducer2;
+import reflection.ScreenRoute;
+import resources.EmptyMarker;
+import resources.IconResolver;
+import restart.LabeledValueLambda;
+import restart.LegalContentLambda;
+import rows.RowGroups;
+import runtime.ApplierHolder;
+import runtime.ComposableComposer;
+import runtime.ComposableFragment;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerState;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.ScopeUpdateScope;
+import app.productdetails2.ComposableDispatcher;
+import search.SearchSectionParts;
+import searchcontent.SearchContentLambda;
+import session.UiState;
+import shapes.Shapes;
+import app.address3.SnackbarHelper;
+import statusbadge.PaymentStatusIcon;
+import streams.BufferedSinkAdapter;
+import streams.Sink;
+import streams.SocketTimeout;
+import streams.Source;
+import streams.SourceAdapter;
+import streams.StreamUtils;
+import streams.Timeout;
+import streams.TimeoutSink;
+import streams.TimeoutSource;
+import app.text.regex.StringOps;
+import textfield.BlockEvaluator;
+import textinput.KeyboardSettings;
+import textinput.TextFieldColorsHolder;
+import textstyle.ContentSlot;
+import textstyle.TextAlignValue;
+import app.ui.style.AppDimens;
+import app.ui.style.ComponentDimens;
+import theme.TextStyles;
+import topbar.TopBarStyle;
+import statements.TransactionStatus;
+import statements.TransactionUiModel;
+import transactionsheet.SearchBarLambda;
+import payment.model.Modifier;
+import payment.model.ModifierCompanion;
+import payment.model.VerticalAlignment;
+import units.TextFieldSlot;
+import units.TextStyleRef;
+import app.data.product.Variant;
+import viewmodels.ViewModelLoader;
+import app.wallet.WalletComponentUiModel;
+
+/**
+ * Compose screens and helpers for checkout, account and wallet. Each composable follows one
+ * scheme: a restart group, a dirty mask built from the caller's changed flags, a skip check, and a
+ * restart block that re-invokes the function.
+ */
+public abstract class ScreensKt {
+
+    /**
+     * Collects the view model's events for as long as this call stays in the composition. There is
+     * no skip check, so every recomposition re-enters the collector call with the same three
+     * callbacks.
+     */
+    public static final void ObserveOrderHistoryEvents(OrderHistoryViewModel model, SnackbarHelper snackbarHelper,
+            Action0 navigateToShop, Function1 navigateToOrderDetailScreen, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(362339281);
+        CheckoutComposablesKt.CollectEvents(model.getEvents(), null,
+                new OrderHistoryEventsCollector(snackbarHelper, navigateToOrderDetailScreen, navigateToShop, null),
+                composerImpl, 520, 1);
+        // endRestartGroup may return null. The restart block is attached only when a scope comes
+        // back, and it re-invokes this function with the original arguments and changed flags.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopedRestartLambda(changed, 15, model, snackbarHelper, navigateToShop,
+                    navigateToOrderDetailScreen);
+        }
+    }
+
+    /**
+     * Returns true when the context holds no Job at all, so code running outside a job is treated
+     * as never cancelled.
+     */
+    public static final boolean isActive(CoroutineContext coroutineContext) {
+        int key = JobElement.KEY_ID;
+        JobElement jobElement = (JobElement) coroutineContext.get(JobKey.KEY);
+        return jobElement != null ? jobElement.isActive() : true;
+    }
+
+    // Android reports some socket failures as an AssertionError whose message mentions getsockname.
+    public static final boolean isAndroidGetsocknameError(AssertionError error) {
+        Logger logger = StreamUtils.logger;
+        Throwable cause = error.getCause();
+        boolean result = false;
+        // Only an error that carries a cause can match. A null message gives false instead of
+        // failing.
+        if (cause != null) {
+            String message = error.getMessage();
+            if (message != null ? StringOps.contains(message, "getsockname failed", false) : false) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    // Holds a single element as is and switches to an ArrayList once a second element is added.
+    public static final Object addToElements(Object current, Object element) {
+        // A null holder takes the element itself, so one element needs no list.
+        if (current == null) {
+            current = element;
+        } else if (current instanceof ArrayList) {
+            ((ArrayList) current).add(element);
+        } else {
+            // Capacity 4 leaves room for two more elements before the list resizes. An element
+            // that is itself an ArrayList would be taken for the holder on the next call, so
+            // elements are expected not to be ArrayLists.
+            ArrayList list = new ArrayList<>(4);
+            list.add(current);
+            list.add(element);
+            current = list;
+        }
+        return current;
+    }
+
+    /**
+     * One SocketTimeout backs both layers: the inner sink writes to the socket's stream, and the
+     * outer sink wraps that sink with the same timeout.
+     */
+    public static final TimeoutSink socketSink(Socket socket) throws IOException {
+        Logger logger = StreamUtils.logger;
+        SocketTimeout timeout = new SocketTimeout(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        // getOutputStream is a platform call, so its result is null-checked before it is wrapped.
+        ComposeScreensKt.checkExpressionNotNull("getOutputStream()", outputStream);
+        TimeoutSink sink = new TimeoutSink(outputStream, timeout);
+        return new TimeoutSink(timeout, sink);
+    }
+
+    /**
+     * A bare stream has no socket, so it gets a fresh Timeout rather than a SocketTimeout.
+     */
+    public static final TimeoutSource inputStreamSource(InputStream stream) {
+        Logger logger = StreamUtils.logger;
+        ComposeScreensKt.checkParameterNotNull("<this>", stream);
+        return new TimeoutSource(stream, new Timeout());
+    }
+
+    /**
+     * Reading counterpart of socketSink: the same SocketTimeout instance backs the inner stream
+     * source and the outer wrapper.
+     */
+    public static final TimeoutSource socketSource(Socket socket) throws IOException {
+        Logger logger = StreamUtils.logger;
+        SocketTimeout timeout = new SocketTimeout(socket);
+        InputStream inputStream = socket.getInputStream();
+        ComposeScreensKt.checkExpressionNotNull("getInputStream()", inputStream);
+        TimeoutSource source = new TimeoutSource(inputStream, timeout);
+        return new TimeoutSource(timeout, source);
+    }
+
+    /**
+     * Renders one address inside an AppCard padded from the theme dimensions. The three boolean
+     * flags and both click callbacks go to AddressCardContent unchanged.
+     */
+    public static final void AddressCard(Modifier modifier, boolean z, AddressUiModel address, boolean z2, boolean z3,
+            Action0 onEditClicked, Action0 onSetAsDefaultAddressClicked, Composer composer, int changed) {
+        ComposeScreensKt.checkParameterNotNull("modifier", modifier);
+        ComposeScreensKt.checkParameterNotNull("address", address);
+        ComposeScreensKt.checkParameterNotNull("onEditClicked", onEditClicked);
+        ComposeScreensKt.checkParameterNotNull("onSetAsDefaultAddressClicked", onSetAsDefaultAddressClicked);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1089997926);
+        // Each parameter owns a 3-bit slot in changed and dirty. Slot k is bits 3k+1..3k+3, picked
+        // out by 14, 112, 896 and so on. When the caller left a slot at zero the composer is
+        // asked, and 4 (changed) or 2 (same), shifted into the slot, is written.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedBoolean(z) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(address) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedBoolean(z2) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composerImpl.changedBoolean(z3) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onEditClicked) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onSetAsDefaultAddressClicked) ? 1048576 : 524288;
+        }
+        // Skipping needs every slot to read "same" and bit 0 to be clear. For seven slots the
+        // target 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the "same" value of each
+        // slot. The mask 2995931 also catches each slot's top bit and bit 0.
+        if ((dirty & 2995931) != 599186 || !composerImpl.getSkipping()) {
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            float top = ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding;
+            // Start, top and end padding all come from contentPadding, so the card lines up with
+            // the other content padded by that value.
+            WalletComposablesKt.AppCard(androidx.compose.foundation.layout.a_2.t(modifier,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, top,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f, 8), 0.0f, null, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -945075364, new AddressCardContent(address, z, z2,
+                            z3, onSetAsDefaultAddressClicked, dirty, onEditClicked)),
+                    composerImpl, 24576, 14);
+        } else {
+            // With every input unchanged, the previously emitted card is kept as it is.
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AddressCardLambda(modifier, z, address, z2, z3, onEditClicked,
+                    onSetAsDefaultAddressClicked, changed);
+        }
+    }
+
+    /**
+     * Column with a header, an optional caption (str), an optional error list and two spacers.
+     * str2 and z only feed the header.
+     */
+    public static final void FormField(String str, AccountDestinations fieldTypesWithError, boolean z, String str2,
+            Composer composer, int changed) {
+        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1470257681);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(fieldTypesWithError) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedBoolean(z) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changed(str2) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(-483455358);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnHelper.verticalTop, Alignments.start,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
+            // Nodes can only be created under the expected applier. Any other applier ends in
+            // invalidApplier, and the throw marks that path as ending there.
+            if (!(composerImpl.applier instanceof ApplierHolder)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The first composition creates the layout node. Later passes reuse it, and only the
+            // setters below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so an unchanged node skips this setter.
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            // Shifting right by 6 moves z (slot 2) and str2 (slot 3) down to slots 0 and 1 for
+            // FieldHeader's flags.
+            int shifted = dirty >> 6;
+            CheckoutScreens.FieldHeader(shifted & 112 | shifted & 14, 0, composerImpl, str2, z);
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).itemSpacing), composerImpl);
+            // The caption and the error list each sit in their own replaceable group. Showing or
+            // hiding one does not shift the remembered state of the other.
+            composerImpl.startReplaceableGroup(2019647720);
+            if (str != null) {
+                // (dirty << 3) & 112 moves str from slot 0 to slot 1, the position str has in
+                // CaptionText's arguments.
+                AddressSheetComposables.CaptionText(null, str, 0L, null, null, null, null, composerImpl,
+                        (dirty << 3) & 112, 125);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceableGroup(2019647846);
+            // An empty error collection draws nothing. A non-empty one is passed on with its slot
+            // moved from 1 to 0.
+            if (!fieldTypesWithError.isEmpty()) {
+                CheckoutScreens.FieldErrors(fieldTypesWithError, null, composerImpl, (dirty >> 3) & 14, 2);
+            }
+            composerImpl.endGroup(false);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).smallSpacing), composerImpl);
+            // These ends close, innermost first, what was opened above: the content, the node (the
+            // true end) and the two replaceable groups. Dropping or reordering one breaks the
+            // group structure.
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormFieldLambda(str, fieldTypesWithError, z, str2, changed);
+        }
+    }
+
+    /**
+     * Change-password screen: a top-bar scaffold whose title style and elevation follow the list's
+     * scroll state. The form content is in ScreenContentLambda.
+     */
+    public static final void PasswordScreen(ChangePasswordState state, LazyListState lazyListState,
+            Function1 onInputVisibilityChanged, FieldValueChange onFieldValueChange, Function1 onFieldFocusRemoved,
+            Action0 onSavePassword, Action0 navigateBack, Composer composer, int changed) {
+        ComposeScreensKt.checkParameterNotNull("state", state);
+        ComposeScreensKt.checkParameterNotNull("lazyListState", lazyListState);
+        ComposeScreensKt.checkParameterNotNull("onInputVisibilityChanged", onInputVisibilityChanged);
+        ComposeScreensKt.checkParameterNotNull("onFieldValueChange", onFieldValueChange);
+        ComposeScreensKt.checkParameterNotNull("onFieldFocusRemoved", onFieldFocusRemoved);
+        ComposeScreensKt.checkParameterNotNull("onSavePassword", onSavePassword);
+        ComposeScreensKt.checkParameterNotNull("navigateBack", navigateBack);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2060794692);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(lazyListState) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onInputVisibilityChanged) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onFieldValueChange) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composerImpl.changedInstance(onFieldFocusRemoved) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onSavePassword) ? 131072 : 65536;
+        }
+        if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(navigateBack) ? 1048576 : 524288;
+        }
+        // Seven slots, so the same mask and target as AddressCard apply.
+        if ((dirty & 2995931) != 599186 || !composerImpl.getSkipping()) {
+            FocusController focusController = (FocusController) composerImpl.consume(PlatformLocals.focusController);
+            composerImpl.startReplaceableGroup(-492369756);
+            // The derived state is remembered once without keys, so it keeps reading the
+            // lazyListState seen on first composition.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = StateFactories.derivedState(new StateSupplier(lazyListState, 16));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.endGroup(false);
+            ComposableComposer isScrolled = (ComposableComposer) remembered;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.c);
+            // When isScrolled is true the bar drops its title and its elevation becomes 0.
+            // Otherwise the centered title shows with the themed topBarElevation.
+            TopBarStyle topBarStyle = ((Boolean) isScrolled.getValue()).booleanValue()
+                    ? TopBarStyle.NoTitleWithLeadingActions : TopBarStyle.CenteredWithLeadingActions;
+            composerImpl.startReplaceableGroup(-620755370);
+            float elevation = ((Boolean) isScrolled.getValue()).booleanValue() ? 0
+                    : ((ComponentDimens) composerImpl.consume(AppDimens.LocalDimens)).topBarElevation;
+            composerImpl.endGroup(false);
+            // isLoading is forwarded to the scaffold, which receives the loading flag alongside
+            // the content.
+            String title = StringResources.stringResource(R.string.change_password_screen_title, composerImpl);
+            boolean isLoading = state.isLoading;
+            WalletScreensKt.TopBarScaffold(modifier, null, title, new TextStyleRef(elevation), topBarStyle, 0L,
+                    navigateBack, 0, null, null, false, null, isLoading, null, false, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -575683151, new ScreenContentLambda(lazyListState,
+                            dirty, state, focusController, onInputVisibilityChanged, onFieldValueChange,
+                            onFieldFocusRemoved, onSavePassword)),
+                    composerImpl, dirty & 3670016, 1572864, 61346);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContent(state, lazyListState, onInputVisibilityChanged, onFieldValueChange,
+                    onFieldFocusRemoved, onSavePassword, navigateBack, changed);
+        }
+    }
+
+    /**
+     * Layout: a column holding a header row (label weighted to fill, gap, covered amount), a gap,
+     * and an info row (icon, delivery-address note). A divider follows the column.
+     */
+    public static final void SalesTaxSection(Modifier modifier, String salesTaxCovered, Composer composer, int changed) {
+        ComposeScreensKt.checkParameterNotNull("modifier", modifier);
+        ComposeScreensKt.checkParameterNotNull("salesTaxCovered", salesTaxCovered);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-447785237);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(salesTaxCovered) ? 32 : 16;
+        }
+        // Two slots: mask 91 = 0b1011011 checks bit 0 plus bits 1 and 3 of each slot. Target 18 =
+        // 0b0010010 means both slots read "same".
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            Modifier background = androidx.compose.foundation.a_2.f(modifier,
+                    ComposerEmpty.themeColors(composerImpl).surface());
+            float start = DimensKt.dimens(composerImpl).screenPadding;
+            float end = DimensKt.dimens(composerImpl).screenPadding;
+            Modifier padded = androidx.compose.foundation.layout.a_2.s(background, start,
+                    DimensKt.dimens(composerImpl).sectionTopPadding, end,
+                    DimensKt.dimens(composerImpl).sectionBottomPadding);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnHelper.verticalTop, Alignments.start,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
+            // Checked once and reused for the two nested rows, since the applier cannot change
+            // between them.
+            boolean validApplier = composerImpl.applier instanceof ApplierHolder;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdates.set(composerImpl, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            // Materializes the column's content and opens the header row's group in one call. The
+            // first endNodeGroups below closes that row.
+            RowGroups.materializeThenStartRow(0, content, new ComposableFragment(composerImpl), composerImpl,
+                    2058660585, 693286680);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            HorizontalArrangement horizontalStart = ColumnHelper.horizontalStart;
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(horizontalStart, Alignments.top, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionContext rowLocalMap = composerImpl.currentLocalMap();
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(companion);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                DebugNames.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, rowContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextStyles heading = TextStyles.Heading3;
+            // Weight 1.0 lets the label take all width the amount does not need, which pushes the
+            // amount text to the end of the row.
+            heading.textResource(R.string.sales_tax, RowWeights.weight(rowScope, modifier, 1.0F), null, null, null,
+                    null, null, null, null, null, null, composerImpl, 0, 48, 2044);
+            WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).contentPadding, 0.0F, composerImpl, 0, 2);
+            // (dirty >> 3) & 14 moves salesTaxCovered from slot 1 to slot 0, its position as the
+            // text argument.
+            heading.text(salesTaxCovered, null, null, null, null, null, null, null, null, null, null, composerImpl,
+                    (dirty >> 3) & 14, 48, 2046);
+            // Closes the header row so the spacer and the info row are emitted at column level.
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+            WalletScreensKt.Spacer(0.0F, DimensKt.dimens(composerImpl).itemSpacing, composerImpl, 0, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy infoRowPolicy = RowHelper.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int infoKeyHash = composerImpl.compoundKeyHash;
+            CompositionContext infoLocalMap = composerImpl.currentLocalMap();
+            ComposableLambda infoContent = androidx.compose.ui.layout.a_2.j(companion);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, infoRowPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, infoLocalMap, setLocalMap);
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                DebugNames.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, infoContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            // The icon is sized to 16 off the caller's modifier and tinted with the card's
+            // iconContent color.
+            IconKt.Icon(IconResolver.painterResource(R.drawable.ic_sales_tax_payment_info, composerImpl), null,
+                    androidx.compose.foundation.layout.e_2.m(modifier, 16),
+                    CardDefaults.contentColors(composerImpl).iconContent, composerImpl, 56, 0);
+            WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).smallSpacing, 0.0F, composerImpl, 0, 2);
+            TextStyles body = TextStyles.Body2;
+            String description = StringResources.stringResource(
+                    R.string.sales_tax_calculated_based_on_delivery_address, composerImpl);
+            long color = CardDefaults.contentColors(composerImpl).secondaryContent;
+            body.text(description, null, new Color2(color), null, null, null, null, null, null, null, null,
+                    composerImpl, 0, 48, 2042);
+            // The first call closes the info row and the second closes the column, so the divider
+            // sits outside the surfaced, padded column.
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.r(modifier,
+                    DimensKt.dimens(composerImpl).screenPadding, 0.0F, 2), 0L, composerImpl, 0, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SalesTaxSectionLambda(modifier, salesTaxCovered, changed, 29);
+        }
+    }
+
+    /**
+     * Has no parameters, so any nonzero changed value forces a redraw. The body is a Divider
+     * padded by contentPadding and sectionSpacing, not an empty spacer.
+     */
+    public static final void VerticalSpacer(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-746577537);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.q(companion,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing), 0L, composerImpl, 0, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CheckoutScreenLambda(changed, 21);
+        }
+    }
+
+    /**
+     * defaults bits: 1 modifier, 2 textStyles, 4 str, 8 str2. A defaulted slot is marked 0b011 (6,
+     * 48, 384, 3072), so it is never compared and never blocks skipping.
+     */
+    public static final void LabeledValue(Modifier modifier, TextStyles textStyles, String str, String str2,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(925777050);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        int styleDefault = defaults & 2;
+        TextStyles textStyles2;
+        if (styleDefault != 0) {
+            dirty |= 48;
+            textStyles2 = textStyles;
+        } else if ((changed & 112) == 0) {
+            textStyles2 = textStyles;
+            dirty |= composerImpl.changed(textStyles) ? 32 : 16;
+        } else {
+            textStyles2 = textStyles;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(str) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changed(str2) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
+            // Defaults are filled in only when the body runs. Only modifier and textStyles have
+            // replacement values; a defaulted str or str2 stays as passed.
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            if (styleDefault != 0) {
+                // Heading4 is the default style for the value. The label is always Body1.
+                textStyles2 = TextStyles.Heading4;
+            }
+            Modifier filled = androidx.compose.foundation.layout.e_2.g(modifier2);
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(filled,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).smallSpacing);
+            // spaceBetween puts the label at the start and the value at the end of the full-width
+            // row.
+            MeasurePolicy measurePolicy = ComponentTrace.startRowLayout(composerImpl, 693286680,
+                    ColumnHelper.spaceBetween, Alignments.centerVertically, composerImpl, -1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
+            if (!(composerImpl.applier instanceof ApplierHolder)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            // (dirty >> 6) & 14 moves str from slot 2 to slot 0. (dirty >> 9) & 14 below does the
+            // same for str2 from slot 3.
+            TextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
+                    (dirty >> 6) & 14, 48, 2046);
+            WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
+                    composerImpl, 0, 2);
+            textStyles2.text(str2, null, null, null, null, null, null, new ContentSlot(6), null, null, null,
+                    composerImpl, (dirty >> 9) & 14, dirty & 112, 1918);
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block carries the resolved modifier and style together with the original
+            // defaults, so a restart resolves them the same way again.
+            scope.block = new LabeledValueLambda(modifier2, textStyles2, str, str2, changed, defaults, 11);
+        }
+    }
+
+    /**
+     * Legal screen: obtains LegalViewModel from the current owner, wires its one-shot events, and
+     * renders its state. Item clicks route through the view model and navigateToLegalContent.
+     */
+    public static final void LegalScreen(int changed, Composer composer, Action0 navigateBack,
+            Function1 displaySnackbar, FieldValueChange navigateToLegalContent) {
+        ComposeScreensKt.checkParameterNotNull("navigateBack", navigateBack);
+        ComposeScreensKt.checkParameterNotNull("navigateToLegalContent", navigateToLegalContent);
+        ComposeScreensKt.checkParameterNotNull("displaySnackbar", displaySnackbar);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1881518733);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changedInstance(navigateBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToLegalContent) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(displaySnackbar) ? 256 : 128;
+        }
+        // Three slots: mask 731 = 0b1011011011, target 146 = 0b0010010010.
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.k1_2 owner = ViewModelOwners.current(composerImpl);
+            // Without a ViewModelStoreOwner in scope the screen cannot obtain its view model, so
+            // it fails immediately.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModelFactory factory = StateFactories.viewModelFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            // Creation extras come from the owner when it is an androidx.lifecycle.m_2. Any other
+            // owner gets EmptyExtras.
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
+                    : EmptyExtras.INSTANCE;
+            LegalViewModel legalViewModel = (LegalViewModel) ViewModelLoader.load(LegalViewModel.class, owner,
+                    factory, extras, composerImpl, false, false);
+            ComposableComposer state = CheckoutComposablesKt.collectAsState(legalViewModel.getState(), composerImpl);
+            // (dirty >> 3) & 112 moves displaySnackbar from slot 2 to slot 1, its position in
+            // HandleLegalEvents.
+            HandleLegalEvents(legalViewModel, displaySnackbar, composerImpl, ((dirty >> 3) & 112) | 8);
+            // (dirty << 6) & 896 moves navigateBack from slot 0 to slot 2, matching LegalContent's
+            // third argument.
+            LegalContent((LegalState) state.getValue(), new StateReducer2(legalViewModel, 11, navigateToLegalContent),
+                    navigateBack, composerImpl, ((dirty << 6) & 896) | 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LegalScreenLambda(navigateBack, navigateToLegalContent, displaySnackbar, changed);
+        }
+    }
+
+    /**
+     * Stateless content for the legal screen. Unlike PasswordScreen, the elevation passed here is
+     * a fixed TextStyleRef(0), and only the title style follows scrolling.
+     */
+    public static final void LegalContent(LegalState legalState, Function1 onItemClicked, Action0 navigateBack,
+            Composer composer, int changed) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-90450088);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(legalState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onItemClicked) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(navigateBack) ? 256 : 128;
+        }
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            LazyListState listState = ScrollStateHolder.rememberListState(composerImpl);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            // Built once on first composition and bound to the listState remembered just above.
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = StateFactories.derivedState(new StateSupplier(listState, 12));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.endGroup(false);
+            ComposableComposer isScrolled = (ComposableComposer) remembered;
+            FillElement fill = androidx.compose.foundation.layout.e_2.c;
+            TopBarStyle topBarStyle = ((Boolean) isScrolled.getValue()).booleanValue()
+                    ? TopBarStyle.NoTitleWithLeadingActions : TopBarStyle.CenteredWithLeadingActions;
+            String title = StringResources.stringResource(R.string.legal_label, composerImpl);
+            boolean isLoading = legalState.isLoading;
+            WalletScreensKt.TopBarScaffold(fill, null, title, new TextStyleRef(0), topBarStyle, 0L, navigateBack, 0,
+                    null, null, false, null, isLoading, null, false, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1486547481,
+                            new ScreenLambda(listState, legalState, onItemClicked, dirty, 11)),
+                    composerImpl, (3670016 & (dirty << 12)) | 3078, 1572864, 61346);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LegalContentLambda(legalState, onItemClicked, navigateBack, changed, 26);
+        }
+    }
+
+    /**
+     * Order history screen: view model lookup, a composition-bound coroutine scope, snackbar
+     * plumbing, a refresh effect keyed on z, event collection, then the content.
+     */
+    public static final void OrderHistoryScreen(int changed, Composer composer, Action0 navigateBack,
+            Action0 navigateToShop, Function1 navigateToOrderDetailScreen, boolean z) {
+        ComposeScreensKt.checkParameterNotNull("navigateBack", navigateBack);
+        ComposeScreensKt.checkParameterNotNull("navigateToShop", navigateToShop);
+        ComposeScreensKt.checkParameterNotNull("navigateToOrderDetailScreen", navigateToOrderDetailScreen);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(786600392);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changedInstance(navigateBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToShop) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedBoolean(z) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToOrderDetailScreen) ? 2048 : 1024;
+        }
+        // Four slots: mask 5851 = 0b1011011011011, target 1170 = 2 + 16 + 128 + 1024.
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.k1_2 owner = ViewModelOwners.current(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            ViewModelFactory factory = StateFactories.viewModelFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModelExtras extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
+                    : EmptyExtras.INSTANCE;
+            OrderHistoryViewModel orderHistoryViewModel = (OrderHistoryViewModel) ViewModelLoader.load(
+                    OrderHistoryViewModel.class, owner, factory, extras, composerImpl, false, false);
+            ComposableComposer state = CheckoutComposablesKt.collectAsState(orderHistoryViewModel.getState(),
+                    composerImpl);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // A coroutine scope is created only when nothing is remembered yet. After that the
+            // remembered holder and its scope are reused.
+            Object scopeHolder = remembered == empty
+                    ? DebugNames.createCoroutineScope(ComposeHelpersKt.effectContext(composerImpl), composerImpl)
+                    : remembered;
+            composerImpl.endGroup(false);
+            CoroutineScopeRef coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = new SnackbarState();
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            composerImpl.endGroup(false);
+            SnackbarState snackbarState = (SnackbarState) rememberedState;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedHelper = composerImpl.rememberedValue();
+            // Remembered without keys, so the helper keeps the first coroutine scope and snackbar
+            // state for the life of this call site.
+            if (rememberedHelper == empty) {
+                rememberedHelper = new SnackbarHelper(coroutineScope, snackbarState);
+                composerImpl.updateRememberedValue(rememberedHelper);
+            }
+            composerImpl.endGroup(false);
+            SnackbarHelper snackbarHelper = (SnackbarHelper) rememberedHelper;
+            // Keyed on the current snackbar data, so a new message restarts the observing effect.
+            ComposeHelpersKt.RunEffect((SnackbarData) snackbarHelper.snackbarData.getValue(),
+                    new ObserveSnackbar(snackbarHelper, null), composerImpl);
+            // Keyed on z, so the refresh job restarts whenever z changes value.
+            ComposeHelpersKt.RunEffect(z, new RefreshJob(z, orderHistoryViewModel, null), composerImpl);
+            ObserveOrderHistoryEvents(orderHistoryViewModel, snackbarHelper, navigateToShop,
+                    navigateToOrderDetailScreen, composerImpl, ((dirty << 3) & 896) | 72 | (dirty & 7168));
+            OrderHistoryState value = (OrderHistoryState) state.getValue();
+            // navigateBack keeps slot 0 (dirty & 14), which is also its position as
+            // OrderHistoryContent's first argument.
+            OrderHistoryComposablesKt.OrderHistoryContent(navigateBack, new DeferredAction(0, orderHistoryViewModel),
+                    value, snackbarState, new NodeMutator(25, orderHistoryViewModel), composerImpl,
+                    (dirty & 14) | 3072 | 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OrderHistoryScreenLambda(navigateBack, navigateToShop, z, navigateToOrderDetailScreen,
+                    changed);
+        }
+    }
+
+    /**
+     * Full-size column: the title bar on top, then a box weighted to fill the remaining height
+     * with the loading animation centered in it.
+     */
+    public static final void LoadingScreen(int changed, Composer composer, String screenTitle) {
+        ComposeScreensKt.checkParameterNotNull("screenTitle", screenTitle);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-412939260);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(screenTitle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // One slot: mask 11 = 0b1011, target 2.
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fill = androidx.compose.foundation.layout.e_2.c;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnHelper.verticalTop, Alignments.start,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(fill);
+            boolean validApplier = composerImpl.applier instanceof ApplierHolder;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdates.set(composerImpl, localMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            ScreenHeaders.TitleBar(false, screenTitle, composerImpl, (dirty & 14) | 48);
+            Modifier background = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.f(companion,
+                    ((ColorPalette) composerImpl.consume(ColorPaletteLocals.palette)).background()));
+            // A weight must be greater than zero. 1.0 passes, so this only trips if the constant
+            // is edited.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // fill = true makes the box take all leftover height, not just what its content
+            // measures.
+            Modifier weighted = background.then(new LayoutWeightElement(1.0F, true));
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionContext boxLocalMap = composerImpl.currentLocalMap();
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(weighted);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                DebugNames.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, boxContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            CardDefaults.LoadingAnimation(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.center),
+                    null, ComposableLambdaKt.composableLambda(composerImpl, -1150133884, new ComposableLambda2(1)),
+                    ComposableCache.content, R.string.checkout_place_loading_description, null, composerImpl, 3456,
+                    34);
+            // The first call closes the box and the second closes the column.
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingScreenLambda(screenTitle, changed, 0);
+        }
+    }
+
+    /**
+     * Row with the description at the start and a status badge showing str2 at the end.
+     */
+    public static final void PaymentStatusBadge(Modifier modifier, String str, String str2, boolean z,
+            TransactionStatus transactionStatus, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(499664770);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(str) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(str2) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.changed(transactionStatus) ? 16384 : 8192;
+        }
+        // Five slots: mask 46811, target 9362 = 2 + 16 + 128 + 1024 + 8192.
+        if ((dirty & 46811) != 9362 || !composerImpl.getSkipping()) {
+            // Only the modifier has a replacement default. Defaulted text, flag or status values
+            // stay as passed.
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            Modifier filled = androidx.compose.foundation.layout.e_2.g(modifier2);
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(filled,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).smallSpacing);
+            MeasurePolicy measurePolicy = ComponentTrace.startRowLayout(composerImpl, 693286680,
+                    ColumnHelper.spaceBetween, Alignments.centerVertically, composerImpl, -1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
+            if (!(composerImpl.applier instanceof ApplierHolder)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            TextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
+                    (dirty >> 3) & 14, 48, 2046);
+            WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
+                    composerImpl, 0, 2);
+            PaymentStatusIcon statusIcon;
+            // z wins over transactionStatus: when true the icon is always Success. Otherwise
+            // PENDING and DECLINED get their own icons, and any other status, null included, gets
+            // Default.
+            if (z) {
+                // Each branch opens a group with its own key, so switching icon kind replaces the
+                // group instead of reusing the previous one. The single endGroup further down
+                // closes whichever branch ran.
+                composerImpl.startReplaceableGroup(1755663512);
+                statusIcon = PaymentStatusIcon.Success;
+            } else if (transactionStatus == TransactionStatus.PENDING) {
+                composerImpl.startReplaceableGroup(1755663618);
+                statusIcon = PaymentStatusIcon.Pending;
+            } else if (transactionStatus == TransactionStatus.DECLINED) {
+                composerImpl.startReplaceableGroup(1755663725);
+                statusIcon = PaymentStatusIcon.Declined;
+            } else {
+                composerImpl.startReplaceableGroup(1755663821);
+                statusIcon = PaymentStatusIcon.Default;
+            }
+            // (dirty >> 6) & 14 moves str2 from slot 2 to slot 0 for the badge text.
+            statusIcon.Badge(((dirty >> 6) & 14) | 48, composerImpl, str2);
+            ComponentTrace.endNodeGroups(composerImpl, false, false, true, false);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaymentStatusBadgeLambda(modifier2, str, str2, z, transactionStatus, changed, defaults);
+        }
+    }
+
+    /**
+     * i is a string resource id used as the section title. items, navigateToProduct and
+     * onCtaClicked go to the section content.
+     */
+    public static final void ProductList(AccountDestinations items, int i, Action3 navigateToProduct,
+            Function1 onCtaClicked, Action0 action0, Composer composer, int changed, int defaults) {
+        ComposeScreensKt.checkParameterNotNull("items", items);
+        ComposeScreensKt.checkParameterNotNull("navigateToProduct", navigateToProduct);
+        ComposeScreensKt.checkParameterNotNull("onCtaClicked", onCtaClicked);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(910449084);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInt(i) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToProduct) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onCtaClicked) ? 2048 : 1024;
+        }
+        int actionDefault = defaults & 16;
+        Action0 action02;
+        if (actionDefault != 0) {
+            dirty |= 24576;
+            action02 = action0;
+        } else if ((57344 & changed) == 0) {
+            action02 = action0;
+            dirty |= composerImpl.changedInstance(action0) ? 16384 : 8192;
+        } else {
+            action02 = action0;
+        }
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
+            // An omitted action becomes null. A null action hides the section's action and hands
+            // NO_OP to the click parameter in its place.
+            if (actionDefault != 0) {
+                action02 = null;
+            }
+            WalletComposablesKt.TitledSection(null, StringResources.stringResource(i, composerImpl), action02 != null,
+                    null, null, action02 == null ? ComposableLambdaFactory.NO_OP : action02, false, 0L, false, false,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1984853270,
+                            new ProductListLambda(items, dirty, onCtaClicked, navigateToProduct)),
+                    composerImpl, 1572864, 6, 921);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps action02, which is null once defaulted, together with the
+            // original defaults.
+            scope.block = new ProductListLambda2(items, i, navigateToProduct, onCtaClicked, action02, changed, defaults);
+        }
+    }
+
+    /**
+     * Info banner: a bordered, rounded box holding an icon and a heading in a vertically centered
+     * row.
+     */
+    public static final void SalesTaxInfo(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(968468381);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            float radius = DimensKt.dimens(composerImpl).cornerRadius;
+            HorizontalArrangement horizontalStart = ColumnHelper.horizontalStart;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The banner offset (start and bottom) is applied first and the sectionSpacing /
+            // itemSpacing padding last. The offset moves the whole banner, and the inner padding
+            // spaces the row inside the border and background. Border and background share
+            // Shapes.rounded(radius), so they follow the same corners.
+            Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.q(
+                            androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.t(companion,
+                                    DimensKt.dimens(composerImpl).bannerStartPadding, 0.0F, 0.0F,
+                                    DimensKt.dimens(composerImpl).bannerBottomPadding, 6),
+                                    DimensKt.dimens(composerImpl).borderWidth,
+                                    CardDefaults.borderColors(composerImpl).infoBorder, Shapes.rounded(radius)),
+                            195, 0.0F, 2), 36, 0.0F, 2),
+                    CardDefaults.backgroundColors(composerImpl).infoBackground, Shapes.rounded(radius)),
+                    DimensKt.dimens(composerImpl).sectionSpacing, DimensKt.dimens(composerImpl).itemSpacing);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!(composerImpl.applier instanceof ApplierHolder)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            IconKt.Icon(IconResolver.painterResource(R.drawable.ic_sales_tax_info, composerImpl), null,
+                    androidx.compose.foundation.layout.e_2.m(companion, 16),
+                    CardDefaults.contentColors(composerImpl).infoContent, composerImpl, 440, 0);
+            WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).itemSpacing, 0.0f, composerImpl, 0, 2);
+            TextStyles heading = TextStyles.Heading4;
+            String title = StringResources.stringResource(R.string.sales_tax_applicable, composerImpl);
+            long color = CardDefaults.contentColors(composerImpl).infoContent;
+            // A fixed 20 sp line height for the heading text.
+            long lineHeight = StringResources.sp(20);
+            heading.text(title, companion, new Color2(color), null, null, new TextFieldSlot(lineHeight), null, null,
+                    null, null, null, composerImpl, 196656, 48, 2008);
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 0);
+        }
+    }
+
+    /**
+     * Expandable "recent searches" section. i is forwarded to the content, and searches and
+     * submitSearch feed the search list.
+     */
+    public static final void RecentSearches(int i, int changed, int defaults, Composer composer,
+            AccountDestinations searches, Function1 submitSearch, boolean z) {
+        ComposeScreensKt.checkParameterNotNull("searches", searches);
+        ComposeScreensKt.checkParameterNotNull("submitSearch", submitSearch);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-113644680);
+        int expandedDefault = defaults & 1;
+        int dirty;
+        if (expandedDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changedBoolean(z) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInt(i) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(searches) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(submitSearch) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
+            // An omitted z becomes false before being passed as ExpandableSection's second
+            // argument.
+            if (expandedDefault != 0) {
+                z = false;
+            }
+            SearchComposablesKt.ExpandableSection(null, z, SearchSectionParts.header, false, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1829915799,
+                            new SearchContentLambda(i, dirty, searches, submitSearch)),
+                    0, composerImpl, ((dirty << 3) & 112) | 196992, 89);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecentSearchesLambda(z, i, searches, submitSearch, changed, defaults);
+        }
+    }
+
+    /**
+     * Bottom-sheet detail for one transaction: back handling, a header, a status badge, then
+     * labeled rows. Rows for optional fields appear only when those fields have text.
+     */
+    public static final void TransactionDetailSheet(TransactionUiModel transaction, Action0 onCloseClicked, boolean z,
+            Composer composer, int changed) {
+        ComposeScreensKt.checkParameterNotNull("transaction", transaction);
+        ComposeScreensKt.checkParameterNotNull("onCloseClicked", onCloseClicked);
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(394404087);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(transaction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onCloseClicked) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedBoolean(z) ? 256 : 128;
+        }
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            // The back action is rebuilt only when onCloseClicked changes, so HandleBack receives
+            // the same object across recompositions.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean closeChanged = composerImpl.changed(onCloseClicked);
+            Object remembered = composerImpl.rememberedValue();
+            if (closeChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new NavigateBack(onCloseClicked, 17);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.endGroup(false);
+            // (dirty >> 6) & 14 moves z from slot 2 to slot 0 for HandleBack.
+            StringResources.HandleBack((dirty >> 6) & 14, 0, composerImpl, (Action0) remembered, z);
+            CheckoutScreens.SheetHeader(dirty & 112, 0, composerImpl, transaction.title, onCloseClicked);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.t(companion,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing, 2), 0L, composerImpl, 0, 2);
+            String description = transaction.description;
+            boolean isSuccessful = transaction.isSuccessful;
+            // defaults 1 leaves only the modifier defaulted. The success flag takes priority over
+            // status when the badge picks its icon.
+            PaymentStatusBadge(null, description, transaction.amount, isSuccessful, transaction.status, composerImpl,
+                    0, 1);
+            VerticalSpacer(composerImpl, 0);
+            String statusLabel = StringResources.stringResource(R.string.transaction_modal_status, composerImpl);
+            // Lowercasing with Locale.ROOT keeps the result independent of the device locale; a
+            // Turkish locale, for instance, would lowercase "I" to a dotless "ı". Example:
+            // DECLINED becomes "declined" before capitalize.
+            String lowerCase = transaction.status.name().toLowerCase(Locale.ROOT);
+            ComposeScreensKt.checkExpressionNotNull("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+            // defaults 3 sets bits 1 and 2, so the modifier and text style take their defaults.
+            LabeledValue(null, null, statusLabel, ComposeScreensKt.capitalize(lowerCase), composerImpl, 0, 3);
+            LabeledValue(null, null, StringResources.stringResource(R.string.transaction_modal_type, composerImpl),
+                    transaction.type, composerImpl, 0, 3);
+            VerticalSpacer(composerImpl, 0);
+            WalletSection(null, transaction.wallet, composerImpl, 0, 1);
+            // Each optional row sits in its own keyed group, so a row appearing or disappearing
+            // does not move the remembered state of the rows after it.
+            composerImpl.startReplaceableGroup(-250464369);
+            String benefitPeriod = transaction.benefitPeriod;
+            // A null, empty or whitespace-only benefitPeriod hides the row.
+            if (!(benefitPeriod == null || StringOps.isBlank(benefitPeriod))) {
+                LabeledValue(null, null,
+                        StringResources.stringResource(R.string.transaction_modal_benefit_period, composerImpl),
+                        transaction.benefitPeriod, composerImpl, 0, 3);
+            }
+            composerImpl.endGroup(false);
+            VerticalSpacer(composerImpl, 0);
+            composerImpl.startReplaceableGroup(-250464134);
+            String cardLastDigits = transaction.cardLastDigits;
+            // The digits are shown through a formatted string resource, with cardLastDigits as its
+            // only argument.
+            if (!(cardLastDigits == null || StringOps.isBlank(cardLastDigits))) {
+                LabeledValue(null, null, StringResources.stringResource(R.string.transaction_modal_card, composerImpl),
+                        StringResources.stringResourceWithArgs(R.string.transaction_modal_ending_in,
+                                new Object[]{cardLastDigits}, composerImpl),
+                        composerImpl, 0, 3);
+            }
+            composerImpl.endGroup(false);
+            // The transaction id row has no condition and always shows.
+            LabeledValue(null, null,
+                    StringResources.stringResource(R.string.transaction_modal_transaction_id, composerImpl),
+                    transaction.transactionId, composerImpl, 0, 3);
+            composerImpl.startReplaceableGroup(-250463737);
+            String postingDate = transaction.postingDate;
+            if (!(postingDate == null || StringOps.isBlank(postingDate))) {
+                LabeledValue(null, null,
+                        StringResources.stringResource(R.string.transaction_modal_posting_date, composerImpl),
+                        transaction.postingDate, composerImpl, 0, 3);
+            }
+            composerImpl.endGroup(false);
+            WalletScreensKt.Spacer(0.0f, ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing,
+                    composerImpl, 0, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SearchBarLambda(transaction, onCloseClicked, z, changed, 5);
+        }
+    }
+
+    /**
+     * Row with the wallet label at the start and the wallet component at the end.
+     */
+    public static final void WalletSection(Modifier modifier, WalletComponentUiModel walletComponentUiModel,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-260056783);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(walletComponentUiModel) ? 32 : 16;
+        }
+        // Two slots: the same mask 91 and target 18 as SalesTaxSection.
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            Modifier filled = androidx.compose.foundation.layout.e_2.g(modifier2);
+            CompositionLocalKey dimensKey = AppDimens.LocalDimens;
+            Modifier padded = androidx.compose.foundation.layout.a_2.q(filled,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
+                    ((ComponentDimens) composerImpl.consume(dimensKey)).smallSpacing);
+            MeasurePolicy measurePolicy = ComponentTrace.startRowLayout(composerImpl, 693286680,
+                    ColumnHelper.spaceBetween, Alignments.centerVertically, composerImpl, -1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionContext localMap = composerImpl.currentLocalMap();
+            NodeCompanion.INSTANCE.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeSetters.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
+            if (!(composerImpl.applier instanceof ApplierHolder)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(layoutNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
+            // The label includes walletName read from the current UiState, so it follows whatever
+            // that local provides at this point.
+            String label = StringResources.stringResourceWithArgs(R.string.transaction_sheet_detail_label_wallet,
+                    new Object[]{((UiState) composerImpl.consume(AppModules.current)).walletName}, composerImpl);
+            TextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
+                    48, 2046);
+            WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
+                    composerImpl, 0, 2);
+            WalletComponentsKt.WalletComponent(walletComponentUiModel, null, 0L, 0L, null, null, 0L, composerImpl,
+                    ((dirty >> 3) & 14) | 0, 126);
+            ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WalletSectionLambda(modifier2, walletComponentUiModel, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Draws str only when it is non-null. A null str still keeps the restart scope, so a later
+     * non-null value can appear on recomposition.
+     */
+    public static final void OptionalBodyText(int changed, Composer composer, String str) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-680260833);
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Inverted form of the usual check: skip only when the single slot reads "same" and the
+        // composer allows skipping.
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (str != null) {
+            TextStyles.Body1.text(str, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 0.8f), null,
+                    null, null, null, null, null, null, null, new TextAlignValue(2), composerImpl, (dirty & 14) | 48,
+                    54, 1020);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingScreenLambda(str, changed, 4);
+        }
+    }
+
+    /**
+     * Label for the default address: icon, text and colors all come from the card defaults.
+     */
+    public static final void DefaultAddressLabel(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-863222532);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        // One slot: mask 11, target 2.
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            long borderColor = CardDefaults.borderColors(composerImpl).labelBorder;
+            String label = StringResources.stringResource(R.string.address_book_default_address, composerImpl);
+            AddressSheetComposables.IconLabel(modifier2, CardDefaults.contentColors(composerImpl).labelContent,
+                    CardDefaults.backgroundColors(composerImpl).labelBackground, null, label, borderColor, "",
+                    R.drawable.ic_check_fill, composerImpl, (dirty & 14) | 1572864, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierLambda(modifier2, changed, defaults, 7);
+        }
+    }
+
+    /**
+     * checkoutState takes no slot, since tracking starts at slot 1 (mask 112). A change to
+     * checkoutState alone never forces a redraw; it only reaches the restart block. Defaults bit k
+     * maps to slot k + 1.
+     */
+    public static final void TextFieldSection(CheckoutState checkoutState, FormState formState, int i,
+            Action0 action0, Function1 function1, Action0 action02, KeyboardSettings keyboardSettings,
+            TextFieldColorsHolder textFieldColorsHolder, FieldValueChange fieldValueChange, Composer composer,
+            int changed, int defaults) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1573770441);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 48;
+        } else if ((changed & 112) == 0) {
+            dirty = (composerImpl.changed(formState) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInt(i) ? 256 : 128;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(action0) ? 2048 : 1024;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.changedInstance(function1) ? 16384 : 8192;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(action02) ? 131072 : 65536;
+        }
+        int keyboardDefault = defaults & 32;
+        KeyboardSettings keyboardSettings2;
+        if (keyboardDefault != 0) {
+            dirty |= 1572864;
+            keyboardSettings2 = keyboardSettings;
+        } else if ((3670016 & changed) == 0) {
+            keyboardSettings2 = keyboardSettings;
+            dirty |= composerImpl.changed(keyboardSettings) ? 1048576 : 524288;
+        } else {
+            keyboardSettings2 = keyboardSettings;
+        }
+        int colorsDefault = defaults & 64;
+        TextFieldColorsHolder textFieldColorsHolder2;
+        if (colorsDefault != 0) {
+            dirty |= 12582912;
+            textFieldColorsHolder2 = textFieldColorsHolder;
+        } else if ((29360128 & changed) == 0) {
+            textFieldColorsHolder2 = textFieldColorsHolder;
+            dirty |= composerImpl.changed(textFieldColorsHolder) ? 8388608 : 4194304;
+        } else {
+            textFieldColorsHolder2 = textFieldColorsHolder;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= composerImpl.changedInstance(fieldValueChange) ? 67108864 : 33554432;
+        }
+        // Slots 1 to 8: target 38347920 = 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 +
+        // 33554432, the "same" value of each of those slots.
+        if ((dirty & 191739601) != 38347920 || !composerImpl.getSkipping()) {
+            if (keyboardDefault != 0) {
+                // A new KeyboardSettings instance is built each time the body runs with the
+                // keyboard defaulted.
+                keyboardSettings2 = new KeyboardSettings(0, 6, 23);
+            }
+            if (colorsDefault != 0) {
+                textFieldColorsHolder2 = TextFieldColorsHolder.DEFAULT;
+            }
+            boolean hasError = formState.hasError;
+            String label = StringResources.stringResource(i, composerImpl);
+            String value = formState.value;
+            // A read-only form state disables the field.
+            boolean enabled = !formState.isReadOnly;
+            // Shifting right by 3 moves action0, function1 and action02 from slots 3, 4 and 5 down
+            // to slots 2, 3 and 4. Shifting left by 6 moves keyboard settings and colors from
+            // slots 6 and 7 up to slots 8 and 9. Each lands on its argument position in
+            // LabeledTextField.
+            int shiftedRight = dirty >> 3;
+            int shiftedLeft = dirty << 6;
+            // (dirty >> 24) & 14 moves fieldValueChange from slot 8 to slot 0 of the second flags
+            // word, which starts at LabeledTextField's eleventh argument.
+            FormFields.LabeledTextField(null, hasError, action0, function1, action02, label, value, enabled,
+                    keyboardSettings2, textFieldColorsHolder2, fieldValueChange, composerImpl,
+                    (shiftedRight & 7168) | (shiftedRight & 896) | (shiftedRight & 57344)
+                            | (234881024 & shiftedLeft) | (shiftedLeft & 1879048192),
+                    (dirty >> 24) & 14, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BlockEvaluator(checkoutState, formState, i, action0, function1, action02,
+                    keyboardSettings2, textFieldColorsHolder2, fieldValueChange, changed, defaults);
+        }
+    }
+
+    /**
+     * Converts a product attribute record into a ProductVariant. productId and variantId must be
+     * non-null, or the checks throw. Image URLs, 360 URLs and attributes keep their source order;
+     * an empty source gives an empty list.
+     */
+    public static final ProductVariant toProductVariant(ProductAttribute1 productAttribute1) {
+        String str = productAttribute1.productId;
+        ComposeScreensKt.checkParameterNotNull("value", str);
+        String str2 = productAttribute1.name;
+        VariantCompanion companion = Variant.Companion;
+        String statusName = productAttribute1.availability.name();
+        companion.getClass();
+        // Availability is mapped by enum constant name, so the two enums must share constant names
+        // for a status to carry over.
+        Variant variant = VariantCompanion.fromName(statusName);
+        float f = productAttribute1.price;
+        String str3 = productAttribute1.variantId;
+        ComposeScreensKt.checkParameterNotNull("value", str3);
+        ProductImageSet imageSet = productAttribute1.images;
+        Iterable iterable = (Iterable) imageSet.images;
+        // Presized from the source collection when its size is known.
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+        for (Image2 image2 : (Iterable<Image2>) iterable) {
+            arrayList.add(image2.url);
+        }
+        Iterable iterable2 = (Iterable) imageSet.images360;
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable2));
+        for (Images360 images360 : (Iterable<Images360>) iterable2) {
+            arrayList2.add(images360.url);
+        }
+        ProductVariantImages productVariantImages = new ProductVariantImages(arrayList, arrayList2);
+        Iterable iterable3 = (Iterable) productAttribute1.attributes;
+        ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable3));
+        for (ProductAttributeData attribute : (Iterable<ProductAttributeData>) iterable3) {
+            arrayList3.add(new ProductAttribute(attribute.name, attribute.value));
+        }
+        return new ProductVariant(str, str2, str3, f, variant, productVariantImages, arrayList3);
+    }
+
+    public static final BufferedSinkAdapter bufferSink(Sink sink) {
+        ComposeScreensKt.checkParameterNotNull("<this>", sink);
+        return new BufferedSinkAdapter(sink);
+    }
+
+    public static final SourceAdapter bufferSource(Source source) {
+        ComposeScreensKt.checkParameterNotNull("<this>", source);
+        return new SourceAdapter(source);
+    }
+
+    /**
+     * Throws the job's cancellation exception once its job is no longer active. A context with no
+     * Job passes through.
+     */
+    public static final void ensureActive(CoroutineContext coroutineContext) {
+        JobElement jobElement = (JobElement) coroutineContext.get(JobKey.KEY);
+        if (jobElement != null && !jobElement.isActive()) {
+            throw jobElement.getCancellationException();
+        }
+    }
+
+    // Maps a primitive class to its boxed counterpart; other classes are returned unchanged.
+    public static final Class javaObjectType(ScreenRoute screenRoute) {
+        ComposeScreensKt.checkParameterNotNull("<this>", screenRoute);
+        Class a = ((ClassRef) screenRoute).getJavaClass();
+        if (!a.isPrimitive()) {
+            return a;
+        }
+        String name = a.getName();
+        // The hashCode switch narrows the candidates, and equals confirms the name, since
+        // different strings can share a hash code. All nine primitive names, void included, are
+        // covered.
+        switch (name.hashCode()) {
+            case -1325958191:
+                if (!name.equals("double")) {
+                    break;
+                } else {
+                    return Double.class;
+                }
+            case 104431:
+                if (!name.equals("int")) {
+                    break;
+                } else {
+                    return Integer.class;
+                }
+            case 3039496:
+                if (!name.equals("byte")) {
+                    break;
+                } else {
+                    return Byte.class;
+                }
+            case 3052374:
+                if (!name.equals("char")) {
+                    break;
+                } else {
+                    return Character.class;
+                }
+            case 3327612:
+                if (!name.equals("long")) {
+                    break;
+                } else {
+                    return Long.class;
+                }
+            case 3625364:
+                if (!name.equals("void")) {
+                    break;
+                } else {
+                    return Void.class;
+                }
+            case 64711720:
+                if (!name.equals("boolean")) {
+                    break;
+                } else {
+                    return Boolean.class;
+                }
+            case 97526364:
+                if (!name.equals("float")) {
+                    break;
+                } else {
+                    return Float.class;
+                }
+            case 109413500:
+                if (!name.equals("short")) {
+                    break;
+                } else {
+                    return Short.class;
+                }
+        }
+        return a;
+    }
+
+    /**
+     * Unlike isActive and ensureActive, a context without a Job is an error here.
+     */
+    public static final JobElement getJob(CoroutineContext coroutineContext) {
+        int i = JobElement.KEY_ID;
+        JobElement jobElement = (JobElement) coroutineContext.get(JobKey.KEY);
+        if (jobElement != null) {
+            return jobElement;
+        }
+        throw new IllegalStateException(("Current context doesn't contain Job in it: " + coroutineContext).toString());
+    }
+
+    /**
+     * Wires LegalViewModel's one-shot events to the context, an activity-result launcher and
+     * function1. There is no skip check, so each recomposition re-enters both calls.
+     */
+    public static final void HandleLegalEvents(LegalViewModel legalViewModel, Function1 function1, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1072565261);
+        Context context = (Context) composerImpl.consume(LocalContext.current);
+        // The launcher's result goes to a NodeMutator built with the view model.
+        ActivityLauncher launcher = ActivityResultKt.rememberLauncher(new ActivityContract(0),
+                new NodeMutator(23, legalViewModel), composerImpl);
+        CheckoutComposablesKt.CollectEvents(legalViewModel.getEvents(), null,
+                new LegalEffectHandler(context, legalViewModel, launcher, function1, null), composerImpl, 520, 1);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LegalEventsLambda(legalViewModel, function1, changed, 8);
+        }
+    }
+}

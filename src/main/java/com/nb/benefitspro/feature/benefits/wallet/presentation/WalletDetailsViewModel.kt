@@ -1,0 +1,83 @@
+package com.nb.benefitspro.feature.benefits.wallet.presentation
+
+import app.meals.state.NoneOption
+import actions.WalletViewAction
+import analytics.EventLogger
+import androidx.lifecycle.SavedStateHandle
+import benefit.BenefitType
+import app.events.BaseViewModel
+import app.crashreport.ErrorReporter
+import ui.effect.Navigate
+import app.wallet7.WalletDetailsViewed
+import lf.UsStateProvider
+import app.wallet8.WalletDetailsLoader
+import app.wallet2.TaggedWrapper
+import settings.AppSettingsManager
+import wallet.WalletStore
+import walletdetails.WalletDetailsAction
+import wallet2.WalletDetailsState
+import app.wiring.AppWiring
+
+class WalletDetailsViewModel(
+    savedStateHandle: SavedStateHandle,
+    appWiring: AppWiring,
+    exceptionLogger: ErrorReporter,
+    private val walletRepository: UsStateProvider,
+    private val walletStore: WalletStore,
+    private val navigationHelper: TaggedWrapper,
+    private val eventLogger: EventLogger,
+    private val appSettingsManager: AppSettingsManager
+) : BaseViewModel<WalletDetailsState>(
+    initialState = WalletDetailsState.EMPTY,
+    appWiring = appWiring,
+    exceptionLogger = exceptionLogger
+) {
+    /**
+     * Each required navigation argument is read once at construction; a missing key makes error()
+     * throw, so the view model cannot be built without all four.
+     */
+    private val benefitType = BenefitType.parse(
+        savedStateHandle.get<String>("benefitType") ?: error("BenefitType must be passed")
+    )
+
+    private val walletCode = savedStateHandle.get<String>("walletCode") ?: error("WalletCode must be passed")
+
+    private val walletName = savedStateHandle.get<String>("walletName") ?: error("WalletName must be passed")
+
+    private val currentBalance = savedStateHandle.get<Float>("currentBalance") ?: error("Wallet current balance must be passed")
+
+    init {
+        launch {
+            WalletDetailsLoader(this@WalletDetailsViewModel).execute()
+        }
+    }
+
+    fun handleViewAction(viewAction: WalletDetailsAction) {
+        when(viewAction) {
+            WalletDetailsAction.WalletDetailsViewEvent -> {
+                // The event uses the name and balance passed in navigation, not freshly loaded
+                // values.
+                val event = WalletDetailsViewed(walletName, currentBalance)
+                eventLogger.logEvent(event)
+            }
+            WalletDetailsAction.WalletViewLedgerAction -> {
+                dispatchViewEvent(Navigate(NoneOption))
+            }
+            // Retry runs the same loader the init block starts.
+            WalletViewAction.RetryLoadAction -> {
+                launch { WalletDetailsLoader(this@WalletDetailsViewModel).execute() }
+            }
+            else -> {}
+        }
+
+    }
+
+    /**
+     * The base handler runs first, then loading is cleared and the throwable kept in state, so a
+     * failed load does not leave the screen loading.
+     */
+    override fun handleError(e: Throwable) {
+        super.handleError(e)
+        updateState { copy(isLoading = false, error = e) }
+    }
+}

@@ -1,0 +1,310 @@
+package com.nb.benefitspro.feature.cart.presentation
+
+import analytics.EventLogger
+import androidx.lifecycle.viewModelScope
+import app.cart3.CartAction
+import app.cart3.CartActionConstants
+import app.cart3.CartState
+import app.cart3.DecreaseCartQuantity
+import app.cart3.DeleteItem
+import app.cart3.IncreaseCartQuantity
+import app.cart3.MealsUpdateProductToCart
+import app.cart3.RewardsAmountChanged
+import app.cart3.ShowError
+import cart.ShowRemoveCartItemSheet
+import app.cart3.ShowRemoveProductBottomSheet
+import app.cart3.ShowRemoveRewardsSheet
+import app.cart5.CartPricingRepository
+import app.cart2.ApplyRewardCode
+import app.cart2.CartErrorUpdate
+import app.cart2.CartStateUpdate
+import app.cart2.LoadCartFlowCollector
+import app.cart2.ObserveCartErrors
+import app.cart2.RefreshCartIfNeeded
+import app.cart2.ReloadCartWithLoading
+import app.cart2.RemoveCartItem
+import app.cart2.ShowLoadingState
+import app.cart2.UpdateItemQuantity
+import com.nb.benefitspro.R
+import common.formatItemCode
+import app.events.BaseViewModel
+import app.crashreport.CrashlyticsReporter
+import app.crashreport.ErrorReporter
+import ui.effect.Effect
+import formatting.parseFloatSkipPrefix
+import functions.BinaryAction
+import app.model.ProductId
+import app.model.WalletCode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.wallet.OrderItemUiModel
+import app.wallet5.PaymentRepository
+import app.repo.StateRepository
+import app.di2.StringResolver
+import settings.AppSettingsManager
+import app.storage.SalesTaxStore
+import app.wiring.AppWiring
+import app.wiring.ResourceResolver
+import java.util.concurrent.CancellationException
+
+class CartViewModel(
+    appWiring: AppWiring,
+    private val exceptionLogger: ErrorReporter,
+    private val cartManager: CartPricingRepository,
+    private val walletsManager: PaymentRepository,
+    resourceProvider: StringResolver,
+    private val addToCartRepository: StateRepository,
+    private val salesTaxStore: SalesTaxStore,
+    private val eventLogger: EventLogger,
+    private val appSettingsManager: AppSettingsManager
+) : BaseViewModel<CartState>(
+    initialState = CartState.EMPTY,
+    appWiring = appWiring,
+    exceptionLogger = exceptionLogger
+) {
+
+    private val resourceProvider: ResourceResolver = resourceProvider
+
+    private var pendingIncrementCount = 0
+    /**
+     * Increase taps count up from zero and decrease taps count down, and each new count is passed
+     * on as the holder position.
+     */
+    private var pendingDecrementCount = 0
+
+    private var quantityUpdateJob: Job? = null
+
+    init {
+        // Error observation and the cart refresh start together as soon as the view model is
+        // created.
+        launch {
+            ObserveCartErrors().execute()
+        }
+        launch { RefreshCartIfNeeded().execute() }
+    }
+
+    /**
+     * The base handler runs first, then the error is pushed into cart state.
+     */
+    override fun handleError(e: Throwable) {
+        super.handleError(e)
+        launch { CartErrorUpdate(e).execute() }
+    }
+
+    fun refreshCartItem(productId: String?, itemNumber: String?, walletCode: String?, isLoading: Boolean) {
+        launch { CartStateUpdate(productId, itemNumber, walletCode, isLoading).execute() }
+    }
+
+
+    fun dispatchDefaultViewEvent() {
+        dispatchViewEvent(Effect(ShowRemoveCartItemSheet))
+    }
+
+    /**
+     * The item must already be in cartItems; if no entry matches, indexOfFirst gives -1 and set
+     * throws.
+     */
+    private fun replaceCartItem(item: OrderItemUiModel, quantity: Int) {
+        val cartItems = currentState.cartItems.toMutableList().apply {
+            val indexOf =
+                currentState.cartItems.indexOfFirst {
+                    // An entry is identified by product id, item number and wallet code together,
+                    // so the same product can appear once per wallet.
+                    it.productId == item.productId && it.productItemNumber == item.productItemNumber && it.wallet.walletCode == item.wallet.walletCode
+                }
+
+            set(indexOf, item.copy(quantity = quantity))
+        }
+
+        updateState { copy(cartItems = cartItems) }
+    }
+
+    fun handleViewAction(viewAction: CartAction) {
+        when (viewAction) {
+            is IncreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, 1, ++pendingIncrementCount) { _, incrementCount ->
+                replaceCartItem(viewAction.item, incrementCount)
+            }
+
+            is DecreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, -1, --pendingDecrementCount) { item, decrementCount ->
+                replaceCartItem(item, decrementCount * -1)
+            }
+
+            CartActionConstants.refreshCart -> {
+                launch { RefreshCartIfNeeded().execute() }
+            }
+
+            is RewardsAmountChanged -> {
+                if (currentState.cartRewardsInfoUiModel != null) {
+                    val amountEntered = viewAction.amount
+                    val presentWalletBalance = cartManager.cartData.value.cartSummary.youPay
+
+                    // The you-pay check comes first, so it wins when both limits are exceeded.
+                    // Example: you pay 10 and remaining rewards 15: entering 12 flags you-pay;
+                    // with you pay 20 and remaining 5, entering 8 flags rewards. A blank amount
+                    // clears the error; non-numeric text makes toFloat throw.
+                    val error = when {
+                        amountEntered.isNotBlank() && amountEntered.toFloat() > presentWalletBalance -> {
+                            R.string.cart_update_rewards_exceeds_you_pay
+                        }
+
+                        amountEntered.isNotBlank() && amountEntered.toFloat() > currentState.cartRewardsInfoUiModel!!.remainingAmount.parseFloatSkipPrefix() -> {
+                            R.string.cart_update_rewards_exceeds_rewards
+                        }
+
+
+                        else -> {
+                            null
+                        }
+                    }
+
+                    updateState { copy(rewardsAmountEntered = amountEntered, rewardsAmountError = error) }
+                } else {
+                    this.state
+                }
+            }
+
+            CartActionConstants.applyRewards -> {
+                updateState { copy(isApplyingRewards = true) }
+            }
+
+            CartActionConstants.dismissCart -> {
+                if (currentState.cartRewardsInfoUiModel != null && currentState.cartRewardsInfoUiModel?.isUpdateRewardsEnabled == true) {
+                    // Applies the reward typed "GENERAL"; first throws if the cart has none. A
+                    // blank applied amount is sent as 0.
+                    val reward = cartManager.cartData.value.rewards.first { it.reward.type == "GENERAL" }
+                    val rewardAmount =
+                        if (!currentState.cartRewardsInfoUiModel?.appliedAmount.isNullOrBlank()) {
+                            currentState.cartRewardsInfoUiModel?.appliedAmount?.toFloat() ?: 0f
+                        } else {
+                            0f
+                        }
+
+                    launch { ApplyRewardCode(reward, rewardAmount).execute() }
+                }
+            }
+
+            CartActionConstants.reloadCart -> launch { ShowLoadingState().execute() }
+            CartActionConstants.viewCart -> dispatchViewEvent(Effect(ShowRemoveRewardsSheet(false)))
+            CartActionConstants.retryLoad -> {
+                launch { ReloadCartWithLoading().execute() }
+            }
+
+            CartActionConstants.clearCart -> {
+                if (currentState.selectedItemForDeletion != null) {
+                    val cartItem = currentState.selectedItemForDeletion!!
+                    pendingDecrementCount--
+                    replaceCartItem(cartItem, pendingDecrementCount * -1)
+                    pendingDecrementCount = 0
+                    updateState { copy(selectedItemForDeletion = null, quantityBeforeDeletion = null) }
+                    dispatchDefaultViewEvent()
+                }
+            }
+
+            CartActionConstants.checkout -> {
+                // Removal only starts when an item has been selected for deletion.
+                if (currentState.selectedItemForDeletion != null) {
+                    launch { RemoveCartItem().execute() }
+                }
+            }
+
+
+            is DeleteItem -> {
+                //cancel quantity update if any
+                quantityUpdateJob?.cancel(CancellationException("Updating quantity again"))
+
+                // The quantity at the moment of the delete tap is kept alongside the selected
+                // item.
+                updateState { copy(selectedItemForDeletion = viewAction.item, quantityBeforeDeletion = viewAction.item.quantity) }
+                dispatchViewEvent(Effect(ShowRemoveProductBottomSheet))
+            }
+
+            is MealsUpdateProductToCart -> {
+                val item = currentState.cartItems.find {
+                    val itemMatched = it.productId == viewAction.mealOptionsBundle.productId
+                            && it.productItemNumber == viewAction.mealOptionsBundle.itemCode
+                            && it.wallet.walletCode == viewAction.mealOptionsBundle.walletCode
+
+                    itemMatched
+                } ?: return
+
+                val mealPreferences = viewAction.mealOptionsBundle.toProductFilter()
+                // An unchanged preference set skips the update; otherwise the quantity delta is 0,
+                // so only preferences change.
+                if (item.mealPreferences == mealPreferences) {
+                    return
+                } else {
+                    updateQuantity(
+                        item.copy(mealPreferences = mealPreferences),
+                        quantityDelta = 0,
+                        holderPosition = 0,
+                        updateMealPreferences = true,
+                        onSuccess = { _, _ -> }
+                    )
+                }
+            }
+
+            CartActionConstants.removeRewards -> launch { LoadCartFlowCollector().execute() }
+            else -> {}
+
+        }
+    }
+
+    private fun updateQuantityWithDefaults(item: OrderItemUiModel, quantityDelta: Int, position: Int, onSuccess: BinaryAction) {
+        updateQuantity(
+            item,
+            quantityDelta,
+            position,
+            updateMealPreferences = null,
+            onSuccess = onSuccess
+        )
+
+    }
+
+    private fun updateQuantity(item: OrderItemUiModel, quantityDelta: Int, holderPosition: Int, updateMealPreferences: Boolean?, onSuccess: BinaryAction) {
+        val updatedQuantity = item.quantity + quantityDelta
+        // Only one quantity update runs at a time: starting another cancels the previous job, and
+        // DeleteItem cancels it too.
+        quantityUpdateJob?.cancel(CancellationException("Updating quantity again"))
+        quantityUpdateJob = viewModelScope.launch(dispatcherProvider.io) {
+            UpdateItemQuantity(
+                itemToUpdate = item,
+                onSuccess = onSuccess,
+                holderPosition = holderPosition,
+                quantityDelta = quantityDelta,
+                newQuantity = updatedQuantity,
+                updateMealPreferences = updateMealPreferences
+            ).execute()
+        }
+    }
+
+    companion object {
+        /**
+         * Matches on the same three keys. When nothing matches, the cart contents and the lookup
+         * keys are logged before throwing; the cast requires the logger to be a
+         * CrashlyticsReporter.
+         */
+        fun findCartItem(model: CartViewModel, productId: String, itemCode: String, walletCode: String): Pair<OrderItemUiModel, Int> {
+            val item = model.state.value.cartItems.find { it.productId == productId && it.productItemNumber == itemCode && it.wallet.walletCode == walletCode }
+
+            return if (item != null) {
+                item to model.state.value.cartItems.indexOf(item)
+            } else {
+                val additionalInfo = "count: ${model.state.value.cartItems.size} \n cartItems: " +
+                        "${model.state.value.cartItems.joinToString { "    ${it.productItemNumber} ${it.productId} ${it.displayName} ${it.wallet.walletCode}\n" }}"
+                val logger = model.exceptionLogger as CrashlyticsReporter
+                logger.log(additionalInfo)
+                logger.log("lookupItem: product:${ProductId.format(productId)} itemCode: ${formatItemCode(itemCode)} walletCode:${WalletCode.format(walletCode)}")
+                throw IllegalStateException("Item with id ${ProductId.format(productId)}, code ${formatItemCode(itemCode)} and wallet code ${WalletCode.format(walletCode)} couldn't be located on the screen")
+            }
+        }
+
+        /**
+         * The item is refreshed without a loading indicator before the mutation error message is
+         * shown.
+         */
+        fun handleItemMutationError(model: CartViewModel, item: OrderItemUiModel) {
+            model.refreshCartItem(item.productId, item.productItemNumber, item.wallet.walletCode, false)
+            model.dispatchViewEvent(Effect(ShowError((model.resourceProvider as StringResolver).getStringResource(R.string.cart_error_item_mutation))))
+        }
+    }
+}

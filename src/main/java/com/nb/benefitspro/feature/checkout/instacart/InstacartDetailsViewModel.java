@@ -1,0 +1,65 @@
+package com.nb.benefitspro.feature.checkout.instacart;
+
+import app.events.BaseViewModel;
+import app.cart2.ComposeScreensKt;
+import app.crashreport.ErrorReporter;
+import ui.effect.Navigate;
+import instacart.checkout.InstacartState;
+import instacart.checkout.NavigateToContactInformation;
+import instacart.checkout.ProceedToContactInformation;
+import instacart.checkout.RetryContactInformation;
+import instacart.TextFieldHolder;
+import checkout.DetailsLoader;
+import mapping.UsStateSource;
+import app.viewmodel.reducers.StateReducer;
+import lf.UsStateProvider;
+import settings.AppSettingsManager;
+import app.wallet3.WalletDependencies;
+import app.wallet3.WalletStateHolders;
+import app.wiring.AppWiring;
+
+/**
+ * Details screen state holder; loads details as soon as it is created and again on every retry
+ * action.
+ */
+public final class InstacartDetailsViewModel extends BaseViewModel {
+    public final AppSettingsManager appSettingsManager;
+    public final UsStateSource instacartDataSource;
+    public final WalletStateHolders instacartManager;
+    public final WalletDependencies instacartOrderManager;
+
+    public InstacartDetailsViewModel(WalletDependencies walletDependencies, WalletStateHolders walletStateHolders, UsStateProvider usStateProvider, AppSettingsManager appSettingsManager, AppWiring appWiring, ErrorReporter errorReporter) {
+        super(InstacartState.EMPTY, appWiring, errorReporter);
+        ComposeScreensKt.checkParameterNotNull("instacartManager", walletStateHolders);
+        ComposeScreensKt.checkParameterNotNull("appSettingsManager", appSettingsManager);
+        ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
+        this.instacartOrderManager = walletDependencies;
+        this.instacartManager = walletStateHolders;
+        this.instacartDataSource = usStateProvider;
+        this.appSettingsManager = appSettingsManager;
+        // Loading starts inside the constructor and DetailsLoader receives this, so every field
+        // must be assigned above this line or the loader may read nulls.
+        launch(getDispatcherProvider().io, new DetailsLoader(this, null));
+    }
+
+    public final void onAction(TextFieldHolder textFieldHolder) {
+        // Only these two actions are handled; any other holder, including null, is ignored.
+        if (ComposeScreensKt.equalsNullable(textFieldHolder, ProceedToContactInformation.INSTANCE)) {
+            dispatchViewEvent(new Navigate(NavigateToContactInformation.INSTANCE));
+        } else if (ComposeScreensKt.equalsNullable(textFieldHolder, RetryContactInformation.INSTANCE)) {
+            // Retry reruns the same loader the constructor started.
+            launch(getDispatcherProvider().io, new DetailsLoader(this, null));
+        }
+    }
+
+    @Override // app.events.BaseViewModel
+    public final void handleError(Throwable th) {
+        ComposeScreensKt.checkParameterNotNull("throwable", th);
+        super.handleError(th);
+        // A cancelled job still goes through base handling but is kept out of state. The match is
+        // on the exact message text, so differently worded cancellations do reach state.
+        if (!ComposeScreensKt.equalsNullable(th.getMessage(), "Job was cancelled")) {
+            updateState(new StateReducer(this, 29, th));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.nb.benefitspro.feature.listing.presentation.components;
+
+import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiModel;
+
+import app.cart2.b0_2;
+
+import mr.m_2;
+
+import yr.c_2;
+
+import app.functions.impl.k_2;
+
+/**
+ * Product callback for the preview. It only checks that the product is non-null and does nothing
+ * else.
+ */
+final class ProductClickAction extends k_2 implements c_2 {
+    public static final ProductClickAction INSTANCE = new ProductClickAction();
+
+    public ProductClickAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object product) {
+        invoke((ProductListingUiModel) product);
+        return m_2.a;
+    }
+
+    public final void invoke(ProductListingUiModel it) {
+        b0_2.P("it", it);
+    }
+}

@@ -1,0 +1,10 @@
+package com.nb.benefitspro.feature.listing.presentation.filter;
+
+/**
+ * Fixed key string: the view model's fully qualified class name.
+ */
+public abstract class FiltersSortViewModel_HiltModules$KeyModule {
+    public static String provide() {
+        return "com.nb.benefitspro.feature.listing.presentation.filter.FiltersSortViewModel";
+    }
+}

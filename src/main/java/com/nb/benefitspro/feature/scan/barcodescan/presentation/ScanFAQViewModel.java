@@ -1,0 +1,30 @@
+package com.nb.benefitspro.feature.scan.barcodescan.presentation;
+
+import app.events.BaseViewModel;
+
+import app.viewmodel.jobs.StateReducer;
+
+import checks.ComposeScreensKt;
+
+import app.scan.state.ScanFaqState;
+
+import app.wiring.AppWiring;
+
+import app.wiring.ResourceResolver;
+
+import app.di2.StringResolver;
+
+import app.crashreport.ErrorReporter;
+
+public final class ScanFAQViewModel extends BaseViewModel {
+    public final ResourceResolver resources;
+
+    public ScanFAQViewModel(StringResolver resources, AppWiring appWiring, ErrorReporter exceptionLogger) {
+        ComposeScreensKt.checkParameterNotNull("exceptionLogger", exceptionLogger);
+        super(ScanFaqState.DEFAULT, appWiring, exceptionLogger);
+        this.resources = resources;
+        // Kind 1 fills in three FAQ question and answer pairs from resources, keeping the current
+        // loading and error values.
+        updateState(new StateReducer(1, this));
+    }
+}

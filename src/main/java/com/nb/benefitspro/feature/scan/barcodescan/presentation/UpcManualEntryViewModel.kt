@@ -1,0 +1,68 @@
+package com.nb.benefitspro.feature.scan.barcodescan.presentation
+
+import lf.UsStateProvider
+import analytics.EventLogger
+import androidx.lifecycle.SavedStateHandle
+import app.events.BaseViewModel
+import app.crashreport.ErrorReporter
+import app.address3.ErrorHandler
+import app.viewmodel.jobs.UpcLookupJob
+import app.di2.StringResolver
+import app.rollout.AnalyticsParam
+import app.scan.state.RefreshClicked
+import app.scan.state.ScanAgainClicked
+import app.scan.state.UpcEntryChanged
+import scan.UpcManualEntryAction
+import app.scan.state.UpcManualEntryState
+import app.wiring.AppWiring
+import app.wiring.ResourceResolver
+
+/**
+ * Manual UPC entry. Only "wallet_type" is required when the view model is built; "store_name" is
+ * checked when read.
+ */
+public class UpcManualEntryViewModel(
+ val dataSource: AnalyticsParam,
+ val savedStateHandle: SavedStateHandle,
+ analytics: ErrorHandler,
+ navigator: StringResolver,
+ val eventLogger: EventLogger,
+ wiring: AppWiring,
+ exceptionLogger: ErrorReporter
+) : BaseViewModel<UpcManualEntryState, UpcManualEntryViewEvent>(UpcManualEntryState.DEFAULT, wiring, exceptionLogger) {
+
+    val analytics: UsStateProvider = analytics
+
+    val navigator: ResourceResolver = navigator
+
+    val walletType = savedStateHandle.get<String>("wallet_type")
+        ?: throw IllegalStateException("WalletType is not passed to UpcManualEntryViewModel")
+
+    fun getStoreName(): String =
+        savedStateHandle.get<String>("store_name")
+            ?: throw IllegalArgumentException("StoreName is not passed to UpcManualEntryViewModel")
+
+    public fun onViewAction(action: UpcManualEntryAction) {
+        when (action) {
+            is ScanAgainClicked -> {
+                // This is the raw text last set by UpcEntryChanged, with no trimming.
+                val upcInput = currentState.upcInput
+                // Too short to be looked up as a UPC
+                if (upcInput.length < 11) {
+                    updateState { showInvalidUpcError() }
+                } else {
+                    // Any length of 11 or more is accepted, with no upper bound. "01234567890" (11
+                    // chars) is looked up; "0123456789" (10) shows the error.
+                    launch(UpcLookupJob(this, upcInput))
+                }
+            }
+            is UpcEntryChanged -> updateState { setValue(action.upcCode) }
+            is RefreshClicked -> updateState { setSheetShown() }
+        }
+    }
+
+    override fun handleError(throwable: Throwable) {
+        super.handleError(throwable)
+        updateState { withError(throwable) }
+    }
+}

@@ -1,0 +1,76 @@
+package com.nb.benefitspro.feature.scan.eligibility.presentation
+
+import lf.UsStateProvider
+import androidx.lifecycle.SavedStateHandle
+import app.barcode.DelegatingChannel
+import app.events.BaseViewModel
+import app.crashreport.ErrorReporter
+import eligibility.EligibilityLookupJob
+import app.address3.ErrorHandler
+import app.wallet5.PaymentRepository
+import product.ProductEligibilityState
+import results.EligibilityResult
+import settings.AppSettingsManager
+import app.wiring.AppWiring
+
+public class ProductEligibilityViewModel(
+ savedStateHandle: SavedStateHandle,
+ wiring: AppWiring,
+ exceptionLogger: ErrorReporter,
+ val walletsManager: PaymentRepository,
+ analytics: ErrorHandler,
+ val barcodeMutex: DelegatingChannel,
+ val appSettingsManager: AppSettingsManager
+) : BaseViewModel<ProductEligibilityState, ProductEligibilityViewEvent>(ProductEligibilityState.DEFAULT, wiring, exceptionLogger) {
+
+ val analytics: UsStateProvider = analytics
+
+ val upcCode = savedStateHandle.get<String>("upc_code")
+  ?: throw IllegalStateException("WalletType is not passed to ProductEligibilityViewModel")
+
+ /**
+  * This must stay above init. Initializers run in declaration order, and checkEligibility reads
+  * this value.
+  */
+ val eligibilityResult: EligibilityResult? = with(savedStateHandle) {
+  val productName = get<String>("result_product_name")
+  // Throws if "result_eligible" is missing, even when the other result keys are absent.
+  val isEligible = get<Boolean>("result_eligible")!!
+  val productImageUrl = get<String>("result_product_image")
+  val walletId = get<String>("result_wallet")
+  // A result exists only when both name and wallet id are present. The image URL may be null.
+  if (productName != null && walletId != null) {
+   EligibilityResult(
+    upcCode = upcCode,
+    eligibilityProductName = productName,
+    isEligible = isEligible,
+    eligibilityProductImageUrl = productImageUrl,
+    associatedWalletId = walletId
+   )
+  } else null
+ }
+
+ init {
+  checkEligibility()
+ }
+
+ fun checkEligibility() {
+  // The lookup runs only for an existing, eligible result. A null or ineligible result goes
+  // straight to mark().
+  if (eligibilityResult?.isEligible == true) {
+   launch(EligibilityLookupJob(this))
+  } else updateState { mark() }
+ }
+
+ override fun handleError(throwable: Throwable) {
+  super.handleError(throwable)
+  updateState { withError(throwable) }
+ }
+
+ override fun onCleared() {
+  if (barcodeMutex.isClosed) {
+   barcodeMutex.accept(null)
+  }
+  super.onCleared()
+ }
+}

@@ -1,0 +1,47 @@
+package ixmetix;
+
+import app.api.Adapters;
+import app.api.CustomScalarAdapters;
+import app.api.JsonAdapter;
+import app.cart2.ComposeScreensKt;
+import shop.products.graphql.SuggestedProductEdge;
+import shop.products.graphql.SuggestedProductNode;
+import json.JsonReader;
+import json.JsonWriter;
+import lists.CollectionIndexUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for one suggested-product edge, which holds a single required node.
+ */
+public final class EdgeAdapter implements JsonAdapter {
+    public static final EdgeAdapter INSTANCE = new EdgeAdapter();
+    public static final List RESPONSE_NAMES = CollectionIndexUtils.singletonListOf("node");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        SuggestedProductNode suggestedProductNode = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The node is read through obj(ProductNodeAdapter, true). toJson uses the same
+            // arguments, and both sides must keep matching.
+            suggestedProductNode = (SuggestedProductNode) Adapters.obj(ProductNodeAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+        }
+        // If there is no node key, the node stays null and parsing fails here, so every edge has a
+        // node.
+        ComposeScreensKt.checkNotNullObject(suggestedProductNode);
+        return new SuggestedProductEdge(suggestedProductNode);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SuggestedProductEdge suggestedProductEdge = (SuggestedProductEdge) obj;
+        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        ComposeScreensKt.checkParameterNotNull("value", suggestedProductEdge);
+        jsonWriter.name("node");
+        Adapters.obj(ProductNodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, suggestedProductEdge.node);
+    }
+}

@@ -1,0 +1,39 @@
+package jalratro;
+
+import api.BaseApiHolder;
+import app.cart2.ComposeScreensKt;
+import app.core.AdapterHolder;
+import app.flow.window.EmptyLists;
+import app.meal.WalletsHolder;
+import app.wallet5.PaymentRepository;
+import app.wiring.AppWiring;
+
+import java.util.List;
+
+/**
+ * Holds the API, price cache, product mapper, coupon provider and wallet manager used by the cart
+ * flows.
+ */
+public final class WalletCartRepository
+{
+    public final BaseApiHolder cartApi;
+    public List cachedProducts;
+    public final AppWiring couponProvider;
+    public final AdapterHolder priceCache;
+    public final WalletsHolder productMapper;
+    public final PaymentRepository walletsManager;
+
+    public WalletCartRepository(BaseApiHolder cartApi, AdapterHolder priceCache, WalletsHolder productMapper, AppWiring couponProvider, PaymentRepository walletsManager)
+    {
+        // Only walletsManager is null-checked here. The other dependencies are stored as given.
+        ComposeScreensKt.checkParameterNotNull("walletsManager", walletsManager);
+        this.cartApi = cartApi;
+        this.priceCache = priceCache;
+        this.productMapper = productMapper;
+        this.couponProvider = couponProvider;
+        this.walletsManager = walletsManager;
+
+        // cachedProducts starts as the empty list, so it is non-null before anything is loaded.
+        this.cachedProducts = EmptyLists.INSTANCE;
+    }
+}

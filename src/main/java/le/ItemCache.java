@@ -1,0 +1,34 @@
+package le;
+
+import app.cart2.ComposeScreensKt;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ItemCache {
+    public volatile ConcurrentHashMap items = new ConcurrentHashMap();
+
+    /**
+     * The factory runs only for a missing key; a null result makes ConcurrentHashMap.put throw
+     * NullPointerException.
+     */
+    public final synchronized Object getOrCreate(yr.a_2 factory, int i) {
+        if (this.items.get(Integer.valueOf(i)) == null) {
+            this.items.put(Integer.valueOf(i), factory.invoke());
+        }
+        Object object = this.items.get(Integer.valueOf(i));
+        ComposeScreensKt.checkNotNullObject(object);
+        return object;
+    }
+
+    /**
+     * Never creates an entry; an absent key throws IllegalStateException.
+     */
+    public final synchronized Object get(int i) {
+        if (this.items.get(Integer.valueOf(i)) == null) {
+            throw new IllegalStateException("Trying to get non-initialized item.");
+        }
+        Object object = this.items.get(Integer.valueOf(i));
+        ComposeScreensKt.checkNotNullObject(object);
+        return object;
+    }
+}

@@ -1,0 +1,26 @@
+package le;
+
+import mr.m_2;
+
+import app.flow4.h_2;
+import app.flow4.z0_2;
+
+public final class TimedFlow implements ms.g_2 {
+    public final ms.g_2 upstream;
+    public final long timeoutMillis;
+
+    public TimedFlow(z0_2 flow, long j) {
+        this.upstream = flow;
+        this.timeoutMillis = j;
+    }
+
+    @Override
+    public final Object b(h_2 flowCollector, qr.d_2 continuation) {
+        // Each collection gets its own FlowEmitter, so no emitter is ever shared between
+        // collections.
+        FlowEmitter flowEmitter = new FlowEmitter(flowCollector, this.timeoutMillis, 0);
+        Object result = this.upstream.b(flowEmitter, continuation);
+        // Suspension passes through unchanged; any other upstream result becomes m_2.a.
+        return result == rr.a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+    }
+}

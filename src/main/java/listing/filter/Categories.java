@@ -1,0 +1,42 @@
+package listing.filter;
+
+import app.cart2.ComposeScreensKt;
+import app.ui.appupdate.DebugNames;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filter holding one list of category options. The list is stored as passed, so later changes to
+ * it change equals and hashCode.
+ */
+public final class Categories extends ListingFilter {
+    public final List filterOptions;
+
+    public Categories(ArrayList arrayList) {
+        this.filterOptions = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Categories)) {
+            return false;
+        }
+        Categories categories = (Categories) obj;
+        return ComposeScreensKt.areEqual(this.filterOptions, categories.filterOptions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws if filterOptions is null, and the constructor does not check it.
+        return this.filterOptions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("Categories(filterOptions="), this.filterOptions, ')');
+    }
+}

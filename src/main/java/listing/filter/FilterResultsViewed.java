@@ -1,0 +1,87 @@
+package listing.filter;
+
+import amplitude.identify.NamedParams;
+import app.cart2.ComposeScreensKt;
+import app.flow.window.MapBuilders;
+import checkout.ui.CheckoutComposables2;
+import checkout.ui.ProductComponents;
+import com.nb.benefitspro.feature.listing.presentation.contract.ListingSortMethod;
+import common.HashCombiner;
+import events.EventParam;
+
+import java.util.List;
+
+/**
+ * Analytics event "Filter Results Viewed". Its parameters are built once in the constructor. The
+ * fields are kept for equality, hashing and toString.
+ */
+public final class FilterResultsViewed extends NamedParams {
+    public final boolean hasResults;
+    public final ListingSortMethod listingSortMethod;
+    public final List healthConditions;
+    public final Float priceRangeMin;
+    public final Float priceRangeMax;
+    public final List walletNames;
+
+    public FilterResultsViewed(boolean z, ListingSortMethod listingSortMethod, List list, List list2, Float f, Float f2) {
+        ComposeScreensKt.checkNotNullParameter("listingSortMethod", listingSortMethod);
+        // Every sort method other than Recommended and Popularity is reported as PRICE. The first
+        // list goes to "wallets" and walletNames, the second to "conditions" and healthConditions.
+        // priceBounds is empty unless both bounds are set. For example, 5 and 20 give the two
+        // formatted amounts joined by " to ".
+        super("Filter Results Viewed", MapBuilders.mapOf(new EventParam("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new EventParam("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new EventParam("wallets", CheckoutComposables2.JoinBracketed(list)), new EventParam("conditions", CheckoutComposables2.JoinBracketed(list2)), new EventParam("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
+        this.hasResults = z;
+        this.listingSortMethod = listingSortMethod;
+        this.walletNames = list;
+        this.healthConditions = list2;
+        this.priceRangeMin = f;
+        this.priceRangeMax = f2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterResultsViewed)) {
+            return false;
+        }
+        FilterResultsViewed filterResultsViewed = (FilterResultsViewed) obj;
+        if (this.hasResults != filterResultsViewed.hasResults || this.listingSortMethod != filterResultsViewed.listingSortMethod || !ComposeScreensKt.areEqual(this.walletNames, filterResultsViewed.walletNames) || !ComposeScreensKt.areEqual(this.healthConditions, filterResultsViewed.healthConditions) || !ComposeScreensKt.areEqual(this.priceRangeMin, filterResultsViewed.priceRangeMin) || !ComposeScreensKt.areEqual(this.priceRangeMax, filterResultsViewed.priceRangeMax)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.hasResults ? 1 : 0;
+        // The fields are chained in the order hasResults, sort method, wallet names, health
+        // conditions, then the two bounds, each step at multiplier 31.
+        int iCombineList = HashCombiner.combineList(this.walletNames, (this.listingSortMethod.hashCode() + (i * 31)) * 31, 31);
+        int iCombineList2 = HashCombiner.combineList(this.healthConditions, iCombineList, 31);
+        Float f = this.priceRangeMin;
+        // A null bound contributes 0 instead of throwing.
+        int iHashCode = (iCombineList2 + (f == null ? 0 : f.hashCode())) * 31;
+        Float f2 = this.priceRangeMax;
+        return iHashCode + (f2 != null ? f2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FilterResultsViewed(hasResults=");
+        sb.append(this.hasResults);
+        sb.append(", listingSortMethod=");
+        sb.append(this.listingSortMethod);
+        sb.append(", walletNames=");
+        sb.append(this.walletNames);
+        sb.append(", healthConditions=");
+        sb.append(this.healthConditions);
+        sb.append(", priceRangeMin=");
+        sb.append(this.priceRangeMin);
+        sb.append(", priceRangeMax=");
+        sb.append(this.priceRangeMax);
+        sb.append(')');
+        return sb.toString();
+    }
+}

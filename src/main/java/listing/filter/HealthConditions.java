@@ -1,0 +1,48 @@
+package listing.filter;
+
+import app.cart2.ComposeScreensKt;
+import app.ui.appupdate.DebugNames;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Health-condition filter holding the general and the personal option lists. Both are stored as
+ * passed, with no null check.
+ */
+public final class HealthConditions extends ListingFilter {
+    public final List filterOptions;
+    public final List personalFilterOptions;
+
+    public HealthConditions(ArrayList arrayList, ArrayList arrayList2) {
+        this.filterOptions = arrayList;
+        this.personalFilterOptions = arrayList2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HealthConditions)) {
+            return false;
+        }
+        HealthConditions healthConditions = (HealthConditions) obj;
+        return ComposeScreensKt.areEqual(this.filterOptions, healthConditions.filterOptions) && ComposeScreensKt.areEqual(this.personalFilterOptions, healthConditions.personalFilterOptions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The order matters: filterOptions hash times 31 plus personalFilterOptions hash. Hashes 2
+        // and 5 give 67, and swapping the lists gives 157.
+        return this.personalFilterOptions.hashCode() + (this.filterOptions.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HealthConditions(filterOptions=");
+        sb.append(this.filterOptions);
+        sb.append(", personalFilterOptions=");
+        return DebugNames.appendListAndChar(sb, this.personalFilterOptions, ')');
+    }
+}

@@ -1,0 +1,28 @@
+package listing.routes;
+
+import api.endpoint.ApiEndpoint;
+
+import app.cart2.ComposeScreensKt;
+
+import app.model.ListingType;
+
+import unnamed.MiscHelpers;
+
+public final class ListingFiltersSortRoute extends ApiEndpoint {
+
+    public static final ListingFiltersSortRoute INSTANCE = new ListingFiltersSortRoute();
+
+    public ListingFiltersSortRoute() {
+        super("listing/{listingType}/filters_sort/{filtersKey}/");
+    }
+
+    /**
+     * Builds the concrete path for this pattern, with i as filtersKey. For i = 3 the result ends
+     * in "/filters_sort/3/". The enum's name() is used verbatim.
+     */
+    public static String route(ApiEndpoint apiEndpoint, ListingType listingType, int i) {
+        ComposeScreensKt.checkParameterNotNull("graph", apiEndpoint);
+        ComposeScreensKt.checkParameterNotNull("listingType", listingType);
+        return MiscHelpers.appendIntChar(new StringBuilder().append(apiEndpoint.baseUrl).append("/listing/").append(listingType.name()).append("/filters_sort/"), i, '/');
+    }
+}

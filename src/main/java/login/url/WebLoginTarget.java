@@ -1,0 +1,43 @@
+package login.url;
+
+import helpers.HashCombiner;
+
+import shared.ComposeScreensKt;
+
+import ui.effect.EnrollAction;
+
+/**
+ * Value object whose equality and hash code depend only on url. Two targets with the same url are
+ * interchangeable.
+ */
+public final class WebLoginTarget implements EnrollAction {
+    public final String url;
+
+    public WebLoginTarget(String url) {
+        // url is rejected when null, so hashCode can call url.hashCode without a null check.
+        ComposeScreensKt.checkParameterNotNull("url", url);
+        this.url = url;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebLoginTarget)) {
+            return false;
+        }
+        WebLoginTarget webLoginTarget = (WebLoginTarget) obj;
+        if (!ComposeScreensKt.equalsNullable(this.url, webLoginTarget.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return HashCombiner.appendAndBuild(new StringBuilder("WebLoginTarget(url="), this.url, ')');
+    }
+}

@@ -1,0 +1,43 @@
+package myaccount.logout;
+
+import app.benefits.ui.nc_2;
+import appinfo.AppInfoProvider;
+import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
+import js.x_2;
+import mr.m_2;
+import app.health.profile.ScreenStateUpdater;
+import sr.h_2;
+
+/**
+ * Writes the version label into the view model state. It has no suspension point, so it always
+ * finishes in one step.
+ */
+public final class UpdateVersionCoroutine extends h_2 implements yr.e_2 {
+    public final MyAccountViewModel $viewModel;
+
+    public UpdateVersionCoroutine(MyAccountViewModel myAccountViewModel, qr.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = myAccountViewModel;
+    }
+
+    @Override
+    public final qr.d_2 create(Object obj, qr.d_2 continuation) {
+        return new UpdateVersionCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateVersionCoroutine) create((x_2) obj, (qr.d_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        nc_2.C(obj);
+        MyAccountViewModel myAccountViewModel = this.$viewModel;
+        ((AppInfoProvider) myAccountViewModel.appInfo.provider).getClass();
+        // The version text is the literal given here. The provider above is not read for it.
+        myAccountViewModel.updateState(new ScreenStateUpdater("1.1.8", 3));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package rewards;
+
+import app.api.AdapterRegistry;
+
+import app.api.JsonAdapter;
+
+import app.api.ScalarAdapters;
+
+import app.benefits.ui.CollectionIndexUtils;
+
+import app.cart2.ComposeScreensKt;
+
+import java.util.List;
+
+import json.DataReader;
+import json.DataWriter;
+
+public abstract class ShoppingCartRewardAdapter implements JsonAdapter {
+   /**
+    * Index 0 is reward and 1 is amount. Any other index from selectName ends reading.
+    */
+   public static final List NAMES = CollectionIndexUtils.listOfElements(new String[]{"reward", "amount"});
+
+   public static ShoppingCartReward read(DataReader reader, ScalarAdapters customScalarAdapters) {
+      ComposeScreensKt.checkParameterNotNull("reader", reader);
+      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Reward reward = null;
+      Float amount = null;
+      while(true) {
+         int index = reader.selectName(NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               // Both fields are required before the result is built.
+               ComposeScreensKt.checkNotNullObject(reward);
+               ComposeScreensKt.checkNotNullObject(amount);
+               return new ShoppingCartReward(reward, amount.floatValue());
+            }
+
+            amount = (float)reader.nextDouble();
+         } else {
+            // The nested object is parsed with RewardAdapter, so its required fields apply as
+            // well.
+            reward = (Reward)AdapterRegistry.nonNull(RewardAdapter.instance).fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+
+   public static void write(DataWriter writer, ScalarAdapters customScalarAdapters, ShoppingCartReward value) {
+      ComposeScreensKt.checkParameterNotNull("writer", writer);
+      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      ComposeScreensKt.checkParameterNotNull("value", value);
+      writer.name("reward");
+      AdapterRegistry.nonNull(RewardAdapter.instance).toJson(writer, customScalarAdapters, value.reward);
+      writer.name("amount");
+      // Going through the float's decimal text writes 0.1f as 0.1 rather than 0.10000000149011612.
+      writer.value(Double.parseDouble(String.valueOf(value.amount)));
+   }
+}

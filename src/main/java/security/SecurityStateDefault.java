@@ -1,0 +1,11 @@
+package security;
+
+import ui.effect.Action;
+
+/**
+ * Stateless action; the single shared INSTANCE is used wherever it is needed.
+ */
+public final class SecurityStateDefault implements Action
+{
+	public static final SecurityStateDefault INSTANCE = new SecurityStateDefault();
+}

@@ -1,0 +1,105 @@
+package shop.products.graphql;
+
+import app.api.c_2;
+
+import app.api.j_2;
+
+import app.api.s_2;
+
+import app.api.x_2;
+
+import app.api.y_2;
+
+import app.api.z_2;
+
+import app.adapters.WalletTypeAdapter;
+
+import app.cart2.ComposeScreensKt;
+
+import app.reducers.SuggestedProductsDocument;
+
+import api.input.SuggestedProductsFilterInput;
+
+import e8.f_2;
+
+import ixmetix.SuggestedProductsDataAdapter;
+
+/**
+ * Query with an optional first value and a filter; equal when both are equal.
+ */
+public final class GetSuggestedProductsQuery implements z_2 {
+    /**
+     * Shared by every instance; d() returns its query text.
+     */
+    public static final SuggestedProductsDocument DOCUMENT = new SuggestedProductsDocument(10, 0);
+    public final y_2 first;
+    public final SuggestedProductsFilterInput filter;
+
+    /**
+     * The constructor takes x_2, so first always holds an x_2 when built here even though the
+     * field is typed y_2.
+     */
+    public GetSuggestedProductsQuery(x_2 present, SuggestedProductsFilterInput suggestedProductsFilterInput) {
+        this.first = present;
+        this.filter = suggestedProductsFilterInput;
+    }
+
+    @Override
+    public final s_2 b() {
+        return c_2.d(SuggestedProductsDataAdapter.INSTANCE);
+    }
+
+    @Override
+    public final String d() {
+        return DOCUMENT.graphQlQuery();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof GetSuggestedProductsQuery)) {
+            return false;
+        }
+        GetSuggestedProductsQuery suggestedProductsQuery = (GetSuggestedProductsQuery) obj;
+        return ComposeScreensKt.equalsNullable(this.first, suggestedProductsQuery.first) && ComposeScreensKt.equalsNullable(this.filter, suggestedProductsQuery.filter);
+    }
+
+    /**
+     * Hash is 31 times the first hash plus the filter hash; both fields must be non-null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.filter.hashCode() + (this.first.hashCode() * 31);
+    }
+
+    @Override
+    public final String name() {
+        return "GetSuggestedProducts";
+    }
+
+    @Override
+    public final String toString() {
+        return "GetSuggestedProductsQuery(first=" + this.first + ", filter=" + this.filter + ')';
+    }
+
+    @Override
+    public final String c() {
+        return "7d929214d78d7a2c42709a7ce226434fdafa8277540f83f624dc0ca5eb664d20";
+    }
+
+    // Writes "first" only when it is present, then always writes "filter"
+    @Override
+    public final void a(f_2 jsonWriter, j_2 customScalarAdapters) {
+        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        y_2 optional = this.first;
+        // Any y_2 that is not an x_2 leaves "first" out entirely rather than writing a null value.
+        if (optional instanceof x_2) {
+            jsonWriter.o0("first");
+            c_2.e(c_2.h).b(jsonWriter, customScalarAdapters, (x_2) optional);
+        }
+        // The filter is written on every call.
+        jsonWriter.o0("filter");
+        c_2.d(WalletTypeAdapter.INSTANCE).g(jsonWriter, customScalarAdapters, this.filter);
+    }
+
+}

@@ -1,0 +1,39 @@
+package shop.products.graphql;
+
+import app.cart2.ComposeScreensKt;
+
+/**
+ * One edge holding a node; equality follows the node.
+ */
+public final class SuggestedProductEdge {
+
+    public final SuggestedProductNode node;
+
+    public SuggestedProductEdge(SuggestedProductNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+
+        if (!(obj instanceof SuggestedProductEdge)) {
+            return false;
+        }
+        return ComposeScreensKt.equalsNullable(this.node, ((SuggestedProductEdge) obj).node);
+    }
+
+    /**
+     * Calls hashCode directly, so node must be non-null.
+     */
+    @Override
+    public int hashCode() {
+        return this.node.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Edge(node=" + this.node + ')';
+    }
+
+}

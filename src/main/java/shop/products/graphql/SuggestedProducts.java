@@ -1,0 +1,45 @@
+package shop.products.graphql;
+
+import app.cart2.ComposeScreensKt;
+
+import app.ui.appupdate.DebugNames;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of edges; equality and hash follow the list, so order counts.
+ */
+public final class SuggestedProducts {
+
+    public final List edges;
+
+    public SuggestedProducts(ArrayList edges) {
+        this.edges = edges;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+
+        if (!(obj instanceof SuggestedProducts)) {
+            return false;
+        }
+
+        return ComposeScreensKt.equalsNullable(this.edges, ((SuggestedProducts) obj).edges);
+    }
+
+    /**
+     * Calls hashCode directly, so edges must be non-null.
+     */
+    @Override
+    public int hashCode() {
+        return this.edges.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DebugNames.appendListAndChar(new StringBuilder("SuggestedProducts(edges="), this.edges, ')');
+    }
+
+}
