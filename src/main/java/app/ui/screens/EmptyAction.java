@@ -1,19 +1,21 @@
 package app.ui.screens;
 
-public final class EmptyAction extends zr.k_2 implements yr.a_2 {
-	/**
-	 * Shared instance. invoke takes no arguments and does nothing else.
-	 */
-	public static final EmptyAction INSTANCE = new EmptyAction();
+import app.functions.impl.LambdaBase;
+import core.Unit;
+import functions.Action0;
 
-	public EmptyAction() {
-		super(0);
-	}
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+public final class EmptyAction extends LambdaBase implements Action0, yr.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
 
-	@Override
-	public final Object invoke() {
-		return mr.m_2.a;
-	}
+    public EmptyAction() {
+        super(0);
+    }
 
-
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
 }
