@@ -2,7 +2,7 @@ package activities;
 
 import app.flow4.h_2;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sr.ContinuationImpl;
 

@@ -18,7 +18,7 @@ public final class CheckoutScreenLambda extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // changed is read through Number, so any boxed numeric type is accepted.

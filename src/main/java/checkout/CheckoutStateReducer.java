@@ -90,7 +90,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = caseIndex;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;

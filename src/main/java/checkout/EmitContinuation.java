@@ -4,7 +4,7 @@ import app.flow.ViewEventCollector;
 
 import app.flow4.FlowCollector;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sr.ContinuationImpl;
 

@@ -14,7 +14,7 @@ public final class InstacartDetailsActionLambda extends zr.k_2 implements yr.a_2
 
     @Override
     public final Object invoke() {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RetryContactInformation retry = RetryContactInformation.INSTANCE;
         ProceedToContactInformation proceed = ProceedToContactInformation.INSTANCE;
         InstacartDetailsViewModel model = viewModel;

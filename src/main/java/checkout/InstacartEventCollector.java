@@ -13,13 +13,13 @@ public final class InstacartEventCollector extends sr.h_2 implements yr.e_2 {
     public Object event;
     public final yr.a_2 action;
 
-    public InstacartEventCollector(yr.a_2 action, qr.d_2 continuation) {
+    public InstacartEventCollector(yr.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final qr.d_2 create(Object value, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A new collector is made for each event, so the event field is never shared between
         // calls.
         InstacartEventCollector collector = new InstacartEventCollector(action, continuation);
@@ -29,8 +29,8 @@ public final class InstacartEventCollector extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        InstacartEventCollector collector = (InstacartEventCollector) create((Action2) value, (qr.d_2) continuation);
-        mr.m_2 unit = mr.m_2.a;
+        InstacartEventCollector collector = (InstacartEventCollector) create((Action2) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs straight through once and returns unit.
         collector.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class InstacartEventCollector extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(result);
         Action2 action2 = (Action2) event;
         if (action2 instanceof Navigate && ((Navigate) action2).target instanceof NavigateToContactInformation) {

@@ -16,7 +16,7 @@ public final class PlaceOrderActionLambda extends zr.k_2 implements yr.a_2 {
 
     @Override
     public final Object invoke() {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 dispatchAction();

@@ -12,14 +12,14 @@ public final class PlaceOrderDispatchLambda extends sr.h_2 implements yr.e_2 {
     public final InstacartPlaceOrderViewModel viewModel;
     public final OrderActionPayload extra;
 
-    public PlaceOrderDispatchLambda(InstacartPlaceOrderViewModel model, OrderActionPayload extra, qr.d_2 continuation) {
+    public PlaceOrderDispatchLambda(InstacartPlaceOrderViewModel model, OrderActionPayload extra, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
         this.extra = extra;
     }
 
     @Override
-    public final qr.d_2 create(Object scope, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         // The scope argument is not stored; each run gets a new instance holding the same view
         // model and payload.
         return new PlaceOrderDispatchLambda(viewModel, extra, continuation);
@@ -27,15 +27,15 @@ public final class PlaceOrderDispatchLambda extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlaceOrderDispatchLambda lambda = (PlaceOrderDispatchLambda) create((js.x_2) scope, (qr.d_2) continuation);
-        mr.m_2 unit = mr.m_2.a;
+        PlaceOrderDispatchLambda lambda = (PlaceOrderDispatchLambda) create((js.x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(result);
         Navigate navigate = new Navigate(extra);
         viewModel.dispatchViewEvent(navigate);

@@ -15,14 +15,14 @@ public final class PlaceOrderEventCollector extends sr.h_2 implements yr.e_2 {
     public final yr.a_2 onPrimaryEvent;
     public final yr.a_2 onSecondaryEvent;
 
-    public PlaceOrderEventCollector(yr.a_2 onPrimaryEvent, yr.a_2 onSecondaryEvent, qr.d_2 continuation) {
+    public PlaceOrderEventCollector(yr.a_2 onPrimaryEvent, yr.a_2 onSecondaryEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onPrimaryEvent = onPrimaryEvent;
         this.onSecondaryEvent = onSecondaryEvent;
     }
 
     @Override
-    public final qr.d_2 create(Object value, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Built fresh for each event, with both callbacks carried over.
         PlaceOrderEventCollector collector = new PlaceOrderEventCollector(onPrimaryEvent, onSecondaryEvent, continuation);
         collector.event = value;
@@ -31,15 +31,15 @@ public final class PlaceOrderEventCollector extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        PlaceOrderEventCollector collector = (PlaceOrderEventCollector) create((Action2) value, (qr.d_2) continuation);
-        mr.m_2 unit = mr.m_2.a;
+        PlaceOrderEventCollector collector = (PlaceOrderEventCollector) create((Action2) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(result);
         Action2 action2 = (Action2) event;
         // Navigate events with any other target, and all events that are not Navigate, do nothing.

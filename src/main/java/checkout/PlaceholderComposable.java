@@ -24,7 +24,7 @@ public final class PlaceholderComposable extends app.functions.impl.LambdaBase i
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any variant other than 0 takes the default branch, which matches case 0.
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ public final class ReviewActionLambda extends zr.k_2 implements yr.a_2 {
 
     @Override
     public final Object invoke() {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProceedToPlaceOrder proceed = ProceedToPlaceOrder.INSTANCE;
         SystemBackFromReview back = SystemBackFromReview.INSTANCE;
         InstacartReviewViewModel model = viewModel;

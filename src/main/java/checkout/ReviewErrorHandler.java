@@ -8,7 +8,7 @@ import app.flow4.FlowCollector;
 
 import mr.Unit;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rr.CoroutineSingletons;
 
@@ -64,14 +64,14 @@ public final class ReviewErrorHandler extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume value passes through throwOnFailure before the error reaches the view
                 // model.
                 ResultKt.throwOnFailure(obj);
                 this.$viewModel.handleError(this.error);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 this.$viewModel.handleError(this.error);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import mr.Unit;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rr.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ public final class ReviewRefresh extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Whatever refresh returns becomes this lambda's result.
         return this.$viewModel.cartManager.refresh(false);

@@ -153,7 +153,7 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 InstacartPlaceOrderState state = (InstacartPlaceOrderState) obj;

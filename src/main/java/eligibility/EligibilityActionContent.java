@@ -65,7 +65,7 @@ public final class EligibilityActionContent extends k_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((l1.k_2) composer, ((Number) changed).intValue());

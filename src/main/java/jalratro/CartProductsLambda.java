@@ -61,7 +61,7 @@ public final class CartProductsLambda extends ContinuationLambda implements Bina
     {
         ChannelFlow channelFlow;
 
-        CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // result is checked before any mapping, so a failed resumption stops here.
         BenefitsScreens.throwIfFailed(result);
         ProductsData productsData = (ProductsData) input;

@@ -8,7 +8,7 @@ public final class EmitContinuation extends sr.c_2 {
     public int state;
     public final FlowEmitter this$0;
 
-    public EmitContinuation(FlowEmitter flowEmitter, qr.d_2 continuation) {
+    public EmitContinuation(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowEmitter;
     }

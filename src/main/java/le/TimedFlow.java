@@ -15,7 +15,7 @@ public final class TimedFlow implements ms.g_2 {
     }
 
     @Override
-    public final Object b(h_2 flowCollector, qr.d_2 continuation) {
+    public final Object b(h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collection gets its own FlowEmitter, so no emitter is ever shared between
         // collections.
         FlowEmitter flowEmitter = new FlowEmitter(flowCollector, this.timeoutMillis, 0);

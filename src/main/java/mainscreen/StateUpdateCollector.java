@@ -30,7 +30,7 @@ public final class StateUpdateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         BaseViewModel mainViewModel = this.viewModel;
         switch (i) {

@@ -117,7 +117,7 @@ public abstract class MiscHelpers {
       return new IllegalStateException(message);
    }
 
-   public static Object invokeWithIndex(h_2 scope, int position, g_2 value, qr.d_2 index) {
+   public static Object invokeWithIndex(h_2 scope, int position, g_2 value, kotlin.coroutines.Continuation index) {
       return value.b(new FlowEmitter(scope, position), index);
    }
 

@@ -31,14 +31,14 @@ public final class ActionEffectCollector extends sr.h_2 implements yr.e_2 {
     public final yr.c_2 onError;
     public final yr.c_2 onSuccess;
 
-    public ActionEffectCollector(yr.c_2 onError, yr.c_2 onSuccess, qr.d_2 completion) {
+    public ActionEffectCollector(yr.c_2 onError, yr.c_2 onSuccess, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onError = onError;
         this.onSuccess = onSuccess;
     }
 
     @Override
-    public final qr.d_2 create(Object obj, qr.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // A fresh instance per value keeps current from being shared between emissions.
         ActionEffectCollector collector = new ActionEffectCollector(this.onError, this.onSuccess, completion);
         collector.current = obj;
@@ -47,8 +47,8 @@ public final class ActionEffectCollector extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        ActionEffectCollector collector = (ActionEffectCollector) create((ActionEffect) obj, (qr.d_2) completion);
-        m_2 unit = m_2.a;
+        ActionEffectCollector collector = (ActionEffectCollector) create((ActionEffect) obj, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs inline and unit is returned at once.
         collector.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class ActionEffectCollector extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         ActionEffect actionEffect = (ActionEffect) this.current;
         Object payload;

@@ -43,7 +43,7 @@ public final class ActivityContentComposable extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches unbox changed and delegate to the typed overload, which then

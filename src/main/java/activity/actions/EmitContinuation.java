@@ -11,7 +11,7 @@ public final class EmitContinuation extends sr.c_2 {
     public int label;
     public final FlowEmitter collector;
 
-    public EmitContinuation(FlowEmitter collector, qr.d_2 completion) {
+    public EmitContinuation(FlowEmitter collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

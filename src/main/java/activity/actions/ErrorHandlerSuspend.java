@@ -15,7 +15,7 @@ public final class ErrorHandlerSuspend extends sr.h_2 implements yr.f_2 {
     public final int variant;
     public final ActivitiesViewModel viewModel;
 
-    public ErrorHandlerSuspend(qr.d_2 completion, ActivitiesViewModel viewModel, int variant) {
+    public ErrorHandlerSuspend(kotlin.coroutines.Continuation completion, ActivitiesViewModel viewModel, int variant) {
         super(3, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -26,16 +26,16 @@ public final class ErrorHandlerSuspend extends sr.h_2 implements yr.f_2 {
         // Every branch delegates to the same typed overload.
         switch (this.variant) {
             case 0:
-                return invoke((ms.h_2) collector, (Throwable) th2, (qr.d_2) completion);
+                return invoke((ms.h_2) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
             case 1:
-                return invoke((ms.h_2) collector, (Throwable) th2, (qr.d_2) completion);
+                return invoke((ms.h_2) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
             default:
-                return invoke((ms.h_2) collector, (Throwable) th2, (qr.d_2) completion);
+                return invoke((ms.h_2) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
         }
     }
 
-    public final Object invoke(ms.h_2 collector, Throwable th2, qr.d_2 completion) {
-        m_2 unit = m_2.a;
+    public final Object invoke(ms.h_2 collector, Throwable th2, kotlin.coroutines.Continuation completion) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Each call makes a new instance holding the error, so concurrent failures never
@@ -64,10 +64,10 @@ public final class ErrorHandlerSuspend extends sr.h_2 implements yr.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 BenefitsScreens.throwIfFailed(obj);
                 // error is set only by invoke; on an instance built directly by the constructor it
                 // is still null.
@@ -75,13 +75,13 @@ public final class ErrorHandlerSuspend extends sr.h_2 implements yr.f_2 {
                 return unit;
             }
             case 1: {
-                rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 BenefitsScreens.throwIfFailed(obj);
                 this.viewModel.handleError(this.error);
                 return unit;
             }
             default: {
-                rr.a_2 suspended = rr.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 BenefitsScreens.throwIfFailed(obj);
                 this.viewModel.handleError(this.error);
                 return unit;

@@ -22,7 +22,7 @@ public final class ViewActionFunction extends zr.k_2 implements yr.a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both switches test the same field, so only the inner one decides and the two outer
         // branches behave identically.
         switch (this.variant) {

@@ -24,7 +24,7 @@ public final class ViewActionHandler extends zr.k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         ActivitiesViewModel activitiesViewModel = this.viewModel;
         switch (variant) {

@@ -45,8 +45,8 @@ public final class AddressChangeCollector implements ms.h_2 {
     }
 
     @Override // ms.h_2
-    public final Object emit(Object obj, qr.d_2 continuation) {
-        mr.m_2 unit = mr.m_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AddressBookViewModel addressBookViewModel = this.viewModel;
         AddressFieldsUiModel addressFieldsUiModel = this.changeResult;
         switch (this.variant) {

@@ -18,7 +18,7 @@ public final class HandleErrorLambda extends sr.h_2 implements yr.f_2 {
      */
     public Throwable error;
 
-    public HandleErrorLambda(qr.d_2 continuation, AddressBookViewModel addressBookViewModel, int i) {
+    public HandleErrorLambda(kotlin.coroutines.Continuation continuation, AddressBookViewModel addressBookViewModel, int i) {
         super(3, continuation);
         this.variant = i;
         this.viewModel = addressBookViewModel;
@@ -28,11 +28,11 @@ public final class HandleErrorLambda extends sr.h_2 implements yr.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return invoke((ms.h_2) obj, (Throwable) obj2, (qr.d_2) obj3);
+                return invoke((ms.h_2) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             case 1:
-                return invoke((ms.h_2) obj, (Throwable) obj2, (qr.d_2) obj3);
+                return invoke((ms.h_2) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             default:
-                return invoke((ms.h_2) obj, (Throwable) obj2, (qr.d_2) obj3);
+                return invoke((ms.h_2) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
         }
     }
 
@@ -40,8 +40,8 @@ public final class HandleErrorLambda extends sr.h_2 implements yr.f_2 {
      * Each call builds a new instance carrying the throwable and runs it at once. The result is
      * always unit, whatever the variant.
      */
-    public final Object invoke(ms.h_2 flowCollector, Throwable th, qr.d_2 continuation) {
-        mr.m_2 unit = mr.m_2.a;
+    public final Object invoke(ms.h_2 flowCollector, Throwable th, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AddressBookViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
@@ -64,8 +64,8 @@ public final class HandleErrorLambda extends sr.h_2 implements yr.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mr.m_2 unit = mr.m_2.a;
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AddressBookViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

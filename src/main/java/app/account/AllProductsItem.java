@@ -59,7 +59,7 @@ public final class AllProductsItem extends LambdaBase implements ContentSlot {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 OtpMethod otpMethod = (OtpMethod) obj;

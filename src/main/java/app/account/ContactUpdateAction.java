@@ -29,7 +29,7 @@ public final class ContactUpdateAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call, because the classId choice happens inside
         // invokeWithContact.
         switch (this.classId) {

@@ -44,7 +44,7 @@ public final class LoadDetailsCoroutine extends ContinuationLambda implements Bi
         // Each call builds a fresh instance bound to the given continuation. The scope argument is
         // not stored.
         LoadDetailsCoroutine loadDetailsCoroutine = (LoadDetailsCoroutine) create((ScopeReceiver) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadDetailsCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -47,7 +47,7 @@ public final class SuccessResultCollector extends ContinuationLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SuccessResultCollector successResultCollector = (SuccessResultCollector) create((Action2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs to completion synchronously and always returns Unit.
         successResultCollector.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.address3;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import sr.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends c_2 {
 
   public SnackbarHelper currentOwner;
 
-  public SuspendContinuation(SnackbarHelper owner, d_2 continuation) {
+  public SuspendContinuation(SnackbarHelper owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

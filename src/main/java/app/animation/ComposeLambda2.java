@@ -58,7 +58,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryAction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       try {
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch (kind) {
             case 0:
                invoke((Composer) p1, ((Number) p2).intValue());

@@ -72,7 +72,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       long packed = this.color;
       Object captured = this.source;
       switch (kind) {

@@ -24,7 +24,7 @@ public final class PlacementLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             PlacementScope scope = (PlacementScope) p1;

@@ -209,7 +209,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = tag;
         Object target = captured;
         switch (index) {

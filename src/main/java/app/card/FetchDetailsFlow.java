@@ -7,7 +7,7 @@ import app.model.CarrierId;
 import mr.g_2;
 import mr.m_2;
 import app.flow4.i_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -23,7 +23,7 @@ public final class FetchDetailsFlow extends h_2 implements e_2 {
     public final int pageSize;
     public Object pair;
 
-    public FetchDetailsFlow(MemberRepository api, String key, int pageIndex, int pageSize, d_2 completion) {
+    public FetchDetailsFlow(MemberRepository api, String key, int pageIndex, int pageSize, Continuation completion) {
         super(2, completion);
         this.api = api;
         this.key = key;
@@ -32,7 +32,7 @@ public final class FetchDetailsFlow extends h_2 implements e_2 {
     }
 
     @Override
-    public d_2 create(Object input, d_2 completion) {
+    public Continuation create(Object input, Continuation completion) {
         FetchDetailsFlow flow = new FetchDetailsFlow(api, key, pageIndex, pageSize, completion);
         // invokeSuspend reads both halves from pair, so it must be set before that runs.
         flow.pair = input;
@@ -42,12 +42,12 @@ public final class FetchDetailsFlow extends h_2 implements e_2 {
     @Override
     public Object invoke(Object input, Object completion) {
         // A fresh instance per call keeps one call's pair from leaking into another.
-        return ((FetchDetailsFlow) create((g_2) input, (d_2) completion)).invokeSuspend(m_2.a);
+        return ((FetchDetailsFlow) create((g_2) input, (Continuation) completion)).invokeSuspend(m_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        a_2 singleton = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(result);
         g_2 memberPair = (g_2) pair;
         CarrierId carrierId = (CarrierId) memberPair.U;

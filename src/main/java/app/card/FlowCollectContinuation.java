@@ -2,7 +2,7 @@ package app.card;
 
 import app.flow.ViewEventCollector;
 import app.flow4.h_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import sr.c_2;
 
 /**
@@ -16,7 +16,7 @@ public final class FlowCollectContinuation extends c_2 {
     public h_2 savedFlow;
     public final ViewEventCollector collector;
 
-    public FlowCollectContinuation(ViewEventCollector collector, d_2 completion) {
+    public FlowCollectContinuation(ViewEventCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -14,14 +14,14 @@ public final class CartInitCoroutine extends sr.h_2 implements yr.e_2 {
     public final MealOptionsBundle state;
     public final CartViewModel model;
 
-    public CartInitCoroutine(MealOptionsBundle mealOptionsBundle, CartViewModel cartViewModel, qr.d_2 continuation) {
+    public CartInitCoroutine(MealOptionsBundle mealOptionsBundle, CartViewModel cartViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mealOptionsBundle;
         this.model = cartViewModel;
     }
 
     @Override
-    public final qr.d_2 create(Object obj, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CartInitCoroutine(this.state, this.model, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class CartInitCoroutine extends sr.h_2 implements yr.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, runs its body at once with Unit, and
         // always returns Unit.
-        CartInitCoroutine coroutine = (CartInitCoroutine) create((js.x_2) obj, (qr.d_2) obj2);
-        m_2 unit = m_2.a;
+        CartInitCoroutine coroutine = (CartInitCoroutine) create((js.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

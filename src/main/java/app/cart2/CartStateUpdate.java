@@ -4,7 +4,7 @@ import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
 
 import common.ResultChecks;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -2,7 +2,7 @@ package app.cart2;
 
 import app.flow.ViewEventCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

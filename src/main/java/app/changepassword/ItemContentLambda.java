@@ -40,7 +40,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((x0.b_2) p1, (Composer) p2, ((Number) p3).intValue());

@@ -11,7 +11,7 @@ import app.ui.lambdas.AnalyzerCallback;
 
 import ia.TaskCompletionSource;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rr.CoroutineSingletons;
 
@@ -57,7 +57,7 @@ public final class InAppReviewHandler extends SuspendLambda implements Function2
         // The event is handled on a fresh copy. invokeSuspend runs directly, so handling finishes
         // before Unit is returned.
         InAppReviewHandler handler = (InAppReviewHandler) create((ViewEvent) arg0, (Continuation) arg1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class InAppReviewHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwOnFailure(obj);
         ViewEvent viewEvent = (ViewEvent) event;
 

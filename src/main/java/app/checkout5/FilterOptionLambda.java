@@ -33,7 +33,7 @@ public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
 
     @Override // yr.e_2
     public final Object invoke(Object first, Object second) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r_2 scope = (r_2) first;

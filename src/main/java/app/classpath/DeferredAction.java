@@ -82,7 +82,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
 
     @Override // callbacks.Action0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 runAction();

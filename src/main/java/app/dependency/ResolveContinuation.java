@@ -1,6 +1,6 @@
 package app.dependency;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rs.a_2;
 import sr.c_2;
 
@@ -22,7 +22,7 @@ public final class ResolveContinuation extends c_2 {
     public int label;
     public final StoreActionLambda this$0;
 
-    public ResolveContinuation(StoreActionLambda storeActionLambda, d_2 completion) {
+    public ResolveContinuation(StoreActionLambda storeActionLambda, Continuation completion) {
         super(completion);
         this.this$0 = storeActionLambda;
     }

@@ -62,7 +62,7 @@ public final class CollectionReducer implements app.flow4.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object event, qr.Continuation continuation) {
+    public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         // Every mode only delegates to update and discards its result.
         switch (this.mode) {
             case 0:

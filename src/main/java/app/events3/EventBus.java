@@ -11,7 +11,7 @@ public final class EventBus implements EventEmitter {
      */
     public final EventFlow flow = EventFlows.newFlow(0, 16, ls.BufferOverflow.DROP_OLDEST, 1);
 
-    public final Object emitEvent(Source source, qr.Continuation continuation) {
+    public final Object emitEvent(Source source, kotlin.coroutines.Continuation continuation) {
         Object emit = this.flow.emit(source, continuation);
         // The suspension marker is passed through so that the caller suspends. Otherwise Unit is
         // returned.

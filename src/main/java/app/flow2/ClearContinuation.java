@@ -12,7 +12,7 @@ public final class ClearContinuation extends sr.c_2 {
 
     public final Execution owner;
 
-    public ClearContinuation(Execution source, qr.d_2 continuation) {
+    public ClearContinuation(Execution source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = source;
     }

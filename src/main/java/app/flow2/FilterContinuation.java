@@ -16,7 +16,7 @@ public final class FilterContinuation extends sr.c_2 {
 
     public final Source owner;
 
-    public FilterContinuation(Source source, qr.d_2 completion) {
+    public FilterContinuation(Source source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = source;
     }

@@ -14,7 +14,7 @@ public final class ItemContinuation extends sr.c_2 {
 
     public final Source owner;
 
-    public ItemContinuation(Source source, qr.d_2 completion) {
+    public ItemContinuation(Source source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = source;
     }

@@ -16,7 +16,7 @@ public final class IterateContinuation extends sr.c_2 {
 
     public final Source owner;
 
-    public IterateContinuation(Source source, qr.d_2 completion) {
+    public IterateContinuation(Source source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = source;
     }

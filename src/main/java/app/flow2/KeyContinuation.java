@@ -20,7 +20,7 @@ public final class KeyContinuation extends sr.c_2 {
 
     public final StoreLoader owner;
 
-    public KeyContinuation(StoreLoader owner, qr.d_2 completion) {
+    public KeyContinuation(StoreLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class LoadContinuation extends sr.c_2 {
 
     public final Execution owner;
 
-    public LoadContinuation(Execution owner, qr.d_2 continuation) {
+    public LoadContinuation(Execution owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class MapContinuation extends sr.c_2 {
 
     public final Source owner;
 
-    public MapContinuation(Source source, qr.d_2 completion) {
+    public MapContinuation(Source source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = source;
     }

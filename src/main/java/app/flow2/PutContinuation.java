@@ -16,7 +16,7 @@ public final class PutContinuation extends sr.c_2 {
 
     public Payload entry;
 
-    public PutContinuation(Execution source, qr.d_2 continuation) {
+    public PutContinuation(Execution source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = source;
     }

@@ -20,7 +20,7 @@ public final class RangeContinuation extends sr.c_2 {
 
     public Long end;
 
-    public RangeContinuation(Source owner, qr.d_2 completion) {
+    public RangeContinuation(Source owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class TimedContinuation extends sr.c_2 {
 
     public long delay;
 
-    public TimedContinuation(Source owner, qr.d_2 completion) {
+    public TimedContinuation(Source owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class TrimContinuation extends sr.c_2 {
 
     public final Execution owner;
 
-    public TrimContinuation(Execution source, qr.d_2 continuation) {
+    public TrimContinuation(Execution source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = source;
     }

@@ -21,7 +21,7 @@ import app.data.product.Product;
 
 import app.animation.TaggedFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

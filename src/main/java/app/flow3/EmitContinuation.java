@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.flow.ViewEventCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

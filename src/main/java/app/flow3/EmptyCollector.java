@@ -4,7 +4,7 @@ import app.benefits.ui.BenefitsScreens;
 
 import lang.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import jobs.Job;
 
 import frames.Frame;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.flow3;
 
 import java.util.LinkedHashMap;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -34,7 +34,7 @@ import app.flow4.FlowCollector;
 
 import app.wallet4.WalletFeatureGate;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.remote.CancelDependencies;
 

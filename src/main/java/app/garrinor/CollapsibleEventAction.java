@@ -27,7 +27,7 @@ public final class CollapsibleEventAction extends LambdaBase implements Action0 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatch();

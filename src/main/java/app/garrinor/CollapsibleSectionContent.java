@@ -74,7 +74,7 @@ public final class CollapsibleSectionContent extends LambdaBase implements Conte
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((ScreenScope) obj, (Composer) obj2, ((Number) obj3).intValue());

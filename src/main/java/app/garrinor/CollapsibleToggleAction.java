@@ -28,7 +28,7 @@ public final class CollapsibleToggleAction extends LambdaBase implements Action0
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

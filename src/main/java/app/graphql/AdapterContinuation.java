@@ -12,7 +12,7 @@ public final class AdapterContinuation extends sr.c_2 {
     public ApolloQueryExecutor decoder;
     public y7.a_2 cachedAdapter;
 
-    public AdapterContinuation(ApolloQueryExecutor outer, qr.d_2 completion) {
+    public AdapterContinuation(ApolloQueryExecutor outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -14,7 +14,7 @@ public final class ServiceContinuation extends sr.c_2 {
     public yr.c_2 flow;
     public int label;
 
-    public ServiceContinuation(NetworkResponseFetcher service, qr.d_2 completion) {
+    public ServiceContinuation(NetworkResponseFetcher service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

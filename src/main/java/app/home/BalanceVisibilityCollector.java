@@ -5,7 +5,7 @@ import app.functions.BinaryAction;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationLambda;
 

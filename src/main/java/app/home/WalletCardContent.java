@@ -98,7 +98,7 @@ public final class WalletCardContent extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;

@@ -60,7 +60,7 @@ public final class WalletCardLayout extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -110,7 +110,7 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
     @Override
     public final Object invoke() {
         // Every kind returns the same shared value, so callers cannot tell which branch ran.
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         perform();
         return unit;
     }

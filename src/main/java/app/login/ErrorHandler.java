@@ -12,7 +12,7 @@ import mr.Unit;
 
 import app.flow4.FlowCollector;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rr.CoroutineSingletons;
 
@@ -47,35 +47,35 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
             case 0: {
                 ErrorHandler errorHandler = new ErrorHandler(continuation, viewModel, 0);
                 errorHandler.error = throwable;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ErrorHandler errorHandler = new ErrorHandler(continuation, viewModel, 1);
                 errorHandler.error = throwable;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ErrorHandler errorHandler = new ErrorHandler(continuation, viewModel, 2);
                 errorHandler.error = throwable;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ErrorHandler errorHandler = new ErrorHandler(continuation, viewModel, 3);
                 errorHandler.error = throwable;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorHandler errorHandler = new ErrorHandler(continuation, viewModel, 4);
                 errorHandler.error = throwable;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             }
@@ -90,8 +90,8 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 // This check runs first on every path, before any event is dispatched.

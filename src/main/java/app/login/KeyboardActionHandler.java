@@ -51,7 +51,7 @@ public final class KeyboardActionHandler extends zr.k_2 implements yr.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Returns unit for every index.
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = index;
         switch (i) {
             case 0:

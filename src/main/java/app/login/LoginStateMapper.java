@@ -233,7 +233,7 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = this.fRegistersId;
         switch (i) {
             // Ids 0 and 10 only check their argument and return unit; the value is otherwise

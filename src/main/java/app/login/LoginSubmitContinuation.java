@@ -2,7 +2,7 @@ package app.login;
 
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended LoginViewModel.isBiometricLoginAllowed call. The resumed value is
@@ -15,7 +15,7 @@ public final class LoginSubmitContinuation extends sr.c_2 {
     public Object result;
     public int state;
 
-    public LoginSubmitContinuation(LoginViewModel loginViewModel, d_2 continuation) {
+    public LoginSubmitContinuation(LoginViewModel loginViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }

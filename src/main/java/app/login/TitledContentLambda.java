@@ -32,7 +32,7 @@ public final class TitledContentLambda extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invoke((l1.k_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -5,7 +5,7 @@ public final class EmitContinuation extends sr.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuation(SummaryCollector collector, qr.d_2 continuation) {
+    public EmitContinuation(SummaryCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -23,9 +23,9 @@ public final class TransformFlow implements ms.g_2 {
     }
 
     @Override
-    public final Object b(h_2 flowCollector, qr.d_2 continuation) {
+    public final Object b(h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Object value = m_2.a;
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.kind;
         ms.g_2 flow = this.upstream;
         SummaryInput input = this.transform;

@@ -1,7 +1,7 @@
 package app.productdetails;
 
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationLambda;
 import effect.NormalEffect;
 import functions.BinaryAction;

@@ -4,7 +4,7 @@ import cart.CartOperation;
 import app.catalog.ProductVariantCardUiModel;
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.BaseViewModel;
 import coroutines.ContinuationLambda;
 import app.flow4.FlowCollector;

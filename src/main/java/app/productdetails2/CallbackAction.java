@@ -66,7 +66,7 @@ public final class CallbackAction extends LambdaBase implements Action0 {
 
   @Override
   public final Object invoke() {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     // There is no case 6, so variant 6 falls to the default. There source must be a Function1 and
     // callback an Item.

@@ -79,7 +79,7 @@ public final class CardContentLambda extends LambdaBase implements BinaryAction 
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
 

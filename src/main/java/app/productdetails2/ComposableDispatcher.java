@@ -23,7 +23,7 @@ public final class ComposableDispatcher extends LambdaBase implements BinaryActi
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
       // Variants 0–7 and the default all forward to the typed overload in the same way.
       switch (this.variant) {

@@ -92,7 +92,7 @@ public final class SectionItemsContent extends LambdaBase implements TernaryActi
    */
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
 

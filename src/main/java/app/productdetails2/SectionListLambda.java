@@ -30,7 +30,7 @@ public final class SectionListLambda extends LambdaBase implements BinaryAction 
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     switch (this.variant) {
       case 0:

@@ -34,7 +34,7 @@ public final class DualActionLambda
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.invoke((l1.k_2) obj, ((Number) obj2).intValue());

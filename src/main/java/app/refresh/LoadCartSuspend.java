@@ -4,7 +4,7 @@ import app.benefits.ui.nc_2;
 
 import js.x_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import rr.a_2;
 
@@ -18,21 +18,21 @@ public final class LoadCartSuspend
 
     public final b2.j_2 store;
 
-    public LoadCartSuspend(b2.j_2 searchDataSource, d_2 continuation) {
+    public LoadCartSuspend(b2.j_2 searchDataSource, Continuation continuation) {
         super(2, continuation);
         this.store = searchDataSource;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance with its own continuation; only store carries over.
         return new LoadCartSuspend(store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadCartSuspend loadCartSuspend = (LoadCartSuspend) create((x_2) obj, (d_2) obj2);
-        mr.m_2 unit = mr.m_2.a;
+        LoadCartSuspend loadCartSuspend = (LoadCartSuspend) create((x_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once, and unit is returned whatever invokeSuspend gives back.
         loadCartSuspend.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class LoadCartSuspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on obj before store.a(), and the body never returns the suspended marker.
         nc_2.C(obj);
         this.store.a();

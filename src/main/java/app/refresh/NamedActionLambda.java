@@ -43,7 +43,7 @@ public final class NamedActionLambda
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.invoke((l1.k_2) composer, ((Number) changedFlags).intValue());

@@ -104,7 +104,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 3, 4 and 6, and any value not listed, leave the switch and render as list items.
         // The first argument must then be an ItemScope.
         switch (kind) {

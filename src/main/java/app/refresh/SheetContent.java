@@ -67,7 +67,7 @@ public final class SheetContent extends LambdaBase implements QuinaryAction {
 
     @Override // functions.QuinaryAction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((BoxScope) obj, (Modifier2) obj2, ((Boolean) obj3).booleanValue(), (Composer) obj4, ((Number) obj5).intValue());

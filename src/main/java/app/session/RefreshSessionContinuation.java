@@ -6,7 +6,7 @@ import app.graphql.NetworkErrorMapper;
 
 import java.io.UnsupportedEncodingException;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.c_2;
 
@@ -21,7 +21,7 @@ public final class RefreshSessionContinuation extends c_2 {
     public Object result;
     public int state;
 
-    public RefreshSessionContinuation(FingerprintService service, d_2 continuation) {
+    public RefreshSessionContinuation(FingerprintService service, Continuation continuation) {
         super(continuation);
         this.owner = service;
     }

@@ -8,7 +8,7 @@ import kt.p0;
 import mt.a_2;
 import mt.o_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SessionApi {
 
@@ -18,5 +18,5 @@ public interface SessionApi {
     @o_2("sessions/refresh")
     Object refreshAccessToken(
             @a_2 RefreshAccessTokenRequest request,
-            d_2<? super p0<RefreshAccessTokenResponse>> continuation);
+            Continuation<? super p0<RefreshAccessTokenResponse>> continuation);
 }

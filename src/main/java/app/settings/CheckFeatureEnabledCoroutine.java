@@ -8,7 +8,7 @@ import js.x_2;
 
 import mr.m_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.h_2;
 
@@ -25,7 +25,7 @@ public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
     public final c_2 predicate;
     public final MemberSession repository;
 
-    public CheckFeatureEnabledCoroutine(String str, c_2 function1, MemberSession memberSession, d_2 continuation) {
+    public CheckFeatureEnabledCoroutine(String str, c_2 function1, MemberSession memberSession, Continuation continuation) {
         super(2, continuation);
         this.accountId = str;
         this.predicate = function1;
@@ -33,7 +33,7 @@ public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         c_2 function1 = this.predicate;
         MemberSession memberSession = this.repository;
         return new CheckFeatureEnabledCoroutine(this.accountId, function1, memberSession, continuation);
@@ -41,14 +41,14 @@ public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckFeatureEnabledCoroutine) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((CheckFeatureEnabledCoroutine) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body never suspends, so COROUTINE_SUSPENDED is never returned and the result is
         // always a Boolean or a thrown exception.
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         String str = this.accountId;
         if (str != null) {

@@ -6,7 +6,7 @@ import app.cart2.b0_2;
 
 import mr.m_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.h_2;
 
@@ -25,7 +25,7 @@ public final class PredicateCoroutine extends h_2 implements e_2 {
     public final c_2 predicate;
     public final MemberSession repository;
 
-    public PredicateCoroutine(x_2 ref, c_2 function1, MemberSession memberSession, d_2 continuation) {
+    public PredicateCoroutine(x_2 ref, c_2 function1, MemberSession memberSession, Continuation continuation) {
         super(2, continuation);
         this.holder = ref;
         this.predicate = function1;
@@ -33,7 +33,7 @@ public final class PredicateCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         c_2 function1 = this.predicate;
         MemberSession memberSession = this.repository;
         return new PredicateCoroutine(this.holder, function1, memberSession, continuation);
@@ -41,12 +41,12 @@ public final class PredicateCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PredicateCoroutine) create((js.x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((PredicateCoroutine) create((js.x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         Object obj2 = this.holder.U;
         if (obj2 != null) {

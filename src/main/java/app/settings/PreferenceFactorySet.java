@@ -78,7 +78,7 @@ public final class PreferenceFactorySet extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return createDefaultPreferences();

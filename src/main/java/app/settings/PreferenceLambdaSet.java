@@ -97,7 +97,7 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0–2 go to applyPreferences, 15–16 to itemKey and 27–29 to reduceState. The
         // semantics variants go to the u_2 overload. Passing an argument of the wrong type throws
         // ClassCastException at the cast.
@@ -217,7 +217,7 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
                 b0_2.P("$this$semantics", semanticsScope);
                 fs.h_2[] properties = s_2.a;
                 t_2 key = q_2.m;
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((j_2) semanticsScope).s(key, unit);
                 return;
             case 18:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.functions.impl.x_2;
 
@@ -17,7 +17,7 @@ public final class RepositoryContinuation extends sr.c_2 {
     public int label;
     public final MemberSession outer;
 
-    public RepositoryContinuation(MemberSession memberSession, d_2 continuation) {
+    public RepositoryContinuation(MemberSession memberSession, Continuation continuation) {
         super(continuation);
         this.outer = memberSession;
     }

@@ -14,7 +14,7 @@ import js.x_2;
 
 import mr.m_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.h_2;
 
@@ -35,7 +35,7 @@ public final class SavePreferenceCoroutine extends h_2 implements e_2 {
     public final c_2 transform;
     public final MemberSession user;
 
-    public SavePreferenceCoroutine(MemberSession memberSession, String str, String str2, c_2 function1, a_2 function0, d_2 continuation) {
+    public SavePreferenceCoroutine(MemberSession memberSession, String str, String str2, c_2 function1, a_2 function0, Continuation continuation) {
         super(2, continuation);
         this.user = memberSession;
         this.key = str;
@@ -45,14 +45,14 @@ public final class SavePreferenceCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavePreferenceCoroutine(this.user, this.key, this.phoneNumber, this.transform, this.defaultValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((x_2) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+        SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((x_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so discarding its result and returning m_2.a loses no value.
         savePreferenceCoroutine.invokeSuspend(unit);
         return unit;
@@ -60,7 +60,7 @@ public final class SavePreferenceCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         MemberSession memberSession = this.user;
         // The editor is opened before the read. If the read, the cast or transform throws, commit

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.benefits.ui.BenefitsScreens;
 import mr.Unit;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;
 
 /**
@@ -58,17 +58,17 @@ public final class BooleanCombiner extends sr.h_2 implements yr.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 BenefitsScreens.throwIfFailed(obj);
                 // Mode 0: (false, false) gives true. Every other pair gives false.
                 return Boolean.valueOf((this.left || this.right) ? false : true);
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 BenefitsScreens.throwIfFailed(obj);
                 // Mode 1: true only for left=true, right=false.
                 return Boolean.valueOf((!this.left || this.right) ? false : true);
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 BenefitsScreens.throwIfFailed(obj);
                 // Any mode other than 0 or 1, not just 2, uses AND.
                 return Boolean.valueOf(this.left && this.right);

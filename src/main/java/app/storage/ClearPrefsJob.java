@@ -4,7 +4,7 @@ import app.benefits.ui.nc_2;
 import android.content.SharedPreferences;
 import js.x_2;
 import mr.m_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -15,20 +15,20 @@ import yr.e_2;
 public final class ClearPrefsJob extends h_2 implements e_2 {
     public final SecureTokenStore this$0;
 
-    public ClearPrefsJob(SecureTokenStore secureTokenStore, d_2 continuation) {
+    public ClearPrefsJob(SecureTokenStore secureTokenStore, Continuation continuation) {
         super(2, continuation);
         this.this$0 = secureTokenStore;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearPrefsJob(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearPrefsJob clearPrefsJob = (ClearPrefsJob) create((x_2) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+        ClearPrefsJob clearPrefsJob = (ClearPrefsJob) create((x_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is returned.
         clearPrefsJob.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ClearPrefsJob extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         SharedPreferences.Editor edit = this.this$0.securePreferences.edit();
         edit.clear();

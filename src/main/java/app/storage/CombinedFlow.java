@@ -1,7 +1,7 @@
 package app.storage;
 
 import mr.Unit;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;
 
 /**

@@ -1,6 +1,6 @@
 package app.storage;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import sr.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.flow.ViewEventCollector;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import sr.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.storage;
 import app.benefits.ui.nc_2;
 import js.x_2;
 import mr.m_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -14,24 +14,24 @@ import yr.e_2;
 public final class LoadFirstNameJob extends h_2 implements e_2 {
     public final SecureTokenStore this$0;
 
-    public LoadFirstNameJob(SecureTokenStore secureTokenStore, d_2 continuation) {
+    public LoadFirstNameJob(SecureTokenStore secureTokenStore, Continuation continuation) {
         super(2, continuation);
         this.this$0 = secureTokenStore;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFirstNameJob(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFirstNameJob) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((LoadFirstNameJob) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         // The body has no suspension point, so the value is returned directly rather than
         // COROUTINE_SUSPENDED.

@@ -5,7 +5,7 @@ import app.auth.Session;
 import app.text.regex.j_2;
 import js.x_2;
 import mr.m_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -16,25 +16,25 @@ import yr.e_2;
 public final class LoadTokenJob extends h_2 implements e_2 {
     public final SecureTokenStore this$0;
 
-    public LoadTokenJob(SecureTokenStore secureTokenStore, d_2 continuation) {
+    public LoadTokenJob(SecureTokenStore secureTokenStore, Continuation continuation) {
         super(2, continuation);
         this.this$0 = secureTokenStore;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadTokenJob(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTokenJob) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((LoadTokenJob) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Session session;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         SecureTokenStore secureTokenStore = this.this$0;
         EncryptedPrefs encryptedPrefs = secureTokenStore.securePreferences;

@@ -4,7 +4,7 @@ import app.benefits.ui.nc_2;
 import android.content.SharedPreferences;
 import js.x_2;
 import mr.m_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -16,21 +16,21 @@ public final class SaveLastNameJob extends h_2 implements e_2 {
     public final String $value;
     public final SecureTokenStore this$0;
 
-    public SaveLastNameJob(SecureTokenStore secureTokenStore, String str, d_2 continuation) {
+    public SaveLastNameJob(SecureTokenStore secureTokenStore, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = secureTokenStore;
         this.$value = str;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveLastNameJob(this.this$0, this.$value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveLastNameJob saveLastNameJob = (SaveLastNameJob) create((x_2) obj, (d_2) obj2);
-        m_2 unit = m_2.a;
+        SaveLastNameJob saveLastNameJob = (SaveLastNameJob) create((x_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so the write completes before invoke returns Unit.
         saveLastNameJob.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SaveLastNameJob extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         SharedPreferences.Editor edit = this.this$0.securePreferences.edit();
         edit.putString("last_name", this.$value);

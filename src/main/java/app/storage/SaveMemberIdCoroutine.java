@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.benefits.ui.BenefitsScreens;
 import js.CoroutineScope;
 import mr.Unit;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;
 
 /**
@@ -33,7 +33,7 @@ public final class SaveMemberIdCoroutine extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any preference is touched.
         BenefitsScreens.throwIfFailed(obj);
         String str = this.memberId;

@@ -5,7 +5,7 @@ import app.auth.Session;
 import app.benefits.ui.BenefitsScreens;
 import js.CoroutineScope;
 import mr.Unit;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;
 
 /**
@@ -33,7 +33,7 @@ public final class SaveTokensCoroutine extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         Session session = this.tokens;
         String str = session.accessToken;

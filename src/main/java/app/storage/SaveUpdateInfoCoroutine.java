@@ -4,7 +4,7 @@ import app.auth.AppLatestVersion;
 import app.benefits.ui.BenefitsScreens;
 import e5.MutablePreferences;
 import mr.Unit;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;
 
 /**
@@ -37,7 +37,7 @@ public final class SaveUpdateInfoCoroutine extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         AppUpdatePreferences appUpdatePreferences = this.keys;

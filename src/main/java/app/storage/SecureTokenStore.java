@@ -3,7 +3,7 @@ package app.storage;
 import app.benefits.ui.ScreenComponentsKt;
 import app.cart2.ComposeScreensKt;
 import app.wiring.AppWiring;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the encrypted preferences and the dispatchers used for token work.

@@ -3,7 +3,7 @@ package app.storage;
 import app.benefits.ui.BenefitsScreens;
 import e5.MutablePreferences;
 import mr.Unit;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;
 
 /**
@@ -35,7 +35,7 @@ public final class SetPromptFlagCoroutine extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         ((MutablePreferences) this.L$0).set(this.keys.hideSalesTaxSheetPref, Boolean.valueOf(this.value));
         return Unit.INSTANCE;

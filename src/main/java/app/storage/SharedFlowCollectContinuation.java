@@ -1,7 +1,7 @@
 package app.storage;
 
 import b5.FlowEmitter;
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 import sr.ContinuationImpl;
 
 /**

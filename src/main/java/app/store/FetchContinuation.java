@@ -6,7 +6,7 @@ import org.json.JSONException;
 
 import requests.FetchRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -74,7 +74,7 @@ public final class ComposableInvoker extends k_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());

@@ -43,7 +43,7 @@ public final class ComposeSlotLambda extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke( Object o, Object o1 ) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch unboxes the same way and forwards to the typed invoke, so a new variant only
         // needs a case there.
         switch( this.variant ) {

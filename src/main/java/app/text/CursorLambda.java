@@ -46,7 +46,7 @@ public final class CursorLambda extends zr.k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke( Object obj ) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = obj;
         long color = this.color;
         switch( this.variant ) {

@@ -41,7 +41,7 @@ public final class DeferredAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 g2_2 state = (g2_2) this.first;

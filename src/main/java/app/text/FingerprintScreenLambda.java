@@ -45,7 +45,7 @@ public final class FingerprintScreenLambda extends zr.k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x1.j_2 modifierCompanion = x1.j_2.b;
         int i = this.variant;
         Object obj4 = this.second;

@@ -46,7 +46,7 @@ public final class LayoutLambda extends zr.k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 l1.o_2 composerImpl = (l1.o_2) obj2;

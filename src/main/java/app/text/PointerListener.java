@@ -18,7 +18,7 @@ public final class PointerListener extends k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 forwards the packed position value to d.

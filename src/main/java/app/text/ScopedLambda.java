@@ -157,7 +157,7 @@ public final class ScopedLambda extends zr.k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x1.l_2 focusNode = null;
         boolean result = true;
         switch (this.kind) {

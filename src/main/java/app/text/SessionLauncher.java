@@ -5,7 +5,7 @@ import app.benefits.ui.nc_2;
 import js.x_2;
 import mr.m_2;
 import n2.y_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -22,14 +22,14 @@ public final class SessionLauncher extends h_2 implements e_2 {
 
     public final p1_2 observer;
 
-    public SessionLauncher(y_2 pointerScope, p1_2 observer, d_2 continuation) {
+    public SessionLauncher(y_2 pointerScope, p1_2 observer, Continuation continuation) {
         super(2, continuation);
         this.pointerScope = pointerScope;
         this.observer = observer;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         y_2 pointerScope = this.pointerScope;
         p1_2 observer = this.observer;
         SessionLauncher sessionLauncher = new SessionLauncher(pointerScope, observer, continuation);
@@ -41,12 +41,12 @@ public final class SessionLauncher extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the received scope is stored per call and never
         // shared.
-        return ((SessionLauncher) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((SessionLauncher) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         x_2 coroutineScope = (x_2) this.scope;
         // The result of the first launch is dropped. The method returns the result of the second

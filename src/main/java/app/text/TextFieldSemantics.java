@@ -61,7 +61,7 @@ public final class TextFieldSemantics extends k_2 implements yr.c_2 {
         f3.z_2 textValue = this.value;
         long selection = textValue.b;
         q_2.y.a(scope, new c0_2(selection));
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A disabled field and a password field each get only a marker entry with a unit value.
         if (!this.enabled) {
             ((j_2) scope).s(q_2.i, unit);

@@ -132,7 +132,7 @@ public final class ScreenContent extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 2 go to the typed invoke below; variant 1 is rendered inline.
         switch (this.variant) {
             case 0:

@@ -135,7 +135,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 sendSignal(obj);

@@ -42,7 +42,7 @@ public final class UpdateStateCollector extends ContinuationLambda implements Bi
    @Override
    public final Object invoke(Object value, Object completion) {
       UpdateStateCollector collector = (UpdateStateCollector) create((Action2) value, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // invokeSuspend never suspends here, so its result is ignored and Unit is returned directly.
       collector.invokeSuspend(unit);
       return unit;

@@ -4,7 +4,7 @@ import app.flow.ViewEventCollector;
 
 import app.flow4.h_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.c_2;
 
@@ -18,7 +18,7 @@ public final class EmitContinuation extends c_2 {
     public h_2 emitter;
     public final ViewEventCollector flow;
 
-    public EmitContinuation(ViewEventCollector flow, d_2 continuation) {
+    public EmitContinuation(ViewEventCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,7 +4,7 @@ import app.meals.state.NoneOption;
 import app.benefits.ui.BenefitsScreens;
 import app.cart2.ComposeScreensKt;
 import lang.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuation.ContinuationLambda;
 import ui.effect.Action2;
@@ -38,7 +38,7 @@ public final class FlowCollectorLambda extends ContinuationLambda implements Bin
         // A fresh instance per effect keeps L$0 from being shared between calls. invokeSuspend
         // never suspends here, so Unit is returned directly.
         FlowCollectorLambda flowCollectorLambda = (FlowCollectorLambda) create((Action2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flowCollectorLambda.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ToggleComposableLambda extends LambdaBase implements BinaryAc
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing; the choice by lambdaId happens in invoke(Composer,
         // int).
         switch (this.lambdaId) {

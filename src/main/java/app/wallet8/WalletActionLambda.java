@@ -23,7 +23,7 @@ public final class WalletActionLambda extends LambdaBase implements Action0 {
 
     @Override // functions.Action0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NoneOption noneOption = NoneOption.INSTANCE_5;
         ClearOption clearOption = ClearOption.INSTANCE;
         WalletDetailsViewModel walletDetailsViewModel = this.this$0;

@@ -52,7 +52,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         // arg1 must be an l1.k_2 and arg2 a Number, or the casts throw a ClassCastException.
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 this.invoke(((l1.k_2) arg1), ((Number) arg2).intValue());

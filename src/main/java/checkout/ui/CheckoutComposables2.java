@@ -794,7 +794,7 @@ public abstract class CheckoutComposables2 {
             composer.s(false);
             x1.m_2 background = androidx.compose.foundation.a_2.e(trackModifier, trackColor,
                     d1.g_2.a(((lg.e_2) composer.l(localDimensions)).b));
-            mr.m_2 unit = mr.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1157296644);
             // The tap handler is rebuilt only when toggleSwitched changes. mr.m_2.a is the fixed
             // key passed with it to n2.g0_2.a.

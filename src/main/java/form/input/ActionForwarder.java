@@ -106,7 +106,7 @@ public final class ActionForwarder extends Lambda implements Function1 {
 
     @Override // yr.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((String) obj);

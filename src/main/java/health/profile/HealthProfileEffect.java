@@ -79,7 +79,7 @@ public final class HealthProfileEffect extends Lambda implements Function3 {
      */
     @Override // yr.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 k_2 entry = (k_2) obj;

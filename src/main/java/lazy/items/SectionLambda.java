@@ -94,7 +94,7 @@ public final class SectionLambda extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

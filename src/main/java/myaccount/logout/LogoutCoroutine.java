@@ -38,7 +38,7 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
     public final yr.a_2 $onLogout;
     public final ScreenViewModel $eventSink;
 
-    public LogoutCoroutine(Context context, int i11, MyAccountViewModel myAccountViewModel, yr.a_2 onLogout, ScreenViewModel screenViewModel, qr.d_2 continuation) {
+    public LogoutCoroutine(Context context, int i11, MyAccountViewModel myAccountViewModel, yr.a_2 onLogout, ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$windowSizeClass = i11;
@@ -48,7 +48,7 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
     }
 
     @Override
-    public final qr.d_2 create(Object obj, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LogoutCoroutine logoutCoroutine = new LogoutCoroutine(this.$context, this.$windowSizeClass, this.$viewModel, this.$onLogout, this.$eventSink, continuation);
         // The emitted action is kept here because invokeSuspend reads it from this field.
         logoutCoroutine.flowValue = obj;
@@ -57,12 +57,12 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutCoroutine) create((Action2) obj, (qr.d_2) obj2)).invokeSuspend(m_2.a);
+        return ((LogoutCoroutine) create((Action2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         Action2 action2 = (Action2) this.flowValue;
         if (action2 instanceof Effect) {

@@ -15,7 +15,7 @@ public final class LogoutNavigation extends k_2 implements yr.a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dispatchIntent();
         return unit;
     }

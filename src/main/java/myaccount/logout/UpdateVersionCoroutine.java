@@ -15,24 +15,24 @@ import sr.h_2;
 public final class UpdateVersionCoroutine extends h_2 implements yr.e_2 {
     public final MyAccountViewModel $viewModel;
 
-    public UpdateVersionCoroutine(MyAccountViewModel myAccountViewModel, qr.d_2 continuation) {
+    public UpdateVersionCoroutine(MyAccountViewModel myAccountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = myAccountViewModel;
     }
 
     @Override
-    public final qr.d_2 create(Object obj, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateVersionCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateVersionCoroutine) create((x_2) obj, (qr.d_2) obj2)).invokeSuspend(m_2.a);
+        return ((UpdateVersionCoroutine) create((x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         MyAccountViewModel myAccountViewModel = this.$viewModel;
         ((AppInfoProvider) myAccountViewModel.appInfo.provider).getClass();

@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryActi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit result = Unit.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Unboxes changed and always returns Unit.
         invoke((Composer) composer, ((Number) changed).intValue());
         return result;

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper extends k_2 implements e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Both branches cast p1 to l1.k_2 and p2 to Number, so other argument types throw
         // ClassCastException.
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((l1.k_2) p1, ((Number) p2).intValue());

@@ -10,7 +10,7 @@ import mr.m_2;
 
 import app.flow4.i_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import rr.a_2;
 
@@ -26,13 +26,13 @@ public final class ActivityMapper extends h_2 implements e_2 {
     public Object p$;
     public final SessionSource $creationSource;
     
-    public ActivityMapper(SessionSource sessionSource, d_2 continuation) {
+    public ActivityMapper(SessionSource sessionSource, Continuation continuation) {
         this.$creationSource = sessionSource;
         super(2, continuation);
     }
     
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so the argument stored in p$ is never shared between
         // invocations.
         ActivityMapper activityMapper = new ActivityMapper(this.$creationSource, continuation);
@@ -51,13 +51,13 @@ public final class ActivityMapper extends h_2 implements e_2 {
         else {
             value = null;
         }
-        d_2 cont = (d_2)continuation;
+        Continuation cont = (Continuation)continuation;
         return ((ActivityMapper)create(value != null ? new CarrierId(value) : null, cont)).invokeSuspend(m_2.a);
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(result);
         CarrierId carrierId = (CarrierId)this.p$;
         String value;

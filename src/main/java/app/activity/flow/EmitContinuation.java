@@ -2,7 +2,7 @@ package app.activity.flow;
 
 import app.flow.collect.FlowEmitter;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.c_2;
 
@@ -15,7 +15,7 @@ public final class EmitContinuation extends c_2 {
     public int label;
     public final FlowEmitter this$0;
     
-    public EmitContinuation(FlowEmitter emitter, d_2 continuation) {
+    public EmitContinuation(FlowEmitter emitter, Continuation continuation) {
         this.this$0 = emitter;
         super(continuation);
     }

@@ -23,7 +23,7 @@ public final class ArgForwardingLambda extends app.functions.impl.Lambda impleme
     @Override
     public final Object invoke(Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
-        mr.Unit unit = mr.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((l1.Composer) composer, intValue);

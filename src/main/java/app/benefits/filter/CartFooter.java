@@ -27,7 +27,7 @@ public final class CartFooter extends LambdaBase implements BinaryAction {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke(composer, intValue);

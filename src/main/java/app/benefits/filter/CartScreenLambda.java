@@ -45,7 +45,7 @@ public final class CartScreenLambda extends LambdaBase implements BinaryAction {
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -65,7 +65,7 @@ public final class CheckoutFooterLambda extends app.functions.impl.Lambda implem
         // changed must be a Number or the cast throws. Only cases 5 and 8 of the typed invoke read
         // this mask.
         int intValue = ((Number) changed).intValue();
-        mr.Unit unit = mr.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every variant takes the same call here; the choice by variant happens in the typed
         // invoke.
         switch (this.variant) {

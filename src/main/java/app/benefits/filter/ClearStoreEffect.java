@@ -12,13 +12,13 @@ public final class ClearStoreEffect extends sr.SuspendLambda implements yr.Funct
 
     public final b2.j_2 requester;
 
-    public ClearStoreEffect(b2.j_2 requester, qr.Continuation continuation) {
+    public ClearStoreEffect(b2.j_2 requester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
     }
 
     @Override
-    public final qr.Continuation create(Object value, qr.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Each run gets a new instance that shares the same
         // requester.
         return new ClearStoreEffect(this.requester, continuation);
@@ -26,15 +26,15 @@ public final class ClearStoreEffect extends sr.SuspendLambda implements yr.Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearStoreEffect effect = (ClearStoreEffect) create((CoroutineScope) scope, (qr.Continuation) continuation);
-        mr.Unit unit = mr.Unit.INSTANCE;
+        ClearStoreEffect effect = (ClearStoreEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rr.CoroutineSingletons coroutineSingletons = rr.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(result);
         this.requester.a();
         return mr.Unit.INSTANCE;

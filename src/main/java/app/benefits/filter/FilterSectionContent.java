@@ -90,7 +90,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variantId) {
             case 0:
                 {

@@ -17,7 +17,7 @@ public final class LaunchInitialEffect extends sr.SuspendLambda implements yr.Fu
     public final b2.j_2 requester;
     public final e0_2 state;
 
-    public LaunchInitialEffect(CoroutineScope scope, b2.j_2 requester, e0_2 state, qr.Continuation continuation) {
+    public LaunchInitialEffect(CoroutineScope scope, b2.j_2 requester, e0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.requester = requester;
@@ -25,7 +25,7 @@ public final class LaunchInitialEffect extends sr.SuspendLambda implements yr.Fu
     }
 
     @Override
-    public final qr.Continuation create(Object value, qr.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         b2.j_2 requester = this.requester;
         e0_2 state = this.state;
         // This keeps the scope captured at construction. The CoroutineScope handed to invoke is
@@ -35,15 +35,15 @@ public final class LaunchInitialEffect extends sr.SuspendLambda implements yr.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchInitialEffect effect = (LaunchInitialEffect) create((CoroutineScope) scope, (qr.Continuation) continuation);
-        mr.Unit unit = mr.Unit.INSTANCE;
+        LaunchInitialEffect effect = (LaunchInitialEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rr.CoroutineSingletons coroutineSingletons = rr.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(result);
         e0_2 state = this.state;
         b2.j_2 requester = this.requester;

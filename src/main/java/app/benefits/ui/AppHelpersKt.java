@@ -99,7 +99,7 @@ public abstract class AppHelpersKt {
      * Integer.MAX_VALUE as the int argument. Returns COROUTINE_SUSPENDED while that call is
      * suspended, otherwise mr.m_2.a.
      */
-    public static Object animateCameraTo(id.g_2 cameraPositionState, Location location, qr.d_2 continuation) {
+    public static Object animateCameraTo(id.g_2 cameraPositionState, Location location, kotlin.coroutines.Continuation continuation) {
         double latitude = location.latitude;
         double longitude = location.longitude;
         LatLng latLng = new LatLng(latitude, longitude);
@@ -424,7 +424,7 @@ public abstract class AppHelpersKt {
      * oldValue) on it. Returns null in three cases: continuation is not an sr.d_2, context has no
      * js.e2_2.U element, or no such frame is found.
      */
-    public static final js.d2_2 findUndispatchedCoroutine(qr.d_2 continuation, qr.h_2 context, Object oldValue) {
+    public static final js.d2_2 findUndispatchedCoroutine(kotlin.coroutines.Continuation continuation, qr.h_2 context, Object oldValue) {
         boolean isStackFrame = continuation instanceof sr.d_2;
         js.d2_2 undispatched = null;
         if (!isStackFrame) {
@@ -462,14 +462,14 @@ public abstract class AppHelpersKt {
     public static final Object runCoroutineDirect(sr.c_2 continuation) {
         qr.h_2 context = continuation.getContext();
         ba.d6_2.w(context);
-        qr.d_2 intercepted = CoroutineHelpers.intercepted(continuation);
+        kotlin.coroutines.Continuation intercepted = CoroutineHelpers.intercepted(continuation);
         os.i_2 dispatched;
         if (intercepted instanceof os.i_2) {
             dispatched = (os.i_2) intercepted;
         } else {
             dispatched = null;
         }
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // Without an os.i_2 wrapper nothing is dispatched at all, and the result is mr.m_2.a
         // straight away.
@@ -548,7 +548,7 @@ public abstract class AppHelpersKt {
         } else {
             result = unit;
         }
-        rr.a_2 suspendedMarker = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // probeSuspended is called only for the suspended result, and before that result is
         // returned.
         if (result == suspendedMarker) {

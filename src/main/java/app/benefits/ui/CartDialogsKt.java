@@ -300,7 +300,7 @@ public abstract class CartDialogsKt {
             composerImpl.s(true);
             composerImpl.s(false);
             composerImpl.s(false);
-            mr.m_2 unit = mr.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.U(1157296644);
             boolean requesterChanged = composerImpl.g(focusRequester);
             Object focusEffect = composerImpl.J();
@@ -522,7 +522,7 @@ public abstract class CartDialogsKt {
             composerImpl.s(true);
             composerImpl.s(false);
             composerImpl.s(false);
-            mr.m_2 unit = mr.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.U(1157296644);
             boolean requesterChanged = composerImpl.g(focusRequester);
             Object focusEffect = composerImpl.J();

@@ -1,6 +1,6 @@
 package app.benefits.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class EmptyArrays2 {
     /**

@@ -80,7 +80,7 @@ public final class JsonAdapters implements ScalarAdapter, JsonAdapter, FloatAdap
     public Object closeQuietly(Object obj) {
         ((CloseableResource) obj).close();
         // Returns Unit so the call can be used where a result value is expected.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

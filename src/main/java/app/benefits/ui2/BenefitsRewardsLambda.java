@@ -41,7 +41,7 @@ public final class BenefitsRewardsLambda extends LambdaBase implements ContentSl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (i == 0) {
             renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return unit;

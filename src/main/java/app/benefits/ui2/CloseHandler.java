@@ -19,7 +19,7 @@ public final class CloseHandler extends AdaptedFunctionReference implements Acti
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every variant value reaches close() exactly once and then returns Unit.
         int i = this.variant;
         switch (i) {

@@ -24,7 +24,7 @@ public final class ViewActionHandler extends AdaptedFunctionReference implements
     @Override
     public final Object invoke(Object create) {
         dispatch((BenefitsViewActions) create);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         return unit;
     }

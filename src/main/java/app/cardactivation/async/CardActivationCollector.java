@@ -32,7 +32,7 @@ public final class CardActivationCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CardActivationViewModel cardActivationViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -105,7 +105,7 @@ public final class ContentWrapper extends LambdaBase implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         // All branches make the same call; the screen is chosen inside the typed invoke.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke((ComposeContext) obj, ((Number) obj2).intValue());

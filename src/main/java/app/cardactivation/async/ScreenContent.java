@@ -117,7 +117,7 @@ public final class ScreenContent extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; the real dispatch on kind happens inside the typed
         // invoke.
         switch (this.kind) {

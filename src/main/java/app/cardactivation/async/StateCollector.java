@@ -49,7 +49,7 @@ public final class StateCollector extends SuspendLambdaBase implements BinaryAct
         // Runs the body at once on the new copy. The body never suspends, so this always returns
         // unit.
         StateCollector stateCollector = (StateCollector) create((UiEffect) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
     }

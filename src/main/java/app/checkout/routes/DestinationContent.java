@@ -39,23 +39,23 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit;
             case 1:
-                m_2 unit2 = m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit2;
             case 2:
-                m_2 unit3 = m_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit3;
             case 3:
-                m_2 unit4 = m_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit4;
             default:
-                m_2 unit5 = m_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit5;
         }

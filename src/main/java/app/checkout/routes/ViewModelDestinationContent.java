@@ -87,19 +87,19 @@ public final class ViewModelDestinationContent extends LambdaBase implements Con
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
                 return unit;
             case 1:
-                m_2 unit2 = m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
                 return unit2;
             case 2:
-                m_2 unit3 = m_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
                 return unit3;
             default:
-                m_2 unit4 = m_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
                 return unit4;
         }

@@ -122,7 +122,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryActio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit result = Unit.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         invoke((Composer) composer, ((Number) changed).intValue());
         return result;
     }

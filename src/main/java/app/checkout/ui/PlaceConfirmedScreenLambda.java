@@ -15,7 +15,7 @@ public final class PlaceConfirmedScreenLambda extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 invoke((l1.k_2) object, ((Number) object2).intValue());

@@ -216,7 +216,7 @@ public final class ComposableLambdaHolder extends zr.k_2
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         // Returned by every variant that only emits content. Only variants 0 to 4 and 6 to 8
         // return a computed value.
-        final mr.m_2 unit = mr.m_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The casts below require each variant's caller to pass the matching types: p3 must be a
         // Number wherever intValue is read. A mismatch throws ClassCastException before any
         // content is emitted.

@@ -112,7 +112,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
 
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

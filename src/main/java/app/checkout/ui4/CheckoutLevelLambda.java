@@ -25,7 +25,7 @@ public final class CheckoutLevelLambda extends LambdaBase implements BinaryActio
 
     @Override
     public final Object invoke(Object composerArg, Object param) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches unbox alike: the second argument arrives as a Number and is narrowed to
         // int.
         switch (this.variant) {

@@ -28,7 +28,7 @@ public final class OptionActionCallback extends LambdaBase implements Action0 {
      */
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 dispatch();

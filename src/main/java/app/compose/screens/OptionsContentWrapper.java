@@ -34,7 +34,7 @@ public final class OptionsContentWrapper extends LambdaBase implements BinaryAct
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

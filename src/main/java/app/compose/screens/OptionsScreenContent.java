@@ -84,7 +84,7 @@ public final class OptionsScreenContent extends LambdaBase implements BinaryActi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -109,7 +109,7 @@ public final class ScreenContent extends zr.k_2 implements yr.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.screenIndex;
         switch (i) {
             case 0:

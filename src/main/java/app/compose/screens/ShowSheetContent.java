@@ -31,7 +31,7 @@ public final class ShowSheetContent extends LambdaBase implements ContentSlot {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit a = Unit.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((ScreenScope) p1, (Composer) p2, ((Number) p3).intValue());

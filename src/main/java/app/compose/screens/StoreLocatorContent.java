@@ -31,7 +31,7 @@ public final class StoreLocatorContent extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All variants take the composer and the change mask, so the three branches are identical.
         // A non-Number obj2 throws ClassCastException.
         switch (this.variant) {

@@ -10,7 +10,7 @@ import l1.k3_2;
 
 import mr.m_2;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.h_2;
 
@@ -28,14 +28,14 @@ public final class OpenUrlEffect extends h_2 implements e_2 {
     public final Context context;
     public final k3_2 urlFlow;
 
-    public OpenUrlEffect(Context context, k3_2 urlFlow, d_2 continuation) {
+    public OpenUrlEffect(Context context, k3_2 urlFlow, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.urlFlow = urlFlow;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         OpenUrlEffect openUrlEffect = new OpenUrlEffect(this.context, this.urlFlow, continuation);
         openUrlEffect.event = value;
         return openUrlEffect;
@@ -43,12 +43,12 @@ public final class OpenUrlEffect extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((OpenUrlEffect)this.create((Action2)p0, (d_2)p1)).invokeSuspend(m_2.a);
+        return ((OpenUrlEffect)this.create((Action2)p0, (Continuation)p1)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        rr.a_2 coroutineSuspended = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         aa.nc_2.C($result);
         Action2 action;
         // Only an Effect wrapping ContactUsIdle dials. Any other action is ignored, and the call

@@ -23,7 +23,7 @@ public final class CheckoutLevelLambda extends LambdaBase implements BinaryActio
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch ($kind) {
                 case 0:
                     invoke((Composer) composer, ((Number) changedArg).intValue());

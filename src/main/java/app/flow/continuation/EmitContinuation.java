@@ -7,7 +7,7 @@ public final class EmitContinuation extends sr.c_2 {
     public Object result;
     public int state;
 
-    public EmitContinuation(SummaryCollector summaryCollector, qr.d_2 continuation) {
+    public EmitContinuation(SummaryCollector summaryCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = summaryCollector;
     }

@@ -5,7 +5,7 @@ public final class ProcessContinuation extends sr.c_2 {
     public int state;
     public final WalletBalanceRepository owner;
 
-    public ProcessContinuation(WalletBalanceRepository walletBalanceRepository, qr.d_2 continuation) {
+    public ProcessContinuation(WalletBalanceRepository walletBalanceRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = walletBalanceRepository;
     }

@@ -25,7 +25,7 @@ public final class HealthProfileEventForwarder implements ms.h_2 {
     }
 
     @Override
-    public final Object emit(Object obj, qr.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         BaseViewModel that = this.viewModel;
         switch (i) {

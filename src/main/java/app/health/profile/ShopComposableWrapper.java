@@ -31,7 +31,7 @@ public final class ShopComposableWrapper extends LambdaBase implements BinaryAct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.invoke((Composer) object, ((Number) object2).intValue());

@@ -1,7 +1,7 @@
 package app.health.profile;
 
 import app.benefits.ui.Feature;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import ui.effect.Action;
@@ -43,14 +43,14 @@ public final class ShopResultHandler extends ContinuationLambda implements Binar
     @Override
     public final Object invoke(Object object, Object object2) {
         ShopResultHandler shopResultHandler = (ShopResultHandler) this.create((Action2) object, (Continuation) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shopResultHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Feature.throwIfFailed(object);
         Action2 action2 = (Action2) this.result;
         // Only Effect values count. Any other action, or an Effect wrapping neither search action,

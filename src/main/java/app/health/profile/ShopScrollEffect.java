@@ -3,7 +3,7 @@ package app.health.profile;
 import app.benefits.ui.Feature;
 import app.checkout.ui.CheckoutComposables;
 import app.composer.ValueState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.focus.FocusHandle;
@@ -38,14 +38,14 @@ public final class ShopScrollEffect extends ContinuationLambda implements Binary
         // Each call works on a fresh copy carrying the same state, so nothing is shared between
         // runs.
         ShopScrollEffect shopScrollEffect = (ShopScrollEffect) this.create((TaskScope) object, (Continuation) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shopScrollEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Feature.throwIfFailed(object);
         float f = HealthProfileScreenKt.ProfileSectionSpacing;
         // canScrollState must hold a non-null Boolean, because the cast value is unboxed here.

@@ -69,7 +69,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument types must match the variant. A list item scope passed for variants 1 to 3
         // fails the cast.
         switch (variant) {

@@ -188,7 +188,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;

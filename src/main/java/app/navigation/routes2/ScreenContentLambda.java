@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();

@@ -2,7 +2,7 @@ package app.product.query;
 
 import app.repository.ProductRepository;
 
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 
 import sr.c_2;
 
@@ -11,7 +11,7 @@ public final class MemberHealthConditionsContinuation extends c_2 {
     public Object result;
     public final ProductRepository service;
 
-    public MemberHealthConditionsContinuation(ProductRepository productRepository, d_2 continuation) {
+    public MemberHealthConditionsContinuation(ProductRepository productRepository, Continuation continuation) {
         super(continuation);
         this.service = productRepository;
     }

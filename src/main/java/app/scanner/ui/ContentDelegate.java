@@ -29,7 +29,7 @@ public final class ContentDelegate extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases are identical because the choice by Initiator happens in the typed overload
         // below.
         switch (this.Initiator) {

@@ -49,7 +49,7 @@ public final class PermissionDeniedContent extends LambdaBase implements Content
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.Initiator;
         MutableState mutableState = this.stateHolder;
         switch (i) {

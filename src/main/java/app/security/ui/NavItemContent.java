@@ -70,7 +70,7 @@ public final class NavItemContent extends k_2 implements g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((x0.b_2) scopeArg, ((Number) secondArg).intValue(), (l1.k_2) composerArg, ((Number) changedArg).intValue());

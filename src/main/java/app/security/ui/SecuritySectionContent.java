@@ -71,7 +71,7 @@ public final class SecuritySectionContent extends k_2 implements f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only variant 0 is handled here; variants 1 and 2 go to the typed overload below.
         switch (this.variant) {
             case 0:

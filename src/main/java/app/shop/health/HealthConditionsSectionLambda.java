@@ -50,7 +50,7 @@ public final class HealthConditionsSectionLambda extends k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((t_2)p1, (l1.k_2)p2, ((Number)p3).intValue());

@@ -31,7 +31,7 @@ public final class SearchAllProductsContent extends k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x1.j_2 modifierCompanion = x1.j_2.b;
         switch(this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.shop.presentation;
 import app.cart.AddSource;
 import app.catalog.ProductVariantCardUiModel;
 import app.benefits.ui.BenefitsScreens;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ContentSlot;
@@ -39,14 +39,14 @@ public final class PurchaseErrorSuspend extends ContinuationLambda implements Co
         // another instance.
         PurchaseErrorSuspend purchaseErrorSuspend = new PurchaseErrorSuspend(continuation, this.viewModel, this.product, this.item, this.source);
         purchaseErrorSuspend.error = error;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         purchaseErrorSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwOnFailure(obj);
 
         Throwable error = this.error;

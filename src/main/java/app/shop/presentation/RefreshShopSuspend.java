@@ -1,7 +1,7 @@
 package app.shop.presentation;
 
 import app.benefits.ui.BenefitsScreens;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScope;
@@ -30,7 +30,7 @@ public final class RefreshShopSuspend extends ContinuationLambda implements Bina
         // The scope argument is not stored. create builds a fresh instance bound to the same view
         // model.
         RefreshShopSuspend refreshShopSuspend = (RefreshShopSuspend)create((CoroutineScope)obj, (Continuation)obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
         refreshShopSuspend.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class RefreshShopSuspend extends ContinuationLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwOnFailure(obj);
         this.viewModel.showGenericMessage();
         return Unit.INSTANCE;

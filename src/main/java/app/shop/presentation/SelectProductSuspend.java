@@ -4,7 +4,7 @@ import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CheckoutUiKt;
 import app.coroutines.HomeProductsRepository;
 import app.coroutines.OfferSourcesCollector;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.MissingFieldException;
@@ -46,7 +46,7 @@ public final class SelectProductSuspend extends ContinuationLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwOnFailure(obj);
         CarrierId carrierId = (CarrierId)this.result;
         String value = carrierId != null ? carrierId.value : null;

@@ -1,7 +1,7 @@
 package app.shop.presentation;
 
 import app.benefits.ui.BenefitsScreens;
-import app.coroutines.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScope;
@@ -34,14 +34,14 @@ public final class ShopEventSuspend extends ContinuationLambda implements Binary
         // The scope argument is not stored. A fresh instance with the same bundle and view model
         // runs at once, and Unit is returned.
         ShopEventSuspend shopEventSuspend = (ShopEventSuspend)create((CoroutineScope)obj, (Continuation)obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shopEventSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         BenefitsScreens.throwOnFailure(obj);
         MealOptionsBundle mealOptionsBundle = this.state;

@@ -2,7 +2,7 @@ package app.transactions.filter;
 
 import app.flow.ViewEventCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl;
 

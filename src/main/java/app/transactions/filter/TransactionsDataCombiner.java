@@ -8,7 +8,7 @@ import app.filters2.Wallets;
 
 import lang.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.state.CoroutineSingletons;
 
@@ -53,7 +53,7 @@ public final class TransactionsDataCombiner extends ContinuationLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure it is rethrown here, before any TransactionsData
         // is built.
         BenefitsScreens.throwIfFailed(obj);

@@ -2,7 +2,7 @@ package app.transactions.filter;
 
 import app.flow4.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl;
 

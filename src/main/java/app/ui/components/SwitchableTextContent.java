@@ -26,7 +26,7 @@ public final class SwitchableTextContent extends k_2 implements yr.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      m_2 unit = m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Every case makes the same call; the typed overload does the per-variant dispatch.
       switch(this.variant) {
          case 0:

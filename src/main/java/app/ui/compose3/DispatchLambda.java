@@ -143,7 +143,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object third = this.capturedC;
         Object second = this.capturedB;

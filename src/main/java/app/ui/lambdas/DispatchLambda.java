@@ -34,7 +34,7 @@ import app.benefits.ui.ScreenComponentsKt;
 
 import app.core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 
 import app.dispatch.LayoutResult;
@@ -216,7 +216,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj3 = this.thirdCapture;
         Object obj4 = this.secondCapture;

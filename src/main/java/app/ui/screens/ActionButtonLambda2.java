@@ -36,7 +36,7 @@ public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Every branch hands off to the typed invoke below, which does the per-variant work, then
         // returns the unit value.
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((l1.k_2) composerArg, ((Number) flagsArg).intValue());

@@ -76,7 +76,7 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case does the same cast and call. The real choice by variant happens in the typed
         // invoke, so a new variant only needs a case there.
         switch (variant) {

@@ -39,7 +39,7 @@ public final class ButtonSlotLambda extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch unboxes the same way, so obj2 must be a Number whatever the variant.
         switch (switching_field) {
             case 0:

@@ -57,7 +57,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 renderItem((ItemScope) p0, (Composer) p1, ((Number) p2).intValue());

@@ -70,7 +70,7 @@ public final class ComposableBoolLambda extends zr.k_2 implements yr.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mr.m_2 unit = mr.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.invoke((l1.k_2) composer, ((Number) changed).intValue());

@@ -48,7 +48,7 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentVariant = variant;
         Object trailingValue = trailing;
         Object auxiliaryValue = auxiliary;

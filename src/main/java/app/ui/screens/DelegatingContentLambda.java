@@ -53,7 +53,7 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((l1.k_2) composerArg, ((Number) flagsArg).intValue());

@@ -26,7 +26,7 @@ public final class DialogActionLambda extends zr.k_2 implements yr.h_2 {
 
    @Override
    public final Object invoke(Object scope, Object modifier, Object isLandscape, Object composer, Object changed) {
-      mr.m_2 unit = mr.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             invoke((w0.w_2) scope, (x1.m_2) modifier, ((Boolean) isLandscape).booleanValue(), (l1.k_2) composer, ((Number) changed).intValue());

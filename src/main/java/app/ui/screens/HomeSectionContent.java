@@ -68,7 +68,7 @@ public final class HomeSectionContent extends zr.k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Boxed once and handed to each n8.r_2.v call below.
         Integer zero = 0;
         x1.j_2 companion = x1.j_2.b;

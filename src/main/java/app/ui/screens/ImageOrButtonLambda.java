@@ -23,7 +23,7 @@ public final class ImageOrButtonLambda extends zr.k_2 implements yr.f_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l1.k_2 composer = (l1.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.changedFlags;
         switch (i) {

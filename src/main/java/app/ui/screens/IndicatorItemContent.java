@@ -166,7 +166,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Variant 0 returns a Modifier, while the other variants draw and return Unit. The

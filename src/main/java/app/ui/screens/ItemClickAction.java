@@ -38,7 +38,7 @@ public final class ItemClickAction extends LambdaBase implements Action0 {
         // classId 0 always forwards the click. Any other classId drops the click while
         // item.isLoading is true.
         int i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((Function1) this.onItemClick).invoke(this.item);

@@ -47,7 +47,7 @@ public final class ItemContentLambda extends LambdaBase implements ItemContentSl
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (this.variant != 0) {
          if (this.variant != 1) {
             this.renderItem((ItemScope)first, ((Number)second).intValue(), (ComposeContext)third, ((Number)fourth).intValue());

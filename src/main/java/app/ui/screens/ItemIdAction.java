@@ -17,7 +17,7 @@ public final class ItemIdAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchingField) {
             case 0:
                 runAction();

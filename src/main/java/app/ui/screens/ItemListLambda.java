@@ -167,7 +167,7 @@ public final class ItemListLambda extends zr.k_2 implements yr.g_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -11,14 +11,14 @@ public final class LaunchedActionEffect extends sr.h_2 implements yr.e_2 {
     public final boolean active;
     public final b2.e_2 target;
 
-    public LaunchedActionEffect(boolean active, b2.e_2 target, qr.d_2 continuation) {
+    public LaunchedActionEffect(boolean active, b2.e_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.active = active;
         this.target = target;
     }
 
     @Override
-    public final qr.d_2 create(Object obj, qr.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchedActionEffect(this.active, this.target, continuation);
     }
 
@@ -26,15 +26,15 @@ public final class LaunchedActionEffect extends sr.h_2 implements yr.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it immediately, with mr.m_2.a as the resume
         // value. The result is always mr.m_2.a.
-        LaunchedActionEffect launchedActionEffect = (LaunchedActionEffect) create((js.x_2) obj, (qr.d_2) obj2);
-        mr.m_2 unit = mr.m_2.a;
+        LaunchedActionEffect launchedActionEffect = (LaunchedActionEffect) create((js.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchedActionEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rr.a_2 coroutineSingletons = rr.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the active check, so the resume value is handled before target is
         // touched.
         BenefitsScreens.throwIfFailed(obj);

@@ -56,7 +56,7 @@ public final class LayerAlphaLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 applyGraphicsLayer((GraphicsLayerScope) obj);

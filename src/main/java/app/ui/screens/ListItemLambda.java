@@ -219,7 +219,7 @@ public final class ListItemLambda extends zr.k_2 implements yr.g_2 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      mr.m_2 unit = mr.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             renderItem((x0.b_2) scope, ((Number) index).intValue(), (l1.k_2) composer, ((Number) changed).intValue());

@@ -48,7 +48,7 @@ public final class ModifiedContentLambda3 extends LambdaBase implements BinaryAc
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) flags).intValue());

@@ -166,7 +166,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptySentinel EMPTY = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

@@ -21,7 +21,7 @@ public final class OrderItemActionHandler extends LambdaBase implements BinaryAc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

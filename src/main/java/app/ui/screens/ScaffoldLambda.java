@@ -30,7 +30,7 @@ public final class ScaffoldLambda extends zr.k_2 implements yr.h_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((w0.w_2) first, (x1.m_2) second, ((Boolean) third).booleanValue(), (l1.k_2) fourth,

@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierCompanion companionObjectSwitch = ModifierCompanion.INSTANCE;
         int opcodeVal = this.opcode;
         int extraIntVal = this.extraInt;

@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      mr.m_2 unit = mr.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       Object onSubmit = this.onSubmit;
       Object onClick = this.onClick;

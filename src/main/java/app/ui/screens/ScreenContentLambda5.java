@@ -81,7 +81,7 @@ public final class ScreenContentLambda5 extends app.functions.impl.LambdaBase im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$variant) {
             case 2: {
                 AddressUiModel address = (AddressUiModel) obj;

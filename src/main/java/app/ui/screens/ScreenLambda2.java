@@ -54,7 +54,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      mr.m_2 unit = mr.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0:
             this.invoke((l1.k_2) composer, ((Number) changed).intValue());

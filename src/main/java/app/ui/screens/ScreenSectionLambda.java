@@ -113,7 +113,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Action3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -32,7 +32,7 @@ public final class SectionButtonLambda extends LambdaBase implements ContentSlot
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switching_field) {
             case 0:
                 invoke((ColumnContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -57,7 +57,7 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((l1.k_2) o, ((Number) o1).intValue());

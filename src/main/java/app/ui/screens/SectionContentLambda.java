@@ -43,7 +43,7 @@ public final class SectionContentLambda extends LambdaBase implements ContentSlo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
         int i2 = this.classId;
         Function1 function1 = this.onAction;

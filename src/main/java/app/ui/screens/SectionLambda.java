@@ -101,7 +101,7 @@ public final class SectionLambda extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switching_field) {
             case 0:
                 renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -9,18 +9,18 @@ import app.benefits.ui.BenefitsScreens;
 public final class StateSetterContinuation extends continuations.ContinuationLambda implements functions.BinaryAction {
     public final boolean $itemsPlaced;
     public final runtime.MutableState $transition1;
-    public StateSetterContinuation(boolean itemsPlaced, runtime.MutableState mutableState, coroutines.Continuation continuation) {
+    public StateSetterContinuation(boolean itemsPlaced, runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $itemsPlaced = itemsPlaced;
         $transition1 = mutableState;
     }
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StateSetterContinuation($itemsPlaced, $transition1, continuation);
     }
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((app.ui.screens.StateSetterContinuation) create((scope.StateScope) value, ((coroutines.Continuation) value2))).invokeSuspend(core.Unit.INSTANCE);
+        return ((app.ui.screens.StateSetterContinuation) create((scope.StateScope) value, ((kotlin.coroutines.Continuation) value2))).invokeSuspend(core.Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object $result) {

@@ -32,7 +32,7 @@ public final class TextScreenLambda extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) flags).intValue());

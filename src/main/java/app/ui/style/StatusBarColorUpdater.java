@@ -14,7 +14,7 @@ import colors.Color2;
 
 import common.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryAction;
 

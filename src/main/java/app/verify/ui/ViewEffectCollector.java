@@ -94,7 +94,7 @@ public final class ViewEffectCollector extends ContinuationLambda implements Bin
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result is rethrown before any effect is handled.
     BenefitsScreens.throwIfFailed(result);
     Action2 effect = (Action2) this.latestEffect;

@@ -53,7 +53,7 @@ public final class ScreenRenderer extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        mr.m_2 unit = mr.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case unboxes the same way; the kind choice happens in the typed overload.
         switch (this.kind) {
             case 0:

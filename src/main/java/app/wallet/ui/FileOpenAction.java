@@ -37,7 +37,7 @@ public final class FileOpenAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         int i = this.id;
         // Ids 1 and 2 give the same result. Both inner branches call BitmapConfigs.fileFor with

@@ -43,7 +43,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every id, known or not, goes through handle(). The choice of action lives there.
         switch (this.id) {
             case 0:

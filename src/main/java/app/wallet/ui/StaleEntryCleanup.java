@@ -4,7 +4,7 @@ import app.cart2.ComposeScreensKt;
 
 import app.benefits.ui.BenefitsScreens;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -53,7 +53,7 @@ public final class StaleEntryCleanup extends ContinuationLambda implements Binar
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StaleEntryCleanup staleEntryCleanup = (StaleEntryCleanup) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A fresh copy is built with create and run directly. invokeSuspend never suspends here,
         // so the result is always Unit.
         staleEntryCleanup.invokeSuspend(unit);

@@ -59,7 +59,7 @@ public final class WalletDetailsRoute extends LambdaBase implements ItemContentS
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         NavBackStackEntry navBackStackEntry;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (this.id) {

@@ -60,7 +60,7 @@ public final class WalletScreenContent extends LambdaBase implements BinaryActio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // The changed argument must be a Number. It is unboxed, but the stored flags are

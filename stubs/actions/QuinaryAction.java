@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function5 under the name actions.QuinaryAction.
+package actions;
+
+public interface QuinaryAction<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name app.functional.BinaryAction.
+package app.functional;
+
+public interface BinaryAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

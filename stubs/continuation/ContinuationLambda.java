@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuation.ContinuationLambda.
+package continuation;
+
+public abstract class ContinuationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public ContinuationLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambdaBase.
+package continuations;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.UnaryAction.
+package functions;
+
+public interface UnaryAction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

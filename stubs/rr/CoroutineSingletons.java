@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name rr.CoroutineSingletons.
+package rr;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

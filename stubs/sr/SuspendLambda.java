@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name sr.SuspendLambda.
+package sr;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
