@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * with FingerprintFailure opens enrollment settings, and Navigate to FingerprintIdle runs
  * onFallback. Anything else is ignored.
  */
-public final class BiometricResultHandler extends SuspendLambda implements Function2 {
+public final class BiometricResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final Function0 onSuccess;
    public final m_2 intentLauncher;

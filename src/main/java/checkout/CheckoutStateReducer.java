@@ -174,7 +174,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 if (selectedReason == null || (failure = selectedReason.failureReason) == null || !failure.retryable) {
                     return unit;
                 }
-                aa_2.G((js.x_2) capture1, null, 0,
+                aa_2.G((kotlinx.coroutines.CoroutineScope) capture1, null, 0,
                         new AnimateScrollToEnd((p2_2) capture2, null), 3);
                 return unit;
             }
@@ -493,7 +493,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 }
                 return;
             default:
-                b0_2.I((yr.c_2) capture0, capture1, (qr.h_2) capture2);
+                b0_2.I((yr.c_2) capture0, capture1, (kotlin.coroutines.CoroutineContext) capture2);
                 return;
         }
     }

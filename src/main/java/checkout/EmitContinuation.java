@@ -2,7 +2,7 @@ package checkout;
 
 import app.flow.ViewEventCollector;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

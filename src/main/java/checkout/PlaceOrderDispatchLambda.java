@@ -27,7 +27,7 @@ public final class PlaceOrderDispatchLambda extends sr.h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlaceOrderDispatchLambda lambda = (PlaceOrderDispatchLambda) create((js.x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        PlaceOrderDispatchLambda lambda = (PlaceOrderDispatchLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

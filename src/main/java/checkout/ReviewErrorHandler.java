@@ -4,7 +4,7 @@ import app.benefits.ui.ResultKt;
 
 import com.nb.benefitspro.feature.checkout.instacart.InstacartReviewViewModel;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import mr.Unit;
 

@@ -1,6 +1,6 @@
 package jalratro;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowEmitter;
 import suspension.ContinuationImpl;
 

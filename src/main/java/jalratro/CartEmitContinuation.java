@@ -1,7 +1,7 @@
 package jalratro;
 
 import app.flow.ViewEventCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationImpl;
 
 /**

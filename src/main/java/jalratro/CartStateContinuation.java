@@ -1,7 +1,7 @@
 package jalratro;
 
 import app.animation.TaggedFlowCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package mainscreen;
 import app.benefits.ui.BenefitsScreens;
 import ui.effect.Action2;
 import ui.effect.Navigate;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Action0;
 import functions.BinaryAction;
@@ -48,7 +48,7 @@ public final class LoginRequiredCollector extends ContinuationLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons diagnosticCode = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons diagnosticCode = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         Action2 event = (Action2) this.L$0;
         // Both checks are needed: the event must be a Navigate, and its target must be a

@@ -5,9 +5,9 @@ import app.address3.ScreenViewModel;
 import app.address3.SnackbarHelper;
 import app.benefits.ui.BenefitsScreens;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryAction;
 import intrinsics.CoroutineSingletons;
 import suspend.ContinuationLambda;
@@ -42,7 +42,7 @@ public final class StartupCoroutine extends ContinuationLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons diagnosticCode = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons diagnosticCode = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any step runs.
         BenefitsScreens.throwIfFailed(obj);
         // Load comes first, and the snackbar and dialog are dismissed after it.

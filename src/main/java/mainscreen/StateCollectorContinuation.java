@@ -1,7 +1,7 @@
 package mainscreen;
 
 import app.viewmodel.jobs.ScanResultCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**

@@ -9,9 +9,9 @@ import app.wallet.WalletIssuer;
 import benefit.model.Card;
 import benefit.model.CardStatus;
 import com.nb.benefitspro.presentation.MainViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.auth.SessionWrapper;
 import state.BooleanStateUpdate;
 

@@ -46,7 +46,7 @@ import checkout.ui.UiHelpersKt;
  * Coroutine body that fits the camera to a box around the center. It moves the map right away if
  * one is attached, and otherwise queues the move.
  */
-public final class CameraBoundsUpdater extends SuspendLambda implements Function2 {
+public final class CameraBoundsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraPositionState $stateHolder;
     public final double $visibleRadiusMiles;
     public final Location $center;

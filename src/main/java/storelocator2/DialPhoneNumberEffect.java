@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles view-model actions. It dials only for an Effect that wraps DialSupportPhoneNumber.
  */
-public final class DialPhoneNumberEffect extends SuspendLambda implements Function2 {
+public final class DialPhoneNumberEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
 

@@ -35,7 +35,7 @@ import ui.effect.Effect;
  * Each instance handles one emitted effect: invoke builds a copy through create, stores the event
  * on it and runs invokeSuspend once.
  */
-public final class AddressBookEffectCollector extends SuspendLambda implements Function2 {
+public final class AddressBookEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public AddressBookEffectCollector(AddressBookViewModel addressBookViewModel, ScreenViewModel screenViewModel, SnackbarHelper snackbarHelper, Function1 function1, Function1 function12, DialogStateHolder dialogStateHolder, boolean z, Function0 action0, Function1 function13, Function2 binaryAction, Function0 action02, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addressBookViewModel;

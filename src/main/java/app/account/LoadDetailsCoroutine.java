@@ -12,7 +12,7 @@ import app.core.Unit;
 
 import app.suspend.ContinuationLambda;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.intrinsics.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class LoadDetailsCoroutine extends ContinuationLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         String str = this.cardId;
         boolean z = true;

@@ -7,7 +7,7 @@ import app.ui.screens.SnackbarData;
 
 import app.core.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.intrinsics.CoroutineSingletons;
 
@@ -55,7 +55,7 @@ public final class SuccessResultCollector extends ContinuationLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         Action2 action2 = (Action2) this.result;
         // Only Effect wrappers are inspected, and the inner action must also be

@@ -5,7 +5,7 @@ import app.wallet.DialogConfig;
 
 import app.cart2.b0_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.j1_2;
 import l1.w2_2;
@@ -16,7 +16,7 @@ public final class DialogStateHolder {
 
   public final j1_2 dialog;
 
-  public DialogStateHolder(x_2 coroutineScope) {
+  public DialogStateHolder(CoroutineScope coroutineScope) {
     b0_2.P("coroutineScope", coroutineScope);
     this.mutableDialog = mg.c_2.F(
         new DialogConfig(BottomSheetDefaults.defaultConfig, false));

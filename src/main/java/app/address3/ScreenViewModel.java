@@ -8,13 +8,13 @@ import app.cart2.b0_2;
 
 import app.checkout.ui3.g4_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.j1_2;
 
 public final class ScreenViewModel {
 
-  public final x_2 scope;
+  public final CoroutineScope scope;
 
   public final j1_2 mutableState;
 
@@ -22,7 +22,7 @@ public final class ScreenViewModel {
 
   public g4_2 job;
 
-  public ScreenViewModel(x_2 coroutineScope) {
+  public ScreenViewModel(CoroutineScope coroutineScope) {
     b0_2.P("coroutineScope", coroutineScope);
     this.scope = coroutineScope;
     // state refers to the same object as mutableState, so a change to either one shows in both.

@@ -8,7 +8,7 @@ import amplitude.identify.NamedParams;
 
 import java.util.Map;
 
-import mr.g_2;
+import kotlin.Pair;
 
 import app.flow.window.y_2;
 
@@ -47,10 +47,10 @@ public final class LoginVerifiedEvent extends NamedParams {
     ) {
         // A null carrierId is sent as an empty string. The outcome is "success" or "fail".
         return y_2.T(
-                new g_2<String, String>("authType", authType.value),
-                new g_2<String, String>("authMethod", "manual"),
-                new g_2<String, String>("authOutcome", success ? "success" : "fail"),
-                new g_2<String, String>("carrierId", carrierId == null ? "" : carrierId));
+                new Pair<String, String>("authType", authType.value),
+                new Pair<String, String>("authMethod", "manual"),
+                new Pair<String, String>("authOutcome", success ? "success" : "fail"),
+                new Pair<String, String>("carrierId", carrierId == null ? "" : carrierId));
     }
 
     @Override

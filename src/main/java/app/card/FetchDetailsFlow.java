@@ -4,7 +4,7 @@ import app.benefits.ui.nc_2;
 import app.cardactivation.MemberInformation;
 import app.member.MemberRepository;
 import app.model.CarrierId;
-import mr.g_2;
+import kotlin.Pair;
 import mr.m_2;
 import app.flow4.i_2;
 import kotlin.coroutines.Continuation;
@@ -42,14 +42,14 @@ public final class FetchDetailsFlow extends h_2 implements e_2 {
     @Override
     public Object invoke(Object input, Object completion) {
         // A fresh instance per call keeps one call's pair from leaking into another.
-        return ((FetchDetailsFlow) create((g_2) input, (Continuation) completion)).invokeSuspend(m_2.a);
+        return ((FetchDetailsFlow) create((Pair) input, (Continuation) completion)).invokeSuspend(m_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(result);
-        g_2 memberPair = (g_2) pair;
+        Pair memberPair = (Pair) pair;
         CarrierId carrierId = (CarrierId) memberPair.U;
         String carrierIdValue = null;
         // The value cast to CarrierId may be null; CardActivator then gets a null id string.

@@ -45,7 +45,7 @@ import ui.effect.Navigate;
  * collected value, so collectedValue is never shared between runs. It never suspends and always
  * finishes with Unit.
  */
-public final class CartEffectCollector extends SuspendLambda implements Function2 {
+public final class CartEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final Function1 onError;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow error handler whose errorKind picks the follow-up. Every kind calls handleError, and only
  * kind 1 also dispatches the default view event.
  */
-public final class CartErrorHandler extends SuspendLambda implements Function3 {
+public final class CartErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int errorKind;
     public Throwable error;
     public final CartViewModel viewModel;

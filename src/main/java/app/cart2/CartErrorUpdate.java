@@ -12,7 +12,7 @@ import coroutines.ContinuationLambda;
 
 import functions.BinaryAction;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 
@@ -46,7 +46,7 @@ public final class CartErrorUpdate extends ContinuationLambda implements BinaryA
     * There is no suspension point, so this runs in one step and always returns Unit.
     */
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The resumed result is checked before any state is touched.
       ResultChecks.throwIfFailed(result);
       this.viewModel.updateState(new ErrorStateReducer(0, this.$error));

@@ -29,7 +29,7 @@ public final class CartInitCoroutine extends sr.h_2 implements yr.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through create, runs its body at once with Unit, and
         // always returns Unit.
-        CartInitCoroutine coroutine = (CartInitCoroutine) create((js.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CartInitCoroutine coroutine = (CartInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import functions.BinaryAction;
 
 import reducers.CartStateReducer;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 
@@ -54,7 +54,7 @@ public final class CartStateUpdate extends ContinuationLambda implements BinaryA
     * Completes in one step with no suspension. The result is always Unit after the check.
     */
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultChecks.throwIfFailed(result);
       // The view model is passed both as target and as a reducer argument.
       this.viewModel.updateState(new CartStateReducer(this.viewModel, this.$orderTotal, this.$maxSpendLimit, this.$cardBalance, this.$hasInsufficientBalance, 3));

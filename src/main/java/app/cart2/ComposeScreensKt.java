@@ -366,11 +366,11 @@ public abstract class ComposeScreensKt {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static final mi.f_2 newUndeliveredHandler(yr.c_2 onUndelivered, Object element, qr.h_2 context) {
+    public static final mi.f_2 newUndeliveredHandler(yr.c_2 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         return new mi.f_2(onUndelivered, element, context, 15);
     }
 
-    public static final void deliverUndelivered(yr.c_2 onUndelivered, Object element, qr.h_2 context) {
+    public static final void deliverUndelivered(yr.c_2 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         // Passing null as previous means any failure yields a new n4.o_2. y9_2.O is reached only
         // when the handler threw.
         n4.o_2 exception = invokeUndeliveredHandler(onUndelivered, element, null);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once for each Unit it gets and restarts wallet observation with observeWallets(false).
  */
-public final class ResetContinuation extends SuspendLambda implements Function2 {
+public final class ResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final CartPricingRepository host;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds a copy of every cart item with tax values from the matching tax line, then starts
  * repricing on the copies. The items in cartData are read and never replaced.
  */
-public final class TaxLineCollector extends SuspendLambda implements Function2 {
+public final class TaxLineCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object result;
    public final CartPricingRepository host;
@@ -41,14 +41,14 @@ public final class TaxLineCollector extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object a, Object b) {
-      return ((TaxLineCollector) this.create((mr.g_2)a, (Continuation)b)).invokeSuspend(Unit.INSTANCE);
+      return ((TaxLineCollector) this.create((kotlin.Pair)a, (Continuation)b)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(value);
-      mr.g_2 cartTaxInput = (mr.g_2)this.result;
+      kotlin.Pair cartTaxInput = (kotlin.Pair)this.result;
       CartData cartData = (CartData) cartTaxInput.U;
       TaxSummary summary = (TaxSummary) cartTaxInput.V;
 

@@ -30,7 +30,7 @@ import files.FileSystemHolder;
 import files.Path;
 import files.ZipFileSystem;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import lazyvalues.StoreItemLambda;

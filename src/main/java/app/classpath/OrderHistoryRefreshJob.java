@@ -6,7 +6,7 @@ import callbacks.BinaryAction;
 
 import com.nb.benefitspro.feature.myaccount.orderhistory.presentation.OrderHistoryViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import lang.Unit;
 
 import orderhistory.OrderCancellationSuccessful;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationLambda;
 
@@ -40,7 +40,7 @@ public final class OrderHistoryRefreshJob extends ContinuationLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs first so a failed resume result is thrown before any intent is sent.
         BenefitsScreens.throwIfFailed(obj);
         if (this.refresh) {

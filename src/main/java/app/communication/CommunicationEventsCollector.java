@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Handles one event from the communication flow. Only a Navigate whose target is
  * NavigateToVerification reaches the handler; every other event is ignored.
  */
-public final class CommunicationEventsCollector extends SuspendLambda implements Function2 {
+public final class CommunicationEventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Function3 handler;
 

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.animation.TaggedFlowCollector;
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.impl.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.impl.ContinuationImpl;
 
 /**

@@ -22,17 +22,17 @@ public final class DelegatingMainDispatcher extends o1_2 implements c0_2 {
    }
 
    @Override
-   public void E0(qr.h_2 context, Runnable block) {
+   public void E0(kotlin.coroutines.CoroutineContext context, Runnable block) {
       ((u_2)this.delegate.get()).E0(context, block);
    }
 
    @Override
-   public void F0(qr.h_2 context, Runnable block) {
+   public void F0(kotlin.coroutines.CoroutineContext context, Runnable block) {
       ((u_2)this.delegate.get()).F0(context, block);
    }
 
    @Override
-   public boolean G0(qr.h_2 context) {
+   public boolean G0(kotlin.coroutines.CoroutineContext context) {
       // Casting to u_2 throws ClassCastException if the current delegate is not a u_2.
       return ((u_2)this.delegate.get()).G0(context);
    }
@@ -62,7 +62,7 @@ public final class DelegatingMainDispatcher extends o1_2 implements c0_2 {
    }
 
    @Override
-   public j0_2 i0(long timeMillis, Runnable block, qr.h_2 context) {
+   public j0_2 i0(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
       Object current = this.delegate.get();
       c0_2 delay = null;
       // If the delegate does not implement c0_2, a0_2.a is used instead, so timed calls always

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import js.v_2;
 
-import qr.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class Unconfined extends qr.a_2 implements v_2 {
 
@@ -26,7 +26,7 @@ public final class Unconfined extends qr.a_2 implements v_2 {
    }
 
    @Override
-   public void a0(h_2 context, Throwable exception) {
+   public void a0(CoroutineContext context, Throwable exception) {
       // Only takes the shared lock; the exception is not stored.
       synchronized(lock) {}
    }

@@ -6,7 +6,7 @@ import js.v_2;
 
 import qr.f_2;
 import qr.g_2;
-import qr.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import yr.e_2;
 
@@ -25,12 +25,12 @@ public final class UnconfinedElement implements v_2 {
    }
 
    @Override
-   public h_2 b0(g_2 key) {
+   public CoroutineContext b0(g_2 key) {
       return x9_2.G(Unconfined.INSTANCE, key);
    }
 
    @Override
-   public void a0(h_2 context, Throwable exception) {
+   public void a0(CoroutineContext context, Throwable exception) {
       Unconfined.INSTANCE.a0(context, exception);
    }
 
@@ -65,7 +65,7 @@ public final class UnconfinedElement implements v_2 {
    }
 
    @Override
-   public h_2 u0(h_2 context) {
+   public CoroutineContext u0(CoroutineContext context) {
       return x9_2.I(Unconfined.INSTANCE, context);
    }
 }

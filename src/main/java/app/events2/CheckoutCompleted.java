@@ -13,7 +13,7 @@ import helpers.ComposerHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import mr.g_2;
+import kotlin.Pair;
 
 import app.flow.window.y_2;
 
@@ -34,7 +34,7 @@ public final class CheckoutCompleted extends NamedParams {
    public CheckoutCompleted(ArrayList orderIds, ArrayList walletNames, float amountSpent, float benefitsCoveredAmount, float outOfPocketAmount, int numberOfItems) {
       // Lists are sent under "orderIds" and "wallet" through listToString. The key is "wallet",
       // not "walletNames".
-      super("Checkout Completed", y_2.T(new g_2[]{new g_2("orderIds", CheckoutComposables2.listToString(orderIds)), new g_2("wallet", CheckoutComposables2.listToString(walletNames)), new g_2("amountSpent", amountSpent), new g_2("benefitsCoveredAmount", benefitsCoveredAmount), new g_2("outOfPocketAmount", outOfPocketAmount), new g_2("numberOfItems", numberOfItems)}));
+      super("Checkout Completed", y_2.T(new Pair[]{new Pair("orderIds", CheckoutComposables2.listToString(orderIds)), new Pair("wallet", CheckoutComposables2.listToString(walletNames)), new Pair("amountSpent", amountSpent), new Pair("benefitsCoveredAmount", benefitsCoveredAmount), new Pair("outOfPocketAmount", outOfPocketAmount), new Pair("numberOfItems", numberOfItems)}));
       this.orderIds = orderIds;
       this.walletNames = walletNames;
       this.amountSpent = amountSpent;

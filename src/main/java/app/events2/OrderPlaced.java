@@ -11,7 +11,7 @@ import amplitude.identify.NamedParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import mr.g_2;
+import kotlin.Pair;
 
 import app.ui.appupdate.DebugNames;
 
@@ -22,7 +22,7 @@ public final class OrderPlaced extends NamedParams {
    public final List productIds;
 
    public OrderPlaced(ArrayList productIds) {
-      super("Order Placed", ScreenContentKt.mapOfPair(new g_2("itemIDs", CheckoutComposables2.listToString(productIds))));
+      super("Order Placed", ScreenContentKt.mapOfPair(new Pair("itemIDs", CheckoutComposables2.listToString(productIds))));
       this.productIds = productIds;
    }
 

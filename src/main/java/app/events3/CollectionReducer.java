@@ -10,7 +10,7 @@ import mr.Unit;
 /**
  * Keeps the list of open events and publishes true while any remain.
  */
-public final class CollectionReducer implements app.flow4.FlowCollector {
+public final class CollectionReducer implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
     public final List events;
     public final MutableState countState;

@@ -19,7 +19,7 @@ import app.model.PlanId;
  * Suspend lambda of two arguments: a (CarrierId, PlanId) pair and a continuation. It builds and
  * returns a flow for that carrier and plan, and collects nothing itself.
  */
-public final class WalletSessionLambda extends SuspendLambda implements Function2 {
+public final class WalletSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final WalletSessionRepository this$0;

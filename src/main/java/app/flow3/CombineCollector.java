@@ -12,8 +12,8 @@ import functions.Function3;
 
 import java.util.List;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import variants.ProductVariant;
 

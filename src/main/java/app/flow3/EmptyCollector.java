@@ -30,7 +30,7 @@ public final class EmptyCollector extends ContinuationLambda implements Function
 
    @Override
    public Object invokeSuspend(final Object result) {
-      final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any failure carried in result goes through throwIfFailed before the method returns.
       BenefitsScreens.throwIfFailed(result);
       return null;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import frames.Frame;
 

@@ -32,7 +32,7 @@ public final class NamedValueCollector extends ContinuationLambda implements Fun
 
    @Override
    public Object invokeSuspend(final Object result) {
-      final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       BenefitsScreens.throwIfFailed(result);
       // Never suspends; the result is always the constructor's name.
       return name;

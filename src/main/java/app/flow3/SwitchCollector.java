@@ -29,8 +29,8 @@ import sources.ScanSource;
 
 import lang.Unit;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.wallet4.WalletFeatureGate;
 

@@ -166,7 +166,7 @@ import support.StateError;
 
 import app.wallet2.TaggedWrapper;
 
-import tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.TaskImpl;
 import tasks.TaskResults;
 

@@ -12,7 +12,7 @@ import coroutines.ContinuationLambda;
 import runtime.MutableState;
 import runtime.ScrollStateHolder;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 
@@ -40,14 +40,14 @@ public final class BalanceVisibilityCollector extends ContinuationLambda impleme
         // Each call runs on a fresh copy made by create. The holder and the state are shared, but
         // the continuation is not.
         BalanceVisibilityCollector collector = (BalanceVisibilityCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         // The state is only ever switched on, so a later scroll back cannot hide what it revealed.
         if (HomeScreenKt.isScrolled(this.preferences)) {

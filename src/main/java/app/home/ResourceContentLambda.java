@@ -52,7 +52,7 @@ public final class ResourceContentLambda extends LambdaBase implements BinaryAct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both branches run the same typed invoke; the int from the runtime is not used

@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {

@@ -111,7 +111,7 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
                 composerImpl.s(false);
                 // kd_2.b returns a pair. U holds the measure policy and V the callback handed to
                 // ConstraintLayoutContent.
-                mr.g_2 measureResult = kd_2.b(scope, (c1_2) rememberedFlag, reference, composerImpl);
+                kotlin.Pair measureResult = kd_2.b(scope, (c1_2) rememberedFlag, reference, composerImpl);
                 i0_2 measurePolicy = (i0_2) measureResult.U;
                 yr.a_2 onHelpersChanged = (yr.a_2) measureResult.V;
                 // The modifier attaches the same remembered reference through SemanticsApplier, so

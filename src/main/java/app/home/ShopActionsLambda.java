@@ -83,7 +83,7 @@ public final class ShopActionsLambda extends LambdaBase implements BinaryAction 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -44,7 +44,7 @@ import ui.effect.Effect;
  * Handles one view event per invocation. create copies the captured context, view model, requester
  * and callback into a fresh instance that holds the event.
  */
-public final class LegalEffectHandler extends SuspendLambda implements Function2 {
+public final class LegalEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingEvent;
     public final Context context;
     public final LegalViewModel viewModel;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that launches, in its scope, the collection of a flow built
  * from {@link #flow} and {@link #action} and moved to {@link #context}.
  */
-public final class CollectLaunchLambda extends SuspendLambda implements Function2 {
+public final class CollectLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CoroutineContext context;
     public final Function2 action;

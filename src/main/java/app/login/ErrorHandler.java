@@ -10,7 +10,7 @@ import lf.UsStateProvider;
 
 import mr.Unit;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

@@ -30,7 +30,7 @@ import ui.effect.Navigate;
 /**
  * Handles the events emitted by the URL login screen's view model.
  */
-public final class LoginEffectHandler extends SuspendLambda implements Function2 {
+public final class LoginEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final UrlLoginViewModel model;
     public final ScreenViewModel preferences;

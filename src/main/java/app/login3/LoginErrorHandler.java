@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Passes a flow's error to {@link UrlLoginViewModel#handleError}.
  */
-public final class LoginErrorHandler extends SuspendLambda implements Function3 {
+public final class LoginErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final UrlLoginViewModel model;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one effect result: only an emitted CloseEffect or OpenEffect triggers a callback, and
  * every other result is ignored.
  */
-public final class EventEffectLambda extends SuspendLambda implements Function2 {
+public final class EventEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Function0 onClosed;
     public final Function0 onOpened;

@@ -8,7 +8,7 @@ import functions.BinaryAction;
 import app.benefits.ui.BenefitsScreens;
 import lang.Unit;
 import app.meals.state.CloseBottomSheet;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineSingletons;
 
 /**
@@ -41,7 +41,7 @@ public final class ProductDetailsDispatchEvent extends ContinuationLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         NormalEffect normal = new NormalEffect(CloseBottomSheet.INSTANCE);
         this.model.dispatchViewEvent(normal);

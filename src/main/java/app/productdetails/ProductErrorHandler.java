@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 0–2 show the add-to-cart error, 3 clears related products, and 4 or higher forwards the
  * throwable.
  */
-public final class ProductErrorHandler extends SuspendLambda implements Function3 {
+public final class ProductErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Set on the per-call instance only. The shared instance's field is never written by invoke.

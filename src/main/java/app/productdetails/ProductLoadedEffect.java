@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends an add-to-cart action for the bundle once when launched. The coroutine scope argument is
  * not used.
  */
-public final class ProductLoadedEffect extends SuspendLambda implements Function2 {
+public final class ProductLoadedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MealOptionsBundle product;
     public final ProductDetailsViewModel viewModel;
 

@@ -7,7 +7,7 @@ import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
 import kotlin.coroutines.Continuation;
 import app.events.BaseViewModel;
 import coroutines.ContinuationLambda;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ContentSlot;
 import app.benefits.ui.BenefitsScreens;
 import lang.Unit;
@@ -66,7 +66,7 @@ public final class ViewModelErrorHandler extends ContinuationLambda implements C
         // The casts fail with ClassCastException if viewModel or the args do not match the types
         // for this caseIndex.
         if (caseIndex == 0) {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             BenefitsScreens.throwIfFailed(result);
             Throwable throwable = this.error;
 
@@ -80,7 +80,7 @@ public final class ViewModelErrorHandler extends ContinuationLambda implements C
             return Unit.INSTANCE;
         }
 
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(result);
         Throwable throwable = this.error;
 

@@ -10,8 +10,8 @@ import concurrent.StandaloneJob;
 
 import continuation.ContinuationLambda;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.EmptyCoroutineContext;
 
 import imaging.ImageLoaders;
@@ -59,14 +59,14 @@ public final class ProductImageLoader extends ContinuationLambda implements Bina
         // returned instead.
         ProductImageLoader extensionFunction2 = (ProductImageLoader) this.create((JobScope) obj,
                 (Continuation) obj2);
-        Unit unitO = Unit.a;
+        kotlin.Unit unitO = Unit.a;
         extensionFunction2.invokeSuspend(unitO);
         return unitO;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons label = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         List<ImageLoadRequest> property = this.images;
         Context builder = this.context;

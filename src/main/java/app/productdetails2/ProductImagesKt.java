@@ -272,7 +272,7 @@ public abstract class ProductImagesKt {
                         ? ComposeNodeHelpers.createDispatcherScope(gc_2.f(composerImplR), composerImplR)
                         : objRememberedValue3;
                 composerImplR.end(false);
-                js.x_2 coroutineScope = ((z_2) scopeHolder).U;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeHolder).U;
                 composerImplR.end(false);
                 Context context = (Context) composerImplR.consume(t2.w0_2.b);
                 // Both effects are keyed on Unit, a key that never changes between recompositions.

@@ -18,7 +18,7 @@ import listing.routes.StateUpdateLambda;
 import storelocator.OpenWalletSelector;
 
 // Suspend lambda: (FlowCollector, Throwable) => Unit
-public final class FlowErrorHandler extends SuspendLambda implements Function3 {
+public final class FlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    /**
     * mode 0, and any value above 1, reports the error through handleError. mode 1 applies
     * AFTER_ERROR and then emits the OpenWalletSelector effect.

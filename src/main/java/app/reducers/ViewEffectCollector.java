@@ -43,7 +43,7 @@ import storelocator.StoreLocatorFiltersState;
 import app.benefits.ui3.d_2;
 
 // Suspend lambda: Action2 => Unit, reacts to the view effects of the filters screen
-public final class ViewEffectCollector extends SuspendLambda implements Function2 {
+public final class ViewEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the effect being handled. Only create sets it, on the fresh instance.
     */

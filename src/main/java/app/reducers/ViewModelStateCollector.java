@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import storelocator.UpdateSelectedRetailer;
 
 // Suspend lambda: RetailerUiModel => Unit
-public final class ViewModelStateCollector extends SuspendLambda implements Function2 {
+public final class ViewModelStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final StoreLocatorFiltersViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.benefits.ui.nc_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class ClearCartSuspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearCartSuspend clearCartSuspend = (ClearCartSuspend) create((x_2) obj, (Continuation) obj2);
+        ClearCartSuspend clearCartSuspend = (ClearCartSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs immediately, and unit comes back regardless of its result.
         clearCartSuspend.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.benefits.ui.nc_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class ReloadSuspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadSuspend reloadSuspend = (ReloadSuspend) create((x_2) obj, (Continuation) obj2);
+        ReloadSuspend reloadSuspend = (ReloadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is executed at once, and unit is returned whatever it produced.
         reloadSuspend.invokeSuspend(unit);

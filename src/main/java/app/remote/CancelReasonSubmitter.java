@@ -15,7 +15,7 @@ import otp.OtpMethod;
  * Suspend lambda from an optional CarrierId to a FlowResult wrapping OtpRequestFlow. The order id
  * and the chosen reason are captured when it is built.
  */
-public final class CancelReasonSubmitter extends SuspendLambda implements Function2 {
+public final class CancelReasonSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MemberRepository api;
 

@@ -15,7 +15,7 @@ import otp.OtpMethod;
  * Suspend lambda from an optional CarrierId to a FlowResult wrapping SendOtpFlow for this order.
  * The captured api, params and orderId are fixed for every call.
  */
-public final class CancelReasonsLoader extends SuspendLambda implements Function2 {
+public final class CancelReasonsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MemberRepository api;
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.flow.ViewEventCollector;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

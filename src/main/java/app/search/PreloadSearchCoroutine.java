@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once with no suspension point. It rethrows a failed resume result, then passes the source
  * to CheckoutComposables.invokeQuietly.
  */
-public final class PreloadSearchCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchDataSource source;
 
     public PreloadSearchCoroutine(SearchDataSource searchDataSource, Continuation continuation) {

@@ -14,7 +14,7 @@ import ui.effect.Navigate;
  * Forwards only Navigate actions whose target is a QueryListingTarget. The callback receives the
  * target's query first, then the query captured here. Other events are ignored.
  */
-public final class QueryEventCoroutine extends SuspendLambda implements Function2 {
+public final class QueryEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public Object event;
     public final String query;

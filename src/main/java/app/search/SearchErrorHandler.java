@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Both kinds behave identically: the throwable caught from the flow is passed to the view model's
  * handleError.
  */
-public final class SearchErrorHandler extends SuspendLambda implements Function3 {
+public final class SearchErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int kind;
     public final SearchViewModel viewModel;

@@ -4,7 +4,7 @@ import app.benefits.ui.nc_2;
 
 import app.cart2.b0_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mr.m_2;
 
@@ -41,7 +41,7 @@ public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckFeatureEnabledCoroutine) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((CheckFeatureEnabledCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PredicateCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PredicateCoroutine) create((js.x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((PredicateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ import cr.l_2;
 
 import app.cart2.b0_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mr.m_2;
 
@@ -51,7 +51,7 @@ public final class SavePreferenceCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((x_2) obj, (Continuation) obj2);
+        SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so discarding its result and returning m_2.a loses no value.
         savePreferenceCoroutine.invokeSuspend(unit);

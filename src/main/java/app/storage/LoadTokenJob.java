@@ -3,7 +3,7 @@ package app.storage;
 import app.benefits.ui.nc_2;
 import app.auth.Session;
 import app.text.regex.j_2;
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
@@ -28,7 +28,7 @@ public final class LoadTokenJob extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTokenJob) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((LoadTokenJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

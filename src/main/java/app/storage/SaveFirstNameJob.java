@@ -2,7 +2,7 @@ package app.storage;
 
 import app.benefits.ui.nc_2;
 import android.content.SharedPreferences;
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
@@ -29,7 +29,7 @@ public final class SaveFirstNameJob extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveFirstNameJob saveFirstNameJob = (SaveFirstNameJob) create((x_2) obj, (Continuation) obj2);
+        SaveFirstNameJob saveFirstNameJob = (SaveFirstNameJob) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so the write completes before invoke returns Unit.
         saveFirstNameJob.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.SharedPreferences;
 import app.benefits.ui.BenefitsScreens;
-import js.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import mr.Unit;
 import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.SharedPreferences;
 import app.auth.Session;
 import app.benefits.ui.BenefitsScreens;
-import js.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import mr.Unit;
 import kotlin.coroutines.Continuation;
 import rr.CoroutineSingletons;

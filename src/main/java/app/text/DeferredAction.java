@@ -1,7 +1,7 @@
 package app.text;
 
 import app.benefits.ui.aa_2;
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
 import yr.a_2;
 import app.functions.impl.k_2;
@@ -86,7 +86,7 @@ public final class DeferredAction extends k_2 implements a_2 {
                 h1.h2_2 sheetState = (h1.h2_2) first;
                 // Launches only when flag is set and the sheet state accepts Closed.
                 if (flag && ((Boolean) sheetState.a.d.invoke(h1.i2_2.Closed)).booleanValue()) {
-                    aa_2.G((x_2) second, null, 0, new h1.s1_2(sheetState, null), 3);
+                    aa_2.G((CoroutineScope) second, null, 0, new h1.s1_2(sheetState, null), 3);
                     break;
                 }
                 break;

@@ -20,11 +20,11 @@ public final class FocusChangeHandler extends zr.k_2 implements yr.c_2 {
     public final f3.o_2 imeOptions;
     public final f3.r_2 offsetMapping;
     public final g1.p0 manager;
-    public final js.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.e_2 requester;
 
 
-    public FocusChangeHandler( g2_2 state, f3.a0_2 inputService, boolean enabled, boolean readOnly, f3.z_2 value, f3.o_2 imeOptions, f3.r_2 offsetMapping, g1.p0 manager, js.x_2 scope, b1.e_2 requester ) {
+    public FocusChangeHandler( g2_2 state, f3.a0_2 inputService, boolean enabled, boolean readOnly, f3.z_2 value, f3.o_2 imeOptions, f3.r_2 offsetMapping, g1.p0 manager, kotlinx.coroutines.CoroutineScope scope, b1.e_2 requester ) {
         super( 1 );
         this.state = state;
         this.inputService = inputService;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import l3.a_2;
 import l3.i_2;
-import mr.g_2;
+import kotlin.Pair;
 import q2.h0_2;
 import q2.i0_2;
 import q2.j0_2;
@@ -36,7 +36,7 @@ public final class ItemMeasurePolicy implements i0_2 {
                 d_2 rect = (d_2) rects.get(i);
                 // Sizes are floored, so a rect from x 10.2 to 50.9 is 40 wide. measurables needs
                 // an entry at every index that has a non-null rect.
-                g_2 placed = rect != null ? new g_2(((h0_2) measurables.get(i)).b(x.d_2.b((int) Math.floor(rect.c - rect.a), (int) Math.floor(rect.d - rect.b), 5)), new i_2(s9.a_2.c(x9_2.K(rect.a), x9_2.K(rect.b)))) : null;
+                Pair placed = rect != null ? new Pair(((h0_2) measurables.get(i)).b(x.d_2.b((int) Math.floor(rect.c - rect.a), (int) Math.floor(rect.d - rect.b), 5)), new i_2(s9.a_2.c(x9_2.K(rect.a), x9_2.K(rect.b)))) : null;
                 if (placed != null) {
                     placeables.add(placed);
                 }

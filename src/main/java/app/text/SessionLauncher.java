@@ -2,7 +2,7 @@ package app.text;
 
 import app.benefits.ui.aa_2;
 import app.benefits.ui.nc_2;
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
 import n2.y_2;
 import kotlin.coroutines.Continuation;
@@ -41,14 +41,14 @@ public final class SessionLauncher extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the received scope is stored per call and never
         // shared.
-        return ((SessionLauncher) create((x_2) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((SessionLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The result of the first launch is dropped. The method returns the result of the second
         // launch.
         aa_2.G(coroutineScope, null, 4, new h1_2(this.pointerScope, this.observer, null), 1);

@@ -24,7 +24,7 @@ public final class RewardListContent extends LambdaBase implements BinaryAction 
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final Unit unit;
+        final kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 // Both branches are identical. arg2 must be a Number or the cast throws.

@@ -29,7 +29,7 @@ public final class RewardModifierContent extends LambdaBase implements BinaryAct
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final Unit unit;
+        final kotlin.Unit unit;
         // Both branches behave the same. The real dispatch on kind happens in the typed invoke.
         // arg2 must be a Number or the cast throws.
         switch (this.kind) {

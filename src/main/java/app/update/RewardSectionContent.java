@@ -58,7 +58,7 @@ public final class RewardSectionContent extends LambdaBase implements BinaryActi
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final Unit unit;
+        final kotlin.Unit unit;
         // All four branches behave the same. The dispatch on kind happens in the typed invoke.
         // arg2 must be a Number.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 
 import app.store.AppModules;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -50,7 +50,7 @@ public final class UpdateStateCollector extends ContinuationLambda implements Bi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure delivered in result is rethrown before the event is read.
       ResultKt.throwOnFailure(result);
       Action2 action = (Action2) this.event;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each list of pages to an IndexedFlow over the repository's requestFlow, always in mode 1.
  */
-public final class WalletPagesMapper extends SuspendLambda implements Function2 {
+public final class WalletPagesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PaymentRepository this$0;
 

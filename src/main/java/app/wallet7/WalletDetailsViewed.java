@@ -17,7 +17,7 @@ public final class WalletDetailsViewed extends NamedParams {
         ComposeScreensKt.checkParameterNotNull("walletName", walletName);
         // The balance is sent under the key "availableBalance", not under the field's name. The
         // event receives these keys.
-        super("Wallet Details Viewed", nr.y_2.T(new mr.g_2("wallet", walletName), new mr.g_2("availableBalance", Float.valueOf(walletBalance))));
+        super("Wallet Details Viewed", nr.y_2.T(new kotlin.Pair("wallet", walletName), new kotlin.Pair("availableBalance", Float.valueOf(walletBalance))));
         this.walletName = walletName;
         this.walletBalance = walletBalance;
     }

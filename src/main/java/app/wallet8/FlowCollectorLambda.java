@@ -45,7 +45,7 @@ public final class FlowCollectorLambda extends ContinuationLambda implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume value before the effect is read.
         BenefitsScreens.throwIfFailed(obj);
         Action2 effect = (Action2) this.L$0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns each CarrierBenefitsResult into a flow from an AddressListCollector
  * bound to that result.
  */
-public final class CarrierBenefitsCollector extends SuspendLambda implements Function2 {
+public final class CarrierBenefitsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 $$this$Branch_detailFlow;
     public Object L$0;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per AppSettings value: it combines the member query with the sales-tax
  * source, then hands on to CarrierBenefitsLoader for the same carrier.
  */
-public final class CarrierBenefitsFetcher extends SuspendLambda implements Function2 {
+public final class CarrierBenefitsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $carrierId;
     public final e_2 $$this$Branch_detailFlow;
     public Object L$0;

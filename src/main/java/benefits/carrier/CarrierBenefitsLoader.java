@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body started with Unit that builds the address-selection flow for one carrier, using
  * the repository, carrier id and settings it was created with.
  */
-public final class CarrierBenefitsLoader extends SuspendLambda implements Function2 {
+public final class CarrierBenefitsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 $$this$CarrierBenefitsFetcher;
     public final String $carrierId;
     public final AppSettings $request;

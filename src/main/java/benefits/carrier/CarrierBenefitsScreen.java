@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Benefits screen flow: given a carrier id, it chains CarrierBenefitsFetcher over the shared
  * settings and CarrierBenefitsCollector over the fetcher's output.
  */
-public final class CarrierBenefitsScreen extends SuspendLambda implements Function2 {
+public final class CarrierBenefitsScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 $$this$Branch_detailFlow;
     public Object L$0;
 

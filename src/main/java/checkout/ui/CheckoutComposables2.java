@@ -420,15 +420,15 @@ public abstract class CheckoutComposables2 {
             w0.d1_2 rowScope = w0.d1_2.a;
             composer.U(1164087215);
             // Picks the text style (and an optional colour) for the header style.
-            mr.g_2 styleAndColor;
+            kotlin.Pair styleAndColor;
             // Regular maps to Heading2 and RegularSmall to Heading3, both with a null colour.
             // SubHeader maps to Button tinted with cc_2.A(composer).c.
             if (style == ig.r_2.Regular) {
                 lg.k_2 textStyle = lg.k_2.Heading2;
-                styleAndColor = new mr.g_2(textStyle, null);
+                styleAndColor = new kotlin.Pair(textStyle, null);
             } else if (style == ig.r_2.RegularSmall) {
                 lg.k_2 textStyle = lg.k_2.Heading3;
-                styleAndColor = new mr.g_2(textStyle, null);
+                styleAndColor = new kotlin.Pair(textStyle, null);
             } else {
                 if (style != ig.r_2.SubHeader) {
                     // Any other ig.r_2 value throws n4.o_2, so every constant that can reach this
@@ -438,7 +438,7 @@ public abstract class CheckoutComposables2 {
                 lg.k_2 textStyle = lg.k_2.Button;
                 long buttonColor = cc_2.A(composer).c;
                 d2.s_2 color = new d2.s_2(buttonColor);
-                styleAndColor = new mr.g_2(textStyle, color);
+                styleAndColor = new kotlin.Pair(textStyle, color);
             }
             composer.s(false);
             lg.k_2 textStyle = (lg.k_2) styleAndColor.U;

@@ -88,7 +88,7 @@ public abstract class CheckoutComposablesKt {
         l1.c1_2 residualState = (l1.c1_2) stateValue;
         l1.b3_2 producer = new l1.b3_2(collectJob, residualState, null);
         $composer.U(-54093371);
-        qr.h_2 compositionContext = $composer.b.g();
+        kotlin.coroutines.CoroutineContext compositionContext = $composer.b.g();
         $composer.U(1618982084);
         // The calls are joined with | rather than ||, so all three run every time. With ||, the
         // calls after the first true would be skipped.
@@ -1444,14 +1444,14 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void runEffect(ms.g_2 $this$runEffect, qr.h_2 context, yr.e_2 block, l1.k_2 composer, int changed, int defaults) {
+    public static final void runEffect(ms.g_2 $this$runEffect, kotlin.coroutines.CoroutineContext context, yr.e_2 block, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("<this>", $this$runEffect);
         di.b0_2.P("block", block);
         l1.o_2 $composer = (l1.o_2) composer;
         $composer.V(1028076210);
         // Only defaults bit 0 selects qr.i_2.U. With that bit clear, context is used as passed,
         // null included, and the restart receives the same value.
-        qr.h_2 effectContext = (defaults & 1) != 0 ? qr.i_2.U : context;
+        kotlin.coroutines.CoroutineContext effectContext = (defaults & 1) != 0 ? qr.i_2.U : context;
         gc_2.d(mr.m_2.a, new gg.b_2($this$runEffect, block, effectContext, null), $composer);
         l1.t1_2 scope = $composer.u();
         if (scope != null) {

@@ -43,7 +43,7 @@ import app.ui.appupdate.DebugNames;
 import composition.NavigateBack;
 import composition.SalesTaxSectionLambda;
 import contracts.ActivityContract;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutinekeys.JobKey;
 import coroutines.CoroutineScopeRef;
 import coroutines.JobElement;

@@ -420,13 +420,13 @@ public abstract class WireAndParcelUtils {
             }
             composerImpl.s(false);
             // With cart data the button opens the cart, otherwise it leads to the shop.
-            mr.g_2 button;
+            kotlin.Pair button;
             if (actualData != null) {
                 Integer label = R.string.action_view_cart;
-                button = new mr.g_2(label, onViewCart);
+                button = new kotlin.Pair(label, onViewCart);
             } else {
                 Integer label = R.string.action_shop_products;
-                button = new mr.g_2(label, onShopProducts);
+                button = new kotlin.Pair(label, onShopProducts);
             }
             int labelRes = ((Number) button.U).intValue();
             yr.a_2 onClick = (yr.a_2) button.V;

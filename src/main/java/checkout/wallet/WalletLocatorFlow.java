@@ -6,7 +6,7 @@ import channels.ChannelFlow;
 
 import app.flow3.CombineCollector;
 
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow4.FlowResult;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ import app.benefits.ui.CheckoutUiKt;
  * and the locator. create copies the locator and binds the wallet, so each call works on its own
  * instance.
  */
-public final class WalletLocatorFlow extends SuspendLambda implements Function2 {
+public final class WalletLocatorFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object wallet;
     public final Locator locator;
 

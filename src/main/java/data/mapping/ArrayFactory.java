@@ -36,7 +36,7 @@ public final class ArrayFactory extends Lambda implements Function0 {
             case 1:
                 return new WalletSummary[this.flows.length];
             case 2:
-                return new mr.g_2[this.flows.length];
+                return new kotlin.Pair[this.flows.length];
             case 3:
                 return new ProductListing[this.flows.length];
             case 4:

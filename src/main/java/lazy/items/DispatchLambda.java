@@ -24,13 +24,13 @@ import app.checkout.ui3.SurfaceStyle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.destinations.DestinationComposables;
 
 import app.events.AccountDestinations;
 
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.functions.base.Action0;
 import app.functions.base.BinaryAction;

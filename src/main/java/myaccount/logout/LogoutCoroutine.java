@@ -16,7 +16,7 @@ import ui.effect.Action;
 import ui.effect.Action2;
 import ui.effect.Effect;
 import md.b_2;
-import mr.g_2;
+import kotlin.Pair;
 import mr.m_2;
 import app.network.ApiRequestFactory;
 import app.network.TextBody;
@@ -79,7 +79,7 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
                 int stable = TextBody.stable;
                 // The access token goes in first, followed by redirect-url and client-id. Only the
                 // part before '?' is safe to log.
-                String append = ApiRequestFactory.appendQueryParams(ApiRequestFactory.appendQueryParams("https://api.portal.example/auth/sessions/logout?", z9_2.K(new g_2("access-token", accessToken))), y_2.T(new g_2("redirect-url", "nb://api.portal.example/api/graphql"), new g_2("client-id", "1")));
+                String append = ApiRequestFactory.appendQueryParams(ApiRequestFactory.appendQueryParams("https://api.portal.example/auth/sessions/logout?", z9_2.K(new Pair("access-token", accessToken))), y_2.T(new Pair("redirect-url", "nb://api.portal.example/api/graphql"), new Pair("client-id", "1")));
                 // Opens the logout page in a custom tab
                 try {
                     // The custom tab intent is sized for the current window size class.

@@ -3,7 +3,7 @@ package myaccount.logout;
 import app.benefits.ui.nc_2;
 import appinfo.AppInfoProvider;
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
 import app.health.profile.ScreenStateUpdater;
 import sr.h_2;
@@ -27,7 +27,7 @@ public final class UpdateVersionCoroutine extends h_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateVersionCoroutine) create((x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((UpdateVersionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override

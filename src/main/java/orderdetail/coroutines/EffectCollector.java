@@ -35,7 +35,7 @@ import ui.effect.Navigate;
  * Handles one Action2 per create call. Effect and Navigate are acted on. Other event types, and
  * subtypes not listed below, are ignored.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFinish;
     public final Context context;
     public final Function1 onOpenUrl;

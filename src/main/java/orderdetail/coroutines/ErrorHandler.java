@@ -16,7 +16,7 @@ import ui.effect.Effect;
  * Error callback taking a FlowCollector, a Throwable and a Continuation. classId 0 also closes the
  * screen and resets state. 1 and any other value only pass the error to handleError.
  */
-public final class ErrorHandler extends SuspendLambda implements Function3 {
+public final class ErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final OrderDetailViewModel viewModel;
     public Throwable error;

@@ -12,7 +12,7 @@ import order.details.OrderDetailsData;
 /**
  * Pairs the held OrderDetailsData with each incoming string. It never suspends.
  */
-public final class StringMapper extends SuspendLambda implements Function2 {
+public final class StringMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderDetailsData repository;
     public Object input;
 

@@ -9,7 +9,7 @@ import app.cart2.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import mr.g_2;
+import kotlin.Pair;
 
 import app.flow.window.y_2;
 
@@ -39,13 +39,13 @@ public final class PaymentInfoProvided extends NamedParams {
         // The parameters are built from the constructor arguments, because the super call runs
         // before any field is set. Event keys such as "itemIDs" and "wallet" differ from the field
         // names, so renaming a field leaves the keys unchanged.
-        super("Payment Info Provided", y_2.T(new g_2[] {
-                new g_2("itemIDs", ListText.joinBracketed(productIds)),
-                new g_2("wallet", ListText.joinBracketed(walletNames)),
-                new g_2("amountSpent", amountSpent),
-                new g_2("benefitsCoveredAmount", amountBenefitsCovered),
-                new g_2("outOfPocketAmount", amountOutOfPocket),
-                new g_2("numberOfItems", numberOfItems)
+        super("Payment Info Provided", y_2.T(new Pair[] {
+                new Pair("itemIDs", ListText.joinBracketed(productIds)),
+                new Pair("wallet", ListText.joinBracketed(walletNames)),
+                new Pair("amountSpent", amountSpent),
+                new Pair("benefitsCoveredAmount", amountBenefitsCovered),
+                new Pair("outOfPocketAmount", amountOutOfPocket),
+                new Pair("numberOfItems", numberOfItems)
         }));
         this.productIds = productIds;
         this.walletNames = walletNames;

@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
 
 import common.HashCombiner;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Event sent when a user submits a search term.

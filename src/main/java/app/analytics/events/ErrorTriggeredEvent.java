@@ -8,7 +8,7 @@ import amplitude.identify.NamedParams;
 
 import helpers.HashCombiner;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Analytics event named "Error Triggered". Its parameter map carries the three strings under the

@@ -4,7 +4,7 @@ import app.benefits.ui.ScreenContentKt;
 
 import amplitude.identify.NamedParams;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class HelpCalledEvent extends NamedParams {
     public final HelpCallType callType;

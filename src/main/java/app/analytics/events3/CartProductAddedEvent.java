@@ -4,7 +4,7 @@ import d.HashCombiner;
 
 import app.cart2.ComposeScreensKt;
 
-import mr.Pair;
+import kotlin.Pair;
 
 import n8.ComposerHelper;
 

@@ -1,7 +1,7 @@
 package app.benefits.filter;
 
 import app.benefits.ui.BenefitsScreens;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.BinaryAction;
 import intrinsics.CoroutineSingletons;
@@ -33,7 +33,7 @@ public final class ClearCartEffect extends ContinuationLambda implements BinaryA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // request() is reached only if throwIfFailed returns normally, and the body returns Unit
         // without suspending.
         BenefitsScreens.throwIfFailed(obj);

@@ -2,7 +2,7 @@ package app.benefits.filter;
 
 import app.benefits.ui.BenefitsScreens;
 
-import js.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that calls requester.a() once. It has no suspension point, so invoke runs it to

@@ -25,7 +25,7 @@ import app.checkout.ui3.v0_2;
 import app.checkout.ui3.w0_2;
 import app.checkout.ui3.x0_2;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import js.y_2;
 
 import l1.c1_2;
@@ -74,7 +74,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
      * needs requestFocus to be true.
      */
     public FilterSectionContent(b2.j_2 focusRequester, yr.a_2 onImeAction, int changed, Integer labelRes,
-            c1_2 textState, yr.c_2 onValueChange, boolean requestFocus, x_2 coroutineScope, e0_2 listState) {
+            c1_2 textState, yr.c_2 onValueChange, boolean requestFocus, CoroutineScope coroutineScope, e0_2 listState) {
         super(3);
         variantId = 0;
         primary = focusRequester;
@@ -151,7 +151,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                         // The effect gets the scope, requester and list state from the
                         // constructor. When requestFocus is false it never starts, whatever the
                         // animation state.
-                        gc_2.d(unit, new FocusRequestEffect((x_2) tertiary, focusRequester, (e0_2) extra, null),
+                        gc_2.d(unit, new FocusRequestEffect((CoroutineScope) tertiary, focusRequester, (e0_2) extra, null),
                                 composerImpl);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.benefits.filter;
 import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.ScreenComponentsKt;
 
-import js.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose3.e0_2;
 

@@ -1,7 +1,7 @@
 package app.benefits.filter;
 
 import app.benefits.ui.BenefitsScreens;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.BinaryAction;
 import intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class RefreshCartEffect extends ContinuationLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // request() is reached only if throwIfFailed returns normally. The body never suspends and
         // returns Unit directly.
         BenefitsScreens.throwIfFailed(obj);

@@ -2,7 +2,7 @@ package app.benefits.filter;
 
 import app.benefits.ui.BenefitsScreens;
 
-import js.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same body as ClearStoreEffect: one requester.a() call with no suspension point, run to

@@ -577,7 +577,7 @@ public abstract class AddressSheetComposables {
             Object coroutineScopeHolder = scopeHolder == empty
                     ? s0.y1_2.c(gc_2.f(composerImpl), composerImpl) : scopeHolder;
             composerImpl.s(false);
-            js.x_2 coroutineScope = ((l1.z_2) coroutineScopeHolder).U;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((l1.z_2) coroutineScopeHolder).U;
             composerImpl.s(false);
             b2.e_2 focusManager = (b2.e_2) composerImpl.l(t2.o1_2.f);
             composerImpl.U(-492369756);

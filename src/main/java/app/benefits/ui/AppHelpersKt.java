@@ -146,7 +146,7 @@ public abstract class AppHelpersKt {
      * through components.f1_2 together with isNewCoroutine, and whatever is then left in the
      * holder is appended.
      */
-    public static final qr.h_2 combineContexts(qr.h_2 context, qr.h_2 addedContext, boolean isNewCoroutine) {
+    public static final kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext addedContext, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
         qq.a_2 hasCopyable = qq.a_2.c0;
         boolean booleanValue = (Boolean) context.U(initial, hasCopyable);
@@ -158,14 +158,14 @@ public abstract class AppHelpersKt {
         // no longer be addedContext. Read it only after that fold has run.
         zr.x_2 leftover = new zr.x_2();
         leftover.U = addedContext;
-        qr.i_2 emptyContext = qr.i_2.U;
-        qr.h_2 folded = (qr.h_2) context.U(emptyContext, new components.f1_2(leftover, isNewCoroutine, 3));
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = qr.i_2.U;
+        kotlin.coroutines.CoroutineContext folded = (kotlin.coroutines.CoroutineContext) context.U(emptyContext, new components.f1_2(leftover, isNewCoroutine, 3));
         // The second pass over leftover, with qq.a_2.b0, runs only when addedContext itself
         // reported true. When only context did, leftover is appended as the fold left it.
         if (booleanValue1) {
-            leftover.U = ((qr.h_2) leftover.U).U(emptyContext, qq.a_2.b0);
+            leftover.U = ((kotlin.coroutines.CoroutineContext) leftover.U).U(emptyContext, qq.a_2.b0);
         }
-        return folded.u0((qr.h_2) leftover.U);
+        return folded.u0((kotlin.coroutines.CoroutineContext) leftover.U);
     }
 
     /**
@@ -207,7 +207,7 @@ public abstract class AppHelpersKt {
     /**
      * Removing by the element's own key leaves qr.i_2.U. Any other key returns element unchanged.
      */
-    public static qr.h_2 removeElement(qr.f_2 element, qr.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext removeElement(qr.f_2 element, qr.g_2 key) {
         di.b0_2.P("key", key);
         return di.b0_2.G(element.getKey(), key) ? qr.i_2.U : element;
     }
@@ -217,8 +217,8 @@ public abstract class AppHelpersKt {
      * when the result is not that object itself and has no element for l7.e_2.j0. An entry already
      * under that key is never replaced.
      */
-    public static final qr.h_2 withDefaultContext(js.x_2 scope, qr.h_2 context) {
-        qr.h_2 combined = combineContexts(scope.E(), context, true);
+    public static final kotlin.coroutines.CoroutineContext withDefaultContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext combined = combineContexts(scope.E(), context, true);
         ps.d_2 defaultDispatcher = js.h0_2.a;
         return combined != defaultDispatcher && combined.n0(l7.e_2.j0) == null ? combined.u0(defaultDispatcher) : combined;
     }
@@ -227,9 +227,9 @@ public abstract class AppHelpersKt {
      * Adding element to qr.i_2.U yields element itself. Otherwise context is folded starting from
      * element with qq.a_2.a0.
      */
-    public static qr.h_2 addContext(qr.f_2 element, qr.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext addContext(qr.f_2 element, kotlin.coroutines.CoroutineContext context) {
         di.b0_2.P("context", context);
-        return context != qr.i_2.U ? (qr.h_2) context.U(element, qq.a_2.a0) : element;
+        return context != qr.i_2.U ? (kotlin.coroutines.CoroutineContext) context.U(element, qq.a_2.a0) : element;
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class AppHelpersKt {
      * oldValue) on it. Returns null in three cases: continuation is not an sr.d_2, context has no
      * js.e2_2.U element, or no such frame is found.
      */
-    public static final js.d2_2 findUndispatchedCoroutine(kotlin.coroutines.Continuation continuation, qr.h_2 context, Object oldValue) {
+    public static final js.d2_2 findUndispatchedCoroutine(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         boolean isStackFrame = continuation instanceof sr.d_2;
         js.d2_2 undispatched = null;
         if (!isStackFrame) {
@@ -460,7 +460,7 @@ public abstract class AppHelpersKt {
      * off, and mr.m_2.a when it finished on this thread or nothing was dispatched.
      */
     public static final Object runCoroutineDirect(sr.c_2 continuation) {
-        qr.h_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         ba.d6_2.w(context);
         kotlin.coroutines.Continuation intercepted = CoroutineHelpers.intercepted(continuation);
         os.i_2 dispatched;
@@ -490,7 +490,7 @@ public abstract class AppHelpersKt {
                 // call, decides whether the work stays with the dispatcher (V false) or falls
                 // through to the local event loop.
                 js.g2_2 yieldMarker = new js.g2_2();
-                qr.h_2 yieldContext = context.u0(yieldMarker);
+                kotlin.coroutines.CoroutineContext yieldContext = context.u0(yieldMarker);
                 dispatched.Z = unit;
                 dispatched.W = 1;
                 dispatcher.F0(yieldContext, dispatched);
@@ -1889,7 +1889,7 @@ public abstract class AppHelpersKt {
         Object scopeHolder = rememberedScope == empty
                 ? s0.y1_2.c(EffectsKt.createCompositionScope(composerImpl), composerImpl) : rememberedScope;
         composerImpl.s(false);
-        js.x_2 coroutineScope = ((l1.z_2) scopeHolder).U;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((l1.z_2) scopeHolder).U;
         composerImpl.s(false);
         composerImpl.U(-492369756);
         Object rememberedSheet = composerImpl.J();
@@ -2323,7 +2323,7 @@ public abstract class AppHelpersKt {
                 composerImpl.h0(rememberedFlag);
             }
             composerImpl.s(false);
-            mr.g_2 measureResult = ConstraintHelpers.rememberConstraintMeasurePolicy(layoutScope, (l1.c1_2) rememberedFlag,
+            kotlin.Pair measureResult = ConstraintHelpers.rememberConstraintMeasurePolicy(layoutScope, (l1.c1_2) rememberedFlag,
                     measurer, composerImpl);
             q2.i0_2 measurePolicy = (q2.i0_2) measureResult.U;
             yr.a_2 onHelpersChanged = (yr.a_2) measureResult.V;

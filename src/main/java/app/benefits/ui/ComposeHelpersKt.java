@@ -10,15 +10,15 @@ import composition.ComposerImpl;
 import composition.NoOpFunction;
 import composition.ScopedEffect;
 import composition.SingleEffect;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
 import functions.Action0;
 import functions.BinaryAction;
 import functions.Function1;
 import jobkeys.JobKey;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobContextElement;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sentinels.ComposerEmpty;
 import strings.HashCombiner;
 import unnamed.MiscHelpers;
@@ -28,7 +28,7 @@ public abstract class ComposeHelpersKt {
 
     // Builds a scope from the composer's effect context, adding a job element around the job found in it
     public static final CoroutineScope createDispatcherScope(Composer composer) {
-        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         JobKey key = JobKey.KEY;
         empty.get(key);
         CoroutineContext parentContext = ((ComposerImpl) composer).parentContext.getEffectCoroutineContext();

@@ -63,7 +63,7 @@ public final class ReviewContentLambda extends LambdaBase implements BinaryActio
     @Override
     public final Object invoke(Object composer, Object changed) {
 
-        UnitValue result;
+        kotlin.Unit result;
         // Both branches are identical. The typed overload is the one that switches on kind.
         switch (kind) {
             case 0: {

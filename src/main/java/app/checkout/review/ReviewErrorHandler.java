@@ -48,7 +48,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
      * share the error field.
      */
     public final Object invoke(FlowSink collector, Throwable error, ContinuationHandle continuation) {
-        UnitValue unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0: {
                 ReviewErrorHandler reviewErrorHandler = new ReviewErrorHandler(continuation, this.viewModel, 0);
@@ -71,7 +71,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
 
     @Override
     public final Object invokeSuspend(Object state) {
-        UnitValue result;
+        kotlin.Unit result;
 
         switch(kind) {
             case 0:{SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -10,9 +10,9 @@ public final class SheetStateEffect extends zr.k_2 implements yr.a_2 {
     public final int index;
 
     public final SheetController owner;
-    public final js.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetStateEffect(SheetController owner, js.x_2 scope, int index) {
+    public SheetStateEffect(SheetController owner, kotlinx.coroutines.CoroutineScope scope, int index) {
         super(0);
         this.index = index;
         this.owner = owner;

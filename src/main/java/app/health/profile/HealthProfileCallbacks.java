@@ -22,14 +22,14 @@ public final class HealthProfileCallbacks extends LambdaBase implements Function
         this.viewModel = healthProfileViewModel;
     }
 
-    UnitValue onQueryChanged(String string2) {
+    kotlin.Unit onQueryChanged(String string2) {
         // A null query is rejected before any event is sent.
         ComposeScreensKt.checkParameterNotNull("it", string2);
         this.viewModel.handleEvent(new SearchQueryChanged(string2));
         return UnitValue.INSTANCE;
     }
 
-    UnitValue onFocusChanged(boolean bl) {
+    kotlin.Unit onFocusChanged(boolean bl) {
         this.viewModel.handleEvent(new OnSearchFocusUpdate(bl));
         return UnitValue.INSTANCE;
     }

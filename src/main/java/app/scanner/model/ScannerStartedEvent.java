@@ -8,7 +8,7 @@ import app.flow.window.MapBuilder;
 
 import strings.HashCombiner;
 
-import base.Pair;
+import kotlin.Pair;
 
 /**
  * Event named "Scanner Started" whose parameter map has keys "store" and "wallet".

@@ -49,7 +49,7 @@ import composerstate.ComposerEmpty;
 
 import composeutil.ComposerHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawscope.DrawScope;
 

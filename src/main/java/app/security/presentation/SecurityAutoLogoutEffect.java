@@ -6,7 +6,7 @@ import security.ChangePasswordSuccessful;
 
 import com.nb.benefitspro.feature.myaccount.security.rootscreen.presentation.SecurityViewModel;
 
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot suspend effect that, when autoLogout is true, sends ChangePasswordSuccessful to the
  * view model.
  */
-public final class SecurityAutoLogoutEffect extends SuspendLambda implements Function2 {
+public final class SecurityAutoLogoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoLogout;
     public final SecurityViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class SecurityAutoLogoutEffect extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((SecurityAutoLogoutEffect)
-                this.create((x_2) scope, (Continuation) completion)).
+                this.create((CoroutineScope) scope, (Continuation) completion)).
                 invokeSuspend(Unit.INSTANCE);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Takes (collector, throwable, continuation) and hands the throwable to viewModel.handleError.
  * Stages 0 and 1 behave alike in every method; stage is only carried into the new instance.
  */
-public final class SecurityErrorHandler extends SuspendLambda implements Function3 {
+public final class SecurityErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int stage;
     public final SecurityViewModel viewModel;

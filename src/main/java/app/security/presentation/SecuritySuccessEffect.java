@@ -21,7 +21,7 @@ import ui.effect.Effect;
  * Handles one view event. Only an Effect wrapping ShowSuccessMessage yields a success snackbar:
  * event receives it, onSuccess supplies its text.
  */
-public final class SecuritySuccessEffect extends SuspendLambda implements Function2 {
+public final class SecuritySuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentEvent;
     public final Function1 event;
     public final String onSuccess;

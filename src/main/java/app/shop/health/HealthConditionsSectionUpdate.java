@@ -29,7 +29,7 @@ public final class HealthConditionsSectionUpdate extends k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m_2 unit;
+        kotlin.Unit unit;
         switch(this.kind) {
             case 0:
                 this.invoke(((l1.k_2)p1), ((Number)p2).intValue());

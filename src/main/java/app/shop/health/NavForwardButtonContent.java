@@ -30,7 +30,7 @@ public final class NavForwardButtonContent extends k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        m_2 unit;
+        kotlin.Unit unit;
         switch(this.kind) {
             case 0:
                 // p1 must be a c1_2 and p3 a Number, or the casts throw ClassCastException.

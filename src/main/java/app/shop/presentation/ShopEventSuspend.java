@@ -4,7 +4,7 @@ import app.benefits.ui.BenefitsScreens;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryAction;
 import app.lang.Unit;
 import app.meal.MealOptionsBundle;

@@ -82,7 +82,7 @@ import base.Unit;
 
 import context.CombinedContext;
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.KeyedContextElement;
 
@@ -134,7 +134,7 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
 
     @Override // actions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.arity;
         int i2 = 1;
         switch (i) {
@@ -556,7 +556,7 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
                 // Removes any entry with the element's key first, so the new element replaces an
                 // old one with the same key.
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // Identity check against the empty singleton. If nothing remains, the result is
                 // the element alone.
                 if (minusKey != emptyCoroutineContext) {

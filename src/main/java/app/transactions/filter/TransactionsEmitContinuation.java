@@ -1,6 +1,6 @@
 package app.transactions.filter;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     x2 = y1_2.c(gc_2.f(composerImpl2), composerImpl2);
                 }
                 composerImpl2.s(false);
-                js.x_2 coroutineScope = ((l1.z_2) x2).U;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((l1.z_2) x2).U;
                 composerImpl2.s(false);
                 composerImpl2.U(-492369756);
                 Object x3 = composerImpl2.J();

@@ -18,7 +18,7 @@ public final class ScrollableSemanticsLambda extends Lambda implements Function1
     public final boolean useSemantics;
     public final boolean vertical;
 
-    public ScrollableSemanticsLambda(boolean reverseLayout, boolean vertical, boolean useSemantics, p2_2 scrollState, js.x_2 scope) {
+    public ScrollableSemanticsLambda(boolean reverseLayout, boolean vertical, boolean useSemantics, p2_2 scrollState, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.reverseLayout = reverseLayout;
         this.vertical = vertical;
@@ -43,7 +43,7 @@ public final class ScrollableSemanticsLambda extends Lambda implements Function1
         }
         // The action launches in scope, so scrolling from semantics runs on that coroutine scope.
         if (this.useSemantics) {
-            ((x2.j_2) semanticsScope).s(x2.i_2.d, new x2.a_2(null, new m2_2((js.x_2) this.scope, this.vertical, this.scrollState)));
+            ((x2.j_2) semanticsScope).s(x2.i_2.d, new x2.a_2(null, new m2_2((kotlinx.coroutines.CoroutineScope) this.scope, this.vertical, this.scrollState)));
         }
         return Unit.INSTANCE;
     }

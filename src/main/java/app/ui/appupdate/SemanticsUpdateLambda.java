@@ -33,7 +33,7 @@ public final class SemanticsUpdateLambda extends app.functions.impl.LambdaBase i
 
     @Override
     public final Object invoke(Object obj) {
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = common.Unit.INSTANCE;
         int i = this.kind;
         boolean z = this.flag;
         switch (i) {

@@ -35,7 +35,7 @@ import app.benefits.ui.ScreenComponentsKt;
 import app.core.Unit;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.LayoutResult;
 import app.dispatch.TextContent;
@@ -1115,7 +1115,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ((Function1) obj3).invoke(th);
                 FlowHandler flowHandler = (FlowHandler) obj2;
                 ((ErrorQueue) flowHandler.channel).close(th);
-                Unit delivered;
+                kotlin.Unit delivered;
                 // Hand every element still queued to the callback together with the error.
                 do {
                     Object k = ((ErrorQueue) flowHandler.channel).poll();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets state to true when condition holds. It never writes false, so once set the flag stays true
  * unless other code clears it.
  */
-public final class FlagSetterEffect extends SuspendLambda implements Function2 {
+public final class FlagSetterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean condition;
     public final l1.c1_2 state;
 

@@ -26,7 +26,7 @@ public final class LaunchedActionEffect extends sr.h_2 implements yr.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it immediately, with mr.m_2.a as the resume
         // value. The result is always mr.m_2.a.
-        LaunchedActionEffect launchedActionEffect = (LaunchedActionEffect) create((js.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LaunchedActionEffect launchedActionEffect = (LaunchedActionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchedActionEffect.invokeSuspend(unit);
         return unit;

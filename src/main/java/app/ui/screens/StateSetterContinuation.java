@@ -24,7 +24,7 @@ public final class StateSetterContinuation extends continuations.ContinuationLam
     }
     @Override
     public final Object invokeSuspend(Object $result) {
-        intrinsics.CoroutineSingletons coroutine_SUSPENDED = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed $result before touching state. No suspension point follows, so
         // COROUTINE_SUSPENDED is never returned.
         BenefitsScreens.throwIfFailed($result);

@@ -58,7 +58,7 @@ public final class StatusBarColorUpdater extends ContinuationLambda implements B
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean darkIconsApplied;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailed(obj);
 
         // Starts as the unspecified color. It is only transformed when dark icons were requested

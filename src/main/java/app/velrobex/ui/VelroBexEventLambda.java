@@ -9,7 +9,7 @@ import scan.NavigateToScan;
 
 import common.Unit;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationLambda;
 
@@ -43,7 +43,7 @@ public final class VelroBexEventLambda extends ContinuationLambda implements Bin
     @Override // lambdas.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
         VelroBexEventLambda velroBexEventLambda = (VelroBexEventLambda) create((Action2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly with Unit as the resume value. The body never suspends, so Unit
         // is always returned.
         velroBexEventLambda.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class VelroBexEventLambda extends ContinuationLambda implements Bin
 
     @Override // coroutines.ContinuationLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the event is read.
         ResultKt.throwIfFailed(obj);
         Action2 action2 = (Action2) this.event;

@@ -27,7 +27,7 @@ import app.shipping3.ShowAddAddressBottomSheet;
  * Flow error handler shared by three view models (picked by {@code variant}): it closes the open
  * sheet or clears the selection, then hands the error to the view model.
  */
-public final class ViewModelErrorHandler extends SuspendLambda implements Function3 {
+public final class ViewModelErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set by the typed invoke on a fresh handler just before invokeSuspend reads it, so each
      * caught error travels in its own instance.

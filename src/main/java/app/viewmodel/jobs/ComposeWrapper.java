@@ -23,7 +23,7 @@ public final class ComposeWrapper extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit;
+        kotlin.Unit unit;
         // All branches are identical: the arguments are cast to UiComposer and Number and passed
         // to the typed overload.
         switch (this.variant) {

@@ -33,7 +33,7 @@ public final class ErrorLogger extends ContinuationLambda implements BinaryActio
         // Only Exceptions are accepted; any other Throwable fails this cast with
         // ClassCastException.
         ErrorLogger errorLogger = (ErrorLogger) create((Exception) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         errorLogger.invokeSuspend(unit);
         return unit;
     }

@@ -68,7 +68,7 @@ public final class EventCollector extends ContinuationLambda implements BinaryAc
         // The event must be an Action2 and the second argument a ContinuationRef; other types
         // throw ClassCastException.
         EventCollector eventCollector = (EventCollector) create((Action2) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         eventCollector.invokeSuspend(unit);
         return unit;
     }

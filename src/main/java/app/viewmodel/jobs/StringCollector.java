@@ -34,7 +34,7 @@ public final class StringCollector extends ContinuationLambda implements BinaryA
     public final Object invoke(Object obj, Object obj2) {
         // Non-String values throw ClassCastException.
         StringCollector stringCollector = (StringCollector) create((String) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         stringCollector.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import navigation.NavBackStackEntry;
 
 import runtime.ComposeState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendlambdas.ContinuationLambda;
 
@@ -63,7 +63,7 @@ public final class StaleEntryCleanup extends ContinuationLambda implements Binar
     // Once the transition has settled, discards the entries and drops map keys other than the target's.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(result);
         TransitionState transitionState = this.$itemTransitionState;
         // While the transition is still moving, nothing is discarded or removed.

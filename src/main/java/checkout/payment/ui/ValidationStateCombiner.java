@@ -14,7 +14,7 @@ import app.benefits.ui.BenefitsScreens;
 /**
  * Packs two flags and the payment data into a Triple, in argument order.
  */
-public final class ValidationStateCombiner extends SuspendLambda implements Function4 {
+public final class ValidationStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     public PaymentData paymentData;

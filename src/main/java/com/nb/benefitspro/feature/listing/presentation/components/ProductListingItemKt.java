@@ -345,23 +345,23 @@ public abstract class ProductListingItemKt {
         }
     }
 
-    private static final mr.m_2 onProductItemClick(c_2 onProductClick, ProductListingUiModel model) {
+    private static final kotlin.Unit onProductItemClick(c_2 onProductClick, ProductListingUiModel model) {
         onProductClick.invoke(model);
         return mr.m_2.a;
     }
 
-    private static final mr.m_2 applyCtaSemantics(ProductListingUiModel model, u_2 semantics) {
+    private static final kotlin.Unit applyCtaSemantics(ProductListingUiModel model, u_2 semantics) {
         s_2.f(semantics, model.getName());
         return mr.m_2.a;
     }
 
-    private static final mr.m_2 onCtaItemClick(ProductListingUiModel model, c_2 onCtaClick) {
+    private static final kotlin.Unit onCtaItemClick(ProductListingUiModel model, c_2 onCtaClick) {
         onCtaClick.invoke(model);
         return mr.m_2.a;
     }
 
     // Re-runs the composable when its restart scope is invalidated
-    private static final mr.m_2 restartProductListingItem(ProductListingUiModel model, c_2 onCtaClick, c_2 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, int changed, int defaults, k_2 composer) {
+    private static final kotlin.Unit restartProductListingItem(ProductListingUiModel model, c_2 onCtaClick, c_2 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, int changed, int defaults, k_2 composer) {
         // Bit 0 of changed is forced on before re-entering.
         ProductListingItem(model, onCtaClick, onProductClick, modifier, showBottomDivider, showRightDivider, composer, ic_2.a(changed | 1), defaults);
         return mr.m_2.a;
@@ -370,7 +370,7 @@ public abstract class ProductListingItemKt {
     /**
      * Re-runs the image when its restart scope is invalidated. Bit 0 of changed is forced on.
      */
-    private static final mr.m_2 restartProductListingImage(w_2 scope, String imageUrl, m_2 modifier, int changed, int defaults, k_2 composer) {
+    private static final kotlin.Unit restartProductListingImage(w_2 scope, String imageUrl, m_2 modifier, int changed, int defaults, k_2 composer) {
         ProductListingImage(scope, imageUrl, modifier, composer, ic_2.a(changed | 1), defaults);
         return mr.m_2.a;
     }
@@ -378,7 +378,7 @@ public abstract class ProductListingItemKt {
     /**
      * Re-runs the price row with bit 0 of changed forced on. It has no defaults mask to forward.
      */
-    private static final mr.m_2 restartProductPriceComponent(boolean multiWallet, String price, int changed, k_2 composer) {
+    private static final kotlin.Unit restartProductPriceComponent(boolean multiWallet, String price, int changed, k_2 composer) {
         ProductPriceComponent(multiWallet, price, composer, ic_2.a(changed | 1));
         return mr.m_2.a;
     }
