@@ -19,6 +19,98 @@ import checkout.ui.Buttons
 import checkout.ui.WireAndParcelUtils
 import checkout.ui.runEffect
 import com.nb.benefitspro.R
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.nb.benefitspro.feature.authentication.brirerel.presentation.BrireRelViewModel
+import com.nb.benefitspro.feature.cart.presentation.CartViewModel
+import components.DrawableIcon
+import components.PrimaryButton
+import components.isBiometricAvailable
+import handler.BottomSheetHandler
+import handler.DialogHandler
+import locals.LocalAppConfig
+import model.ItemUiModel
+import app.wallet.WalletComponentUiModel
+import navigation.CartArguments
+import org.koin.androidx.compose.koinViewModel
+import theme.LocalDimensions
+import theme.TextType
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import colors.appColors
+import styles.textStyleOf
+import ab.ComposerEmpty
+import app.ui.screens.HeadingLambda
+import app.ui.screens.TextBlockRestart
+import app.ui2.UiUtils
+import androidx.annotation.DrawableRes
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import app.benefits.style.contentColors
+import app.benefits.theme.FontType
+import app.benefits.theme.LocalDimensions
+import app.benefits.typography.fontSpec
+import app.text.BorderSet
+import app.text.ColorSet
+import app.viewmodel.reducers.FontFamily
+import checkout.ui.AppFonts
+import checkout.ui.Color2
+import checkout.ui.toStringResource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.derivedStateOf
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
  * Card activation composables, together with the small argument checks and
@@ -677,4 +769,1239 @@ object CardActivationUi {
             scope.d = h1.t0_2(enabled, onCtaCLick, onCloseClick, state, changed, 3)
         }
     }
+
+
+
+    /**
+     * Single-line text field with an optional label above it, optional leading and trailing
+     * icons, a placeholder, and a message line below it that is shown when the value is invalid.
+     */
+    @Composable
+    fun TextField(
+        modifier: Modifier = Modifier,
+        textFieldModifier: Modifier = Modifier,
+        backgroundColor: Color = Color.Transparent,
+        text: TextFieldValue,
+        label: (@Composable () -> Unit)? = null,
+        message: String? = null,
+        messageStyle: TextStyle = TextStyle.Default,
+        hint: String? = null,
+        isValid: Boolean = true,
+        onValueChange: ((TextFieldValue) -> Unit)? = null,
+        messageIconRes: Int = R.drawable.ic_error,
+        keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+        keyboardActions: KeyboardActions = KeyboardActions.Default,
+        messageColor: Color = messageColors().error,
+        visualTransformation: VisualTransformation = VisualTransformation.None,
+        leadingIconRes: Int? = null,
+        trailingIconRes: Int? = null,
+        trailingIconTint: Color = Color.Unspecified,
+        onTrailingIconClick: (() -> Unit)? = null,
+        onFocus: (() -> Unit)? = null,
+        onFocusLost: (() -> Unit)? = null,
+        enabled: Boolean = true,
+    ) {
+        // Remembered so the flag survives recomposition. Compose reports an unfocused state when
+        // the modifier is first attached, and without this flag onFocusLost would fire before the
+        // user ever entered the field.
+        val hasBeenFocused = remember { mutableStateOf(false) }
+        Column(modifier = modifier) {
+            label?.invoke()
+            // The spacer is added even when there is no label, so the field sits at the same
+            // height either way.
+            Spacer(Modifier.height(theme.LocalDimensions.current.labelSpacing))
+
+            // Focus loss is only reported after the field has been focused at least once.
+            val fieldModifier = textFieldModifier
+                .fillMaxWidth()
+                .onFocusChanged { focusState ->
+                    if (focusState.isFocused) {
+                        // The flag is set before onFocus runs, so a later blur always reaches
+                        // onFocusLost.
+                        hasBeenFocused.value = true
+                        onFocus?.invoke()
+                    } else if (hasBeenFocused.value) {
+                        onFocusLost?.invoke()
+                    }
+                }
+            // A single flag drives both the error border and the message line below the field.
+            val isError = !isValid
+            val shape = RoundedCornerShape(theme.LocalDimensions.current.fieldCornerRadius)
+
+            val inputStyle = textStyleOf(TextType.Input)
+            // The colour set here takes precedence over the textColor in the colours below, so
+            // typed text uses inputColors().text.
+            val inputTextStyle = TextStyle(
+                color = inputColors().text,
+                fontSize = inputStyle.fontSize,
+                fontWeight = inputStyle.fontWeight,
+                fontFamily = MaterialTheme.typography.body1.fontFamily,
+            )
+
+            val colors = TextFieldDefaults.outlinedTextFieldColors(
+                textColor = appColors().textPrimary,
+                backgroundColor = backgroundColor,
+                cursorColor = fieldColors().cursor,
+                focusedBorderColor = fieldColors().focusedBorder,
+                unfocusedBorderColor = fieldColors().unfocusedBorder,
+                errorBorderColor = appColors().error,
+                placeholderColor = appColors().textPrimary.copy(alpha = 0.6f),
+            )
+
+            val leadingIcon: (@Composable () -> Unit)? = if (leadingIconRes != null) {
+                { Icon(painter = painterResource(leadingIconRes), contentDescription = null) }
+            } else {
+                null
+            }
+            val trailingIcon: (@Composable () -> Unit)? = if (trailingIconRes != null) {
+                {
+                    // The button stays clickable when onTrailingIconClick is null; the click just
+                    // does nothing.
+                    IconButton(onClick = { onTrailingIconClick?.invoke() }) {
+                        Icon(
+                            painter = painterResource(trailingIconRes),
+                            contentDescription = null,
+                            tint = trailingIconTint,
+                        )
+                    }
+                }
+            } else {
+                null
+            }
+            // Keyed on onValueChange, so the same handler instance is reused until the callback
+            // changes. With a null callback, edits are dropped and the field keeps showing the
+            // caller's text.
+            val valueChangeHandler = remember(onValueChange) {
+                { value: TextFieldValue -> onValueChange?.invoke(value) }
+            }
+
+            OutlinedTextField(
+                value = text,
+                onValueChange = valueChangeHandler,
+                modifier = fieldModifier,
+                enabled = enabled,
+                readOnly = false,
+                textStyle = inputTextStyle,
+                label = null,
+                placeholder = { if (hint != null) Text(hint) },
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon,
+                isError = isError,
+                visualTransformation = visualTransformation,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                singleLine = true,
+                shape = shape,
+                colors = colors,
+            )
+
+            FieldMessage(
+                text = message,
+                textStyle = messageStyle,
+                iconRes = messageIconRes,
+                color = messageColor,
+                isError = isError,
+            )
+        }
+    }
+
+
+    @JvmStatic
+    fun TextBlock(
+        modifier: x1.m_2?,
+        modifier2: x1.m_2?,
+        color: Long,
+        textValue: f3.z_2,
+        label: String?,
+        hint: String?,
+        helper: String?,
+        enabled: Boolean,
+        onClick: yr.c_2<f3.z_2, Unit>?,
+        iconRes: Int,
+        options: e1.g1_2?,
+        actions: e1.f1_2?,
+        themeColor: Long,
+        fontFamily: f3.j0_2?,
+        leadingIcon: Int?,
+        trailingIcon: Int?,
+        secondaryColor: Long,
+        onAction: yr.a_2<Unit>?,
+        onIconClick: yr.a_2<Unit>?,
+        onHelperClick: yr.a_2<Unit>?,
+        highlighted: Boolean,
+        shape: z2.d0_2?,
+        shape2: z2.d0_2?,
+        composer: l1.k_2?,
+        changed: Int,
+        changed2: Int,
+        changed3: Int,
+        defaults: Int
+    ) {
+        // Fails if composer is null or of any other type; every later call relies on this cast.
+        val impl = composer as l1.o_2
+        impl.V(595735233)
+
+        // Record which arguments changed since the last composition
+        val modifierDefault = defaults and 1
+        // Each argument gets a 3-bit slot in a change word, ten per Int, starting at bit 1. Slot
+        // value 1 (bits 010) means "same", 2 (100) means "different", 3 (110) means a default was
+        // used. Example: modifier uses mask 0xe, so 2 means same and 4 means different.
+        var dirty: Int
+        if (modifierDefault != 0) {
+            // Bit 0 of changed is carried through unchanged, and the skip test requires it to be
+            // clear.
+            dirty = changed or 6
+        } else if ((changed and 0xe) == 0) {
+            dirty = (if (impl.g(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifier2Default = defaults and 2
+        if (modifier2Default != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x70) == 0) {
+            dirty = dirty or (if (impl.g(modifier2)) 32 else 16)
+        }
+        val colorDefault = defaults and 4
+        if (colorDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x380) == 0) {
+            dirty = dirty or (if (impl.f(color)) 256 else 128)
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0x1c00) == 0) {
+            dirty = dirty or (if (impl.g(textValue)) 2048 else 1024)
+        }
+        val labelDefault = defaults and 0x10
+        if (labelDefault != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0xe000) == 0) {
+            dirty = dirty or (if (impl.g(label)) 16384 else 8192)
+        }
+        val hintDefault = defaults and 0x20
+        if (hintDefault != 0) {
+            dirty = dirty or 0x30000
+        } else if ((changed and 0x70000) == 0) {
+            dirty = dirty or (if (impl.g(hint)) 131072 else 65536)
+        }
+        val helperDefault = defaults and 0x40
+        if (helperDefault != 0) {
+            dirty = dirty or 0x180000
+        } else if ((changed and 0x380000) == 0) {
+            dirty = dirty or (if (impl.g(helper)) 1048576 else 524288)
+        }
+        val enabledDefault = defaults and 0x80
+        if (enabledDefault != 0) {
+            dirty = dirty or 0xc00000
+        } else if ((changed and 0x1c00000) == 0) {
+            dirty = dirty or (if (impl.h(enabled)) 8388608 else 4194304)
+        }
+        val onClickDefault = defaults and 0x100
+        if (onClickDefault != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0xe000000) == 0) {
+            dirty = dirty or (if (impl.i(onClick)) 67108864 else 33554432)
+        }
+        if ((changed and 0x70000000) == 0) {
+            // When the default is used, iconRes is first recorded as "same" so the call can still
+            // skip. The slot is cleared to 0 later if the body runs. themeColor and shape follow
+            // the same rule; shape2 does the same with the test inverted.
+            dirty = dirty or (if ((defaults and 0x200) == 0 && impl.e(iconRes)) 536870912 else 268435456)
+        }
+        val optionsDefault = defaults and 0x400
+        var dirty1: Int
+        if (optionsDefault != 0) {
+            dirty1 = changed2 or 6
+        } else if ((changed2 and 0xe) == 0) {
+            dirty1 = changed2 or (if (impl.g(options)) 4 else 2)
+        } else {
+            dirty1 = changed2
+        }
+        val actionsDefault = defaults and 0x800
+        if (actionsDefault != 0) {
+            dirty1 = dirty1 or 0x30
+        } else if ((changed2 and 0x70) == 0) {
+            dirty1 = dirty1 or (if (impl.g(actions)) 32 else 16)
+        }
+        if ((changed2 and 0x380) == 0) {
+            dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && impl.f(themeColor)) 256 else 128)
+        }
+        val fontFamilyDefault = defaults and 0x2000
+        if (fontFamilyDefault != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed2 and 0x1c00) == 0) {
+            // The condition is negated, but the result matches the other slots: 2048 means
+            // different.
+            dirty1 = dirty1 or (if (!impl.g(fontFamily)) 1024 else 2048)
+        }
+        val leadingIconDefault = defaults and 0x4000
+        if (leadingIconDefault != 0) {
+            dirty1 = dirty1 or 0x6000
+        } else if ((changed2 and 0xe000) == 0) {
+            dirty1 = dirty1 or (if (!impl.g(leadingIcon)) 8192 else 16384)
+        }
+        val trailingIconDefault = defaults and 0x8000
+        // trailingIcon is copied before the defaults branch so the skip path and the restart see
+        // the value the caller passed.
+        var trailingIconValue: Int?
+        if (trailingIconDefault != 0) {
+            dirty1 = dirty1 or 0x30000
+            trailingIconValue = trailingIcon
+        } else {
+            trailingIconValue = trailingIcon
+            if ((changed2 and 0x70000) == 0) {
+                dirty1 = dirty1 or (if (impl.g(trailingIcon)) 131072 else 65536)
+            }
+        }
+        val secondaryColorDefault = defaults and 0x10000
+        if (secondaryColorDefault != 0) {
+            dirty1 = dirty1 or 0x180000
+        } else if ((changed2 and 0x380000) == 0) {
+            dirty1 = dirty1 or (if (impl.f(secondaryColor)) 1048576 else 524288)
+        }
+        val onActionDefault = defaults and 0x20000
+        if (onActionDefault != 0) {
+            dirty1 = dirty1 or 0xc00000
+        } else if ((changed2 and 0x1c00000) == 0) {
+            dirty1 = dirty1 or (if (impl.i(onAction)) 8388608 else 4194304)
+        }
+        val onIconClickDefault = 0x40000 and defaults
+        if (onIconClickDefault != 0) {
+            dirty1 = dirty1 or 0x6000000
+        } else if ((changed2 and 0xe000000) == 0) {
+            dirty1 = dirty1 or (if (impl.i(onIconClick)) 67108864 else 33554432)
+        }
+        val onHelperClickDefault = defaults and 0x80000
+        if (onHelperClickDefault != 0) {
+            dirty1 = dirty1 or 0x30000000
+        } else if ((changed2 and 0x70000000) == 0) {
+            dirty1 = dirty1 or (if (impl.i(onHelperClick)) 536870912 else 268435456)
+        }
+        val highlightedDefault = defaults and 0x100000
+        // The third word holds only highlighted, shape and shape2, so its skip mask covers three
+        // slots plus bit 0.
+        var dirty2: Int
+        if (highlightedDefault != 0) {
+            dirty2 = changed3 or 6
+        } else if ((changed3 and 0xe) == 0) {
+            dirty2 = changed3 or (if (impl.h(highlighted)) 4 else 2)
+        } else {
+            dirty2 = changed3
+        }
+        if ((changed3 and 0x70) == 0) {
+            dirty2 = dirty2 or (if ((defaults and 0x200000) == 0 && impl.g(shape)) 32 else 16)
+        }
+        if ((changed3 and 0x380) == 0) {
+            dirty2 = dirty2 or (if ((defaults and 0x400000) != 0 || !impl.g(shape2)) 128 else 256)
+        }
+
+        var colorValue = color
+        var enabledValue = enabled
+        var iconResValue = iconRes
+        var themeColorValue = themeColor
+        var secondaryColorValue = secondaryColor
+        var highlightedValue = highlighted
+        val modifierValue: x1.m_2?
+        val modifier2Value: x1.m_2?
+        val labelValue: String?
+        val hintValue: String?
+        val helperValue: String?
+        val optionsValue: e1.g1_2?
+        val actionsValue: e1.f1_2?
+        val fontFamilyValue: f3.j0_2?
+        val leadingIconValue: Int?
+        val onActionValue: yr.a_2<Unit>?
+        val onIconClickValue: yr.a_2<Unit>?
+        val onHelperClickValue: yr.a_2<Unit>?
+        val shapeValue: z2.d0_2?
+        val shape2Value: z2.d0_2?
+        val onClickValue: yr.c_2<f3.z_2, Unit>?
+
+        // Skip when no argument changed
+        if ((dirty and 0x5b6db6db) == 306783378 && (0x5b6db6db and dirty1) == 306783378 &&
+            (dirty2 and 0x2db) == 146 && impl.A()
+        ) {
+            // The body is skipped only if every checked slot reads "same", bit 0 is clear and
+            // impl.A() is true. 306783378 is 0x12492492, which puts the pattern 01 in each slot.
+            impl.O()
+            modifierValue = modifier
+            modifier2Value = modifier2
+            labelValue = label
+            hintValue = hint
+            helperValue = helper
+            optionsValue = options
+            actionsValue = actions
+            fontFamilyValue = fontFamily
+            leadingIconValue = leadingIcon
+            onActionValue = onAction
+            onIconClickValue = onIconClick
+            onHelperClickValue = onHelperClick
+            shapeValue = shape
+            shape2Value = shape2
+            onClickValue = onClick
+        } else {
+            impl.Q()
+            // With bit 0 of changed set and impl.z() false, the caller's values are used as given
+            // and no defaults are filled in. The slots of the four defaults that read composition
+            // state are still cleared.
+            if ((changed and 1) != 0 && !impl.z()) {
+                impl.O()
+                if ((defaults and 0x200) != 0) {
+                    // A cleared slot (0) means "unknown", so the callee has to compare the value
+                    // itself.
+                    dirty = dirty and 0x70000000.inv()
+                }
+                if ((defaults and 0x1000) != 0) {
+                    dirty1 = dirty1 and 0x380.inv()
+                }
+                if ((0x200000 and defaults) != 0) {
+                    dirty2 = dirty2 and 0x70.inv()
+                }
+                if ((defaults and 0x400000) != 0) {
+                    dirty2 = dirty2 and 0x380.inv()
+                }
+                modifierValue = modifier
+                modifier2Value = modifier2
+                hintValue = hint
+                helperValue = helper
+                onClickValue = onClick
+                optionsValue = options
+                actionsValue = actions
+                fontFamilyValue = fontFamily
+                leadingIconValue = leadingIcon
+                onActionValue = onAction
+                onIconClickValue = onIconClick
+                onHelperClickValue = onHelperClick
+                shapeValue = shape
+                shape2Value = shape2
+                labelValue = label
+            } else {
+                // Fill in defaults for omitted arguments
+                if (modifierDefault != 0) {
+                    // The defaults below apply only to arguments whose bit is set in defaults.
+                    // Every other argument keeps the value the caller passed.
+                    modifierValue = x1.j_2.b
+                } else {
+                    modifierValue = modifier
+                }
+                modifier2Value = if (modifier2Default != 0) x1.j_2.b else modifier2
+                colorValue = if (colorDefault != 0) d2.s_2.f else colorValue
+                if (labelDefault != 0) {
+                    labelValue = null
+                } else {
+                    labelValue = label
+                }
+                hintValue = if (hintDefault != 0) null else hint
+                helperValue = if (helperDefault != 0) null else helper
+                enabledValue = if (enabledDefault != 0) true else enabledValue
+                onClickValue = if (onClickDefault != 0) null else onClick
+                if ((defaults and 0x200) != 0) {
+                    dirty = dirty and 0x70000000.inv()
+                    iconResValue = R.drawable.ic_error
+                }
+                optionsValue = if (optionsDefault != 0) e1.g1_2.e else options
+                actionsValue = if (actionsDefault != 0) e1.f1_2.g else actions
+                if ((defaults and 0x1000) != 0) {
+                    // This default is read from the theme during composition. That is why its slot
+                    // cannot stay marked "same".
+                    themeColorValue = AppTheme.colors(impl).accent
+                    dirty1 = dirty1 and 0x380.inv()
+                }
+                fontFamilyValue = if (fontFamilyDefault != 0) ComposerEmpty.defaultFontFamily else fontFamily
+                leadingIconValue = if (leadingIconDefault != 0) null else leadingIcon
+                if (trailingIconDefault != 0) {
+                    trailingIconValue = null
+                }
+                secondaryColorValue = if (secondaryColorDefault != 0) d2.s_2.g else secondaryColorValue
+                onActionValue = if (onActionDefault != 0) null else onAction
+                onIconClickValue = if (onIconClickDefault != 0) null else onIconClick
+                onHelperClickValue = if (onHelperClickDefault != 0) null else onHelperClick
+                highlightedValue = if (highlightedDefault != 0) true else highlightedValue
+                if ((defaults and 0x200000) != 0) {
+                    shapeValue = defaultShape(impl)
+                    dirty2 = dirty2 and 0x70.inv()
+                } else {
+                    shapeValue = shape
+                }
+                if ((defaults and 0x400000) != 0) {
+                    shape2Value = AppShapes.secondary(impl)
+                    dirty2 = dirty2 and 0x380.inv()
+                } else {
+                    shape2Value = shape2
+                }
+            }
+            impl.t()
+            // label and shape are wrapped in a lambda stored under a fixed key, and dirty is
+            // passed in with them.
+            val labelContent = UiUtils.lambda(impl, 173037426, HeadingLambda(labelValue, shapeValue, dirty, 1))
+            // TextBlockContent takes labelContent at position 4 and shape2 at position 6. Helper,
+            // enabled and onClick therefore move up one slot, which is a shift left by 3 bits. The
+            // label slot becomes the constant 0x6000, value 3. shape2's slot moves from dirty2
+            // bits 7–9 to bits 19–21 via shl 12.
+            val shifted = dirty shl 3
+            // Each slot of dirty1 moves up one position. iconRes moves from the top slot of dirty
+            // (dirty shr 27) to slot 0 of the second word. onHelperClick moves the same way from
+            // dirty1 into the third word, and highlighted follows it.
+            val shifted1 = dirty1 shl 3
+            TextBlockContent(
+                modifierValue, modifier2Value, colorValue, textValue, labelContent, hintValue, shape2Value,
+                helperValue, enabledValue, onClickValue, iconResValue, optionsValue, actionsValue, themeColorValue,
+                fontFamilyValue, leadingIconValue, trailingIconValue, secondaryColorValue, onActionValue,
+                onIconClickValue, onHelperClickValue, highlightedValue, impl,
+                (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                    (dirty and 0x70000) or ((dirty2 shl 12) and 0x380000) or (shifted and 0x1c00000) or
+                    (shifted and 0xe000000) or (shifted and 0x70000000),
+                ((dirty shr 27) and 0xe) or (shifted1 and 0x70) or (shifted1 and 0x380) or (shifted1 and 0x1c00) or
+                    (shifted1 and 0xe000) or (shifted1 and 0x70000) or (shifted1 and 0x380000) or
+                    (shifted1 and 0x1c00000) or (shifted1 and 0xe000000) or (shifted1 and 0x70000000),
+                ((dirty1 shr 27) and 0xe) or ((dirty2 shl 3) and 0x70),
+                0
+            )
+        }
+        // Re-run with the same arguments on recomposition
+        val scope = impl.u()
+        // The restart gets the resolved values but the caller's original changed words and
+        // defaults, not the dirty ones. Defaults such as themeColor and the shapes can then be
+        // read again when it re-runs.
+        if (scope != null) {
+            scope.d = TextBlockRestart(
+                modifierValue, modifier2Value, colorValue, textValue, labelValue, hintValue, helperValue,
+                enabledValue, onClickValue, iconResValue, optionsValue, actionsValue, themeColorValue,
+                fontFamilyValue, leadingIconValue, trailingIconValue, secondaryColorValue, onActionValue,
+                onIconClickValue, onHelperClickValue, highlightedValue, shapeValue, shape2Value,
+                changed, changed2, changed3, defaults
+            )
+        }
+    }
+
+
+/**
+ * Both entry points wrap FormField. One takes literal heading text, and the other takes a string
+ * resource id.
+ */
+
+
+    /**
+     * Shows a form field for [text] whose heading is drawn from the literal [heading]
+     * in [fieldContainerStyle].
+     */
+    @Composable
+    fun showMessage(
+        modifier: Modifier = Modifier,
+        labelModifier: Modifier = Modifier,
+        labelColor: Long = Color2.Default,
+        text: String,
+        heading: String? = null,
+        placeholder: String? = null,
+        helperText: String? = null,
+        enabled: Boolean = true,
+        enablePrefix: ((String) -> Unit)? = null,
+        errorIcon: Int = R.drawable.ic_error,
+        colors: ColorSet = ColorSet.Default,
+        borders: BorderSet = BorderSet.Default,
+        contentPadding: Long = ComposeUiHelpers.currentSizes().padding,
+        fontFamily: FontFamily = AppFonts.Default,
+        maxLength: Int? = null,
+        maxLines: Int? = null,
+        subLabelColor: Long = Color2.Secondary,
+        onLeadingClick: (() -> Unit)? = null,
+        onTrailingClick: (() -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
+        isError: Boolean = true,
+        fieldContainerStyle: TextStyle = inputTextStyle(),
+        labelTextStyle: TextStyle = CheckoutComposables.body2Style(),
+        contentDescription: String? = null,
+    ) {
+        // heading goes into FormField's icon slot, not a label parameter. The icon lambda is
+        // always passed, so a null heading still gives FormField an icon that draws nothing.
+        // modifier, labelModifier and labelColor are passed by position, so they must keep the
+        // order of FormField's first three parameters.
+        FormField(
+            modifier,
+            labelModifier,
+            labelColor,
+            text = text,
+            icon = {
+                heading?.let { Text(text = it, style = fieldContainerStyle) }
+            },
+            placeholder = placeholder,
+            labelTextStyle = labelTextStyle,
+            helperText = helperText,
+            enabled = enabled,
+            enablePrefix = enablePrefix,
+            errorIcon = errorIcon,
+            colors = colors,
+            borders = borders,
+            contentPadding = contentPadding,
+            fontFamily = fontFamily,
+            maxLength = maxLength,
+            maxLines = maxLines,
+            subLabelColor = subLabelColor,
+            onLeadingClick = onLeadingClick,
+            onTrailingClick = onTrailingClick,
+            onClick = onClick,
+            isError = isError,
+            contentDescription = contentDescription,
+        )
+    }
+
+    /**
+     * Shows a form field for [text] whose heading comes from the string resource [heading].
+     */
+    @Composable
+    fun showResourceMessage(
+        modifier: Modifier = Modifier,
+        labelModifier: Modifier = Modifier,
+        text: String,
+        icon: (@Composable () -> Unit)? = null,
+        heading: Int?,
+        helperText: String? = null,
+        enabled: Boolean = true,
+        enablePrefix: ((String) -> Unit)? = null,
+        errorIcon: Int = R.drawable.ic_error,
+        colors: ColorSet = ColorSet.Default,
+        borders: BorderSet = BorderSet.Default,
+        contentPadding: Long = ComposeUiHelpers.currentSizes().padding,
+        fontFamily: FontFamily = AppFonts.Default,
+        maxLength: Int? = null,
+        maxLines: Int? = null,
+        onLeadingClick: (() -> Unit)? = null,
+        onTrailingClick: (() -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
+        isError: Boolean = true,
+    ) {
+        // The resource id is resolved during composition, and the text becomes FormField's
+        // placeholder rather than a heading. A null id leaves the field with no placeholder.
+        val label: String? = heading?.toStringResource()
+
+        // Unlike showMessage, this call does not pass labelColor, subLabelColor or
+        // contentDescription, and it sets labelTextStyle to null. FormField's own handling of
+        // those values applies here.
+        FormField(
+            modifier,
+            labelModifier,
+            enabled = enabled,
+            text = text,
+            icon = icon,
+            placeholder = label,
+            labelTextStyle = null,
+            helperText = helperText,
+            enablePrefix = enablePrefix,
+            errorIcon = errorIcon,
+            colors = colors,
+            borders = borders,
+            contentPadding = contentPadding,
+            fontFamily = fontFamily,
+            maxLength = maxLength,
+            maxLines = maxLines,
+            onLeadingClick = onLeadingClick,
+            onTrailingClick = onTrailingClick,
+            onClick = onClick,
+            isError = isError,
+        )
+    }
+
+
+
+        /**
+         * JvmStatic exposes this as a static method on CardActivationUi for Java callers, so they
+         * need no Companion reference.
+         */
+        @JvmStatic
+        @Composable
+        fun TextField(
+            modifier: Modifier = Modifier,
+            textFieldModifier: Modifier = Modifier,
+            backgroundColor: Color = Color.Transparent,
+            singleLine: Boolean = true,
+            text: String,
+            title: (@Composable () -> Unit)? = null,
+            fieldHeight: Dp? = null,
+            helperText: String? = null,
+            helperTextStyle: TextStyle = defaultHelperTextStyle(),
+            placeholder: String? = null,
+            isValid: Boolean = true,
+            onValueChange: ((String) -> Unit)? = null,
+            @DrawableRes helperIcon: Int = R.drawable.ic_error,
+            keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+            keyboardActions: KeyboardActions = KeyboardActions.Default,
+            helperColor: Color = statusColors().error,
+            visualTransformation: VisualTransformation = VisualTransformation.None,
+            @DrawableRes leadingIcon: Int? = null,
+            @DrawableRes trailingIcon: Int? = null,
+            trailingIconTint: Color = Color.Unspecified,
+            onTrailingIconClick: (() -> Unit)? = null,
+            onFocus: (() -> Unit)? = null,
+            onBlur: (() -> Unit)? = null,
+            enabled: Boolean = true,
+            testTag: String? = null
+        ) {
+            // Starts false, so the first focus event reporting focus fires onFocus. An initial
+            // unfocused event fires nothing. The value survives recomposition but is lost if the
+            // field leaves composition.
+            val isFocused = remember { mutableStateOf(false) }
+            Column(modifier = modifier) {
+                title?.invoke()
+                // The spacer is added even when title is null, so the field always sits one
+                // spacing unit below the top of the column.
+                Spacer(Modifier.height(LocalDimensions.current.spacing))
+
+                val sizedModifier = textFieldModifier.fillMaxWidth()
+                    .then(if (fieldHeight != null) textFieldModifier.height(fieldHeight) else Modifier)
+
+                // Reports focus gained and lost, remembering the last known focus state
+                val onFocusChange: (FocusState) -> Unit = remember(isFocused, onFocus, onBlur) {
+                    { state ->
+                        if (state.isFocused && !isFocused.value) {
+                            onFocus?.invoke()
+                        } else if (!state.isFocused && isFocused.value) {
+                            onBlur?.invoke()
+                        }
+                        // Assign only after both checks, because they compare against the previous
+                        // state. Setting it first would make both conditions false, so onFocus and
+                        // onBlur would never fire.
+                        isFocused.value = state.isFocused
+                    }
+                }
+                val focusModifier = sizedModifier.onFocusChanged(onFocusChange)
+
+                // Keyed on testTag so the semantics lambda is rebuilt when the tag changes. A null
+                // tag adds no test tag.
+                val semanticsProperties: SemanticsPropertyReceiver.() -> Unit = remember(testTag) {
+                    {
+                        if (testTag != null) {
+                            this.testTag = testTag
+                        }
+                    }
+                }
+                // mergeDescendants false keeps the field's own semantics separate from its
+                // parent's.
+                val fieldModifier = focusModifier.semantics(mergeDescendants = false, properties = semanticsProperties)
+
+                // One flag drives both the error border and the helper row. The helper text and
+                // icon appear only while isValid is false, whether or not the field has focus.
+                val isError = !isValid
+                val shape = RoundedCornerShape(LocalDimensions.current.cornerRadius)
+
+                val inputFont = fontSpec(FontType.Input)
+                val fontWeight = inputFont.weight
+                val fontSize = inputFont.size
+                val textColor = textColors().primary
+                val fontFamily = MaterialTheme.typography.body1.fontFamily
+                val inputTextStyle = TextStyle(
+                    color = textColor,
+                    fontSize = fontSize,
+                    fontWeight = fontWeight,
+                    fontFamily = fontFamily
+                )
+
+                val contentTextColor = contentColors().onSurface
+                // The placeholder uses onSurface at 60% opacity, which keeps it visibly dimmer
+                // than entered text.
+                val placeholderColor = contentColors().onSurface.copy(alpha = 0.6f)
+                val focusedBorderColor = inputColors().focusedBorder
+                val unfocusedBorderColor = inputColors().unfocusedBorder
+                val errorBorderColor = contentColors().error
+                val colors = TextFieldDefaults.outlinedTextFieldColors(
+                    textColor = contentTextColor,
+                    backgroundColor = backgroundColor,
+                    cursorColor = inputColors().cursor,
+                    focusedBorderColor = focusedBorderColor,
+                    unfocusedBorderColor = unfocusedBorderColor,
+                    errorBorderColor = errorBorderColor,
+                    placeholderColor = placeholderColor
+                )
+
+                val leadingContent: (@Composable () -> Unit)? = leadingIcon?.let { icon ->
+                    {
+                        // A null contentDescription marks the leading icon as decorative, so
+                        // accessibility services skip it.
+                        Icon(painter = painterResource(icon), contentDescription = null)
+                    }
+                }
+                val trailingContent: (@Composable () -> Unit)? = trailingIcon?.let { icon ->
+                    {
+                        // The button is drawn and clickable whenever trailingIcon is set. With a
+                        // null onTrailingIconClick, a click does nothing.
+                        IconButton(onClick = { onTrailingIconClick?.invoke() }) {
+                            Icon(
+                                painter = painterResource(icon),
+                                contentDescription = null,
+                                tint = trailingIconTint
+                            )
+                        }
+                    }
+                }
+
+                // The field only ever shows `text`. With a null onValueChange, typed input is
+                // dropped and the field behaves as read-only even while enabled.
+                val valueChange: (String) -> Unit = remember(onValueChange) {
+                    { value -> onValueChange?.invoke(value) }
+                }
+
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = valueChange,
+                    modifier = fieldModifier,
+                    enabled = enabled,
+                    textStyle = inputTextStyle,
+                    placeholder = {
+                        placeholder?.let { Text(it) }
+                    },
+                    leadingIcon = leadingContent,
+                    trailingIcon = trailingContent,
+                    isError = isError,
+                    visualTransformation = visualTransformation,
+                    keyboardOptions = keyboardOptions,
+                    keyboardActions = keyboardActions,
+                    singleLine = singleLine,
+                    shape = shape,
+                    colors = colors
+                )
+
+                HelperText(
+                    text = helperText,
+                    style = helperTextStyle,
+                    icon = helperIcon,
+                    color = helperColor,
+                    visible = isError
+                )
+            }
+        }
+    
+}
+
+@Composable
+fun AddFundsScreen(
+    onCtaClick: () -> Unit,
+    state: BenefitsState
+) {
+    Column(
+        modifier = Modifier
+            .padding(horizontal = LocalDimensions.current.pickerWidth)
+            .fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        LoadingIndicator(size = 130, displayDrawable = R.raw.lottie_activate_card)
+        TextType.Heading1.Text(
+            text = state.cardName.orEmpty(),
+            modifier = Modifier.padding(top = LocalDimensions.current.contentPaddingSmall)
+        )
+        TextType.Body1.Text(
+            text = stringResource(R.string.home_activate_your_card_description),
+            modifier = Modifier.padding(vertical = LocalDimensions.current.contentPaddingSmall),
+            textAlign = TextAlign.Center
+        )
+        PrimaryButton(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    top = LocalDimensions.current.iconPaddingMedium,
+                    bottom = LocalDimensions.current.contentPaddingXLarge
+                ),
+            text = stringResource(R.string.home_activate_your_card_cta),
+            onClick = onCtaClick
+        )
+        VerticalSpacer(height = LocalDimensions.current.contentPaddingSmall)
+    }
+}
+
+@Composable
+private fun ItemHeader(item: WalletComponentUiModel, modifier: Modifier) {
+    Row(modifier = modifier) {
+        NetworkImage(
+            modifier = Modifier.size(20.dp),
+            url = item.code,
+            colorFilter = ColorFilter.tint(currentAppTheme().beautifulBlue)
+        )
+        VerticalSpacer(width = LocalDimensions.current.iconPaddingMedium)
+        TextType.Heading4.Text(
+            text = item.name,
+            color = currentColors().contentNotImportant
+        )
+    }
+}
+
+@Composable
+fun Dot(
+    paddingHorizontal: Dp = 0.dp,
+    paddingVertical: Dp = 0.dp,
+    diameter: Dp = LocalDimensions.current.dotSize,
+    color: Color = currentColors().contentSecondary
+) {
+    Canvas(
+        modifier = Modifier
+            .padding(horizontal = paddingHorizontal, vertical = paddingVertical)
+            .size(diameter)
+    ) {
+        // With no radius or center given, the circle fills the smaller side of the canvas, which
+        // here is exactly the diameter.
+        drawCircle(color = color)
+    }
+}
+
+@Composable
+fun CartScreen(
+    bottomSheetHandler: BottomSheetHandler,
+    dialogHandler: DialogHandler,
+    navigateToShop: () -> Unit,
+    navigateToCheckout: () -> Unit,
+    navigateToMealPreviewOptions: (String) -> Unit,
+    displaySnackBar: (String) -> Unit,
+    cartArguments: CartArguments?
+) {
+    val viewModel = koinViewModel<CartViewModel>()
+    val state by viewModel.getState().collectAsState()
+    // Until the loading flow emits, the screen is treated as not loading.
+    val isLoading by viewModel.loadingState.isLoading().collectAsState(initial = false)
+    // Read on every composition, and the same value goes to both the side effects and the content,
+    // so the two always agree.
+    val isBiometricDetected = LocalContext.current.isBiometricAvailable()
+    // Remembered so that the same requester survives recomposition; a new one on each pass would
+    // not stay attached to the field given focus.
+    val focusRequester = remember { FocusRequester() }
+    // Keyed on cartArguments, so onArguments runs on first composition and again only when the
+    // arguments change, not on every recomposition.
+    LaunchedEffect(cartArguments) {
+        viewModel.onArguments(cartArguments)
+    }
+    val appConfig = viewModel.appConfig
+    runSideEffects(
+        viewModel::onQuantityChanged,
+        viewModel::onItemRemoved,
+        bottomSheetHandler,
+        displaySnackBar,
+        navigateToCheckout,
+        navigateToShop,
+        isBiometricDetected,
+        dialogHandler,
+        focusRequester,
+        appConfig.current()
+    )
+    // Only CartContent sees the config through LocalAppConfig; runSideEffects sits outside this
+    // provider, so it is handed the config as an argument instead.
+    CompositionLocalProvider(LocalAppConfig provides appConfig.current()) {
+        CartContent(
+            state = state,
+            isLoading = isLoading,
+            isBiometricDetected = isBiometricDetected,
+            navigateToShop = navigateToShop,
+            navigateToMealPreviewOptions = navigateToMealPreviewOptions,
+            viewModel = viewModel
+        )
+    }
+}
+
+@Composable
+private fun DownloadPdfButton(onClick: () -> Unit) {
+    DrawableIcon(
+        modifier = Modifier.clickableNoRipple(onClick),
+        icon = R.drawable.ic_download,
+        contentDescription = "pdf_download"
+    )
+}
+
+@Composable
+fun BrireRelScreen(navigateToHome: () -> Unit) {
+    val viewModel = koinViewModel<BrireRelViewModel>()
+    val state by viewModel.getState().collectAsState()
+    val isBiometricDetected = LocalContext.current.isBiometricAvailable()
+    bindActivityEffect(
+        { viewModel.disableBiometricPrompt() },
+        { viewModel.onEnrollResult(it) }, navigateToHome
+    )
+
+    ScreenContainer(topBar = null, backgroundColor = MaterialTheme.colors.background) {
+        BrireRelContent(
+            state = state,
+            isBiometricDetected = isBiometricDetected,
+            onEnroll = viewModel::onBrireRel,
+            onDeny = viewModel::onDenyBiometric
+        )
+    }
+}
+
+@Composable
+fun ItemCard(item: ItemUiModel) {
+    AppCard(
+        elevation = LocalDimensions.current.cardElevation,
+        shape = RoundedCornerShape(LocalDimensions.current.cardCornerRadius)
+    ) {
+        ItemCardContent(item)
+    }
+}
+
+@Composable
+fun ItemDetailsCard(item: ItemUiModel) {
+    AppCard(
+        elevation = LocalDimensions.current.cardElevation,
+        shape = RoundedCornerShape(LocalDimensions.current.cardCornerRadius)
+    ) {
+        ItemDetailsContent(item)
+    }
+}
+
+@Composable
+private fun LabelValueRow(label: String, value: String) {
+    Row {
+        TextType.Body2.Text(
+            text = label,
+            modifier = Modifier.weight(3f),
+            color = currentColors().contentSecondary
+        )
+        VerticalSpacer(width = LocalDimensions.current.contentPaddingXSmall)
+        TextType.SubTitle.Text(
+            text = value,
+            modifier = Modifier.weight(7f),
+            color = currentColors().contentNotImportant,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+@Composable
+fun ColCartItemTitleDescrRow(
+    modifier: Modifier = Modifier,
+    titleModifier: Modifier = Modifier,
+    text: String,
+    titleColor: Color = Color.Unspecified,
+    body: String? = null,
+    bodyTextStyleRes: Int?,
+    details: String? = null,
+    eligible: Boolean = true,
+    onEligibleChange: ((Boolean) -> Unit)? = null,
+    error: Int = R.drawable.ic_error,
+    iconColor: ColorSet = ColorSet.Default,
+    iconBorder: BorderSet = BorderSet.Default,
+    iconTint: Color = currentColors().iconTint,
+    bodyFontWeight: FontWeight = FontWeight.Normal,
+    bodyE1TextStyleRes: Int? = null,
+    detailsTextStyleRes: Int? = null,
+    bodyColor: Color = Color.Transparent,
+    onEligibleClick: Action0? = null,
+    onErrorClick: Action0? = null,
+    errorEnabled: Boolean = true,
+    eligibleTextStyle: TextStyle = inputTextStyle(),
+    errorTextStyle: TextStyle = body2Style(),
+    testTag: String? = null
+) = ColTitleDescrRow(
+    modifier,
+    titleModifier,
+    titleColor,
+    text,
+    body,
+    bodyTextStyleRes?.let {
+        // stringResource must run during composition, so the id is resolved here. A null id passes
+        // null on instead of being resolved.
+        stringResource(it)
+    },
+    details,
+    eligible,
+    onEligibleChange,
+    error,
+    iconColor,
+    iconBorder,
+    iconTint,
+    bodyFontWeight,
+    bodyE1TextStyleRes,
+    detailsTextStyleRes,
+    bodyColor,
+    onEligibleClick,
+    onErrorClick,
+    null,
+    errorEnabled,
+    eligibleTextStyle,
+    errorTextStyle,
+    testTag
+)
+@Composable
+fun ColCartHeader(cartData: CartWalletUiModel) = Row(
+    modifier = Modifier.fillMaxWidth(),
+    horizontalArrangement = Arrangement.Start,
+    verticalAlignment = Alignment.Top
+) {
+    // The weight lets the item take only the width left after the spacer and heading are measured,
+    // so the heading is never squeezed.
+    CartSectionItem(cartData.item, Modifier.weight(1f))
+    SizedSpacer(width = LocalSizes.current.itemSpacing)
+    TextType.Heading4.Text(text = cartData.title, color = currentAppTheme().headingText)
+}
+
+@Composable
+fun ColCartSections(
+    categories: List<CartWalletUiModel>
+) {
+    categories.forEach {
+        // The spacer goes before every header, including the first, so the list starts with a gap.
+        // An empty list draws nothing.
+        SizedSpacer(height = LocalSizes.current.sectionSpacing)
+        ColCartHeader(cartData = it)
+    }
+}
+
+@Composable
+fun CartTopBar(
+    viewState: CartState,
+    hasCartData: Boolean,
+    isLoading: Boolean,
+    onNavigationBack: Action0,
+    onReload: Action0,
+    onNavigationAction: (Action0)->Unit,
+    onBackAction: (Action0)->Unit
+) {
+    // This same scroll state goes to the toolbar actions, so they and the layout switch read one
+    // scroll position.
+    val scrollState = rememberScrollState()
+    // Switches the toolbar layout once the content has been scrolled
+    val isScrolled by remember {
+        // derivedStateOf makes readers recompose only when the boolean flips, not on every
+        // scrolled pixel.
+        derivedStateOf { scrollState.value > 0 }
+    }
+    ScaffoldWithToolbar(
+        modifier = Modifier.statusBarsPadding(),
+        title = stringResource(R.string.cart_toolbar_title),
+        leading =
+            if(isScrolled) ToolbarStyle.NoTitleWithLeadingActions
+            else ToolbarStyle.Default,
+        padding = 0.dp,
+        isLoading = viewState.loading,
+        showBack = viewState.backDestination != null,
+        navigationIcon = {
+            CartNavigationIcon(viewState, onBackAction)
+        }
+    ) {
+        CartToolbarActions(
+            isLoading,
+            viewState,
+            scrollState,
+            hasCartData,
+            onBackAction,
+            onReload,
+            onNavigationBack,
+            onNavigationAction
+        )
+    }
+}
+
+@Composable
+fun CouponCode(item: OrderItemUiModel) {
+    val context = LocalContext.current
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    // Plain remember, not rememberSaveable, so a configuration change resets both flags and hides
+    // the code again.
+    var play by remember { mutableStateOf(false) }
+    var visible by remember { mutableStateOf(false) }
+    // composition.value stays null until the raw resource loads, and the animation draws nothing
+    // until then.
+    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.lottie_coupon_code))
+
+    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        Box(modifier = Modifier.wrapContentSize()) {
+            // Tapping the animation starts it
+            LottieAnimation(
+                composition = composition.value,
+                modifier = Modifier.noRippleClickable { play = true },
+                isPlaying = play,
+                restartOnPlay = false
+            )
+            if (play) {
+                // The constant key runs this once each time the block enters composition. Nothing
+                // here sets play back to false, so visible turns true right when playback starts,
+                // not when the animation ends.
+                LaunchedEffect(true) {
+                    visible = true
+                }
+            }
+            if (visible) {
+                // matchParentSize lays this box over the animation's bounds, so the code and copy
+                // icon sit on top of it. Each child is placed by its own align.
+                Box(
+                    modifier = Modifier
+                        .matchParentSize()
+                        .padding(AppDimens.contentPaddingSmall)
+                ) {
+                    // Throws if couponCode is null, so the code must be set before the user can
+                    // tap the animation.
+                    AppTextStyles.Heading3.Text(
+                        text = item.couponCode!!,
+                        modifier = Modifier
+                            .wrapContentSize()
+                            .align(Alignment.CenterStart),
+                        color = AppColors.text
+                    )
+                    VerticalSpacer(width = AppDimens.contentPaddingSmall)
+                    androidx.compose.material3.Icon(
+                        painter = painterResource(id = R.drawable.ic_copy),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .wrapContentSize()
+                            .align(Alignment.CenterEnd)
+                            .noRippleClickable {
+                                copyCouponCode(item, clipboard)
+                            },
+                        tint = AppColors.icon
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun MealPreferences(allergens: String?, exclusions: String?) {
+    Column(
+        horizontalAlignment = Alignment.Start
+    ) {
+        AppTextStyles.SubTitle.Text(
+            text = stringResource(id = R.string.meal_preferences)
+        )
+        // A null value skips both the spacer and the row. An empty string still shows a row with
+        // an empty subtitle.
+        allergens?.let {
+            VerticalSpacer(height = AppDimens.pickerBorderWidth)
+            TitleWithSubtitle(title = stringResource(id = R.string.allergens_), subTitle = it)
+        }
+        exclusions?.let {
+            VerticalSpacer(height = AppDimens.pickerBorderWidth)
+            TitleWithSubtitle(
+                title = stringResource(id = R.string.exclusions_),
+                subTitle = it
+            )
+        }
+    }
+}
+
+@Composable
+fun StyledText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    fontWeight: FontWeight? = null,
+    fontSize: TextUnit? = null,
+    lineHeight: TextUnit? = null,
+    letterSpacing: TextUnit? = null,
+    textAlign: TextAlign? = null,
+    maxLines: Int? = null,
+    minLines: Int? = null,
+    overflow: TextOverflow? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
+) {
+    // Each null argument falls back to a fixed default. For example, maxLines becomes
+    // Int.MAX_VALUE, which means no line limit.
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier,
+        color = color ?: LocalContentColor.current,
+        fontSize = fontSize ?: 16.sp,
+        fontWeight = fontWeight ?: FontWeight.Normal,
+        letterSpacing = letterSpacing ?: 0.sp,
+        textAlign = textAlign ?: TextAlign.Start,
+        lineHeight = lineHeight ?: TextUnit.Unspecified,
+        maxLines = maxLines ?: Int.MAX_VALUE,
+        minLines = minLines ?: 1,
+        overflow = overflow ?: TextOverflow.Clip,
+        onTextLayout = onTextLayout
+    )
 }
