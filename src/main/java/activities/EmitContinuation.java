@@ -1,6 +1,6 @@
 package activities;
 
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +9,7 @@ import sr.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public ActivityCollector L$0;
-    public h_2 L$1;
+    public FlowCollector L$1;
     public FlowDependencies L$2;
     public int suspendState;
     public final ActivityCollector emitter;

@@ -50,7 +50,7 @@ import app.functions.NotImplementedException;
 import app.functions.OneArgFunction;
 import app.functions.UnitValue;
 import app.functions.impl.LambdaBase;
-import app.functions.impl.MutableBoolean;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.graphql.GraphQLErrorsException;
 import app.hashing.HashKeyExtractor;
 import app.healthprofile.search.HealthProfileState;
@@ -901,7 +901,7 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                         null, null, false, 119);
             }
             default: {
-                // Runs the full payment validation. The MutableBoolean in secondCapture is set to
+                // Runs the full payment validation. The BooleanRef in secondCapture is set to
                 // true only when hasItems is false for the validated covered card fields, the
                 // validated out-of-pocket card fields and the validated billing address.
                 Checks.checkNotNullParameter("state", paymentState);
@@ -941,7 +941,7 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                             StringFieldUiModel.copy(billingAddress.zipCode, null, null, 1), false,
                             USStateFieldUiModel.copy(billingAddress.state, null), ItemLists.emptyItemList(), 129);
                 }
-                ((MutableBoolean) this.secondCapture).value = !ValidationUiKt.hasItems(validatedCoveredCardFields)
+                ((BooleanRef) this.secondCapture).element = !ValidationUiKt.hasItems(validatedCoveredCardFields)
                         && !ValidationUiKt.hasItems(validatedOutOfPocketCardFields)
                         && !ValidationUiKt.hasItems(validatedBillingAddress);
                 CoveredBenefitsUiModel updatedCoveredBenefits = CoveredBenefitsUiModel.copy(coveredBenefits, validatedCoveredCardFields);

@@ -2,11 +2,11 @@ package le;
 
 import mr.m_2;
 
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow4.z0_2;
 
-public final class TimedFlow implements ms.g_2 {
-    public final ms.g_2 upstream;
+public final class TimedFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final long timeoutMillis;
 
     public TimedFlow(z0_2 flow, long j) {
@@ -15,11 +15,11 @@ public final class TimedFlow implements ms.g_2 {
     }
 
     @Override
-    public final Object b(h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // Each collection gets its own FlowEmitter, so no emitter is ever shared between
         // collections.
         FlowEmitter flowEmitter = new FlowEmitter(flowCollector, this.timeoutMillis, 0);
-        Object result = this.upstream.b(flowEmitter, continuation);
+        Object result = this.upstream.collect(flowEmitter, continuation);
         // Suspension passes through unchanged; any other upstream result becomes m_2.a.
         return result == rr.a_2.COROUTINE_SUSPENDED ? result : m_2.a;
     }

@@ -24,7 +24,7 @@ public final class TransactionsData {
     static {
         // DEFAULT uses EmptyLists.INSTANCE both as the month list and as the backing list of every
         // filter.
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        java.util.List emptyList = EmptyLists.INSTANCE;
         DEFAULT = new TransactionsData(emptyList, new Dates(emptyList), new Wallets(emptyList), new Types(emptyList));
     }
 

@@ -65,7 +65,7 @@ public final class LambdaAdapter extends k_2 implements e_2 {
       this.defaults = index;
    }
 
-   public LambdaAdapter(Object value, int mode, mr.a_2 bundle, int input, int index, int textureId) {
+   public LambdaAdapter(Object value, int mode, kotlin.Function bundle, int input, int index, int textureId) {
       super(2);
       this.variant = textureId;
       this.first = value;

@@ -23,8 +23,8 @@ import app.viewmodel.f_2;
 
 import l1.o_2;
 
-import app.flow4.g_2;
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import z.p1_2;
 
@@ -117,7 +117,7 @@ public abstract class MiscHelpers {
       return new IllegalStateException(message);
    }
 
-   public static Object invokeWithIndex(h_2 scope, int position, g_2 value, kotlin.coroutines.Continuation index) {
+   public static Object invokeWithIndex(FlowCollector scope, int position, Flow value, kotlin.coroutines.Continuation index) {
       return value.b(new FlowEmitter(scope, position), index);
    }
 

@@ -26,15 +26,15 @@ public final class ErrorHandlerSuspend extends sr.h_2 implements yr.f_2 {
         // Every branch delegates to the same typed overload.
         switch (this.variant) {
             case 0:
-                return invoke((ms.h_2) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
+                return invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
             case 1:
-                return invoke((ms.h_2) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
+                return invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
             default:
-                return invoke((ms.h_2) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
+                return invoke((kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) th2, (kotlin.coroutines.Continuation) completion);
         }
     }
 
-    public final Object invoke(ms.h_2 collector, Throwable th2, kotlin.coroutines.Continuation completion) {
+    public final Object invoke(kotlinx.coroutines.flow.FlowCollector collector, Throwable th2, kotlin.coroutines.Continuation completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

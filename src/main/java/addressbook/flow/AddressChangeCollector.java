@@ -23,7 +23,7 @@ import ui.effect.Effect;
  * handles a Boolean delete result. (fields, view model) builds variant 1, which handles a fetched
  * Address before saving.
  */
-public final class AddressChangeCollector implements ms.h_2 {
+public final class AddressChangeCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final AddressFieldsUiModel changeResult;
     // Selects which of the merged collector bodies runs
     public final int variant;
@@ -44,7 +44,7 @@ public final class AddressChangeCollector implements ms.h_2 {
         this.viewModel = addressBookViewModel;
     }
 
-    @Override // ms.h_2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AddressBookViewModel addressBookViewModel = this.viewModel;

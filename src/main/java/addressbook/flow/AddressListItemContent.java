@@ -89,7 +89,7 @@ public final class AddressListItemContent extends Lambda implements Function4 {
                 boolean zEqualsNullable = str2 == null ? str == null : str != null ? b0_2.G(str2, str) : false;
                 x1.j_2 modifierCompanion = x1.j_2.b;
                 x1.m_2 modifierT = modifierCompanion;
-                // The first address of the list gets extra bottom padding
+                // The last address of the list gets extra bottom padding
                 if (b0_2.G(addressUiModel, nr.q_2.t0(((AddressBookState) this.payload).userAddresses))) {
                     modifierT = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, 120, 7);
                 }

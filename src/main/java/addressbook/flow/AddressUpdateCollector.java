@@ -18,7 +18,7 @@ import ui.effect.Effect;
  * Variant 0 takes a List and applies it through StateReducer2. Any other variant takes the saved
  * Address.
  */
-public final class AddressUpdateCollector implements ms.h_2 {
+public final class AddressUpdateCollector implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which of the merged collector bodies runs
     public final int variant;
     public final AddressBookViewModel viewModel;
@@ -28,7 +28,7 @@ public final class AddressUpdateCollector implements ms.h_2 {
         this.viewModel = addressBookViewModel;
     }
 
-    @Override // ms.h_2
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AddressBookViewModel addressBookViewModel = this.viewModel;

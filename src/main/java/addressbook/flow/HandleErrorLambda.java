@@ -28,11 +28,11 @@ public final class HandleErrorLambda extends sr.h_2 implements yr.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return invoke((ms.h_2) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
+                return invoke((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             case 1:
-                return invoke((ms.h_2) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
+                return invoke((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
             default:
-                return invoke((ms.h_2) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
+                return invoke((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2, (kotlin.coroutines.Continuation) obj3);
         }
     }
 
@@ -40,7 +40,7 @@ public final class HandleErrorLambda extends sr.h_2 implements yr.f_2 {
      * Each call builds a new instance carrying the throwable and runs it at once. The result is
      * always unit, whatever the variant.
      */
-    public final Object invoke(ms.h_2 flowCollector, Throwable th, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(kotlinx.coroutines.flow.FlowCollector flowCollector, Throwable th, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AddressBookViewModel viewModel = this.viewModel;
         switch (this.variant) {

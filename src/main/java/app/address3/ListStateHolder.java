@@ -1,7 +1,7 @@
 package app.address3;
 
 import app.flow4.a1_2;
-import app.flow4.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow4.s1_2;
 
 public final class ListStateHolder {
@@ -9,7 +9,7 @@ public final class ListStateHolder {
   /**
    * Created from null; state wraps this same mutableState instance.
    */
-  public final r1_2 mutableState = s1_2.a(null);
+  public final MutableStateFlow mutableState = s1_2.a(null);
 
   public final a1_2 state = new a1_2(mutableState);
 }

@@ -16,7 +16,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.impl.ComposeErrors;
 import app.functions.impl.LambdaBase;
-import app.functions.impl.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.io.ByteSource;
 import app.store.AppModules;
 import app.navigation.graph.RotationEasing;

@@ -70,7 +70,7 @@ import font.Weight;
 
 import app.functions.impl.ComposeErrors;
 import app.functions.impl.LambdaBase;
-import functions.MutableLong;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import functiontypes.TriFunction;
 import functiontypes.UnaryFunction;
@@ -818,7 +818,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     // A fresh holder is made on each pass and seeded from the remembered
                     // PackedSize. The same instance goes to both the size handler and the dispatch
                     // lambda, so they share one value.
-                    MutableLong size = new MutableLong();
+                    LongRef size = new LongRef();
                     impl.startGroup(-492369756);
                     Object initial = impl.rememberedValue();
                     if (initial == emptySentinel) {
@@ -826,7 +826,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                         impl.updateRememberedValue(initial);
                     }
                     impl.endGroup(false);
-                    size.value = ((PackedSize) initial).packed;
+                    size.element = ((PackedSize) initial).packed;
                     Modifier2 background = androidx.compose.foundation.a_2.f(companion, ((Alpha) impl.consume(ColorLocalProvider.KEY)).backgroundColor());
                     CompositionLocalKey dimensionsKey = AppDimens.LOCAL;
                     CheckoutComposablesKt.disclaimer(0, 0, impl, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(background, ((ComponentDimens) impl.consume(dimensionsKey)).screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((ComponentDimens) impl.consume(dimensionsKey)).spacingLarge, 7), new ActionHandler(26, size))), StringResources.get(R.string.order_disclaimer, impl), new DispatchLambda(taskScope, (ResultsListState) target, size, 7));

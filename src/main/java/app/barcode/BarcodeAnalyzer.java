@@ -18,7 +18,7 @@ import js.t0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow4.e1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow4.f1_2;
 
 import x.h0_2;
@@ -30,8 +30,8 @@ import z.w0_2;
 
 public final class BarcodeAnalyzer {
     public final CoroutineScope coroutineScope;
-    public final e1_2 errorFlow;
-    public final e1_2 resultFlow;
+    public final MutableSharedFlow errorFlow;
+    public final MutableSharedFlow resultFlow;
     public final h0_2 analysis;
     public final qd.a_2 scanner;
     public final rs.d_2 stateFlow;

@@ -1,7 +1,7 @@
 package app.card;
 
 import app.flow.ViewEventCollector;
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import sr.c_2;
 
@@ -13,7 +13,7 @@ public final class FlowCollectContinuation extends c_2 {
 
     public Object result;
     public int state;
-    public h_2 savedFlow;
+    public FlowCollector savedFlow;
     public final ViewEventCollector collector;
 
     public FlowCollectContinuation(ViewEventCollector collector, Continuation completion) {

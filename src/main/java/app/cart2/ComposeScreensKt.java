@@ -478,6 +478,43 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    // The callers name these checks also as below.
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        checkNotNullObject(value);
+    }
+
+    public static void checkNotNull(String parameterName, Object value) {
+        checkParameterNotNull(parameterName, value);
+    }
+
+    public static void checkNotNullParameter(String parameterName, Object value) {
+        checkParameterNotNull(parameterName, value);
+    }
+
+    public static void checkParameterIsNotNull(String parameterName, Object value) {
+        checkParameterNotNull(parameterName, value);
+    }
+
+    public static void requireParameter(String parameterName, Object value) {
+        checkArgumentNotNull(parameterName, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        checkNotNullWithMessage(expression, value);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullWithMessage(expression, value);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static int compareInts(int first, int second) {
         // Returns only -1, 0 or 1, e.g. (3, 7) gives -1 and (7, 7) gives 0.
         return first < second ? -1 : first == second ? 0 : 1;
@@ -523,7 +560,7 @@ public abstract class ComposeScreensKt {
             yr.a_2 navigateToPreviewScreen, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(716519037);
-        ms.g_2 events = model.getEvents();
+        kotlinx.coroutines.flow.Flow events = model.getEvents();
         composer.U(511388516);
         boolean changed = composer.g(navigateBack) | composer.g(navigateToPreviewScreen);
         Object handler = composer.J();

@@ -4,7 +4,7 @@ import app.flow.ViewEventCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.Wallet;
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * State for a suspended collector.emit call. Setting the sign bit of label marks the call as a
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ViewEventCollector collector;
-   public h_2 pendingState;
+   public FlowCollector pendingState;
    public Wallet pendingValue;
 
    public FlowCollectContinuation(ViewEventCollector collector, Continuation continuation) {

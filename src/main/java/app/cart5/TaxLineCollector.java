@@ -98,7 +98,7 @@ public final class TaxLineCollector extends SuspendLambda implements Function2<O
          itemsWithTax.add(CartItem.copy(item, updatedSalesTax, updatedTotal, updatedSubtotal, 0, updatedFlexibleCode, null, copyMask));
       }
 
-      ms.g_2 pricingFlow = this.host.priceRepository.pricingFlow(itemsWithTax);
+      kotlinx.coroutines.flow.Flow pricingFlow = this.host.priceRepository.pricingFlow(itemsWithTax);
       return new DeferredCartFlow(pricingFlow, this.host, cartData, itemsWithTax, 1);
    }
 }

@@ -4,15 +4,15 @@ import app.cart2.ComposeScreensKt;
 
 import java.util.List;
 
-import app.flow4.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow4.s1_2;
 
 /**
  * Holds the checkout state, starting from CheckoutState.EMPTY.
  */
 public final class CheckoutStateHolder {
-    public final r1_2 mutableState = s1_2.a(CheckoutState.EMPTY);
-    public final r1_2 state;
+    public final MutableStateFlow mutableState = s1_2.a(CheckoutState.EMPTY);
+    public final MutableStateFlow state;
 
     public CheckoutStateHolder() {
         // state refers to the same object as mutableState.
@@ -25,7 +25,7 @@ public final class CheckoutStateHolder {
      */
     public final void updateShipments(List shipments) {
         ComposeScreensKt.checkParameterIsNotNull("shipments", shipments);
-        r1_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         // Retries until the compare-and-set succeeds.
         do {
@@ -33,6 +33,6 @@ public final class CheckoutStateHolder {
             // The value is read again on every attempt so a change made in between is kept rather
             // than overwritten.
             current = stateFlow.getValue();
-        } while (!stateFlow.j(current, CheckoutState.copy$default((CheckoutState) current, (ShippingScreenState) null, (PaymentScreenState) null, (ReviewScreenState) null, new PlaceOrderScreenState(shipments), 7)));
+        } while (!stateFlow.compareAndSet(current, CheckoutState.copy$default((CheckoutState) current, (ShippingScreenState) null, (PaymentScreenState) null, (ReviewScreenState) null, new PlaceOrderScreenState(shipments), 7)));
     }
 }

@@ -56,7 +56,7 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
      * Typed entry point. Wallets comes first here but second in the other constructor, and both
      * store into the same fields.
      */
-    public ShipmentContentLambda(c1_2 wallets, u0_2 modifier, mr.a_2 couponData, int variant) {
+    public ShipmentContentLambda(c1_2 wallets, u0_2 modifier, kotlin.Function couponData, int variant) {
         super(2);
         this.variant = variant;
         this.$wallets = wallets;

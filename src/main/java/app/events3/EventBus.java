@@ -1,6 +1,6 @@
 package app.events3;
 
-import app.flow4.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow4.EventFlows;
 
 import mr.Unit;
@@ -9,7 +9,7 @@ public final class EventBus implements EventEmitter {
     /**
      * When the buffer is full, the oldest event is dropped instead of suspending the emitter.
      */
-    public final EventFlow flow = EventFlows.newFlow(0, 16, ls.BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow flow = EventFlows.newFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     public final Object emitEvent(Source source, kotlin.coroutines.Continuation continuation) {
         Object emit = this.flow.emit(source, continuation);

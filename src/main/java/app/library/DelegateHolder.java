@@ -40,7 +40,7 @@ import emoji.TextFieldHolder;
 import events.EventSource;
 import futures.ResultCallback;
 import menuhost.MenuProviderEntry;
-import app.flow4.g_2;
+import kotlinx.coroutines.flow.Flow;
 import promo.PromoCodeModel;
 import registry.CaptureEntry;
 import registry.SessionEntry;
@@ -321,7 +321,7 @@ public final class DelegateHolder implements o1_2, l2_2, MenuCallback, g0_2, Res
      * Builds one product flow per edge thumbnail; with no edges it returns a flow of the empty
      * list instead of combining nothing.
      */
-    public final g_2 buildSuggestedProducts(PreviouslyBoughtProducts previouslyBoughtProducts, PromoCodeModel promoCodeModel) {
+    public final Flow buildSuggestedProducts(PreviouslyBoughtProducts previouslyBoughtProducts, PromoCodeModel promoCodeModel) {
         ParameterChecks.checkParameterNotNull("suggestedProducts", previouslyBoughtProducts);
         Iterable iterable = (Iterable) previouslyBoughtProducts.edges;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
@@ -332,7 +332,7 @@ public final class DelegateHolder implements o1_2, l2_2, MenuCallback, g0_2, Res
         if (arrayList.isEmpty()) {
             return CheckoutUiKt.flowOfSingle(EmptyLists.INSTANCE);
         }
-        g_2[] array = (g_2[]) ((Collection) ListUtils.toList(arrayList)).toArray(new g_2[0]);
+        Flow[] array = (Flow[]) ((Collection) ListUtils.toList(arrayList)).toArray(new Flow[0]);
         return new CombineFlow(array, 6);
     }
 

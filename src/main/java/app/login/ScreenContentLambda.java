@@ -34,8 +34,8 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     public final boolean flag;
     public final Object screenState;
     public final yr.c_2 onChange;
-    public final mr.a_2 firstCallback;
-    public final mr.a_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final Object handler;
     public final Object helper;
     public final Object lastArgument;

@@ -1,6 +1,6 @@
 package app.login3;
 
-import app.flow4.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.benefits.ui.BenefitsScreens;
 
 import com.nb.benefitspro.feature.authentication.urllogin.presentation.UrlLoginViewModel;
@@ -26,12 +26,12 @@ public final class LoginErrorHandler extends SuspendLambda implements Function3<
     }
 
     @Override
-    public Object invoke(Object e, Object t, Object c) { return invoke((FlowSink) e, (Throwable) t, (Continuation) c); }
+    public Object invoke(Object e, Object t, Object c) { return invoke((FlowCollector) e, (Throwable) t, (Continuation) c); }
 
     /**
      * The collector argument is never used.
      */
-    public final Object invoke(FlowSink collector, Throwable e, Continuation continuation) {
+    public final Object invoke(FlowCollector collector, Throwable e, Continuation continuation) {
         // The error is handled synchronously on a fresh instance. Unit is always returned, so this
         // handler never suspends.
         LoginErrorHandler r = new LoginErrorHandler(continuation, model, kind);

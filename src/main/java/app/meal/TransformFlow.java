@@ -6,11 +6,11 @@ import app.summary.SummaryInput;
 
 import mr.m_2;
 
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TransformFlow implements ms.g_2 {
+public final class TransformFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final ms.g_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final SummaryInput transform;
 
     /**
@@ -23,21 +23,21 @@ public final class TransformFlow implements ms.g_2 {
     }
 
     @Override
-    public final Object b(h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object value = m_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.kind;
-        ms.g_2 flow = this.upstream;
+        kotlinx.coroutines.flow.Flow flow = this.upstream;
         SummaryInput input = this.transform;
         switch (i) {
             case 0:
-                Object collect = flow.b(new SummaryCollector(flowCollector, input, 0), continuation);
+                Object collect = flow.collect(new SummaryCollector(flowCollector, input, 0), continuation);
                 if (collect != coroutineSingletons) {
                     collect = value;
                 }
                 return collect == coroutineSingletons ? collect : value;
             default:
-                Object collect2 = flow.b(new SummaryCollector(flowCollector, input, 1), continuation);
+                Object collect2 = flow.collect(new SummaryCollector(flowCollector, input, 1), continuation);
                 if (collect2 != coroutineSingletons) {
                     collect2 = value;
                 }

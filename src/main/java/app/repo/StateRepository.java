@@ -7,7 +7,7 @@ import app.repository.ProductRepository;
 import app.settings.MemberSession;
 import app.wiring.AppWiring;
 
-import app.flow4.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StateRepository {
 
@@ -34,7 +34,7 @@ public final class StateRepository {
    * The lambda captures this repository and the checked flag, and the result of qc_2.J is tied to
    * config.store.
    */
-  public final g_2 createFlow(boolean checked) {
+  public final Flow createFlow(boolean checked) {
     StoreActionLambda action = new StoreActionLambda(this, checked, null);
     return qc_2.J(new ms.i_2(action), config.store);
   }

@@ -40,10 +40,10 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
    public final int variant;
    public final yr.a_2 dataSource;
    public final Object argument2;
-   public final mr.a_2 argument3;
+   public final kotlin.Function argument3;
    public final yr.a_2 argument1;
    public final Object argument5;
-   public final mr.a_2 argument4;
+   public final kotlin.Function argument4;
    public final Object argument6;
 
    /**
@@ -86,8 +86,8 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
       int variant = this.variant;
       Object argument5 = this.argument5;
       Object argument6 = this.argument6;
-      mr.a_2 argument4 = this.argument4;
-      mr.a_2 argument3 = this.argument3;
+      kotlin.Function argument4 = this.argument4;
+      kotlin.Function argument3 = this.argument3;
       Object argument2 = this.argument2;
       switch (variant) {
          case 0:

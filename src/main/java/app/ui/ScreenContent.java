@@ -33,7 +33,7 @@ import compose.GroupHelpers;
 
 import composition.LambdaFactory;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.Unit;
 
 import creation.NodeFactory;
@@ -81,7 +81,7 @@ import runtime.CompositionLocalKey;
 public final class ScreenContent extends LambdaBase implements ContentSlot {
     // Selects which composable body this lambda renders (0, 1 or 2).
     public final int variant;
-    public final AnyFunction action;
+    public final Function action;
     public final Object content;
     public final int changedFlags;
     public final boolean flags;
@@ -178,7 +178,7 @@ public final class ScreenContent extends LambdaBase implements ContentSlot {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.variant;
         int changedValue = this.changedFlags;
-        AnyFunction function = this.action;
+        Function function = this.action;
         Object value = this.content;
         // Variant 0 builds the screen. From the generic invoke, only variant 2 reaches the default
         // branch, which builds the item section.

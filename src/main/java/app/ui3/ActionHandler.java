@@ -301,7 +301,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             case 26:
                 // Stores the packed value as it is, without unpacking it.
                 long size = ((l3.PackedSize) obj).packed;
-                ((app.functions.impl.LongHolder) this.target).value = size;
+                ((kotlin.jvm.internal.Ref.LongRef) this.target).element = size;
                 return unit;
             case 27:
                 pg.VersionState versionState = (pg.VersionState) obj;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import l1.Composer;
 
-import mr.LambdaFunction;
+import kotlin.Function;
 
 import mr.Unit;
 
@@ -52,7 +52,7 @@ public final class RewardSectionContent extends LambdaBase implements BinaryActi
     /**
      * invoke casts this back to Action0 for kinds 0 and 1, and to Function1 for kinds 2 and 3.
      */
-    public final LambdaFunction onAction;
+    public final Function onAction;
     public final boolean loading;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package app.wallet3;
 
 import app.flow4.SharingResult;
-import app.flow4.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow4.SharingStartedKt;
 
 /**
@@ -9,16 +9,16 @@ import app.flow4.SharingStartedKt;
  * starts from one shared state object.
  */
 public final class WalletStateHolders {
-    public final SharingStarted nullableState;
+    public final MutableStateFlow nullableState;
     public final SharingResult nullableStateFlow;
-    public final SharingStarted textState;
+    public final MutableStateFlow textState;
     public final SharingResult textStateFlow;
 
     public WalletStateHolders() {
-        SharingStarted initialNullState = SharingStartedKt.create(null);
+        MutableStateFlow initialNullState = SharingStartedKt.create(null);
         this.nullableState = initialNullState;
         this.nullableStateFlow = new SharingResult(initialNullState);
-        SharingStarted initialTextState = SharingStartedKt.create("");
+        MutableStateFlow initialTextState = SharingStartedKt.create("");
         this.textState = initialTextState;
         this.textStateFlow = new SharingResult(initialTextState);
     }

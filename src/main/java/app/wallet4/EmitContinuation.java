@@ -2,7 +2,7 @@ package app.wallet4;
 
 import app.flow.ViewEventCollector;
 
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import sr.c_2;
 public final class EmitContinuation extends c_2 {
     public Object result;
     public int label;
-    public h_2 emitter;
+    public FlowCollector emitter;
     public final ViewEventCollector flow;
 
     public EmitContinuation(ViewEventCollector flow, Continuation continuation) {

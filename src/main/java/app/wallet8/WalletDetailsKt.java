@@ -1258,7 +1258,7 @@ public abstract class WalletDetailsKt {
   public static final void collectEvents(WalletDetailsViewModel viewModel, yr.a_2 navigateToStoreLocator, Composer composer, int $changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.V(1838376517);
-    ms.g_2 events = viewModel.getEvents();
+    kotlinx.coroutines.flow.Flow events = viewModel.getEvents();
     $composer.U(1157296644);
     boolean invalid = $composer.g(navigateToStoreLocator);
     Object collector = $composer.J();

@@ -26,9 +26,9 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
     public final boolean isLoading;
     public final String label;
     public final Object value;
-    public final mr.a_2 onPrimaryClick;
-    public final mr.a_2 onSecondaryClick;
-    public final mr.a_2 onTertiaryClick;
+    public final kotlin.Function onPrimaryClick;
+    public final kotlin.Function onSecondaryClick;
+    public final kotlin.Function onTertiaryClick;
     public final int changedFlags;
 
     /**
@@ -111,9 +111,9 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
     public final void invoke(l1.k_2 $composer, int $changed) {
         Object value = this.value;
         int variant = this.variant;
-        mr.a_2 primaryClick = this.onPrimaryClick;
-        mr.a_2 secondaryClick = this.onSecondaryClick;
-        mr.a_2 tertiaryClick = this.onTertiaryClick;
+        kotlin.Function primaryClick = this.onPrimaryClick;
+        kotlin.Function secondaryClick = this.onSecondaryClick;
+        kotlin.Function tertiaryClick = this.onTertiaryClick;
         int flags = this.changedFlags;
         switch(variant) {
             case 0: {

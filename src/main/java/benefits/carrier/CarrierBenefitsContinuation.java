@@ -3,14 +3,14 @@ package benefits.carrier;
 import app.flow.ViewEventCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow4.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the suspended state of ViewEventCollector.emit so it can resume; value keeps the result it
  * resumed with.
  */
 public final class CarrierBenefitsContinuation extends ContinuationImpl {
-    public h_2 L$0;
+    public FlowCollector L$0;
     public final ViewEventCollector this$0;
     public Object value;
     public int label;

@@ -1444,7 +1444,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void runEffect(ms.g_2 $this$runEffect, kotlin.coroutines.CoroutineContext context, yr.e_2 block, l1.k_2 composer, int changed, int defaults) {
+    public static final void runEffect(kotlinx.coroutines.flow.Flow $this$runEffect, kotlin.coroutines.CoroutineContext context, yr.e_2 block, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("<this>", $this$runEffect);
         di.b0_2.P("block", block);
         l1.o_2 $composer = (l1.o_2) composer;

@@ -13,7 +13,7 @@ import es.c_2;
 import app.viewmodel.reducers.TransformedText;
 import app.viewmodel.reducers.VisualTransformation;
 
-import mr.Function;
+import kotlin.Function;
 
 import app.product.query.InputOffsetMapping;
 

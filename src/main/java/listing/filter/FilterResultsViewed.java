@@ -7,7 +7,7 @@ import checkout.ui.CheckoutComposables2;
 import checkout.ui.ProductComponents;
 import com.nb.benefitspro.feature.listing.presentation.contract.ListingSortMethod;
 import common.HashCombiner;
-import events.EventParam;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class FilterResultsViewed extends NamedParams {
         // list goes to "wallets" and walletNames, the second to "conditions" and healthConditions.
         // priceBounds is empty unless both bounds are set. For example, 5 and 20 give the two
         // formatted amounts joined by " to ".
-        super("Filter Results Viewed", MapBuilders.mapOf(new EventParam("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new EventParam("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new EventParam("wallets", CheckoutComposables2.JoinBracketed(list)), new EventParam("conditions", CheckoutComposables2.JoinBracketed(list2)), new EventParam("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
+        super("Filter Results Viewed", MapBuilders.mapOf(new Pair("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new Pair("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new Pair("wallets", CheckoutComposables2.JoinBracketed(list)), new Pair("conditions", CheckoutComposables2.JoinBracketed(list2)), new Pair("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
         this.hasResults = z;
         this.listingSortMethod = listingSortMethod;
         this.walletNames = list;

@@ -4,7 +4,7 @@ import amplitude.identify.NamedParams;
 import app.cart2.ComposeScreensKt;
 import app.flow.window.MapBuilders;
 import common.HashCombiner;
-import events.EventParam;
+import kotlin.Pair;
 import helpers.ComposerHelper;
 
 public final class PdpViewed extends NamedParams {
@@ -26,7 +26,7 @@ public final class PdpViewed extends NamedParams {
         ComposeScreensKt.checkNotNullParameter("healthConditions", str3);
         ComposeScreensKt.checkNotNullParameter("wallet", str4);
         ComposeScreensKt.checkNotNullParameter("search", str5);
-        super("PDP Viewed", MapBuilders.mapOf(new EventParam("productName", str), new EventParam("category", str2), new EventParam("healthConditions", str3), new EventParam("wallet", str4), new EventParam("search", str5), new EventParam("price", Float.valueOf(f))));
+        super("PDP Viewed", MapBuilders.mapOf(new Pair("productName", str), new Pair("category", str2), new Pair("healthConditions", str3), new Pair("wallet", str4), new Pair("search", str5), new Pair("price", Float.valueOf(f))));
         this.productName = str;
         this.category = str2;
         this.healthConditions = str3;

@@ -4,7 +4,7 @@ import amplitude.identify.NamedParams;
 import app.cart2.ComposeScreensKt;
 import app.flow.window.MapBuilders;
 import common.HashCombiner;
-import events.EventParam;
+import kotlin.Pair;
 
 /**
  * Event "PLP Viewed". It carries the same category, healthConditions, wallet and search strings as
@@ -25,7 +25,7 @@ public final class PlpViewed extends NamedParams {
         ComposeScreensKt.checkNotNullParameter("healthConditions", str2);
         ComposeScreensKt.checkNotNullParameter("wallet", str3);
         ComposeScreensKt.checkNotNullParameter("search", str4);
-        super("PLP Viewed", MapBuilders.mapOf(new EventParam("category", str), new EventParam("healthConditions", str2), new EventParam("wallet", str3), new EventParam("search", str4)));
+        super("PLP Viewed", MapBuilders.mapOf(new Pair("category", str), new Pair("healthConditions", str2), new Pair("wallet", str3), new Pair("search", str4)));
         this.category = str;
         this.healthConditions = str2;
         this.wallet = str3;

@@ -2,14 +2,14 @@ package listing.filter;
 
 import amplitude.identify.NamedParams;
 import app.benefits.ui.ScreenContentKt;
-import events.EventParam;
+import kotlin.Pair;
 
 public final class SearchCompleted extends NamedParams {
     public final PriceCoverage searchResult;
 
     public SearchCompleted(PriceCoverage priceCoverage) {
         // priceCoverage.value is read before the field is set, so a null argument throws here.
-        super("Search Completed", ScreenContentKt.toSingletonMap(new EventParam("searchResult", priceCoverage.value)));
+        super("Search Completed", ScreenContentKt.toSingletonMap(new Pair("searchResult", priceCoverage.value)));
         this.searchResult = priceCoverage;
     }
 

@@ -17,7 +17,7 @@ public final class DollarAmountTransformation implements VisualTransformation, a
     public static final DollarAmountTransformation INSTANCE = new DollarAmountTransformation();
 
     @Override
-    public final mr.Function getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return new zr.i_2(1, PriceFormatKt.class, "dollarAmountInputTransformation", "dollarAmountInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 

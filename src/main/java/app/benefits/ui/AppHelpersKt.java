@@ -184,7 +184,7 @@ public abstract class AppHelpersKt {
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1620796413);
-        ms.g_2 events = model.getEvents();
+        kotlinx.coroutines.flow.Flow events = model.getEvents();
         composerImpl.U(1157296644);
         boolean listingChanged = composerImpl.g(navigateToListing);
         Object remembered = composerImpl.J();
@@ -289,7 +289,7 @@ public abstract class AppHelpersKt {
             Context context = (Context) composerImpl.l(t2.w0_2.b);
             // eventsProvider is invoked, and a new im.h_2 is built, on every pass that is not
             // skipped; nothing here is remembered.
-            ba.d0_2.t((ms.g_2) eventsProvider.invoke(), null, new im.h_2(context, null), composerImpl, 520, 1);
+            ba.d0_2.t((kotlinx.coroutines.flow.Flow) eventsProvider.invoke(), null, new im.h_2(context, null), composerImpl, 520, 1);
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
@@ -315,7 +315,7 @@ public abstract class AppHelpersKt {
                 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            ms.g_2 flow = (ms.g_2) eventsProvider.invoke();
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) eventsProvider.invoke();
             composerImpl.U(1157296644);
             boolean eventChanged = composerImpl.g(onEvent);
             Object remembered = composerImpl.J();
@@ -1598,7 +1598,7 @@ public abstract class AppHelpersKt {
             BaseViewModel viewModel = (UpcManualEntryViewModel) unnamed.a_2.c(UpcManualEntryViewModel.class, storeOwner,
                     factory, extras, composerImpl, false, false);
             l1.k3_2 state = ba.d0_2.A(viewModel.getState(), composerImpl);
-            ms.g_2 events = viewModel.getEvents();
+            kotlinx.coroutines.flow.Flow events = viewModel.getEvents();
             composerImpl.U(1157296644);
             boolean navigationChanged = composerImpl.g(navigateToEligibilityScreen);
             Object remembered = composerImpl.J();

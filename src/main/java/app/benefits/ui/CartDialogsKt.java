@@ -60,7 +60,7 @@ public abstract class CartDialogsKt {
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-747042158);
-        ms.g_2 events = model.getEvents();
+        kotlinx.coroutines.flow.Flow events = model.getEvents();
         composerImpl.U(1157296644);
         boolean callbackChanged = composerImpl.g(onUpdate);
         Object collector = composerImpl.J();

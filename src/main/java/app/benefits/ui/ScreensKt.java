@@ -1202,7 +1202,7 @@ public abstract class ScreensKt {
 			l1.k_2 composer, int changed) {
 		l1.o_2 impl_composer = (l1.o_2) composer;
 		impl_composer.V(1821070288);
-		ms.g_2 events = model.getEvents();
+		kotlinx.coroutines.flow.Flow events = model.getEvents();
 		impl_composer.U(1157296644);
 		boolean changedInstance = impl_composer.g(navigateToContactInformation);
 		Object objRememberedValue = impl_composer.J();

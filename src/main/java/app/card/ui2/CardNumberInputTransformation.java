@@ -13,7 +13,7 @@ public final class CardNumberInputTransformation implements f3.j0_2, ReflectionP
     public static final CardNumberInputTransformation INSTANCE = new CardNumberInputTransformation();
 
     @Override
-    public final mr.a_2 getReflection() {
+    public final kotlin.Function getReflection() {
         return new zr.i_2(1, CardNumberUtils.class, "cardNumberInputTransformation", "cardNumberInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 

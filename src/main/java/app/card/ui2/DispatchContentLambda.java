@@ -18,9 +18,9 @@ import app.functions.impl.LambdaBase;
  */
 public final class DispatchContentLambda extends LambdaBase implements BinaryAction {
     public final Object text;
-    public final mr.a_2 barcodeChildren;
+    public final kotlin.Function barcodeChildren;
     public final yr.c_2 colors;
-    public final mr.a_2 label;
+    public final kotlin.Function label;
     public final int changedFlags;
     public final boolean enabled;
     public final Object state;
@@ -101,8 +101,8 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
     public final void invoke(l1.k_2 composer, int changed) {
         int kind = this.kind;
         int flags = this.changedFlags;
-        mr.a_2 barcodeChildren = this.barcodeChildren;
-        mr.a_2 label = this.label;
+        kotlin.Function barcodeChildren = this.barcodeChildren;
+        kotlin.Function label = this.label;
         Object content = this.content;
         Object text = this.text;
         Object state = this.state;

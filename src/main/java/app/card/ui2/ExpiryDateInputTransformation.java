@@ -13,7 +13,7 @@ public final class ExpiryDateInputTransformation implements f3.j0_2, ReflectionP
     public static final ExpiryDateInputTransformation INSTANCE = new ExpiryDateInputTransformation();
 
     @Override
-    public final mr.a_2 getReflection() {
+    public final kotlin.Function getReflection() {
         return new zr.i_2(1, UiUtils.class, "expiryDateInputTransformation", "expiryDateInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 

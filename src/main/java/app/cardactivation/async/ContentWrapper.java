@@ -8,7 +8,7 @@ import components.TransactionScreens;
 
 import composition.ComposeContext;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.UnitValue;
 
 import ui.effect.UiState;
@@ -40,7 +40,7 @@ public final class ContentWrapper extends LambdaBase implements BinaryAction {
     public final int changedFlags;
     public final Object dependency;
     public final Action0 onBack;
-    public final AnyFunction onEvent;
+    public final Function onEvent;
     public final UiState state;
     public final Action0 onPrimary;
     public final Action0 onSecondary;

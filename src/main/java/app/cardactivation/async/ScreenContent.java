@@ -22,7 +22,7 @@ import composition.ComposeContextImpl;
 import composition.LocalValues;
 import composition.NodeApplier;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.UnitValue;
 
 import ui.effect.UiState;
@@ -96,7 +96,7 @@ public final class ScreenContent extends LambdaBase implements ContentSlot {
     public final Action0 onRetry;
     public final BinaryAction onAction;
     public final UnaryFunction onDismiss;
-    public final AnyFunction onEvent;
+    public final Function onEvent;
 
     /**
      * Kind 0 is card activation: innerPadding holds the scroll position, title a String, and
@@ -158,7 +158,7 @@ public final class ScreenContent extends LambdaBase implements ContentSlot {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
-        AnyFunction onEvent = this.onEvent;
+        Function onEvent = this.onEvent;
         Object title = this.title;
         UiState uiState = this.uiState;
         Scrollable innerPadding = this.innerPadding;

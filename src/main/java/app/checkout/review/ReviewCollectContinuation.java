@@ -1,7 +1,7 @@
 package app.checkout.review;
 
 import app.flow.ViewEventCollector;
-import app.flow4.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import continuations.ContinuationHandle;
 import coroutines.ContinuationFrame;
 
@@ -12,7 +12,7 @@ public final class ReviewCollectContinuation extends ContinuationFrame {
 
     public Object result;
     public int label;
-    public FlowSink collector;
+    public FlowCollector collector;
     public final ViewEventCollector emitter;
 
     public ReviewCollectContinuation(ViewEventCollector checkoutContentEmitter, ContinuationHandle continuation) {

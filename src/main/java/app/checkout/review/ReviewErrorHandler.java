@@ -1,7 +1,7 @@
 package app.checkout.review;
 
 import app.benefits.ui.ResultsKt;
-import app.flow4.FlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel;
 import continuations.ContinuationHandle;
 import coroutines.ContinuationLambda;
@@ -32,11 +32,11 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
     public Object invoke(Object collector, Object error, Object continuation) {
         switch(kind){
             case 0: {
-                return this.invoke((FlowSink) collector, (Throwable) error, (ContinuationHandle) continuation);
+                return this.invoke((FlowCollector) collector, (Throwable) error, (ContinuationHandle) continuation);
 
             }
             default: {
-                return this.invoke((FlowSink) collector, (Throwable) error, (ContinuationHandle) continuation);
+                return this.invoke((FlowCollector) collector, (Throwable) error, (ContinuationHandle) continuation);
 
             }
         }
@@ -47,7 +47,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
      * Each call builds a new handler bound to the caller's continuation, so separate calls never
      * share the error field.
      */
-    public final Object invoke(FlowSink collector, Throwable error, ContinuationHandle continuation) {
+    public final Object invoke(FlowCollector collector, Throwable error, ContinuationHandle continuation) {
         kotlin.Unit unit;
         switch (kind) {
             case 0: {

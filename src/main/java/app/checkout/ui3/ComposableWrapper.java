@@ -12,7 +12,7 @@ public final class ComposableWrapper extends zr.k_2 implements yr.e_2 {
     public final int kind;
 
     public final int changedFlags;
-    public final mr.a_2 callback;
+    public final kotlin.Function callback;
     public final boolean enabled;
     public final x1.m_2 modifier;
     public final boolean checked;
@@ -20,7 +20,7 @@ public final class ComposableWrapper extends zr.k_2 implements yr.e_2 {
     public final Object content;
     public final int defaultFlags;
 
-    public ComposableWrapper(boolean enabled, mr.a_2 callback, x1.m_2 modifier, boolean checked, v0.n_2 interactionSource, Object content, int changedFlags, int defaultFlags, int kind) {
+    public ComposableWrapper(boolean enabled, kotlin.Function callback, x1.m_2 modifier, boolean checked, v0.n_2 interactionSource, Object content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import app.functions.impl.ReflectionProvider;
 import app.ui2.PhoneInputHelper;
 import app.viewmodel.reducers.FontFamily;
 import app.viewmodel.reducers.TransformedValue;
-import mr.Function;
+import kotlin.Function;
 
 /**
  * Stateless singleton whose transform passes the input to PhoneInputHelper.transformPhone after a

@@ -15,7 +15,7 @@ import viewevents.ViewEventWrapper;
 /**
  * Flow collector whose behaviour is fixed at construction by kind.
  */
-public final class HealthProfileEventForwarder implements ms.h_2 {
+public final class HealthProfileEventForwarder implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final HealthProfileViewModel viewModel;
 

@@ -434,7 +434,7 @@ public abstract class HealthProfileScreenKt {
         composer.V(-1434674587);
         String successMessage = ua_2.C(R.string.health_profile_update_success, composer);
         String errorMessage = ua_2.C(R.string.health_profile_update_error, composer);
-        ms.g_2 events = healthProfileViewModel.getEvents();
+        kotlinx.coroutines.flow.Flow events = healthProfileViewModel.getEvents();
         composer.U(1618982084);
         // The messages act as keys, so the collector is rebuilt when either string or
         // displaySnackbar changes.

@@ -24,7 +24,7 @@ public final class MealOptionsState implements UiState {
     static {
         // DEFAULT starts idle with no error, step 0, an empty title, an empty date map and empty
         // allergen and exclusion lists.
-        EmptyDatesMap emptyMap = EmptyDatesMap.INSTANCE;
+        java.util.Map emptyMap = EmptyDatesMap.INSTANCE;
         // This is read once, when the class initialises. DEFAULT's selected delivery date is that
         // day, in the system default time zone, for the life of the process.
         LocalDate now = LocalDate.now();

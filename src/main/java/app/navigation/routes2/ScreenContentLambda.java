@@ -18,7 +18,7 @@ import app.ui2.SavedStateComposables;
 
 import checkout.CheckoutStateReducer;
 
-import mr.Function;
+import kotlin.Function;
 import mr.Unit;
 
 import app.address3.DialogStateHolder;

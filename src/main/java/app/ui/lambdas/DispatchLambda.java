@@ -127,9 +127,9 @@ import app.rects.RectFactory;
 import app.requests.ParamMarker;
 import app.requests.ParamState;
 
-import app.runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.functions.impl.LambdaBase;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.ParagraphLookup;
 
 import app.saveable.ReusableEntry;
@@ -347,7 +347,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 List remaining = (List) obj;
                 ValueReducer reducer = (ValueReducer) obj5;
                 Function1 function1 = (Function1) obj4;
-                ValueChangeCallback valueChangeCallback = (ValueChangeCallback) ((ObjectRef) obj3).value;
+                ValueChangeCallback valueChangeCallback = (ValueChangeCallback) ((ObjectRef) obj3).element;
                 TextValue a2 = reducer.apply(remaining);
                 // The callback receives null as the previous value. The ObjectRef is read on each
                 // call, so a callback assigned later still takes effect.
@@ -597,7 +597,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // In a read-only field, Tab only clears the captured flag and inserts
                         // nothing.
                         if (controller.readOnly) {
-                            ((BooleanRef) obj3).value = false;
+                            ((BooleanRef) obj3).element = false;
                         } else {
                             controller.dispatch(CheckoutUiKt.listOf(new CommitTextCommand("\t", 1)));
                         }
@@ -687,7 +687,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 18: {
                 DragAndDropNode dragAndDropNode = (DragAndDropNode) obj;
                 BooleanRef booleanRef = (BooleanRef) obj5;
-                boolean previous = booleanRef.value;
+                boolean previous = booleanRef.element;
                 boolean accepted = dragAndDropNode.acceptsTransfer((DragEvent) obj4);
                 DragAndDropNode target = (DragAndDropNode) obj3;
                 if (accepted) {
@@ -695,7 +695,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 // The flag is OR-accumulated across nodes. Once any node accepts the transfer it
                 // stays true, and returning TRUE continues to the next node.
-                booleanRef.value = previous | accepted;
+                booleanRef.element = previous | accepted;
                 return Boolean.TRUE;
             }
             case 19: {
@@ -713,7 +713,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                     }
                     if (hit) {
-                        ((ObjectRef) obj5).value = node;
+                        ((ObjectRef) obj5).element = node;
                         return TraversalResult.CancelTraversal;
                     }
                 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.benefits.ui.ChangeFlags;
 import app.benefits.ui.CheckoutComposablesKt;
-import app.core.AnyFunction;
+import kotlin.Function;
 import app.core.Unit;
 import app.functions.Action0;
 import app.functions.BinaryAction;
@@ -29,7 +29,7 @@ public final class ButtonSlotLambda extends LambdaBase implements BinaryAction {
     public final Object $onClick$inlined;
     public final int $$changed$iv$inlined;
 
-    public ButtonSlotLambda(int stringResId, AnyFunction onClick, int changed, int variant) {
+    public ButtonSlotLambda(int stringResId, Function onClick, int changed, int variant) {
         super(2);
         this.switching_field = variant;
         this.$stringResId$inlined = stringResId;

@@ -13,12 +13,12 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
     public final int variant;
     public final Object subject;
     public final Object model;
-    public final mr.a_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final Object auxiliary;
     public final Object trailing;
 
-    public ComposableSlotLambda2(Object subject, Object model, mr.a_2 callback, int changed, Object auxiliary,
+    public ComposableSlotLambda2(Object subject, Object model, kotlin.Function callback, int changed, Object auxiliary,
             Object trailing, int variant) {
         super(3);
         this.variant = variant;
@@ -52,7 +52,7 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
         int currentVariant = variant;
         Object trailingValue = trailing;
         Object auxiliaryValue = auxiliary;
-        mr.a_2 callbackValue = callback;
+        kotlin.Function callbackValue = callback;
         Object modelValue = model;
         Object subjectValue = subject;
         int changedFlags = changed;

@@ -18,9 +18,9 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 	public final Object colors;
 	public final Object style;
 	/**
-	 * Typed mr.a_2 so it can hold both mode 0's yr.c_2 and mode 1's yr.f_2.
+	 * Typed kotlin.Function so it can hold both mode 0's yr.c_2 and mode 1's yr.f_2.
 	 */
-	public final mr.a_2 content;
+	public final kotlin.Function content;
 	public final Object label;
 	public final Object onClick;
 	public final int changed;

@@ -15,7 +15,7 @@ import com.nb.benefitspro.R;
  */
 public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
     public final int $$changed;
-    public final mr.a_2 $onFlashToggle;
+    public final kotlin.Function $onFlashToggle;
     public final Object $onFaqClick;
     public final boolean $flashOn;
     public final boolean $enabled;

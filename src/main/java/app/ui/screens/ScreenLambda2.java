@@ -23,7 +23,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
    public final Object query;
    public final Object searchStyle;
    public final Object onFocusChanged;
-   public final mr.a_2 onValueChange;
+   public final kotlin.Function onValueChange;
    public final int inputType;
    public final boolean isError;
    public final int changed;
@@ -114,7 +114,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
    public final void invoke(l1.k_2 composer, int $changed) {
       int kind = this.kind;
       int changed = this.changed;
-      mr.a_2 onValueChange = this.onValueChange;
+      kotlin.Function onValueChange = this.onValueChange;
       Object onFocusChanged = this.onFocusChanged;
       Object searchStyle = this.searchStyle;
       Object query = this.query;

@@ -17,7 +17,7 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
     public final Object label;
     public final w0.u0_2 contentPadding;
     public final Object auxiliary;
-    public final mr.a_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final int flags;
     public final int extraFlags;
 
@@ -71,7 +71,7 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
-        mr.a_2 contentLambda = this.contentLambda;
+        kotlin.Function contentLambda = this.contentLambda;
         Object auxiliary = this.auxiliary;
         Object label = this.label;
         switch (kind) {

@@ -739,7 +739,7 @@ public abstract class VerifyMemberComposablesKt {
             // The collector receives helpPhoneNumber twice: once as this pass's value, and once
             // through latestPhoneNumber, which mg.c_2.I builds from it on every pass.
             c1_2 latestPhoneNumber = mg.c_2.I(helpPhoneNumber, composerImpl);
-            d0_2.t((ms.g_2) events.invoke(), null,
+            d0_2.t((kotlinx.coroutines.flow.Flow) events.invoke(), null,
                     new VerifyMemberEventCollector(bottomSheetHandler, helpPhoneNumber, context, latestPhoneNumber,
                             navigateToWebLogin, navigateToRegistration, onAction, null),
                     composerImpl, 520, 1);

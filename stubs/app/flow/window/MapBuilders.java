@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.MapsKt under the name app.flow.window.MapBuilders.
+package app.flow.window;
+
+public final class MapBuilders {
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    private MapBuilders() {
+    }
+}

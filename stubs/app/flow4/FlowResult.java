@@ -1,0 +1,15 @@
+// Stands in for the flow { } builder of kotlinx.coroutines.flow (FlowKt.flow) under the name app.flow4.FlowResult.
+package app.flow4;
+
+public final class FlowResult implements kotlinx.coroutines.flow.Flow {
+    private final kotlinx.coroutines.flow.Flow flow;
+
+    public FlowResult(kotlin.jvm.functions.Function2 block) {
+        this.flow = kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
