@@ -55,7 +55,7 @@ import w0.b1_2;
 /**
  * Two-argument lambdas merged into one class; {@link #caseIndex} selects the body that runs.
  */
-public final class SearchLambda extends Lambda implements Function2 {
+public final class SearchLambda extends Lambda implements Function2, functions.BinaryAction {
     public static final SearchLambda arrayMergeReset;
     public static final SearchLambda arrayMergeResetB;
     public static final SearchLambda arrayMergeResetC;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps one typed value to a view model action. A value of the wrong type for the kind fails at the
  * cast.
  */
-public final class ProductActionHandler extends Lambda implements Function1 {
+public final class ProductActionHandler extends Lambda implements Function1, lambdas.Function1 {
     // Selects which action is sent to the view model
     public final int kind;
     public final ProductDetailsViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends one fixed view model action per kind.
  */
-public final class ProductEventSender extends Lambda implements Function0 {
+public final class ProductEventSender extends Lambda implements Function0, lambdas.Action0 {
     // Selects which action is sent to the view model
     public final int kind;
     public final ProductDetailsViewModel viewModel;

@@ -789,7 +789,7 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                         List variantItems = productVariants.items;
                         if (variantItems != null) {
                             String selectedId = (String) captured;
-                            zr.x_2 selectedVariantRef = (zr.x_2) receiver;
+                            kotlin.jvm.internal.Ref.ObjectRef selectedVariantRef = (kotlin.jvm.internal.Ref.ObjectRef) receiver;
                             updatedVariants = new ArrayList<>(nr.n_2.Y(variantItems));
                             for (ProductVariantUiModel variant : (Iterable<ProductVariantUiModel>) variantItems) {
                                 boolean isSelected = Objects.equals(variant.id, selectedId);
@@ -797,7 +797,7 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                                 // call. If several variants share the id, the last match wins. If
                                 // none match, it keeps whatever it held before.
                                 if (isSelected) {
-                                    selectedVariantRef.U = variant;
+                                    selectedVariantRef.element = variant;
                                 }
                                 updatedVariants.add(ProductVariantUiModel.copy$default(variant, isSelected, 0, 16367));
                             }
@@ -808,13 +808,13 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 // variant. The header is then rebuilt from that variant's name, item code, images
                 // and wallet model.
                 if (updatedVariants != null) {
-                    zr.x_2 selectedVariantRef = (zr.x_2) receiver;
-                    Object selected = selectedVariantRef.U;
+                    kotlin.jvm.internal.Ref.ObjectRef selectedVariantRef = (kotlin.jvm.internal.Ref.ObjectRef) receiver;
+                    Object selected = selectedVariantRef.element;
                     if (selected != null) {
                         ProductDetailsContent currentContent = state.content;
                         ProductVariantUiModel selectedVariant = ProductVariantUiModel.copy$default((ProductVariantUiModel) selected, true, 0, 16367);
                         AccountDestinations variants = ComposeUiHelpers.wrapItemList(updatedVariants);
-                        ProductVariantUiModel variant = (ProductVariantUiModel) selectedVariantRef.U;
+                        ProductVariantUiModel variant = (ProductVariantUiModel) selectedVariantRef.element;
                         result = ProductDetailsState.copy$default(state, false, null, false,
                                 ProductDetailsContent.copy$default(currentContent, selectedVariant, new ProductDetailsHeaderUiModel(variant.productName, variant.itemCode, null, variant.imageUrls, variant.walletUiModel), variants, null, null, 4081),
                                 null, 23);

@@ -69,8 +69,8 @@ public final class KeyEventHandler extends zr.i_2 implements yr.c_2 {
                 y0_2 command = input.j.b(keyEvent);
                 // A command with U set runs only while input.d is true.
                 if (command != null && (!command.U || input.d)) {
-                    zr.t_2 consumed = new zr.t_2();
-                    consumed.U = true;
+                    kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                    consumed.element = true;
                     b.g_2 commandAction = new b.g_2(command, input, consumed, 14);
                     h2_2 layoutResult = input.a.d();
                     f3.z_2 value = input.c;
@@ -87,7 +87,7 @@ public final class KeyEventHandler extends zr.i_2 implements yr.c_2 {
                         undoState.f = true;
                     }
                     // consumed starts as true and is passed into the action, which may clear it.
-                    z = consumed.U;
+                    z = consumed.element;
                 }
             }
         } else if (input.d) {

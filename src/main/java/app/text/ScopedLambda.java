@@ -271,7 +271,7 @@ public final class ScopedLambda extends zr.k_2 implements yr.c_2 {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
                     b2.p_2 transactionManager = ((b2.f_2) this.owner).c;
-                    zr.t_2 cancelled = (zr.t_2) this.block;
+                    kotlin.jvm.internal.Ref.BooleanRef cancelled = (kotlin.jvm.internal.Ref.BooleanRef) this.block;
                     try {
                         // An already active transaction is passed to a() first. The finally block
                         // always calls b(), even when the search throws.
@@ -289,10 +289,10 @@ public final class ScopedLambda extends zr.k_2 implements yr.c_2 {
                                     if (outcome != 3) {
                                         throw new n4.o_2(0);
                                     }
-                                    cancelled.U = true;
+                                    cancelled.element = true;
                                 }
                             } else {
-                                cancelled.U = true;
+                                cancelled.element = true;
                             }
                         } else {
                             result = androidx.compose.ui.focus.a_2.y(target);

@@ -156,16 +156,16 @@ public abstract class AppHelpersKt {
         }
         // leftover is a holder shared with the fold operation below, so after the fold its U may
         // no longer be addedContext. Read it only after that fold has run.
-        zr.x_2 leftover = new zr.x_2();
-        leftover.U = addedContext;
+        kotlin.jvm.internal.Ref.ObjectRef leftover = new kotlin.jvm.internal.Ref.ObjectRef();
+        leftover.element = addedContext;
         kotlin.coroutines.EmptyCoroutineContext emptyContext = qr.i_2.U;
         kotlin.coroutines.CoroutineContext folded = (kotlin.coroutines.CoroutineContext) context.U(emptyContext, new components.f1_2(leftover, isNewCoroutine, 3));
         // The second pass over leftover, with qq.a_2.b0, runs only when addedContext itself
         // reported true. When only context did, leftover is appended as the fold left it.
         if (booleanValue1) {
-            leftover.U = ((kotlin.coroutines.CoroutineContext) leftover.U).U(emptyContext, qq.a_2.b0);
+            leftover.element = ((kotlin.coroutines.CoroutineContext) leftover.element).U(emptyContext, qq.a_2.b0);
         }
-        return folded.u0((kotlin.coroutines.CoroutineContext) leftover.U);
+        return folded.u0((kotlin.coroutines.CoroutineContext) leftover.element);
     }
 
     /**

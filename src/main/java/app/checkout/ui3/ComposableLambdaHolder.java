@@ -24,7 +24,7 @@ import com.nb.benefitspro.R;
  * Each static field holds a distinct lambda, selected by its variant.
  */
 public final class ComposableLambdaHolder extends zr.k_2
-        implements yr.f_2 {
+        implements yr.f_2, functions.Function3 {
 
     /**
      * The number passed to the constructor, not the field name, decides which branch every method

@@ -27,17 +27,17 @@ class ScreenContentLambda(
                 // second only after both calls.
                 o2.e_2.a(first as o2.d_2, change)
                 change.a()
-                (second as zr.w_2).U = offset
+                (second as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return Unit
             }
             1 -> {
                 val value = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val ref = first as zr.u_2
+                val ref = first as kotlin.jvm.internal.Ref.FloatRef
                 // The ref moves from its previous value by a(value - previous). For example,
                 // previous 10 and value 14 pass 4 to a and store 10 plus the result.
-                val previous = ref.U
-                ref.U = (second as t0.w1_2).a(value - previous) + previous
+                val previous = ref.element
+                ref.element = (second as t0.w1_2).a(value - previous) + previous
                 return Unit
             }
             // Ids 3 and 5 both measure, and p2 is unwrapped to its raw Long constraints first.
