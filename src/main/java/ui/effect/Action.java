@@ -1,0 +1,7 @@
+package ui.effect;
+
+/**
+ * Something a screen shows or does once, carried by an Effect.
+ */
+public interface Action {
+}

@@ -1,0 +1,7 @@
+package ui.effect;
+
+/**
+ * A place a screen navigates to, carried by a Navigate.
+ */
+public interface EnrollAction {
+}
