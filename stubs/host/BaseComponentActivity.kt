@@ -4,7 +4,7 @@ package host
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateViewModelFactory
 
-abstract class BaseComponentActivity : ComponentActivity() {
+abstract class BaseComponentActivity : ComponentActivity(), providers.ComponentProvider {
     @JvmField
     var defaultViewModelFactory: SavedStateViewModelFactory? = null
 }

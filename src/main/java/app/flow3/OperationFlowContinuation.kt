@@ -76,7 +76,7 @@ class OperationFlowContinuation private constructor(
      */
     constructor(captured: Any?, kind: Int) : this(kind, null, captured)
 
-    constructor(viewModel: BaseViewModel, captured: Any?, kind: Int) : this(kind, viewModel, captured)
+    constructor(viewModel: BaseViewModel<*>, captured: Any?, kind: Int) : this(kind, viewModel, captured)
 
     /**
      * Kinds not listed, including 16 to 19, are read as combine blocks, so the value must then be

@@ -95,7 +95,7 @@ class ErrorHandlerSuspendLambda :
      */
     constructor(
         completion: Continuation<Any?>?,
-        viewModel: BaseViewModel,
+        viewModel: BaseViewModel<*>,
         caseIndex: Int,
     ) : super(3, completion) {
         this.caseIndex = caseIndex

@@ -41,7 +41,7 @@ internal class MainViewModel(
     val timeoutHandler: ValidityState,
     val timerStore: SecurePreferencesHolder,
     val destinationRouteStore: ListStateHolder
-) : BaseViewModel<MainViewState, MainViewEvent>(MainViewState.INITIAL, appWiring, exceptionLogger) {
+) : BaseViewModel<MainViewState>(MainViewState.INITIAL, appWiring, exceptionLogger) {
 
     /**
      * Each job runs in this model's scope from construction onward, so every observer is active
@@ -55,7 +55,7 @@ internal class MainViewModel(
         launch(block = BottomBarVisibilityJob(bottomBarVisibility, this, null))
     }
 
-    override fun handleEvent(event: MainViewEvent) {
+    fun handleEvent(event: MainViewEvent) {
         when {
             // Without a stored time (first start, or after NONE), the timeout check is skipped.
             event == AppLifecycleEvents.FOREGROUND -> {

@@ -59,7 +59,7 @@ class CartViewModel(
     private val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<CartState>(
     initialState = CartState.EMPTY,
-    appWiring = appWiring,
+    wiring = appWiring,
     exceptionLogger = exceptionLogger
 ) {
 

@@ -28,7 +28,7 @@ class HealthProfileViewModel(
     errorHandler: UsStateProvider,
 ) : BaseViewModel<HealthProfileState>(
         initialState = HealthProfileState.EMPTY,
-        appWiring = appWiring,
+        wiring = appWiring,
         exceptionLogger = exceptionLogger,
     ) {
     private val errorHandler: ErrorHandler = errorHandler

@@ -75,7 +75,7 @@ class ListingViewModel(
     private val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<ListingState>(
     initialState = ListingState.initialState,
-    dispatcherProvider = dispatcherProvider,
+    wiring = dispatcherProvider,
     exceptionLogger = exceptionLogger,
 ) {
     /**

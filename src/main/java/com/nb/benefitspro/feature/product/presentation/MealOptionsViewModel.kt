@@ -21,7 +21,7 @@ class MealOptionsViewModel(
     private val appSettingsManager: AppSettingsManager,
     appWiring: AppWiring,
     exceptionLogger: ErrorReporter,
-) : BaseViewModel<MealOptionsState, MealOptionsEvent>(
+) : BaseViewModel<MealOptionsState>(
     MealOptionsState.DEFAULT,
     appWiring,
     exceptionLogger

@@ -25,7 +25,7 @@ class SearchViewModel(
  val searchRepository: SearchRepository,
  analytics: ErrorHandler,
  val eventLogger: EventLogger
-) : BaseViewModel<SearchState, SearchViewEvent>(SearchState.INITIAL, wiring, exceptionLogger) {
+) : BaseViewModel<SearchState>(SearchState.INITIAL, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics
 

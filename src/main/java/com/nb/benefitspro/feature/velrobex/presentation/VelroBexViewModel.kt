@@ -23,7 +23,7 @@ public class VelroBexViewModel(
  val eventLogger: EventLogger,
  val appSettingsManager: AppSettingsManager,
  barcodeMutex: DelegatingChannel
-) : BaseViewModel<VelroBexState, VelroBexViewEvent>(VelroBexState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<VelroBexState>(VelroBexState.DEFAULT, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics
 

@@ -36,7 +36,7 @@ class BrireRelViewModel(
     usStateProvider: UsStateProvider,
     private val eventLogger: IdentifyBuilder,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel(BrireRelState.EMPTY, wiring, exceptionLogger) {
+) : BaseViewModel<BrireRelState>(BrireRelState.EMPTY, wiring, exceptionLogger) {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

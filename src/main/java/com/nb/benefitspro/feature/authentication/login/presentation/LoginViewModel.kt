@@ -75,7 +75,7 @@ class LoginViewModel(
     wiring: AppWiring,
     private val exceptionLogger: ErrorReporter,
     biometricHelper: BiometricAvailabilityChecker
-) : BaseViewModel(LoginState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<LoginState>(LoginState.DEFAULT, wiring, exceptionLogger) {
 
     /**
      * Availability is read once at construction. Later changes are not seen by

@@ -29,7 +29,7 @@ class WalletDetailsViewModel(
     private val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<WalletDetailsState>(
     initialState = WalletDetailsState.EMPTY,
-    appWiring = appWiring,
+    wiring = appWiring,
     exceptionLogger = exceptionLogger
 ) {
     /**

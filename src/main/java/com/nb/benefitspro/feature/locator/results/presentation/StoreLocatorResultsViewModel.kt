@@ -39,7 +39,7 @@ class StoreLocatorResultsViewModel(
     initialState = StoreLocatorResultsState(
         storeLocatorFilters = savedStateHandle.toStoreLocatorFilters()
     ),
-    appWiring = appWiring,
+    wiring = appWiring,
     exceptionLogger = exceptionLogger,
 ) {
 

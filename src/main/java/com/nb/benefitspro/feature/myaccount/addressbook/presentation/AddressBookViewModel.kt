@@ -46,7 +46,7 @@ class AddressBookViewModel(
     private val resources: StringResourceProvider
 ) : BaseViewModel<AddressBookState>(
     initialState = AddressBookState.INITIAL_STATE,
-    appWiring = appWiring,
+    wiring = appWiring,
     exceptionLogger = exceptionLogger
 ) {
 

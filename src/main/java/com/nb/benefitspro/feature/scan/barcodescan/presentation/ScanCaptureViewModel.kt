@@ -38,7 +38,7 @@ public class ScanCaptureViewModel(
  val barcodeMutex: DelegatingChannel,
  wiring: AppWiring,
  exceptionLogger: ErrorReporter
-) : BaseViewModel<ScanState, ScanViewEvent>(ScanState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<ScanState>(ScanState.DEFAULT, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics
 

@@ -29,7 +29,7 @@ public class UpcManualEntryViewModel(
  val eventLogger: EventLogger,
  wiring: AppWiring,
  exceptionLogger: ErrorReporter
-) : BaseViewModel<UpcManualEntryState, UpcManualEntryViewEvent>(UpcManualEntryState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<UpcManualEntryState>(UpcManualEntryState.DEFAULT, wiring, exceptionLogger) {
 
     val analytics: UsStateProvider = analytics
 

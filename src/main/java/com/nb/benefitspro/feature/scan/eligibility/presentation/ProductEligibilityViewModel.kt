@@ -21,7 +21,7 @@ public class ProductEligibilityViewModel(
  analytics: ErrorHandler,
  val barcodeMutex: DelegatingChannel,
  val appSettingsManager: AppSettingsManager
-) : BaseViewModel<ProductEligibilityState, ProductEligibilityViewEvent>(ProductEligibilityState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<ProductEligibilityState>(ProductEligibilityState.DEFAULT, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics
 

@@ -20,7 +20,7 @@ class CategoriesViewModel(
  val categoriesRepository: HomeProductsRepository,
  analytics: ErrorHandler,
  val eventLogger: EventLogger
-) : BaseViewModel<CategoriesState, Nothing>(CategoriesState.initial, wiring, exceptionLogger) {
+) : BaseViewModel<CategoriesState>(CategoriesState.initial, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics
 

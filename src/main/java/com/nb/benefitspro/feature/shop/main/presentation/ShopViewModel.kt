@@ -83,7 +83,7 @@ class ShopViewModel constructor(
     val salesTaxStore: SalesTaxStore,
     val eventLogger: IdentifyBuilder,
     val appSettingsManager: AppSettingsManager
-) : BaseViewModel<ShopState, ShopAction, ShopViewEvent>(
+) : BaseViewModel<ShopState>(
     ShopState.DEFAULT, appJobInit, exceptionLogger
 ) {
 

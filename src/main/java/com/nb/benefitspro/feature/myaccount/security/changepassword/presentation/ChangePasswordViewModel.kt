@@ -34,7 +34,7 @@ class ChangePasswordViewModel(
     private val sessionStore: MemberRepository,
     rulesProvider: StringResolver,
     private val passwordValidator: PasswordValidator,
-) : BaseViewModel<ChangePasswordState, ChangePasswordEvent>(
+) : BaseViewModel<ChangePasswordState>(
     ChangePasswordState.INITIAL,
     appWiring,
     exceptionLogger,

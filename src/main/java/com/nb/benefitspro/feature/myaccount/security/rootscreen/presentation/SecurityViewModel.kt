@@ -19,7 +19,7 @@ class SecurityViewModel(
     exceptionLogger: ErrorReporter,
     private val sessionStore: MemberRepository,
     accountRepository: AccountRepositoryImpl,
-) : BaseViewModel<SecurityState, SecurityEvent>(
+) : BaseViewModel<SecurityState>(
     SecurityState.DEFAULT,
     appWiring,
     exceptionLogger

@@ -22,7 +22,7 @@ class CommunicationVerificationViewModel(
     savedStateHandle: SavedStateHandle,
     appWiring: AppWiring,
     exceptionLogger: ErrorReporter,
-) : BaseViewModel<CommunicationVerificationState, CommunicationVerificationEvent>(
+) : BaseViewModel<CommunicationVerificationState>(
     CommunicationVerificationState.DEFAULT,
     appWiring,
     exceptionLogger
