@@ -1,10 +1,9 @@
-// Renamed androidx.activity ComponentActivity, holding the default factory field the generated activity caches.
+// Renamed androidx.fragment FragmentActivity (a ComponentActivity), holding the default factory field the generated activity caches.
 package host
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateViewModelFactory
 
-abstract class BaseComponentActivity : ComponentActivity(), providers.ComponentProvider {
+abstract class BaseComponentActivity : k5.x_2(), providers.ComponentProvider {
     @JvmField
     var defaultViewModelFactory: SavedStateViewModelFactory? = null
 }
