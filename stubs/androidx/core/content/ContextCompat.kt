@@ -3,6 +3,7 @@ package androidx.core.content
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.drawable.Drawable
 import android.os.Process
 import java.util.concurrent.Executor
 
@@ -13,6 +14,9 @@ object ContextCompat {
     @JvmStatic
     fun checkSelfPermission(context: Context, permission: String): Int =
         context.checkPermission(permission, Process.myPid(), Process.myUid())
+
+    @JvmStatic
+    fun getDrawable(context: Context, id: Int): Drawable? = context.getDrawable(id)
 
     @JvmStatic
     fun getMainExecutor(context: Context): Executor = context.mainExecutor
