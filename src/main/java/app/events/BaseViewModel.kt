@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.effect.Action2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Base of every screen's view model: holds the screen state, sends view events to the screen once
@@ -56,6 +57,10 @@ abstract class BaseViewModel<S>(
 
     /** Runs block in the model's scope; what it throws goes to handleError. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(errorHandler, block = block)
+
+    /** The same, on the given context (a dispatcher, say). */
+    fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(context + errorHandler, block = block)
 
     @JvmName("launchCoroutine")
     fun launch(coroutine: suspend CoroutineScope.() -> Unit, vararg none: Unit): Job = launch(block = coroutine)

@@ -6,7 +6,7 @@ import core.StoreDefaults;
 import dispatch.Dispatcher;
 import dispatch.StoreSource;
 
-public final class AppWiring {
+public class AppWiring {
     public final AppConfig config;
     public final StoreSource store;
 

@@ -3,7 +3,7 @@ package com.nb.benefitspro.feature.checkout.place.presentation
 import app.events.BaseViewModel
 import app.checkout4.CheckoutStateHolder
 import common.PlaceOrderAction
-import core.AppConfig
+import app.wiring.AppWiring
 import ui.effect.Effect
 import app.crashreport.ErrorReporter
 import order.OrderRepository
@@ -23,7 +23,7 @@ import app.checkout3.ViewAction
 internal class PlaceOrderViewModel(
     private val checkoutStateHandler: CheckoutStateHolder,
     private val orderRepository: OrderRepository,
-    appConfig: AppConfig,
+    appConfig: AppWiring,
     exceptionLogger: ErrorReporter
 ) : BaseViewModel<PlaceOrderState>(PlaceOrderState.Empty, appConfig, exceptionLogger) {
 

@@ -4,7 +4,7 @@ import analytics.EventLogger
 import app.events.BaseViewModel
 import cart.CartManager
 import app.checkout4.CheckoutStateHolder
-import core.AppConfig
+import app.wiring.AppWiring
 import core.ResourceProvider
 import errors.ErrorMessageMapper
 import ui.effect.Effect
@@ -38,7 +38,7 @@ internal class ReviewViewModel(
     resourceProvider: ResourceProviderImpl,
     private val eventLogger: EventLogger,
     private val appSettingsManager: AppSettingsManager,
-    appConfig: AppConfig,
+    appConfig: AppWiring,
     exceptionLogger: ErrorReporter
 ) : BaseViewModel<ReviewState>(ReviewState.EMPTY, appConfig, exceptionLogger) {
 

@@ -12,7 +12,7 @@ import checkoutstate.ShippingInfo
 import com.nb.benefitspro.R
 import common.hasItems
 import common.runBlockingDefault
-import core.AppConfig
+import app.wiring.AppWiring
 import core.ResourceProvider
 import errors.ErrorMessageMapper
 import ui.effect.Effect
@@ -47,7 +47,7 @@ import tax.TaxCalculator
 //region - ViewModel -
 
 internal class ShippingViewModel(
-    appConfig: AppConfig,
+    appConfig: AppWiring,
     exceptionLogger: ErrorReporter,
     private val shippingRepository: ShippingRepository,
     private val shippingOptions: UsStateProvider,
