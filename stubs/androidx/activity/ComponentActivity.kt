@@ -2,7 +2,12 @@
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -18,7 +23,8 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
 import java.util.concurrent.CopyOnWriteArraySet
 
-open class ComponentActivity : Activity(), w_2, k1_2, m_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+open class ComponentActivity : Activity(), w_2, k1_2, m_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner,
+    ActivityResultRegistryOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val contextListeners = CopyOnWriteArraySet<OnContextAvailableListener>()
     private var store: ViewModelStore? = null
@@ -29,6 +35,23 @@ open class ComponentActivity : Activity(), w_2, k1_2, m_2, SavedStateRegistryOwn
     override val savedStateRegistry = SavedStateRegistry()
 
     override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    /** Permission requests go to requestPermissions, intents to startActivityForResult; known answers come back at once. */
+    override val activityResultRegistry: ActivityResultRegistry = object : ActivityResultRegistry() {
+        override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I) {
+            val synchronous = contract.getSynchronousResult(this@ComponentActivity, input)
+            if (synchronous != null) {
+                window.decorView.post { dispatchResult(requestCode, synchronous.value) }
+                return
+            }
+            val intent = contract.createIntent(this@ComponentActivity, input)
+            if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
+                requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS) ?: emptyArray(), requestCode)
+            } else {
+                startActivityForResult(intent, requestCode)
+            }
+        }
+    }
 
     override val viewModelStore: ViewModelStore
         get() {
@@ -97,6 +120,17 @@ open class ComponentActivity : Activity(), w_2, k1_2, m_2, SavedStateRegistryOwn
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         savedStateRegistry.performSave(outState)
+    }
+
+    @Deprecated("Deprecated in Android")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        val data = Intent().putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+            .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     @Deprecated("Deprecated in Android")
