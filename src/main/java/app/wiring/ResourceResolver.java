@@ -1,0 +1,10 @@
+package app.wiring;
+
+/**
+ * Reads the app's strings for code that has no Context of its own, such as view models.
+ */
+public interface ResourceResolver {
+    String getStringResource(int id);
+
+    String getFormattedString(int id, String... args);
+}
