@@ -3,5 +3,5 @@ package generated
 
 interface GeneratedComponentOwner : app.components.GeneratedComponentOwner
 
-/** Entry point of a component that builds the next one down. */
-interface GeneratedComponentHolder
+/** A generated component, also asked as the entry point that builds the next component down. */
+interface GeneratedComponentHolder : dagger.hilt.internal.GeneratedComponent

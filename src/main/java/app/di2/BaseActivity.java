@@ -53,7 +53,7 @@ public abstract class BaseActivity extends BaseComponentActivity implements Gene
                 }
             }
         }
-        return this.componentManager.createComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

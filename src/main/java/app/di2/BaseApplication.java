@@ -22,7 +22,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
 
     @Override // generated.GeneratedComponentOwner
     public final Object generatedComponent() {
-        return this.componentManager.createComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // android.app.Application

@@ -1,0 +1,4 @@
+// Short name of hilt's ActivityRetainedComponent (a component marker).
+package er
+
+interface a_2

@@ -1,0 +1,4 @@
+// Short name of hilt's GeneratedComponent (served hilt-core).
+package jr
+
+interface a_2 : app.generated.GeneratedComponent
