@@ -1,0 +1,103 @@
+// Stands in for androidx.compose.runtime state: State, MutableState, mutableStateOf, derivedStateOf, state lists/maps.
+@file:JvmName("SnapshotStateKt")
+@file:JvmMultifileClass
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
+interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int; override var value: Int get() = intValue; set(v) { intValue = v } }
+interface FloatState : State<Float> { val floatValue: Float; override val value: Float get() = floatValue }
+interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float; override var value: Float get() = floatValue; set(v) { floatValue = v } }
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> { override fun equivalent(a: T, b: T) = a == b }
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> { override fun equivalent(a: T, b: T) = a === b }
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> { override fun equivalent(a: T, b: T) = false }
+
+/** A state value: reading it during composition registers the read, writing a new value recomposes the readers. */
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : StateObject(), MutableState<T> {
+    private var current: T = value
+    override var value: T
+        get() { recordRead(); return current }
+        set(v) { if (!policy.equivalent(current, v)) { current = v; notifyWrite() } }
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override fun toString() = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = l1.c1_2(value, policy)
+fun mutableIntStateOf(value: Int): MutableIntState = object : MutableIntState {
+    private val state = mutableStateOf(value)
+    override var intValue: Int get() = state.value; set(v) { state.value = v }
+    override fun component1() = intValue
+    override fun component2(): (Int) -> Unit = { intValue = it }
+}
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : MutableFloatState {
+    private val state = mutableStateOf(value)
+    override var floatValue: Float get() = state.value; set(v) { state.value = v }
+    override fun component1() = floatValue
+    override fun component2(): (Float) -> Unit = { floatValue = it }
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+
+/** A value computed from states; it is computed on each read, so its reads register the states it reads. */
+class DerivedState<T>(private val calculation: () -> T) : State<T> {
+    override val value: T get() = calculation()
+}
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+
+/** A list whose reads register and whose changes recompose the readers. */
+class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : StateObject(), MutableList<T> {
+    private fun <R> read(f: () -> R): R { recordRead(); return f() }
+    private fun <R> write(f: () -> R): R = f().also { notifyWrite() }
+    override val size: Int get() = read { list.size }
+    override fun contains(element: T) = read { list.contains(element) }
+    override fun containsAll(elements: Collection<T>) = read { list.containsAll(elements) }
+    override fun get(index: Int): T = read { list[index] }
+    override fun indexOf(element: T) = read { list.indexOf(element) }
+    override fun isEmpty() = read { list.isEmpty() }
+    override fun iterator(): MutableIterator<T> = read { ArrayList(list).toMutableList().iterator() }
+    override fun lastIndexOf(element: T) = read { list.lastIndexOf(element) }
+    override fun listIterator(): MutableListIterator<T> = read { ArrayList(list).listIterator() }
+    override fun listIterator(index: Int): MutableListIterator<T> = read { ArrayList(list).listIterator(index) }
+    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read { ArrayList(list.subList(fromIndex, toIndex)) }
+    override fun add(element: T) = write { list.add(element) }
+    override fun add(index: Int, element: T) = write { list.add(index, element) }
+    override fun addAll(index: Int, elements: Collection<T>) = write { list.addAll(index, elements) }
+    override fun addAll(elements: Collection<T>) = write { list.addAll(elements) }
+    override fun clear() = write { list.clear() }
+    override fun remove(element: T) = write { list.remove(element) }
+    override fun removeAll(elements: Collection<T>) = write { list.removeAll(elements.toSet()) }
+    override fun removeAt(index: Int): T = write { list.removeAt(index) }
+    override fun retainAll(elements: Collection<T>) = write { list.retainAll(elements.toSet()) }
+    override fun set(index: Int, element: T): T = write { list.set(index, element) }
+    override fun equals(other: Any?) = read { list == other }
+    override fun hashCode() = read { list.hashCode() }
+    override fun toString() = list.toString()
+}
+
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(arrayListOf(*elements))
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList(ArrayList(this))

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState (short name).
+package l1;
+
+public interface j1_2<T> extends w2_2<T> {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (short name).
+package l1;
+
+public class l3_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {
+    public l3_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

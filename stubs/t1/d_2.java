@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name).
+package t1;
+
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public d_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
