@@ -17,7 +17,7 @@ fun Node(kind: String, modifier: Modifier = Modifier, setup: LayoutNode.() -> Un
         update = {
             set(kind) { this.kind = it }
             set(modifier) { this.modifier = it }
-            set(setup) { it(this) }
+            reconcile { setup() }
         },
         content = content
     )

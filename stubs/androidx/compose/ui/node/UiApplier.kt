@@ -4,6 +4,12 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.AbstractApplier
 
 class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    /** Going into a node lists its children anew: the pass inserts them again. */
+    override fun down(node: LayoutNode) {
+        super.down(node)
+        node.children.clear()
+    }
+
     override fun insertTopDown(index: Int, instance: LayoutNode) = current.children.add(index.coerceAtMost(current.children.size), instance)
     override fun insertBottomUp(index: Int, instance: LayoutNode) {}
     override fun remove(index: Int, count: Int) { repeat(count) { current.children.removeAt(index) } }

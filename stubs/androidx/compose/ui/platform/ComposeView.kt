@@ -1,0 +1,133 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: runs its content and shows the emitted nodes as plain Android views.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Switch
+import android.widget.TextView
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+
+/**
+ * Composes its content while attached to a window, and after every pass (the first and each
+ * recomposition) replaces its child views with new ones made from the emitted [LayoutNode] tree.
+ */
+open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    FrameLayout(context, attrs, defStyleAttr) {
+    private val root = LayoutNode().apply { kind = LayoutNode.COLUMN }
+    private var content: ((Composer, Int) -> Any?)? = null
+    private var parentContext: CompositionContext? = null
+    private var composition: CompositionImpl? = null
+
+    /** The root of the emitted nodes, as of the last pass. */
+    val rootNode: LayoutNode get() = root
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    fun setContent(content: (Composer, Int) -> Any?) {
+        this.content = content
+        if (isAttachedToWindow) createComposition()
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composition == null && content != null) createComposition()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+
+    private fun createComposition() {
+        val content = content ?: return
+        val c = composition ?: CompositionImpl(UiApplier(root), parentContext) { render() }.also { composition = it }
+        c.setContent {
+            ProvideAndroidCompositionLocals(this) { content(currentComposer, 0) }
+        }
+    }
+
+    private fun render() {
+        removeAllViews()
+        addView(viewOf(root), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    private fun viewOf(node: LayoutNode): View {
+        node.resolved()
+        val view: View = when (node.kind) {
+            LayoutNode.FIELD -> EditText(context).apply {
+                setText(node.text ?: "")
+                hint = node.contentDescription
+                val onValueChange = node.onValueChange
+                addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) { onValueChange?.invoke(s.toString()) }
+                })
+            }
+            LayoutNode.SWITCH, LayoutNode.CHECKBOX -> (if (node.kind == LayoutNode.SWITCH) Switch(context) else CheckBox(context)).apply {
+                text = node.text
+                isChecked = node.checked == true
+                val onChange = node.onCheckedChange
+                setOnCheckedChangeListener { _: CompoundButton, checked: Boolean -> onChange?.invoke(checked) }
+            }
+            LayoutNode.IMAGE -> ImageView(context).apply {
+                if (node.drawable != null) setImageDrawable(node.drawable) else if (node.drawableRes != 0) setImageResource(node.drawableRes)
+            }
+            LayoutNode.TEXT -> TextView(context).apply { text = node.text }
+            else -> container(node)
+        }
+        if (view !is ViewGroup && node.children.isNotEmpty()) {
+            return LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; addView(view); node.children.forEach { addView(viewOf(it)) } }
+                .also { decorate(it, node) }
+        }
+        decorate(view, node)
+        return view
+    }
+
+    private fun container(node: LayoutNode): ViewGroup {
+        val group: ViewGroup = when (node.kind) {
+            LayoutNode.ROW -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+            LayoutNode.BOX -> if (node.children.size > 1) LinearLayout(context).apply { orientation = LinearLayout.VERTICAL } else FrameLayout(context)
+            else -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        }
+        if (node.text != null) group.addView(TextView(context).apply { text = node.text })
+        node.children.forEach { group.addView(viewOf(it)) }
+        return group
+    }
+
+    /** Click, label, test tag and enabled state, for any kind of node. */
+    private fun decorate(view: View, node: LayoutNode) {
+        view.tag = node.testTag
+        view.isEnabled = node.enabled
+        if (node.contentDescription != null && view !is EditText) view.contentDescription = node.contentDescription
+        val onClick = node.onClick ?: return
+        view.isClickable = true
+        view.setOnClickListener { onClick() }
+        if (view.contentDescription == null) view.contentDescription = node.text ?: textsOf(node).joinToString(" ").ifEmpty { null }
+    }
+
+    private fun textsOf(node: LayoutNode): List<String> =
+        listOfNotNull(node.text ?: node.contentDescription) + node.children.flatMap { textsOf(it) }
+}
