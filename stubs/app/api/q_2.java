@@ -1,0 +1,5 @@
+// Stands in for apollo3's Operation (Query/Mutation) under the name app.api.q_2 (alias of a8.u_2).
+package app.api;
+
+public interface q_2 extends a8.u_2 {
+}
