@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 @SuppressWarnings("rawtypes")
-public interface u_2 extends com.apollographql.apollo3.api.Query, com.apollographql.apollo3.api.Mutation {
+public interface u_2<D> extends com.apollographql.apollo3.api.Query, com.apollographql.apollo3.api.Mutation {
 
     // The served entries: each hands on to the one name the operation's class implements.
     default String id() { return (String) Links.call(this, 0); }

@@ -1,5 +1,5 @@
 // Stands in for apollo3's Operation (Query/Mutation) under the name a8.z_2 (alias of a8.u_2).
 package a8;
 
-public interface z_2 extends a8.u_2 {
+public interface z_2<D> extends a8.u_2<D> {
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.flow.single
 
-class a_2<D>(@JvmField val client: c_2, @JvmField val b: a8.u_2) {
+class a_2<D>(@JvmField val client: c_2, @JvmField val b: a8.u_2<D>) {
     @Suppress("UNCHECKED_CAST")
     suspend fun a(): a8.g_2 {
         val request = ApolloRequest.Builder(b as com.apollographql.apollo3.api.Operation<com.apollographql.apollo3.api.Operation.Data>).build()
