@@ -41,6 +41,7 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     default void g(e8.f_2 w, app.api.j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void g(e8.f_2 w, j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void g(e8.JsonWriter w, j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
+    default <R> R a(e8.e_2 r, app.api.j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default void b(e8.f_2 w, app.api.j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void c(e8.f_2 w, app.api.j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
 

@@ -9,9 +9,9 @@ import com.amplitude.core.events.Identify
  */
 public class IdentifyBuilder(
     private val amplitude: Amplitude,
-) {
+) : app.analytics.EventLogger {
 
-    public fun logEvent(event:NamedParams){
+    public override fun logEvent(event:NamedParams){
         amplitude.track(event.name,event.params)
     }
 

@@ -35,7 +35,7 @@ class ApolloQueryExecutor(
             }
 
             // No errors and no data is still a Failure, never a Success holding null.
-            val data = response.c ?: return Failure(NoErrorException)
+            val data = response.c ?: return Failure(NoErrorException.INSTANCE)
 
             return Success(data)
         } catch (e: g8.a_2) {
@@ -45,8 +45,8 @@ class ApolloQueryExecutor(
                 eventLogger.logEvent(
                     ErrorTriggeredEvent(
                         e.message ?: "",
-                        errorPage = "",
-                        errorName = request.b.d()
+                        "",
+                        request.b.d()
                     )
                 )
             }
@@ -60,8 +60,8 @@ class ApolloQueryExecutor(
             eventLogger.logEvent(
                 ErrorTriggeredEvent(
                     error.a,
-                    errorPage = id,
-                    errorName = path
+                    id,
+                    path
                 )
             )
         }

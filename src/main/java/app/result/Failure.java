@@ -6,11 +6,11 @@ public final class Failure extends Result {
    public final Throwable throwable;
 
    /**
-    * Holds a failed Result's error, which goes through checkParameterNotNull first.
+    * Holds a failed Result's error, which goes through checkParameterNotNull.
     */
    public Failure(Throwable throwable) {
-      ComposeScreensKt.checkParameterNotNull("throwable", throwable);
       super();
+      ComposeScreensKt.checkParameterNotNull("throwable", throwable);
       this.throwable = throwable;
    }
 }

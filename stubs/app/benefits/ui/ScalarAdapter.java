@@ -1,0 +1,8 @@
+// Stands in for apollo3's ObjectAdapter and the other served adapters under the name app.benefits.ui.ScalarAdapter (alias of a8.s_2).
+package app.benefits.ui;
+
+public class ScalarAdapter extends app.api.NullableStringAdapter {
+    public ScalarAdapter(com.apollographql.apollo3.api.Adapter<?> served) {
+        super(served);
+    }
+}
