@@ -95,7 +95,7 @@ final class BackendGraphQl {
         ops.put("GetStores", () -> m("retailers", list(data, "stores").stream().map(st -> m("id", st.get("retailerId"), "name", st.get("retailer"))).distinct().collect(Collectors.toList())));
         ops.put("IsProductEligible", this::isProductEligible);
         // Health profile.
-        ops.put("GetAllHealthConditions", () -> m("healthConditions", data.get("healthConditions"), "member", me()));
+        ops.put("GetAllHealthConditions", () -> m("healthConditions", data.get("healthConditions"), "member", view()));
         ops.put("GetMemberHealthConditions", () -> m("member", view()));
         ops.put("GetPersonalHealthConditionsData", () -> m("member", m("healthConditionsWithIcons", vals(me(), "healthConditions").stream().map(n -> m("name", n, "iconUrl", icon(n))).collect(Collectors.toList()),
                 "hasSelectedHealthConditions", !vals(me(), "healthConditions").isEmpty())));
@@ -113,7 +113,7 @@ final class BackendGraphQl {
         ops.put("GetSalesTaxCalculation", this::salesTax);
         ops.put("Checkout", this::checkout);
         ops.put("GetOrderHistory", () -> m("orders", list(me(), "orders").stream().map(this::orderView).collect(Collectors.toList())));
-        ops.put("GetOrderDetails", () -> m("member", me(), "order", orderView(order(s(vars, "orderId")))));
+        ops.put("GetOrderDetails", () -> m("member", view(), "order", orderView(order(s(vars, "orderId")))));
         ops.put("GetOrderCancellationReasons", () -> m("orderCancellationReasons", data.get("cancellationReasons")));
         ops.put("CancelOrder", this::cancelOrder);
     }
@@ -229,7 +229,7 @@ final class BackendGraphQl {
     private Object benefits() {
         Map<String, Object> card = list(me(), "cards").stream().filter(c -> !"REPLACED".equals(c.get("status"))).findFirst().orElse(null);
         return m("benefits", List.of(m("id", "B-" + memberId, "benefitType", "BENEFITS", "displayName", carrier(s(me(), "carrierId")).get("name"),
-                "wallets", wallets(), "card", card == null ? null : with(card, "wallets", wallets()),
+                "wallets", wallets(), "card", card == null ? null : with(card, "wallets", wallets(), "cardNumber", null),
                 "rewards", list(me(), "rewards"))));
     }
 
@@ -242,7 +242,7 @@ final class BackendGraphQl {
 
     private List<Map<String, Object>> cards(boolean current) {
         return list(me(), "cards").stream().filter(c -> current != List.of("REPLACED", "CLOSED", "LOST").contains(c.get("status")))
-                .map(c -> with(c, "__typename", "Card")).collect(Collectors.toList());
+                .map(c -> with(c, "__typename", "Card", "cardNumber", null)).collect(Collectors.toList());
     }
 
     private Object activateCard() {
@@ -253,7 +253,7 @@ final class BackendGraphQl {
             throw new GqlError("INVALID_CARD", "The card details do not match");
         if (!"READY".equals(card.get("status"))) throw new GqlError("CARD_NOT_ACTIVATABLE", "This card cannot be activated");
         card.put("status", "ACTIVE");
-        return m("activateCard", with(card, "__typename", "Card"));
+        return m("activateCard", with(card, "__typename", "Card", "cardNumber", null));
     }
 
     private Object replaceCard() {
@@ -263,7 +263,7 @@ final class BackendGraphQl {
         Map<String, Object> old = list(me(), "cards").stream().filter(c -> "ACTIVE".equals(c.get("status"))).findFirst()
                 .orElseThrow(() -> new GqlError("NO_ACTIVE_CARD", "There is no active card to replace"));
         old.put("status", "DAMAGED".equals(in.get("reasonCode")) ? "REPLACED" : "LOST");
-        String number = String.format("40000%011d", Math.abs(UUID.randomUUID().getMostSignificantBits()) % 100000000000L);
+        String number = String.format("4000%012d", nextId);
         LocalDate exp = LocalDate.now().plusYears(3);
         Map<String, Object> card = with(old, "cardId", "CARD" + nextId++, "cardNumber", number, "last4", number.substring(12), "status", "READY",
                 "isSubstituted", false, "expiryMonth", exp.getMonthValue(), "expiryYear", exp.getYear());
@@ -554,7 +554,7 @@ final class BackendGraphQl {
             Map<String, Object> reward = list(me(), "rewards").stream().filter(x -> x.get("rewardCode").equals(r.get("rewardCode"))).findFirst().orElse(null);
             if (reward != null) reward.put("currentAmount", money(Math.max(0, num(reward.get("currentAmount")) - num(r.get("usedAmount")))));
         }
-        Map<String, Object> order = m("id", "O" + nextId++, "status", "PLACED", "createdDate", Instant.now().toString(), "totalValue", money(total),
+        Map<String, Object> order = m("id", "O" + nextId++, "status", "PLACED", "createdDate", Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "totalValue", money(total),
                 "outOfPocketValue", money(outOfPocket), "shippingAddress", in.get("shippingAddress"), "orderUpdatesEmail", in.get("orderUpdatesEmail"),
                 "orderUpdatesPhone", in.get("orderUpdatesPhone"), "items", lines, "walletValues", walletValues);
         list(me(), "orders").add(0, order);
@@ -611,8 +611,7 @@ final class BackendGraphQl {
     /** The member as the API shows it: no password or one-time code. */
     private Map<String, Object> view() {
         Map<String, Object> v = with(me());
-        v.remove("password");
-        v.remove("otp");
+        v.keySet().removeAll(List.of("password", "otp", "cart"));
         return v;
     }
 

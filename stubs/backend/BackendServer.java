@@ -111,15 +111,16 @@ public final class BackendServer {
         send(ex, 200, "application/json", JSON.toJson(whole(graphQl.execute(req, memberId))));
     }
 
-    /** Whole numbers go out without a fraction, so integer fields read them as ints. */
-    private static Object whole(Object o) {
+    /** Whole numbers go out without a fraction, so integer fields read them as ints; data-file image paths become this server's URLs. */
+    private Object whole(Object o) {
+        if (o instanceof String && ((String) o).startsWith("/img/")) return getUrl() + ((String) o).substring(1);
         if (o instanceof Double && (Double) o == Math.rint((Double) o) && !((Double) o).isInfinite()) return ((Double) o).longValue();
         if (o instanceof Map) {
             Map<String, Object> m = new LinkedHashMap<>();
             ((Map<?, ?>) o).forEach((k, v) -> m.put((String) k, whole(v)));
             return m;
         }
-        if (o instanceof List) return ((List<?>) o).stream().map(BackendServer::whole).collect(java.util.stream.Collectors.toList());
+        if (o instanceof List) return ((List<?>) o).stream().map(this::whole).collect(java.util.stream.Collectors.toList());
         return o;
     }
 
