@@ -152,10 +152,11 @@ final class BackendGraphQl {
 
     private Object walletSpendingTypes() {
         Set<Object> own = memberId == null ? null : list(me(), "wallets").stream().map(w -> w.get("walletSpendingType")).collect(Collectors.toSet());
-        Map f = (Map) vars.get("filters");
+        Object fs = vars.get("filters");
+        Set<Object> wanted = (fs instanceof List ? (List<Map>) fs : fs == null ? List.<Map>of() : List.of((Map) fs)).stream().map(f -> f.get("walletSpendingType")).collect(Collectors.toSet());
         return m("walletSpendingTypes", list(carrier(s(vars, "carrierId")), "walletSpendingTypes").stream()
                 .filter(t -> own == null || own.contains(t.get("spendingType")))
-                .filter(t -> f == null || f.get("walletSpendingType") == null || f.get("walletSpendingType").equals(t.get("spendingType"))).collect(Collectors.toList()));
+                .filter(t -> wanted.isEmpty() || wanted.contains(t.get("spendingType"))).collect(Collectors.toList()));
     }
 
     private Object requestOtp() {
@@ -418,13 +419,15 @@ final class BackendGraphQl {
     }
 
     private Object updateHealthConditions() {
-        Map in = (Map) vars.get("input");
-        Object key = in.get("key");
-        if (list(data, "healthConditions").stream().flatMap(g -> list(g, "healthConditions").stream()).noneMatch(h -> h.get("name").equals(key)))
-            throw new GqlError("UNKNOWN_HEALTH_CONDITION", "Unknown health condition");
+        Object input = vars.get("input");
         List<Object> mine = vals(me(), "healthConditions");
-        mine.remove(key);
-        if (Boolean.TRUE.equals(in.get("isSelected"))) mine.add(key);
+        for (Map in : input instanceof List ? (List<Map>) input : List.of((Map) input)) {
+            Object key = in.get("key");
+            if (list(data, "healthConditions").stream().flatMap(g -> list(g, "healthConditions").stream()).noneMatch(h -> h.get("name").equals(key)))
+                throw new GqlError("UNKNOWN_HEALTH_CONDITION", "Unknown health condition");
+            mine.remove(key);
+            if (Boolean.TRUE.equals(in.get("isSelected"))) mine.add(key);
+        }
         return m("updateMemberHealthConditions", mine);
     }
 
@@ -560,7 +563,7 @@ final class BackendGraphQl {
         list(me(), "orders").add(0, order);
         list(cart(), "items").clear();
         list(cart(), "rewards").clear();
-        return m("checkout", m("orderId", order.get("id"), "orderItemCount", lines.stream().mapToLong(l -> (long) num(l.get("quantity"))).sum(), "couponCode", null, "couponExpireDate", null));
+        return m("checkout", List.of(m("orderId", order.get("id"), "orderItemCount", lines.stream().mapToLong(l -> (long) num(l.get("quantity"))).sum(), "couponCode", null, "couponExpireDate", null)));
     }
 
     private Map<String, Object> order(String id) {
