@@ -166,7 +166,7 @@ public final class BackendServer {
         Map<String, Object> req = (Map<String, Object>) JSON.fromJson(body.isEmpty() ? "{}" : body);
         String memberId = memberFor((String) req.get("refreshToken"), "refresh");
         if (memberId == null) {
-            send(ex, 401, "application/json", JSON.toJson(Map.of("message", "Invalid refresh token", "code", "UNAUTHORIZED")));
+            send(ex, 401, "application/json", JSON.toJson(Map.of("error", "Invalid refresh token")));
             return;
         }
         tokens.remove(req.get("refreshToken"));
