@@ -269,7 +269,7 @@ final class BackendGraphQl {
         Map<String, Object> card = with(old, "cardId", "CARD" + nextId++, "cardNumber", number, "last4", number.substring(12), "status", "READY",
                 "isSubstituted", false, "expiryMonth", exp.getMonthValue(), "expiryYear", exp.getYear());
         list(me(), "cards").add(0, card);
-        return m("replaceCard", m("cardId", card.get("cardId")));
+        return m("replaceCard", m("id", card.get("cardId"), "cardId", card.get("cardId")));
     }
 
     private List<Map<String, Object>> inRange(List<Map<String, Object>> items) {
