@@ -75,7 +75,7 @@ fun AnnotatedText(
     text: z2.f_2,
     modifier: x1.m_2?,
     style: d0_2?,
-    onTextLayout: yr.c_2?,
+    onTextLayout: yr.c_2<Any?, Any?>?,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
@@ -156,7 +156,7 @@ fun AnnotatedText(
     val dirtyAll = if (colorDefault != 0) dirty or 0x10000000 else dirty
     val currentModifier: x1.m_2?
     val currentStyle: d0_2?
-    val currentOnTextLayout: yr.c_2?
+    val currentOnTextLayout: yr.c_2<Any?, Any?>?
     val currentInlineContent: Map<*, *>?
     val currentColor: t_2?
     // Skips when no argument changed since the last composition
@@ -311,7 +311,7 @@ fun AnnotatedText(
                 layoutCallback = e1.j_2(layoutState, 0)
                 composerImpl.h0(layoutCallback)
             }
-            val onPlaceholderLayout = layoutCallback as yr.c_2
+            val onPlaceholderLayout = layoutCallback as yr.c_2<Any?, Any?>
             composerImpl.s(false)
             val textModifier = ModifierComposeUtils(
                 graphicsModifier, text, currentStyle, currentOnTextLayout, overflow, softWrap, maxLines,
@@ -324,7 +324,7 @@ fun AnnotatedText(
                 layoutProvider = e1.k_2(layoutState, 0)
                 composerImpl.h0(layoutProvider)
             }
-            val layoutGetter = layoutProvider as yr.a_2
+            val layoutGetter = layoutProvider as yr.a_2<Any?>
             composerImpl.s(false)
             val policy = i2_2(layoutGetter)
             composerImpl.U(-1323940314)
@@ -372,7 +372,7 @@ fun SimpleText(
     text: String,
     modifier: x1.m_2?,
     style: d0_2?,
-    onTextLayout: yr.c_2?,
+    onTextLayout: yr.c_2<Any?, Any?>?,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
@@ -441,7 +441,7 @@ fun SimpleText(
     val colorDefault = defaults and 0x100
     val currentModifier: x1.m_2?
     val currentStyle: d0_2?
-    val currentOnTextLayout: yr.c_2?
+    val currentOnTextLayout: yr.c_2<Any?, Any?>?
     val currentColor: t_2?
     // Skips when no argument changed since the last composition
     if (colorDefault == 256 && ((if (colorDefault != 0) dirty or 0x2000000 else dirty) and 0xb6db6db) == 38347922
@@ -553,7 +553,7 @@ fun NavigationHost(
     dialogHandler: DialogHandler,
     modifier: x1.m_2?,
     navController: e0_2,
-    displaySnackbar: yr.c_2,
+    displaySnackbar: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     defaults: Int
@@ -682,7 +682,7 @@ fun rememberExpanded(
         effectObject = v0.h_2(interactionSource, state, null)
         composerImpl.h0(effectObject)
     }
-    val effect = effectObject as yr.e_2
+    val effect = effectObject as yr.e_2<Any?, Any?, Any?>
     composerImpl.s(false)
     gc_2.d(interactionSource, effect, composerImpl)
     composerImpl.s(false)
@@ -799,7 +799,7 @@ fun FloatArray.invertMatrix(destination: FloatArray): Boolean {
     return true
 }
 
-fun invokeComposable(composer: l1.k_2, content: yr.e_2) {
+fun invokeComposable(composer: l1.k_2, content: yr.e_2<Any?, Any?, Any?>) {
     content.invoke(composer, 1)
 }
 
@@ -943,14 +943,14 @@ fun ModifierComposeUtils(
     modifier: x1.m_2,
     annotatedString: z2.f_2,
     style: d0_2?,
-    onTextLayout: yr.c_2?,
+    onTextLayout: yr.c_2<Any?, Any?>?,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
     minLines: Int,
     fontFamilyResolver: r_2,
     colors: List<*>?,
-    onPlaceholderLayout: yr.c_2?,
+    onPlaceholderLayout: yr.c_2<Any?, Any?>?,
     color: t_2?
 ): x1.m_2 {
     val element = TextAnnotatedStringElement(

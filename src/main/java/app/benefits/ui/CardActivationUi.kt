@@ -135,7 +135,7 @@ object CardActivationUi {
         numLines: Int?,
         maxLines: Int?,
         colorDrawable: k3.r_2?,
-        onClick: yr.c_2?,
+        onClick: yr.c_2<Any?, Any?>?,
         composer: l1.k_2,
         changed: Int,
         changed1: Int,
@@ -233,7 +233,7 @@ object CardActivationUi {
         val currentNumLines: Int?
         val currentMaxLines: Int?
         var currentColorDrawable: k3.r_2?
-        val currentOnClick: yr.c_2?
+        val currentOnClick: yr.c_2<Any?, Any?>?
         if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && composerImpl.A()) {
             composerImpl.O()
             // On skip, the raw arguments are kept as they are, so the object stored at the end
@@ -415,7 +415,7 @@ object CardActivationUi {
     }
 
     @JvmStatic
-    fun ScreenEffect(viewModel: ScreenViewModel?, onEvent: yr.c_2?, composer: l1.k_2, changed: Int) {
+    fun ScreenEffect(viewModel: ScreenViewModel?, onEvent: yr.c_2<Any?, Any?>?, composer: l1.k_2, changed: Int) {
         val composerImpl = composer as l1.o_2
 
         composerImpl.V(-988456508)
@@ -443,9 +443,9 @@ object CardActivationUi {
 
     @JvmStatic
     fun BiometricPromptEffect(
-        eventsProvider: yr.a_2?,
-        onResult: yr.c_2?,
-        onFinished: yr.a_2?,
+        eventsProvider: yr.a_2<Any?>?,
+        onResult: yr.c_2<Any?, Any?>?,
+        onFinished: yr.a_2<Any?>?,
         composer: l1.k_2,
         changed: Int
     ) {
@@ -499,7 +499,7 @@ object CardActivationUi {
             }
 
             composerImpl.s(false)
-            val launcher = aa.af_2.v(contract, rememberedCallback as yr.c_2, composerImpl)
+            val launcher = aa.af_2.v(contract, rememberedCallback as yr.c_2<Any?, Any?>, composerImpl)
             val activity = composerImpl.l(t2.w0_2.b) as k5.x_2
             val promptHandler = s0.s0_2(promptLauncher, 29, activity)
 
@@ -594,8 +594,8 @@ object CardActivationUi {
     @JvmStatic
     fun ActivateCardContent(
         enabled: Boolean,
-        onCtaCLick: yr.a_2,
-        onCloseClick: yr.a_2,
+        onCtaCLick: yr.a_2<Any?>,
+        onCloseClick: yr.a_2<Any?>,
         state: BenefitsState,
         composer: l1.k_2,
         changed: Int
@@ -633,7 +633,7 @@ object CardActivationUi {
             }
             composerImpl.s(false)
             // The back handler is active only while enabled is true.
-            ba.ua_2.b(dirtyState and 0xe, 0, composerImpl, onBack as yr.a_2, enabled)
+            ba.ua_2.b(dirtyState and 0xe, 0, composerImpl, onBack as yr.a_2<Any?>, enabled)
 
             val modifierCompanion = x1.j_2.b
             val backgroundModifier = androidx.compose.foundation.a_2.f(

@@ -104,7 +104,7 @@ fun SectionWithHeader(
     modifier: x1.m_2?,
     header: String,
     description: String,
-    content: yr.e_2,
+    content: yr.e_2<Any?, Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     defaults: Int
@@ -245,7 +245,7 @@ fun SectionWithHeader(
     }
 }
 
-fun PermissionDialog(goToSettingsClick: yr.a_2, onCancel: yr.a_2, composer: l1.k_2, changed: Int) {
+fun PermissionDialog(goToSettingsClick: yr.a_2<Any?>, onCancel: yr.a_2<Any?>, composer: l1.k_2, changed: Int) {
     val c = composer as l1.o_2
     c.V(-1339471621)
     var dirty = if (changed and 0xe == 0) (if (c.i(goToSettingsClick)) 4 else 2) or changed else changed
@@ -282,9 +282,9 @@ fun PermissionDialog(goToSettingsClick: yr.a_2, onCancel: yr.a_2, composer: l1.k
 fun CheckoutForm(
     modifier: x1.m_2?,
     uiModel: ContactInfoFieldsUiModel,
-    onFieldChange: yr.e_2,
-    onFieldFocusRemove: yr.c_2,
-    onFormSubmit: yr.a_2,
+    onFieldChange: yr.e_2<Any?, Any?, Any?>,
+    onFieldFocusRemove: yr.c_2<Any?, Any?>,
+    onFormSubmit: yr.a_2<Any?>,
     composer: l1.k_2,
     changed: Int,
     defaults: Int
@@ -411,7 +411,7 @@ fun CheckoutForm(
             c.h0(submitAction)
         }
         c.s(false)
-        val keyboardActions = e1.f1_2(submitAction as yr.c_2, null, 62)
+        val keyboardActions = e1.f1_2(submitAction as yr.c_2<Any?, Any?>, null, 62)
         // The field shows an error whenever uiModel.email is not valid. errorRes is passed through
         // unchanged.
         val isError = !emailField.isValid
@@ -425,7 +425,7 @@ fun CheckoutForm(
             c.h0(valueChange)
         }
         c.s(false)
-        val onValueChange = valueChange as yr.c_2
+        val onValueChange = valueChange as yr.c_2<Any?, Any?>
         c.U(1157296644)
         val focusRemoveChanged = c.g(onFieldFocusRemove)
         val cachedFocusRemove = c.J()
@@ -454,7 +454,7 @@ fun CheckoutForm(
             null,
             0L,
             null,
-            focusRemove as yr.a_2,
+            focusRemove as yr.a_2<Any?>,
             false,
             null,
             null,
@@ -602,8 +602,8 @@ fun StatusIndicator(status: FieldVisibility, textRes: Int, composer: l1.k_2, cha
 }
 
 fun CheckoutScreen(
-    navigateToOrderHistory: yr.a_2,
-    navigateToShop: yr.a_2,
+    navigateToOrderHistory: yr.a_2<Any?>,
+    navigateToShop: yr.a_2<Any?>,
     composer: l1.k_2,
     changed: Int
 ) {
@@ -657,7 +657,7 @@ fun CheckoutScreen(
             c.h0(updatePending)
         }
         c.s(false)
-        val onPendingEvent = updatePending as yr.c_2
+        val onPendingEvent = updatePending as yr.c_2<Any?, Any?>
         val navGraphLambda = NavGraphLambda(context, model, reviewManager, pendingEventState, 7)
         // Shifting by 6 moves navigateToOrderHistory from bits 1-3 to 7-9 and navigateToShop from
         // 4-6 to 10-12. Those are their positions as ObserveEvents' third and fourth arguments.
@@ -719,7 +719,7 @@ fun SalesTaxNotice(
     backgroundColor: Long,
     border: s0.u_2?,
     contentPadding: w0.u0_2?,
-    onClick: yr.a_2,
+    onClick: yr.a_2<Any?>,
     centerVertically: Boolean,
     composer: l1.k_2,
     changed: Int,
@@ -978,20 +978,20 @@ fun LoadingSkeleton(composer: l1.k_2, changed: Int) {
 }
 
 fun TransactionsScreen(
-    onDownloadTrasactions: yr.a_2,
+    onDownloadTrasactions: yr.a_2<Any?>,
     downloadVisible: Boolean,
-    navigateBack: yr.a_2,
-    navigateToFilters: yr.a_2,
+    navigateBack: yr.a_2<Any?>,
+    navigateToFilters: yr.a_2<Any?>,
     isLoading: Boolean,
     titleRes: Int,
     searchHintRes: Int,
     searchQuery: String,
     isSearchFocused: Boolean,
     filterCount: Int,
-    onSearchQueryChanged: yr.c_2,
-    onCancelSearchClick: yr.a_2,
-    onFocusSearchField: yr.c_2,
-    lazyListContent: yr.c_2,
+    onSearchQueryChanged: yr.c_2<Any?, Any?>,
+    onCancelSearchClick: yr.a_2<Any?>,
+    onFocusSearchField: yr.c_2<Any?, Any?>,
+    lazyListContent: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     changed1: Int,
@@ -1220,13 +1220,13 @@ fun CheckoutTopBar(
     hideTitle: Boolean,
     lazyListState: x0.e0_2,
     checkoutLevel: CheckoutLevel?,
-    orderUpdatesFieldChange: yr.e_2,
-    onFieldFocusRemove: yr.c_2,
-    onUseDifferentAddressClick: yr.a_2,
-    onProceedToPaymentClick: yr.a_2,
-    onAddYourAddressClick: yr.a_2,
-    navigateBack: yr.a_2,
-    onViewAction: yr.c_2,
+    orderUpdatesFieldChange: yr.e_2<Any?, Any?, Any?>,
+    onFieldFocusRemove: yr.c_2<Any?, Any?>,
+    onUseDifferentAddressClick: yr.a_2<Any?>,
+    onProceedToPaymentClick: yr.a_2<Any?>,
+    onAddYourAddressClick: yr.a_2<Any?>,
+    navigateBack: yr.a_2<Any?>,
+    onViewAction: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     changed1: Int,
@@ -1407,10 +1407,10 @@ fun FilteredList(
     searchHintRes: Int,
     searchQuery: String,
     isSearchFocused: Boolean,
-    onSearchQueryChanged: yr.c_2,
-    onCancelSearchClick: yr.a_2,
-    onFocusSearchField: yr.c_2,
-    lazyListContent: yr.c_2,
+    onSearchQueryChanged: yr.c_2<Any?, Any?>,
+    onCancelSearchClick: yr.a_2<Any?>,
+    onFocusSearchField: yr.c_2<Any?, Any?>,
+    lazyListContent: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
     changed: Int
 ) {
@@ -1491,7 +1491,7 @@ fun FilteredList(
             null,
             null,
             false,
-            content as yr.c_2,
+            content as yr.c_2<Any?, Any?>,
             c,
             ((dirty shl 3) and 0x70) or 6,
             252
@@ -1521,7 +1521,7 @@ fun FilteredList(
  * This is a suspend state machine around action, driven by frame.W. Label 0 runs action with the
  * cause, label 1 is the resume after action suspended, and any other label throws.
  */
-fun catchCoroutineError(collector: ms.y1_2, action: yr.f_2, cause: Throwable?, continuation: qr.d_2): Any? {
+fun catchCoroutineError(collector: ms.y1_2, action: yr.f_2<Any?, Any?, Any?, Any?>, cause: Throwable?, continuation: qr.d_2): Any? {
     val frame: ms.q_2
     // A set sign bit in W marks a frame being entered again. The bit is removed so the label
     // checks below see 0 or 1. Any other continuation is wrapped in a new ms.q_2.
@@ -1651,10 +1651,10 @@ fun intercept(continuation: qr.d_2): js.h_2 {
 fun ObserveEvents(
     reviewManager: u8.o_2,
     model: PlaceOrderViewModel,
-    navigateToOrderHistory: yr.a_2,
-    navigateToShop: yr.a_2,
-    onPendingEvent: yr.c_2,
-    handleEvent: yr.c_2,
+    navigateToOrderHistory: yr.a_2<Any?>,
+    navigateToShop: yr.a_2<Any?>,
+    onPendingEvent: yr.c_2<Any?, Any?>,
+    handleEvent: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
     changed: Int
 ) {
