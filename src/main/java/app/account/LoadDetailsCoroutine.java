@@ -6,7 +6,7 @@ import com.nb.benefitspro.feature.myaccount.detail.rootscreen.presentation.Detai
 
 import app.text.regex.StringOps;
 
-import app.coroutines.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.Unit;
 
@@ -43,7 +43,7 @@ public final class LoadDetailsCoroutine extends ContinuationLambda implements Bi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation. The scope argument is
         // not stored.
-        LoadDetailsCoroutine loadDetailsCoroutine = (LoadDetailsCoroutine) create((ScopeReceiver) obj, (Continuation) obj2);
+        LoadDetailsCoroutine loadDetailsCoroutine = (LoadDetailsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadDetailsCoroutine.invokeSuspend(unit);
         return unit;

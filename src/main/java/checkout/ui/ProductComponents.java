@@ -19,7 +19,7 @@ import app.checkout.ui3.ContentSlot;
 import app.checkout.ui3.IconImage;
 import app.checkout.ui3.SnackbarHostState;
 import app.flow.ComposeSetter;
-import app.flow.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.impl.ComposeErrors;
 import app.login.LoginStateMapper;
 import app.model.ProductVariantId;
@@ -656,7 +656,7 @@ public abstract class ProductComponents {
         EmptySentinel empty = ComposerEmpty.EMPTY;
         Object holder = remembered == empty ? DebugNames.rememberValue(ComposeHelpersKt.createDispatcherScope(composerImpl), composerImpl) : remembered;
         composerImpl.end(false);
-        TaskScope scope = ((StateHolder) holder).scope;
+        CoroutineScope scope = ((StateHolder) holder).scope;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-492369756);
         Object hostState = composerImpl.rememberedValue();

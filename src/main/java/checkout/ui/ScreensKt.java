@@ -45,7 +45,7 @@ import composition.SalesTaxSectionLambda;
 import contracts.ActivityContract;
 import kotlin.coroutines.CoroutineContext;
 import coroutinekeys.JobKey;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobElement;
 import coroutines.NodeUpdates;
 import extras.EmptyExtras;
@@ -964,7 +964,7 @@ public abstract class ScreensKt {
                     ? DebugNames.createCoroutineScope(ComposeHelpersKt.effectContext(composerImpl), composerImpl)
                     : remembered;
             composerImpl.endGroup(false);
-            CoroutineScopeRef coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((ComposerState) scopeHolder).coroutineScope;
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();

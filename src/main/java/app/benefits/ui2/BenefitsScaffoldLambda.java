@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.ItemContentSlot;
 import app.functions.impl.LambdaBase;
-import app.lang.Function;
+import kotlin.Function;
 import app.lang.Unit;
 import app.meal.MealOptionsBundle;
 import app.ui.runtime.Composer;

@@ -2,7 +2,7 @@ package app.card.ui2;
 
 import app.cart2.ComposeScreensKt;
 import app.dispatch.ContentHolder;
-import app.functions.base.ReflectedFunction;
+import kotlin.reflect.KCallable;
 import app.functions.impl.ReflectionProvider;
 import app.ui2.CardNumberInputKt;
 import app.viewmodel.reducers.h0_2;
@@ -33,7 +33,7 @@ public final class CardNumberInputTransformation2 implements j0_2, ReflectionPro
     }
 
     @Override // app.functions.impl.ReflectionProvider
-    public final ReflectedFunction getReflection() {
+    public final KCallable getReflection() {
         // A new reflection object is built on every call. equals and hashCode rely on its value,
         // not its identity.
         return new zr.i_2(1, CardNumberInputKt.class, "cardNumberInputTransformation", "cardNumberInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);

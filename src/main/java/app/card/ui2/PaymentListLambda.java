@@ -10,7 +10,7 @@ import app.events.AccountDestinations;
 import app.functions.Action0;
 import app.functions.BinaryAction;
 import app.functions.ContentSlot;
-import app.functions.base.ReflectedFunction;
+import kotlin.reflect.KCallable;
 import app.functions.impl.LambdaBase;
 import app.navigation.NavigationEvent;
 import app.paymentmodel.OutOfPocketPaymentUiModel;
@@ -36,15 +36,15 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
 
     public final Object third;
 
-    public final ReflectedFunction firstFunction;
+    public final KCallable firstFunction;
 
-    public final ReflectedFunction secondFunction;
+    public final KCallable secondFunction;
 
-    public final ReflectedFunction thirdFunction;
+    public final KCallable thirdFunction;
 
-    public final ReflectedFunction fourthFunction;
+    public final KCallable fourthFunction;
 
-    public final ReflectedFunction fifthFunction;
+    public final KCallable fifthFunction;
 
     public final Object last;
 
@@ -94,11 +94,11 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.mode;
         Object last = this.last;
-        ReflectedFunction fifthFunction = this.fifthFunction;
-        ReflectedFunction secondFunction = this.secondFunction;
-        ReflectedFunction fourthFunction = this.fourthFunction;
-        ReflectedFunction thirdFunction = this.thirdFunction;
-        ReflectedFunction firstFunction = this.firstFunction;
+        KCallable fifthFunction = this.fifthFunction;
+        KCallable secondFunction = this.secondFunction;
+        KCallable fourthFunction = this.fourthFunction;
+        KCallable thirdFunction = this.thirdFunction;
+        KCallable firstFunction = this.firstFunction;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -7,7 +7,7 @@ import app.benefits.ui.ScreenComposablesKt;
 import app.events.AccountDestinations;
 import app.functions.Action0;
 import app.functions.BinaryAction;
-import app.functions.base.ReflectedFunction;
+import kotlin.reflect.KCallable;
 import app.functions.impl.LambdaBase;
 import app.meals.state.ProductDetailsContent;
 import app.meals.state.RelatedProductsContentUiModel;
@@ -34,7 +34,7 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
 
     public final Action0 secondAction;
 
-    public final ReflectedFunction function;
+    public final KCallable function;
 
     public final yr.c_2 thirdCallback;
 
@@ -92,7 +92,7 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
-        ReflectedFunction function = this.function;
+        KCallable function = this.function;
         int defaults = this.defaults;
         int changed = this.changed;
         int changed1 = this.changed1;

@@ -10,7 +10,7 @@ import app.ui.compose3.ResultsListState;
 import app.ui.screens.ImageOptions;
 import checkout.ui.StoreLocatorResultsKt;
 import checkout.ui.UiHelpersKt;
-import core.FunctionMarker;
+import kotlin.Function;
 import core.Unit;
 import image.ImageSource;
 import measure.ContentScaling;
@@ -107,7 +107,7 @@ public final class OptionsScreenContent extends LambdaBase implements BinaryActi
     public final Object arrangement;
     public final Object dataSource;
     public final Function1 onConfirm;
-    public final FunctionMarker content;
+    public final Function content;
     public final int changedFlags;
     public final int extraFlags;
 
@@ -118,7 +118,7 @@ public final class OptionsScreenContent extends LambdaBase implements BinaryActi
     public final void invoke(Composer composer, int index) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
-        FunctionMarker content = this.content;
+        Function content = this.content;
         Object dataSource = this.dataSource;
         Object arrangement = this.arrangement;
         Object items = this.items;

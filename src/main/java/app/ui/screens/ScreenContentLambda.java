@@ -26,7 +26,7 @@ import app.compose.state.LambdaFactory;
 import app.compose.state.StateFactory;
 import app.composition.ComposerEmpty;
 import app.contactus.ContactUsState;
-import app.core.FunctionBase;
+import kotlin.Function;
 import app.core.Unit;
 import app.account.ContactUpdateAction;
 import app.dialogs.DialogActionLambda;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
     /**
      * Takes two function captures, with extraInt placed between them in the argument order.
      */
-    public ScreenContentLambda(FunctionBase first, int extraInt, FunctionBase second, int opcode) {
+    public ScreenContentLambda(Function first, int extraInt, Function second, int opcode) {
         super(3);
         this.opcode = opcode;
         this.capturedFirst = first;

@@ -18,7 +18,7 @@ import app.functions.ContentSlot;
 import app.functions.Function1;
 import app.functions.impl.ComposeErrors;
 import app.functions.impl.LambdaBase;
-import app.lang.BaseFunction;
+import kotlin.Function;
 import app.lang.Unit;
 import app.runtime.ApplierHolder;
 import app.runtime.Composer;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
      * Used for kind 1, kind 2 and the default kind. Every case casts first to fourth on each call,
      * so a wrong type shows up as a ClassCastException during composition, not here.
      */
-    public ScreenContentLambda6(Object first, Object second, BaseFunction third, Object fourth, int changedFlags, int kind) {
+    public ScreenContentLambda6(Object first, Object second, Function third, Object fourth, int changedFlags, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;

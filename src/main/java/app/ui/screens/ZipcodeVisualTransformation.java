@@ -16,7 +16,7 @@ import app.ui2.ResultsBinding;
 import app.viewmodel.reducers.TextTransformer;
 import app.viewmodel.reducers.TransformedValue;
 
-import core.FunctionHandle;
+import kotlin.reflect.KCallable;
 
 import unnamed.MiscHelpers;
 
@@ -35,14 +35,14 @@ public final class ZipcodeVisualTransformation implements TextTransformer, Refle
       if (!matches) {
          return false;
       } else {
-         FunctionHandle reflection = this.getReflection();
+         KCallable reflection = this.getReflection();
          ReflectionProvider provider = (ReflectionProvider)other;
          return ComposeScreensKt.equalsNullable(reflection, provider.getReflection());
       }
    }
 
    @Override
-   public FunctionHandle getReflection() {
+   public KCallable getReflection() {
       return new AdaptedReference(1, ResultsBinding.class, "zipcodeInputTransformation", "zipcodeInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
    }
 
