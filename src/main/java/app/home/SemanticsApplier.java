@@ -28,48 +28,48 @@ public final class SemanticsApplier extends Lambda implements Function1 {
         switch (this.variant) {
             case 1: {
                 b0_2.P("$this$semantics", receiver);
-                fs.h_2[] properties = q3.u_2.a;
+                kotlin.reflect.KProperty[] properties = q3.u_2.a;
                 q3.s_2 idRef = this.state;
                 // Both names passed to P match the block receiver and the property setter
                 // argument. The value written is always this.state.
                 b0_2.P("<set-?>", idRef);
-                fs.h_2 property = q3.u_2.a[0];
+                kotlin.reflect.KProperty property = q3.u_2.a[0];
                 q3.u_2.b.a(receiver, idRef);
                 return;
             }
             case 2: {
                 b0_2.P("$this$semantics", receiver);
-                fs.h_2[] properties = q3.u_2.a;
+                kotlin.reflect.KProperty[] properties = q3.u_2.a;
                 q3.s_2 idRef = this.state;
                 b0_2.P("<set-?>", idRef);
-                fs.h_2 property = q3.u_2.a[0];
+                kotlin.reflect.KProperty property = q3.u_2.a[0];
                 q3.u_2.b.a(receiver, idRef);
                 return;
             }
             case 3: {
                 b0_2.P("$this$semantics", receiver);
-                fs.h_2[] properties = q3.u_2.a;
+                kotlin.reflect.KProperty[] properties = q3.u_2.a;
                 q3.s_2 idRef = this.state;
                 b0_2.P("<set-?>", idRef);
-                fs.h_2 property = q3.u_2.a[0];
+                kotlin.reflect.KProperty property = q3.u_2.a[0];
                 q3.u_2.b.a(receiver, idRef);
                 return;
             }
             case 4: {
                 b0_2.P("$this$semantics", receiver);
-                fs.h_2[] properties = q3.u_2.a;
+                kotlin.reflect.KProperty[] properties = q3.u_2.a;
                 q3.s_2 idRef = this.state;
                 b0_2.P("<set-?>", idRef);
-                fs.h_2 property = q3.u_2.a[0];
+                kotlin.reflect.KProperty property = q3.u_2.a[0];
                 q3.u_2.b.a(receiver, idRef);
                 return;
             }
             default: {
                 b0_2.P("$this$semantics", receiver);
-                fs.h_2[] properties = q3.u_2.a;
+                kotlin.reflect.KProperty[] properties = q3.u_2.a;
                 q3.s_2 idRef = this.state;
                 b0_2.P("<set-?>", idRef);
-                fs.h_2 property = q3.u_2.a[0];
+                kotlin.reflect.KProperty property = q3.u_2.a[0];
                 q3.u_2.b.a(receiver, idRef);
                 return;
             }

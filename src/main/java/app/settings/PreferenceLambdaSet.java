@@ -215,7 +215,7 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
                 return;
             case 17:
                 b0_2.P("$this$semantics", semanticsScope);
-                fs.h_2[] properties = s_2.a;
+                kotlin.reflect.KProperty[] properties = s_2.a;
                 t_2 key = q_2.m;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((j_2) semanticsScope).s(key, unit);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Key names and the DataStore holding saved app-update information.
  */
 public final class AppUpdatePreferences {
-    public static final fs.h_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final Context context;
     public final e5.d_2 targetVersionKey;
     public final e5.d_2 mandatoryKey;
@@ -31,7 +31,7 @@ public final class AppUpdatePreferences {
 
     static {
         // One entry, for the delegated dataStore property.
-        fs.h_2[] kPropertyArr = new fs.h_2[1];
+        kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[1];
         zr.r_2 dataStorePropertyReference = new zr.r_2(AppUpdatePreferences.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         zr.y_2.a.getClass();
         kPropertyArr[0] = dataStorePropertyReference;

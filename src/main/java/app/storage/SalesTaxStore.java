@@ -16,7 +16,7 @@ import app.functions.impl.y_2;
  * through dataStoreDelegate, with propertyRefs[0] passed as the property key.
  */
 public final class SalesTaxStore {
-    public static final fs.h_2[] propertyRefs;
+    public static final kotlin.reflect.KProperty[] propertyRefs;
     public final Context context;
     public final d_2 hideSalesTaxPref;
     public final d_2 hideSalesTaxSheetPref;
@@ -27,7 +27,7 @@ public final class SalesTaxStore {
     static {
         r_2 propertyReference1Impl = new r_2(SalesTaxStore.class, "salesTaxDataStore", "getSalesTaxDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         y_2.a.getClass();
-        propertyRefs = new fs.h_2[]{propertyReference1Impl};
+        propertyRefs = new kotlin.reflect.KProperty[]{propertyReference1Impl};
     }
 
     public SalesTaxStore(Context context) {
@@ -58,7 +58,7 @@ public final class SalesTaxStore {
     }
 
     public final b5.h_2 getSalesTaxDataStore(Context context) {
-        fs.h_2 kProperty = propertyRefs[0];
+        kotlin.reflect.KProperty kProperty = propertyRefs[0];
         return this.dataStoreDelegate.a(context, kProperty);
     }
 

@@ -21,13 +21,13 @@ import unnamed.MiscHelpers;
 
 import app.dispatch.AnnotatedString;
 
-import app.functions.impl.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.functions.impl.i_2;
 
 public final class ExpiryDateTransformation implements VisualTransformation, FunctionAdapter {
     public static final ExpiryDateTransformation INSTANCE = new ExpiryDateTransformation();
 
-    @Override // app.functions.impl.FunctionAdapter
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function getFunctionDelegate() {
         // equals and hashCode compare this delegate, so every instance that refers to
         // dateInputTransformation counts as equal.

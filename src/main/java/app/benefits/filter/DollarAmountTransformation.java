@@ -12,7 +12,7 @@ import app.viewmodel.reducers.VisualTransformation;
  * Stateless singleton. Equality and hash come from the function delegate, so it equals any
  * FunctionAdapter transformation whose delegate compares equal.
  */
-public final class DollarAmountTransformation implements VisualTransformation, app.functions.impl.FunctionAdapter {
+public final class DollarAmountTransformation implements VisualTransformation, kotlin.jvm.internal.FunctionAdapter {
 
     public static final DollarAmountTransformation INSTANCE = new DollarAmountTransformation();
 
@@ -40,7 +40,7 @@ public final class DollarAmountTransformation implements VisualTransformation, a
     @Override
     public final boolean equals(Object other) {
         if (other instanceof VisualTransformation) {
-            if ((other instanceof app.functions.impl.FunctionAdapter) && ComposeScreensKt.equalsNullable(getFunctionDelegate(), ((app.functions.impl.FunctionAdapter) other).getFunctionDelegate())) {
+            if ((other instanceof kotlin.jvm.internal.FunctionAdapter) && ComposeScreensKt.equalsNullable(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate())) {
                 return true;
             }
         }

@@ -35,10 +35,10 @@ public final class ScrollableSemanticsLambda extends Lambda implements Function1
         // passes through unchanged.
         x2.h_2 scrollAxisRange = new x2.h_2(new n2_2(this.scrollState, 0), new n2_2(this.scrollState, 1), this.reverseLayout);
         if (this.vertical) {
-            fs.h_2 verticalProperty = x2.s_2.a[9];
+            kotlin.reflect.KProperty verticalProperty = x2.s_2.a[9];
             x2.q_2.p.a(semanticsScope, scrollAxisRange);
         } else {
-            fs.h_2 horizontalProperty = x2.s_2.a[8];
+            kotlin.reflect.KProperty horizontalProperty = x2.s_2.a[8];
             x2.q_2.o.a(semanticsScope, scrollAxisRange);
         }
         // The action launches in scope, so scrolling from semantics runs on that coroutine scope.
