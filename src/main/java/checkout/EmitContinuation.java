@@ -15,8 +15,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public Object result;
 
     public EmitContinuation(ViewEventCollector viewEventCollector, Continuation continuation) {
-        this.collector = viewEventCollector;
         super(continuation);
+        this.collector = viewEventCollector;
     }
 
     @Override

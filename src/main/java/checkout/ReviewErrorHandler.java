@@ -27,9 +27,9 @@ public final class ReviewErrorHandler extends SuspendLambda implements Function3
     public Throwable error;
 
     public ReviewErrorHandler(Continuation $completion, InstacartReviewViewModel instacartReviewViewModel, int i) {
+        super(3, $completion);
         this.classId = i;
         this.$viewModel = instacartReviewViewModel;
-        super(3, $completion);
     }
 
     @Override // yr.Function3

@@ -24,8 +24,8 @@ public final class ReviewRefresh extends SuspendLambda implements Function2 {
     public final InstacartReviewViewModel $viewModel;
 
     public ReviewRefresh(InstacartReviewViewModel instacartReviewViewModel, Continuation continuation) {
-        this.$viewModel = instacartReviewViewModel;
         super(2, continuation);
+        this.$viewModel = instacartReviewViewModel;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class CartProductsLambda extends ContinuationLambda implements Bina
 
     public CartProductsLambda(WalletCartRepository repository, Continuation continuation)
     {
+        super(2, continuation);
         this.repository = repository;
         // Arity 2 covers the ProductsData input and the continuation.
-        super(2, continuation);
     }
 
     public final Continuation create(Object input, Continuation continuation)

@@ -12,10 +12,10 @@ import amplitude.identify.NamedParams;
 public final class CategorySelectedEvent extends NamedParams {
 
     public CategorySelectedEvent(String category) {
+        super("Category Selected", toSingletonMap(new KeyValue("category", category)));
         checkParameterNotNull("category", category);
         // The category goes out as the single "category" parameter and is also kept for equals and
         // hashCode.
-        super("Category Selected", toSingletonMap(new KeyValue("category", category)));
         this.category = category;
     }
 

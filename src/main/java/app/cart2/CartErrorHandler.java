@@ -19,9 +19,9 @@ public final class CartErrorHandler extends SuspendLambda implements Function3<O
     public final CartViewModel viewModel;
 
     public CartErrorHandler(Continuation continuation, CartViewModel viewModel, int errorKind) {
+        super(3, continuation);
         this.errorKind = errorKind;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -74,6 +74,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
 
     public ScreenLambda(Modifier2 stateFlow, id.g_2 viewModel, ResultsListState content, AccountDestinations callbacks, StoreUiModel shopState, Location theme, Function1 onAction, Function1 onDismiss, Function1 extra, boolean isCompact, int flags) {
+        super(2);
         // Kind 1 is the store locator content.
         this.screenKind = 1;
         this.stateFlow = stateFlow;
@@ -87,10 +88,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.extra = extra;
         this.isCompact = isCompact;
         this.flags = flags;
-        super(2);
     }
 
     public ScreenLambda(Function0 stateFlow, Function1 onAction, ScreenViewModel callbacks, Function1 onDismiss, Function0 viewModel, Function0 content, boolean isCompact, DialogStateHolder shopState, SearchDataSource theme, UiState extra, int flags) {
+        super(2);
         // Kind 0 runs the card activation side effects.
         this.screenKind = 0;
         this.stateFlow = stateFlow;
@@ -104,7 +105,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.theme = theme;
         this.extra = extra;
         this.flags = flags;
-        super(2);
     }
 
     public ScreenLambda(ProductDetailsViewModel viewModel, ScreenViewModel callbacks, DialogStateHolder shopState, Function1 onAction, boolean isCompact, SearchDataSource theme, Function1 onDismiss, int flags, Function2 content, Function0 stateFlow, l1.c1_2 extra) {

@@ -22,8 +22,8 @@ public final class MealPreferences {
     * is always false when built through this constructor.
     */
    public MealPreferences(List allergens, List exclusions, LocalDate expectedDeliveryDate) {
-      ComposeScreensKt.checkParameterNotNull("allergens", allergens);
       super();
+      ComposeScreensKt.checkParameterNotNull("allergens", allergens);
       this.allergens = allergens;
       this.exclusions = exclusions;
       this.expectedDeliveryDate = expectedDeliveryDate;

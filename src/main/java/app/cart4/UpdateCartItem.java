@@ -31,12 +31,12 @@ public final class UpdateCartItem {
     * isCartItemUpdate is always false when built through this constructor.
     */
    public UpdateCartItem(String productId, String itemCode, String productName, String productThumbnail, int quantity, int changeInQuantity, float unitPrice, String walletCode, MealPreferences mealPreferences) {
+      super();
       ComposeScreensKt.checkParameterNotNull("productId", productId);
       ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
       ComposeScreensKt.checkParameterNotNull("productName", productName);
       ComposeScreensKt.checkParameterNotNull("productThumbnail", productThumbnail);
       ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
-      super();
       this.productId = productId;
       this.itemCode = itemCode;
       this.productName = productName;

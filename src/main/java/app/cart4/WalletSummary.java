@@ -24,8 +24,8 @@ public final class WalletSummary {
     * compiles.
     */
    public WalletSummary(Wallet wallet, boolean appliedToCart, float coveredValue, float outOfPocketValue, float remainingValue, float originalCurrentValue) {
-      ComposeScreensKt.checkParameterNotNull("wallet", wallet);
       super();
+      ComposeScreensKt.checkParameterNotNull("wallet", wallet);
       this.wallet = wallet;
       this.appliedToCart = appliedToCart;
       this.coveredValue = coveredValue;

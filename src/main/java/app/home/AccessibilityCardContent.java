@@ -43,9 +43,9 @@ public final class AccessibilityCardContent extends Lambda implements Function2 
     public final String cardName;
 
     public AccessibilityCardContent(String str, int i) {
+        super(2);
         variant = i;
         cardName = str;
-        super(2);
     }
 
     /**

@@ -17,9 +17,9 @@ public final class ConstraintBuilder extends Lambda implements Function1 {
     public final q3.d_2 anchor;
 
     public ConstraintBuilder(q3.d_2 reference, int i) {
+        super(1);
         variant = i;
         anchor = reference;
-        super(1);
     }
 
     public final void constrainTo(q3.c_2 scope) {

@@ -17,10 +17,10 @@ public final class IndexedItemRenderer extends Lambda implements Function1 {
     public final int variant;
 
     public IndexedItemRenderer(int i, d_2 itemList, Function2 itemCallback) {
+        super(1);
         variant = i;
         callback = itemCallback;
         items = itemList;
-        super(1);
     }
 
     public final Object invoke(int i) {

@@ -31,10 +31,10 @@ public final class ItemRowRenderer extends Lambda implements Function4 {
     public final d_2 selectedIndexSource;
 
     public ItemRowRenderer(d_2 itemList, d_2 selectionSource, int i) {
+        super(4);
         variant = i;
         items = itemList;
         selectedIndexSource = selectionSource;
-        super(4);
     }
 
     public final void renderRow(x0.b_2 itemScope, int i, l1.k_2 composer, int changed) {

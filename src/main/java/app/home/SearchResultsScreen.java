@@ -33,23 +33,23 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
     public final int flags;
 
     public SearchResultsScreen(String text, yr.a_2 dismiss, int changedFlags, d_2 list, Function4 select) {
+        super(2);
         variant = 0;
         query = text;
         onDismiss = dismiss;
         flags = changedFlags;
         items = list;
         onSelect = select;
-        super(2);
     }
 
     public SearchResultsScreen(d_2 list, String text, Function4 select, yr.a_2 dismiss, int changedFlags) {
+        super(2);
         variant = 1;
         items = list;
         query = text;
         onSelect = select;
         onDismiss = dismiss;
         flags = changedFlags;
-        super(2);
     }
 
     @Override

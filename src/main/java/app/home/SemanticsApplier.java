@@ -15,9 +15,9 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     public final q3.s_2 state;
 
     public SemanticsApplier(q3.s_2 reference, int i) {
+        super(1);
         variant = i;
         state = reference;
-        super(1);
     }
 
     /**

@@ -50,6 +50,7 @@ public final class ProductStateCollector2 extends Lambda implements Function2 {
     public final int changed2;
 
     public ProductStateCollector2(ProductDetailsState productDetailsState, Function0 onBack, Function0 onRetry, Function1 onSelect, Function1 onDismiss, Function2 onSubmit, Function0 onOpenCart, Function0 onLoadMore, Function0 onReload, Function1 onSelectVariant, Function1 onSelectSize, Function0 onShare, int changed, int changed2) {
+        super(2);
         
         state = productDetailsState;
         
@@ -78,7 +79,6 @@ public final class ProductStateCollector2 extends Lambda implements Function2 {
         this.changed = changed;
         
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -90,9 +90,9 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
     public final int id;
 
     public ProductStateUpdater(int i) {
+        super(1);
         
         id = i;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,13 +18,13 @@ public final class ToggleCallback extends Lambda implements Function1 {
     public final int mode;
 
     public ToggleCallback(Function1 callback, boolean flag) {
+        super(1);
         
         mode = 1;
         
         this.callback = callback;
         
         this.flag = flag;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -55,12 +55,12 @@ public final class ToggleCallback extends Lambda implements Function1 {
     }
 
     public ToggleCallback(boolean flag, Function1 callback) {
+        super(1);
         
         mode = 0;
         
         this.flag = flag;
         
         this.callback = callback;
-        super(1);
     }
 }

@@ -58,13 +58,13 @@ public final class AddToCartButton extends LambdaBase implements BinaryAction {
     public final int changedFlags;
 
     public AddToCartButton(boolean z, boolean z2, boolean z3, Action0 action0, int i) {
+        super(2);
         this.inStock = z;
         this.hasMealOptions = z2;
         this.isSelected = z3;
         this.onClick = action0;
         this.changedFlags = i;
         // Arity 2: invoked with the composer and the changed-flags int.
-        super(2);
     }
 
     public final Object invoke(Object obj, Object obj2) {

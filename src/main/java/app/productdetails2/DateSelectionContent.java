@@ -36,6 +36,7 @@ public final class DateSelectionContent extends LambdaBase implements BinaryActi
     public final int changedDefaults;
 
     public DateSelectionContent(Modifier2 modifier, boolean enabled, LocalDate date, long color, PaddingValues contentPadding, Shape textStyle, BorderStroke border, Function1 onItemSelected, int changed, int changedDefaults) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.date = date;
@@ -47,7 +48,6 @@ public final class DateSelectionContent extends LambdaBase implements BinaryActi
         this.changed = changed;
         this.changedDefaults = changedDefaults;
         // Arity 2: invoked with the composer and a changed int.
-        super(2);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -30,12 +30,12 @@ public final class DeliveryListContent extends LambdaBase implements Function1 {
     public final int changed;
 
     public DeliveryListContent(List list, boolean z, LocalDate localDate, Function1 function1, int i) {
+        super(1);
         this.monthEntries = list;
         this.isSelected = z;
         this.date = localDate;
         this.onItemSelected = function1;
         this.changed = i;
-        super(1);
     }
 
     public final Object invoke(Object obj) {

@@ -29,12 +29,12 @@ public final class MonthItemContent extends LambdaBase implements ItemContentSlo
     public final int changed;
 
     public MonthItemContent(List list, boolean isSelected, LocalDate date, Function1 onItemSelected, int changed) {
+        super(4);
         this.items = list;
         this.isSelected = isSelected;
         this.date = date;
         this.onItemSelected = onItemSelected;
         this.changed = changed;
-        super(4);
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -10,8 +10,8 @@ public final class ApiFailureException extends RuntimeException {
     * ends in "null".
     */
    public ApiFailureException(Throwable originalException) {
-      ComposeScreensKt.checkParameterNotNull("originalException", originalException);
       super("API call has failed with the following exception: " + originalException.getMessage());
+      ComposeScreensKt.checkParameterNotNull("originalException", originalException);
       this.originalException = originalException;
    }
 

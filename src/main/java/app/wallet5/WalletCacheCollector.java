@@ -9,8 +9,8 @@ public final class WalletCacheCollector extends ContinuationImpl {
     public final PaymentMethodFinder this$0;
 
     public WalletCacheCollector(PaymentMethodFinder finder, Continuation continuation) {
-        this$0 = finder;
         super(continuation);
+        this$0 = finder;
     }
 
     @Override

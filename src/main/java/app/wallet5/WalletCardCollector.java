@@ -11,8 +11,8 @@ public final class WalletCardCollector extends ContinuationImpl {
     public final ResultMapper this$0;
 
     public WalletCardCollector(ResultMapper mapper, Continuation continuation) {
-        this$0 = mapper;
         super(continuation);
+        this$0 = mapper;
     }
 
     @Override

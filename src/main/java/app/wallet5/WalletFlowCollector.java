@@ -9,8 +9,8 @@ public final class WalletFlowCollector extends ContinuationImpl {
     public final PaymentMethodFinder this$0;
 
     public WalletFlowCollector(PaymentMethodFinder finder, Continuation continuation) {
-        this$0 = finder;
         super(continuation);
+        this$0 = finder;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class WalletLimitCollector extends ContinuationImpl {
     public final FlowEmitter this$0;
 
     public WalletLimitCollector(FlowEmitter emitter, Continuation continuation) {
-        this$0 = emitter;
         super(continuation);
+        this$0 = emitter;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class WalletListCollector extends ContinuationImpl {
     public final PaymentRepository this$0;
 
     public WalletListCollector(PaymentRepository repository, Continuation continuation) {
-        this$0 = repository;
         super(continuation);
+        this$0 = repository;
     }
 
     @Override

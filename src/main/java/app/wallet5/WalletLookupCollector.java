@@ -9,8 +9,8 @@ public final class WalletLookupCollector extends ContinuationImpl {
     public final PaymentRepository this$0;
 
     public WalletLookupCollector(PaymentRepository repository, Continuation continuation) {
-        this$0 = repository;
         super(continuation);
+        this$0 = repository;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.cart2.b0_2;
  */
 public final class WalletNotFoundException extends RuntimeException {
     public WalletNotFoundException(String str) {
-        b0_2.P("walletCode", str);
         super("Could not locate wallet with code : " + str + " in the cached wallets.");
+        b0_2.P("walletCode", str);
     }
 }

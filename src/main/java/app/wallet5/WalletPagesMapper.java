@@ -20,8 +20,8 @@ public final class WalletPagesMapper extends SuspendLambda implements Function2<
     public final PaymentRepository this$0;
 
     public WalletPagesMapper(PaymentRepository repository, Continuation continuation) {
-        this$0 = repository;
         super(2, continuation);
+        this$0 = repository;
     }
 
     @Override

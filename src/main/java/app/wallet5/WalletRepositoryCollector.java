@@ -10,8 +10,8 @@ public final class WalletRepositoryCollector extends ContinuationImpl {
     public final PaymentRepository this$0;
 
     public WalletRepositoryCollector(PaymentRepository repository, Continuation continuation) {
-        this$0 = repository;
         super(continuation);
+        this$0 = repository;
     }
 
     @Override

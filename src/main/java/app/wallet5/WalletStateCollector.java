@@ -11,8 +11,8 @@ public final class WalletStateCollector extends ContinuationImpl {
     public final TaggedFlowCollector this$0;
 
     public WalletStateCollector(TaggedFlowCollector collector, Continuation continuation) {
-        this$0 = collector;
         super(continuation);
+        this$0 = collector;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class WalletSyncCollector extends ContinuationImpl {
     public final PaymentMethodFinder this$0;
 
     public WalletSyncCollector(PaymentMethodFinder finder, Continuation continuation) {
-        this$0 = finder;
         super(continuation);
+        this$0 = finder;
     }
 
     @Override

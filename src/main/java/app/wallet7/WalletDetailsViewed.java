@@ -14,10 +14,10 @@ public final class WalletDetailsViewed extends NamedParams {
     public final String walletName;
 
     public WalletDetailsViewed(String walletName, float walletBalance) {
+        super("Wallet Details Viewed", nr.y_2.T(new kotlin.Pair("wallet", walletName), new kotlin.Pair("availableBalance", Float.valueOf(walletBalance))));
         ComposeScreensKt.checkParameterNotNull("walletName", walletName);
         // The balance is sent under the key "availableBalance", not under the field's name. The
         // event receives these keys.
-        super("Wallet Details Viewed", nr.y_2.T(new kotlin.Pair("wallet", walletName), new kotlin.Pair("availableBalance", Float.valueOf(walletBalance))));
         this.walletName = walletName;
         this.walletBalance = walletBalance;
     }

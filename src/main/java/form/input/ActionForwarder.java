@@ -65,9 +65,9 @@ public final class ActionForwarder extends Lambda implements Function1 {
     public final int classId;
 
     public ActionForwarder(Function1 function1, int i) {
+        super(1);
         this.classId = i;
         this.$signupNavigator = function1;
-        super(1);
     }
 
     public final void invoke(String str) {

@@ -29,6 +29,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final String $modifier;
 
     public ContentRenderer(m_2 modifier, boolean z, String str, int i, Function0 function0, int i2, int i3) {
+        super(2);
         this.$option = modifier;
         this.$isSelected = z;
         this.$modifier = str;
@@ -36,7 +37,6 @@ public final class ContentRenderer extends Lambda implements Function2 {
         this.$onClick = function0;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override // yr.Function2

@@ -40,11 +40,11 @@ public final class HealthProfileEffect extends Lambda implements Function3 {
     public final Function1 $onHealthConditionSelected;
 
     public HealthProfileEffect(BackClickAction backClickAction, LegalContinueAction legalContinueAction, Function1 function1) {
+        super(3);
         this.classId = 1;
         this.$onBackClick = backClickAction;
         this.$onContinueClick = legalContinueAction;
         this.$onHealthConditionSelected = function1;
-        super(3);
     }
 
     /**
@@ -52,11 +52,11 @@ public final class HealthProfileEffect extends Lambda implements Function3 {
      * screens get the same three fields in the same argument positions.
      */
     public HealthProfileEffect(BackClickAction backClickAction, Function1 function1, HealthProfileContinueAction healthProfileContinueAction) {
+        super(3);
         this.classId = 0;
         this.$onBackClick = backClickAction;
         this.$onHealthConditionSelected = function1;
         this.$onContinueClick = healthProfileContinueAction;
-        super(3);
     }
 
     public final void invoke(k_2 entry, Composer composer) {

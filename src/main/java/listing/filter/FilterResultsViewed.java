@@ -24,12 +24,12 @@ public final class FilterResultsViewed extends NamedParams {
     public final List walletNames;
 
     public FilterResultsViewed(boolean z, ListingSortMethod listingSortMethod, List list, List list2, Float f, Float f2) {
+        super("Filter Results Viewed", MapBuilders.mapOf(new EventParam("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new EventParam("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new EventParam("wallets", CheckoutComposables2.JoinBracketed(list)), new EventParam("conditions", CheckoutComposables2.JoinBracketed(list2)), new EventParam("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
         ComposeScreensKt.checkNotNullParameter("listingSortMethod", listingSortMethod);
         // Every sort method other than Recommended and Popularity is reported as PRICE. The first
         // list goes to "wallets" and walletNames, the second to "conditions" and healthConditions.
         // priceBounds is empty unless both bounds are set. For example, 5 and 20 give the two
         // formatted amounts joined by " to ".
-        super("Filter Results Viewed", MapBuilders.mapOf(new EventParam("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new EventParam("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new EventParam("wallets", CheckoutComposables2.JoinBracketed(list)), new EventParam("conditions", CheckoutComposables2.JoinBracketed(list2)), new EventParam("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
         this.hasResults = z;
         this.listingSortMethod = listingSortMethod;
         this.walletNames = list;

@@ -21,12 +21,12 @@ public final class PdpViewed extends NamedParams {
      * boxed as a Float.
      */
     public PdpViewed(float f, String str, String str2, String str3, String str4, String str5) {
+        super("PDP Viewed", MapBuilders.mapOf(new EventParam("productName", str), new EventParam("category", str2), new EventParam("healthConditions", str3), new EventParam("wallet", str4), new EventParam("search", str5), new EventParam("price", Float.valueOf(f))));
         ComposeScreensKt.checkNotNullParameter("productName", str);
         ComposeScreensKt.checkNotNullParameter("category", str2);
         ComposeScreensKt.checkNotNullParameter("healthConditions", str3);
         ComposeScreensKt.checkNotNullParameter("wallet", str4);
         ComposeScreensKt.checkNotNullParameter("search", str5);
-        super("PDP Viewed", MapBuilders.mapOf(new EventParam("productName", str), new EventParam("category", str2), new EventParam("healthConditions", str3), new EventParam("wallet", str4), new EventParam("search", str5), new EventParam("price", Float.valueOf(f))));
         this.productName = str;
         this.category = str2;
         this.healthConditions = str3;

@@ -21,11 +21,11 @@ public final class PlpViewed extends NamedParams {
      * field names.
      */
     public PlpViewed(String str, String str2, String str3, String str4) {
+        super("PLP Viewed", MapBuilders.mapOf(new EventParam("category", str), new EventParam("healthConditions", str2), new EventParam("wallet", str3), new EventParam("search", str4)));
         ComposeScreensKt.checkNotNullParameter("category", str);
         ComposeScreensKt.checkNotNullParameter("healthConditions", str2);
         ComposeScreensKt.checkNotNullParameter("wallet", str3);
         ComposeScreensKt.checkNotNullParameter("search", str4);
-        super("PLP Viewed", MapBuilders.mapOf(new EventParam("category", str), new EventParam("healthConditions", str2), new EventParam("wallet", str3), new EventParam("search", str4)));
         this.category = str;
         this.healthConditions = str2;
         this.wallet = str3;

@@ -22,9 +22,9 @@ public final class SearchSubmittedEvent extends NamedParams {
      * "searchQuery". Renaming that key changes what is reported.
      */
     public SearchSubmittedEvent(String searchQuery) {
+        super("Search Submitted", ScreenContentKt.toSingletonMap(new Pair("searchQuery", searchQuery)));
         ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
         // The event name is fixed for this class, so equals and hashCode only need searchQuery.
-        super("Search Submitted", ScreenContentKt.toSingletonMap(new Pair("searchQuery", searchQuery)));
         this.searchQuery = searchQuery;
     }
 

@@ -27,8 +27,8 @@ public final class ActivityMapper extends h_2 implements e_2 {
     public final SessionSource $creationSource;
     
     public ActivityMapper(SessionSource sessionSource, Continuation continuation) {
-        this.$creationSource = sessionSource;
         super(2, continuation);
+        this.$creationSource = sessionSource;
     }
     
     @Override

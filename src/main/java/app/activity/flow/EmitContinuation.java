@@ -16,8 +16,8 @@ public final class EmitContinuation extends c_2 {
     public final FlowEmitter this$0;
     
     public EmitContinuation(FlowEmitter emitter, Continuation continuation) {
-        this.this$0 = emitter;
         super(continuation);
+        this.this$0 = emitter;
     }
     
     @Override

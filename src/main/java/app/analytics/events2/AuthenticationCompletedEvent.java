@@ -16,11 +16,11 @@ public final class AuthenticationCompletedEvent extends NamedParams {
     public final String authType;
 
     public AuthenticationCompletedEvent(String authType, AuthMethod authMethod) {
-        b0_2.P("authType", authType);
         super("Authentication Completed",
                 y_2.T(new Pair("authType", authType),
                         new Pair("authMethod", authMethod.value),
                         new Pair("authOutcome", "success")));
+        b0_2.P("authType", authType);
         this.authType = authType;
         this.authMethod = authMethod;
         this.success = true;

@@ -13,9 +13,9 @@ public final class LoginVerifiedEvent extends NamedParams {
     public final String carrierId;
 
     public LoginVerifiedEvent(String carrierId) {
-        b0_2.P("carrierId", carrierId);
         super("Login Verified",
                 z9_2.K(new Pair("carrierId", carrierId)));
+        b0_2.P("carrierId", carrierId);
         this.carrierId = carrierId;
     }
 

@@ -22,10 +22,10 @@ public final class CartProductAddedEvent extends NamedParams {
     public final String productName;
 
     public CartProductAddedEvent(WalletConfig addedSource, float walletBalance, String productName, String price) {
+        super("Cart: Product Added", MapsKt.mapOf(new Pair("addedSource", addedSource.kind), new Pair("walletBalance", Float.valueOf(walletBalance)), new Pair("productName", productName), new Pair("price", price)));
         ComposeScreensKt.checkParameterNotNull("addedSource", addedSource);
         ComposeScreensKt.checkParameterNotNull("productName", productName);
         // addedSource is logged by its kind only, and walletBalance is boxed as a Float.
-        super("Cart: Product Added", MapsKt.mapOf(new Pair("addedSource", addedSource.kind), new Pair("walletBalance", Float.valueOf(walletBalance)), new Pair("productName", productName), new Pair("price", price)));
         this.addedSource = addedSource;
         this.walletBalance = walletBalance;
         this.productName = productName;

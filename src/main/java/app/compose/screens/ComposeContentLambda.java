@@ -31,6 +31,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int changedMask;
 
     public ComposeContentLambda(m_2 modifier, String title, StoreUiModel colors, Function0 onClick, Function0 onLongClick, boolean enabled, Function0 onAlternateClick, int changed, int changedMask) {
+        super(2);
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -41,10 +42,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         this.onAlternateClick = onAlternateClick;
         this.changed = changed;
         this.changedMask = changedMask;
-        super(2);
     }
 
     public ComposeContentLambda(m_2 modifier, String title, StoreUiModel colors, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onAlternateClick, int changed, int changedMask) {
+        super(2);
         this.variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -55,7 +56,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         this.onAlternateClick = onAlternateClick;
         this.changed = changed;
         this.changedMask = changedMask;
-        super(2);
     }
 
     /**

@@ -34,6 +34,7 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
     public final Function1 onSecondaryAction;
 
     public LazyListContentLambda(AccountDestinations items, StoreUiModel colors, Function1 onItemClick, Function1 onAction, Function1 onSecondaryAction, int variant) {
+        super(1);
         this.variant = variant;
         this.items = items;
         this.colors = colors;
@@ -41,7 +42,6 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
         this.onAction = onAction;
         this.onSecondaryAction = onSecondaryAction;
         // Arity 1 matches Function1.
-        super(1);
     }
 
     public final void populateLazyList(x_2 scope) {

@@ -54,9 +54,9 @@ public final class RouteContentLambda extends Lambda implements Function3 {
      * casts with ClassCastException.
      */
     public RouteContentLambda(a_2 callback, int classId) {
+        super(3);
         this.classId = classId;
         this.callback = callback;
-        super(3);
     }
 
     /**

@@ -61,6 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * onAction to a_2, so these arguments must support those casts.
      */
     public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, NavigationActionHandler onAction, c_2 onSelect, ScreenActionLambda onDismiss) {
+        super(3);
         this.classId = 1;
         this.stateHolder = stateHolder;
         this.uiState = uiState;
@@ -71,7 +72,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        super(3);
     }
 
     /**
@@ -79,6 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * c_2, so those instances must be c_2.
      */
     public ScreenContentLambda(ScreenViewModel stateHolder, ScreenActionLambda onSelect, ScreenActionLambda onDismiss, CheckoutStateReducer primaryContent, ScreenActionLambda secondaryContent, NavigationActionHandler onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
+        super(3);
         this.classId = 0;
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;
@@ -89,7 +90,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         this.onSubmit = onSubmit;
         this.uiState = uiState;
         this.onBack = onBack;
-        super(3);
     }
 
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {

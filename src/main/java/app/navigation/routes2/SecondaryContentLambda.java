@@ -41,24 +41,24 @@ public final class SecondaryContentLambda extends Lambda implements Function3 {
      * argument types tell them apart.
      */
     public SecondaryContentLambda(ScreenViewModel repository, c_2 onClick, NavigateUpReference onSubmit, ScreenActionLambda onDismiss) {
+        super(3);
         this.classId = 1;
         this.repository = repository;
         this.onClick = onClick;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
-        super(3);
     }
 
     /**
      * Sets classId 0.
      */
     public SecondaryContentLambda(NavigateUpFunction onSubmit, ScreenViewModel repository, ScreenActionLambda onClick, ScreenActionLambda onDismiss) {
+        super(3);
         this.classId = 0;
         this.onSubmit = onSubmit;
         this.repository = repository;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
-        super(3);
     }
 
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {

@@ -10,9 +10,9 @@ public final class ProductNullException extends NullPointerException {
     public final String productId;
 
     public ProductNullException(String str) {
+        super("Product with ID: " + ProductId.toStringImpl(str) + " has been returned as null from the API");
         b0_2.P("productId", str);
         // The message and toString both format the id through ProductId.toStringImpl.
-        super("Product with ID: " + ProductId.toStringImpl(str) + " has been returned as null from the API");
         this.productId = str;
     }
 

@@ -17,9 +17,9 @@ public final class SecurityActionLambda extends Lambda implements Function0 {
     public final SecurityViewModel viewModel;
 
     public SecurityActionLambda(SecurityViewModel securityViewModel, int i) {
+        super(0);
         this.action = i;
         this.viewModel = securityViewModel;
-        super(0);
     }
 
     @Override

@@ -60,9 +60,9 @@ public final class SecurityErrorHandler extends SuspendLambda implements Functio
      * Arity 3 matches Function3.
      */
     public SecurityErrorHandler(Continuation completion, SecurityViewModel securityViewModel, int i) {
+        super(3, completion);
         this.stage = i;
         this.viewModel = securityViewModel;
-        super(3, completion);
     }
 
     @Override

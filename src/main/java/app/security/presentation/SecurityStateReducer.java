@@ -19,9 +19,9 @@ public final class SecurityStateReducer extends Lambda implements Function1 {
     public final Boolean autoLogout;
 
     public SecurityStateReducer(int i, Boolean bool) {
+        super(1);
         this.kind = i;
         this.autoLogout = bool;
-        super(1);
     }
 
     @Override

@@ -31,21 +31,21 @@ public final class HealthConditionsSectionLambda extends k_2 implements yr.f_2 {
      * dirty value here.
      */
     public HealthConditionsSectionLambda(int itemIndex, int kind, AccountDestinations healthConditions, yr.c_2 onHealthConditionSelected, yr.f_2 navigateToListing) {
+        super(3);
         this.kind = kind;
         this.healthConditions = healthConditions;
         this.navigateToListing = navigateToListing;
         this.onHealthConditionSelected = onHealthConditionSelected;
         this.itemIndex = itemIndex;
-        super(3);
     }
 
     public HealthConditionsSectionLambda(AccountDestinations healthConditions, int itemIndex, yr.c_2 onHealthConditionSelected, yr.f_2 navigateToListing) {
+        super(3);
         this.kind = 0;
         this.healthConditions = healthConditions;
         this.itemIndex = itemIndex;
         this.onHealthConditionSelected = onHealthConditionSelected;
         this.navigateToListing = navigateToListing;
-        super(3);
     }
 
     @Override

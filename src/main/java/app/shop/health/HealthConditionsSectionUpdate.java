@@ -19,12 +19,12 @@ public final class HealthConditionsSectionUpdate extends k_2 implements yr.e_2 {
      * itemIndex holds the change bits the list or grid was first called with.
      */
     public HealthConditionsSectionUpdate(int itemIndex, int kind, AccountDestinations healthConditions, yr.c_2 onHealthConditionSelected, yr.f_2 navigateToListing) {
+        super(2);
         this.kind = kind;
         this.healthConditions = healthConditions;
         this.navigateToListing = navigateToListing;
         this.onHealthConditionSelected = onHealthConditionSelected;
         this.itemIndex = itemIndex;
-        super(2);
     }
 
     @Override

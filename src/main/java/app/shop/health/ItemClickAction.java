@@ -14,10 +14,10 @@ public final class ItemClickAction extends k_2 implements yr.a_2 {
     public final int kind;
 
     public ItemClickAction(yr.c_2 onSelected, HealthConditionUiModel item, int kind) {
+        super(0);
         this.kind = kind;
         this.onSelected = onSelected;
         this.item = item;
-        super(0);
     }
 
     @Override

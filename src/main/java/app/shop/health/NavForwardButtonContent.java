@@ -23,9 +23,9 @@ public final class NavForwardButtonContent extends k_2 implements yr.f_2 {
     public final int kind;
 
     public NavForwardButtonContent(HealthConditionUiModel item, int kind) {
+        super(3);
         this.kind = kind;
         this.item = item;
-        super(3);
     }
 
     @Override

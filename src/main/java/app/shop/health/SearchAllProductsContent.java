@@ -24,9 +24,9 @@ public final class SearchAllProductsContent extends k_2 implements yr.f_2 {
     public final int kind;
 
     public SearchAllProductsContent(int changed, int kind, yr.a_2 onFillClicked) {
+        super(3);
         this.kind = kind;
         this.onFillClicked = onFillClicked;
-        super(3);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
 
     public ActionButtonLambda2(yr.a_2 onClick, boolean enabled, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.onClick = onClick;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
      * parameters differs.
      */
     public ActionButtonLambda2(boolean enabled, yr.a_2 onClick, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     public final void invoke(l1.k_2 composer, int flags) {

@@ -15,13 +15,13 @@ public final class ButtonContentLambda extends zr.k_2 implements yr.f_2 {
     public final long textColor;
 
     public ButtonContentLambda(x1.m_2 modifier, boolean loading, int changed, AppTextStyles textStyle, String text, long textColor) {
+        super(3);
         this.modifier = modifier;
         this.loading = loading;
         this.changed = changed;
         this.textStyle = textStyle;
         this.text = text;
         this.textColor = textColor;
-        super(3);
     }
 
     @Override

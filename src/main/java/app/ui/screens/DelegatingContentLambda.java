@@ -32,6 +32,7 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
     public DelegatingContentLambda(x1.m_2 modifier, String title, String subtitle, String trailing, long titleColor, int iconRes,
             Integer badgeIconRes, boolean showDivider, int maxLines, long subtitleColor, long iconTint, yr.a_2 onClick,
             int changed, int changed1, int defaults) {
+        super(2);
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -48,7 +49,6 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -70,6 +70,7 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
     public DelegatingContentLambda(x1.m_2 modifier, yr.f_2 trailing, String title, String subtitle, long titleColor, int iconRes,
             Integer badgeIconRes, boolean showDivider, int maxLines, long subtitleColor, long iconTint, yr.a_2 onClick,
             int changed, int changed1, int defaults) {
+        super(2);
         this.variant = 1;
         this.modifier = modifier;
         this.trailing = trailing;
@@ -86,7 +87,6 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     public final void invoke(l1.k_2 composer, int flags) {

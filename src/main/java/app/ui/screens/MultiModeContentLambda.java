@@ -39,13 +39,13 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * 0 on defaults, not on changed.
      */
     public MultiModeContentLambda(AccountDestinations destination, int index, yr.e_2 onClick, boolean selected, int changed) {
+        super(2);
         this.variant = 9;
         this.target = destination;
         this.changed = index;
         this.content = onClick;
         this.flag = selected;
         this.defaults = changed;
-        super(2);
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * Variant 5: changed holds count and defaults holds the change flags.
      */
     public MultiModeContentLambda(Float value, boolean enabled, int count, String label, int changed) {
+        super(2);
         this.variant = 5;
         this.target = value;
         this.flag = enabled;
         this.changed = count;
         this.content = label;
         this.defaults = changed;
-        super(2);
     }
 
     /**
@@ -106,26 +106,26 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * or the casts in invoke fail.
      */
     public MultiModeContentLambda(Object target, boolean enabled, Object content, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.target = target;
         this.flag = enabled;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Variant 1: target is the modifier and content is the item.
      */
     public MultiModeContentLambda(x1.m_2 modifier, OrderItemUiModel item, boolean enabled, int changed, int defaults) {
+        super(2);
         this.variant = 1;
         this.target = modifier;
         this.content = item;
         this.flag = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -133,13 +133,13 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * variant's branch casts to.
      */
     public MultiModeContentLambda(boolean enabled, Object target, yr.e_2 content, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.flag = enabled;
         this.target = target;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
@@ -147,13 +147,13 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * flags.
      */
     public MultiModeContentLambda(boolean selected, yr.a_2 onClick, int changed, int iconRes, String label) {
+        super(2);
         this.variant = 6;
         this.flag = selected;
         this.target = onClick;
         this.changed = changed;
         this.defaults = iconRes;
         this.content = label;
-        super(2);
     }
 
     public final void invoke(l1.k_2 composer, int flags) {

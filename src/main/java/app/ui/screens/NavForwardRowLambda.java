@@ -19,13 +19,13 @@ public final class NavForwardRowLambda extends zr.k_2 implements yr.g_2 {
     public final int iconSize;
 
     public NavForwardRowLambda(RowStyle style, String label, int changed, Integer iconRes, long tint, int iconSize) {
+        super(4);
         this.style = style;
         this.label = label;
         this.changed = changed;
         this.iconRes = iconRes;
         this.tint = tint;
         this.iconSize = iconSize;
-        super(4);
     }
 
     @Override

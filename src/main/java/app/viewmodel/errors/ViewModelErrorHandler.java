@@ -89,11 +89,11 @@ public final class ViewModelErrorHandler extends SuspendLambda implements Functi
      * Arity 3 matches Function3: collector, throwable, continuation.
      */
     public ViewModelErrorHandler(Continuation completion, boolean showLoading, BaseViewModel viewModel, boolean clearError, int variant) {
+        super(3, completion);
         this.variant = variant;
         this.showLoading = showLoading;
         this.viewModel = viewModel;
         this.clearError = clearError;
-        super(3, completion);
     }
 
     @Override

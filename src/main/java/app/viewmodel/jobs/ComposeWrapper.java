@@ -63,10 +63,10 @@ public final class ComposeWrapper extends LambdaBase implements BinaryAction {
     }
 
     public ComposeWrapper(Action0 content, BinaryAction onAction, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.content = content;
         this.onAction = onAction;
         this.flags = flags;
-        super(2);
     }
 }

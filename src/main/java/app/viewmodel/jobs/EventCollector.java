@@ -46,12 +46,12 @@ public final class EventCollector extends ContinuationLambda implements BinaryAc
     public final boolean isModal;
 
     public EventCollector(BinaryAction binaryAction, ContentSlot shopNavigateToProduct, ScreenViewModel screenViewModel, DialogStateHolder dialogStateHolder, boolean isModal, ContinuationRef continuation) {
+        super(2, continuation);
         this.onEvent = binaryAction;
         this.onDocument = shopNavigateToProduct;
         this.sink = screenViewModel;
         this.dialogStateHolder = dialogStateHolder;
         this.isModal = isModal;
-        super(2, continuation);
     }
 
     @Override

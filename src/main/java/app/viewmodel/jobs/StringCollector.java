@@ -18,8 +18,8 @@ public final class StringCollector extends ContinuationLambda implements BinaryA
     public final UnaryAction callback;
 
     public StringCollector(UnaryAction callback, ContinuationRef continuation) {
-        this.callback = callback;
         super(2, continuation);
+        this.callback = callback;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MealPreviewOptionsViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
 
     public MealPreviewOptionsViewModel(SavedStateHandle savedStateHandle, AppWiring appWiring, ErrorReporter errorReporter) {
+        super(MealPreviewOptionsState.EMPTY, appWiring, errorReporter);
         ComposeScreensKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
         ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
-        super(MealPreviewOptionsState.EMPTY, appWiring, errorReporter);
         // Kept so the getters read the handle on each call; the constructor checks none of the
         // keys.
         this.savedStateHandle = savedStateHandle;

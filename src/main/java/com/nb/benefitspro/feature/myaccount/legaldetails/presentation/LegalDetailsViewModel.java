@@ -20,9 +20,9 @@ public final class LegalDetailsViewModel extends BaseViewModel {
     public final String title;
 
     public LegalDetailsViewModel(SavedStateHandle savedStateHandle, AppWiring appWiring, ErrorReporter errorReporter) {
+        super(LegalDetailsState.EMPTY, appWiring, errorReporter);
         ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
         ComposeScreensKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
-        super(LegalDetailsState.EMPTY, appWiring, errorReporter);
         // Both entries are required and a missing one fails construction; title is checked first,
         // so its message wins when both are absent.
         String str = (String) savedStateHandle.get("title");

@@ -20,8 +20,8 @@ public final class ScanFAQViewModel extends BaseViewModel {
     public final ResourceResolver resources;
 
     public ScanFAQViewModel(StringResolver resources, AppWiring appWiring, ErrorReporter exceptionLogger) {
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", exceptionLogger);
         super(ScanFaqState.DEFAULT, appWiring, exceptionLogger);
+        ComposeScreensKt.checkParameterNotNull("exceptionLogger", exceptionLogger);
         this.resources = resources;
         // Kind 1 fills in three FAQ question and answer pairs from resources, keeping the current
         // loading and error values.

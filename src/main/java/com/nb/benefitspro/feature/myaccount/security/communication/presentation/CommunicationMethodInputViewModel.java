@@ -40,9 +40,9 @@ public final class CommunicationMethodInputViewModel extends BaseViewModel {
     public final String initialCommunicationMethodValue;
 
     public CommunicationMethodInputViewModel(UsStateProvider communicationUseCase, StringResolver stringProvider, MemberRepository verificationState, SavedStateHandle savedStateHandle, AppWiring appWiring, ErrorReporter exceptionLogger) {
+        super(CommunicationMethodInputState.DEFAULT, appWiring, exceptionLogger);
         ComposeScreensKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
         ComposeScreensKt.checkParameterNotNull("exceptionLogger", exceptionLogger);
-        super(CommunicationMethodInputState.DEFAULT, appWiring, exceptionLogger);
         this.communicationUseCase = communicationUseCase;
         this.stringProvider = stringProvider;
         this.verificationState = verificationState;
