@@ -57,12 +57,10 @@ open class BiometricPrompt(
     }
 
     /** Shows the prompt: it stays up until the run's finger or a cancel. */
-    open fun authenticate(info: PromptInfo) {
-        shown = this
-    }
+    open fun authenticate(info: PromptInfo) = show(executor, callback)
 
     open fun cancelAuthentication() {
-        if (shown === this) {
+        if (shown?.callback === callback) {
             shown = null
             executor.execute { callback.onAuthenticationError(ERROR_CANCELED, "Cancelled") }
         }
@@ -83,8 +81,16 @@ open class BiometricPrompt(
         const val ERROR_NEGATIVE_BUTTON = 13
         const val AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2
 
+        private class Shown(val executor: Executor, val callback: AuthenticationCallback)
+
         @Volatile
-        private var shown: BiometricPrompt? = null
+        private var shown: Shown? = null
+
+        /** Puts a prompt up whose answer goes to callback on executor. */
+        @JvmStatic
+        fun show(executor: Executor, callback: AuthenticationCallback) {
+            shown = Shown(executor, callback)
+        }
 
         /** Whether a prompt is up, waiting for a finger. */
         @JvmStatic
