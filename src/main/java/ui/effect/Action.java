@@ -3,5 +3,5 @@ package ui.effect;
 /**
  * Something a screen shows or does once, carried by an Effect.
  */
-public interface Action {
+public interface Action extends app.ui.effect.EffectAction {
 }

@@ -3,5 +3,5 @@ package ui.effect;
 /**
  * A place a screen navigates to, carried by a Navigate.
  */
-public interface EnrollAction {
+public interface EnrollAction extends app.ui.effect.NavigateAction {
 }
