@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 
-interface a_2 : app.viewmodel.ViewModelFactoryEntry
+interface a_2 : app.viewmodel.ViewModelFactoryEntry, app.viewmodel.ViewModelEntryPoint
 
 interface g_2 {
     fun a(): Set<String>

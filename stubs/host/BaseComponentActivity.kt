@@ -3,7 +3,7 @@ package host
 
 import androidx.lifecycle.SavedStateViewModelFactory
 
-abstract class BaseComponentActivity : k5.x_2(), providers.ComponentProvider {
+abstract class BaseComponentActivity : app.activity.AppComponentInterface(), providers.ComponentProvider {
     @JvmField
     var defaultViewModelFactory: SavedStateViewModelFactory? = null
 }

@@ -1,0 +1,4 @@
+// Renamed hilt ActivityRetainedComponentManager entry point: the singleton component builds retained components.
+package app.download2
+
+interface ActivityComponentSource
