@@ -30,7 +30,7 @@ import files.FileSystemHolder;
 import files.Path;
 import files.ZipFileSystem;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import lazyvalues.StoreItemLambda;
@@ -82,7 +82,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
 
     @Override // callbacks.Action0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 runAction();

@@ -10,7 +10,7 @@ import mr.Unit;
 /**
  * Keeps the list of open events and publishes true while any remain.
  */
-public final class CollectionReducer implements app.flow4.FlowCollector {
+public final class CollectionReducer implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
     public final List events;
     public final MutableState countState;
@@ -62,7 +62,7 @@ public final class CollectionReducer implements app.flow4.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object event, qr.Continuation continuation) {
+    public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         // Every mode only delegates to update and discards its result.
         switch (this.mode) {
             case 0:

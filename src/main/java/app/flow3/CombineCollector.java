@@ -12,8 +12,8 @@ import functions.Function3;
 
 import java.util.List;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import variants.ProductVariant;
 
@@ -21,7 +21,7 @@ import app.data.product.Product;
 
 import app.animation.TaggedFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import frames.Frame;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

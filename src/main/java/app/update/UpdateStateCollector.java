@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 
 import app.store.AppModules;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -42,7 +42,7 @@ public final class UpdateStateCollector extends ContinuationLambda implements Bi
    @Override
    public final Object invoke(Object value, Object completion) {
       UpdateStateCollector collector = (UpdateStateCollector) create((Action2) value, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // invokeSuspend never suspends here, so its result is ignored and Unit is returned directly.
       collector.invokeSuspend(unit);
       return unit;
@@ -50,7 +50,7 @@ public final class UpdateStateCollector extends ContinuationLambda implements Bi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure delivered in result is rethrown before the event is read.
       ResultKt.throwOnFailure(result);
       Action2 action = (Action2) this.event;

@@ -24,13 +24,13 @@ import app.checkout.ui3.SurfaceStyle;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.destinations.DestinationComposables;
 
 import app.events.AccountDestinations;
 
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.functions.base.Action0;
 import app.functions.base.BinaryAction;
@@ -72,7 +72,7 @@ public final class DispatchLambda extends LambdaBase implements BinaryAction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

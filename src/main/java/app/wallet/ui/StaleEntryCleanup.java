@@ -4,7 +4,7 @@ import app.cart2.ComposeScreensKt;
 
 import app.benefits.ui.BenefitsScreens;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import navigation.NavBackStackEntry;
 
 import runtime.ComposeState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspendlambdas.ContinuationLambda;
 
@@ -53,7 +53,7 @@ public final class StaleEntryCleanup extends ContinuationLambda implements Binar
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StaleEntryCleanup staleEntryCleanup = (StaleEntryCleanup) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A fresh copy is built with create and run directly. invokeSuspend never suspends here,
         // so the result is always Unit.
         staleEntryCleanup.invokeSuspend(unit);
@@ -63,7 +63,7 @@ public final class StaleEntryCleanup extends ContinuationLambda implements Binar
     // Once the transition has settled, discards the entries and drops map keys other than the target's.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(result);
         TransitionState transitionState = this.$itemTransitionState;
         // While the transition is still moving, nothing is discarded or removed.
