@@ -62,12 +62,12 @@ interface Composition {
 
 /** What a child composition (a dialog, a ComposeView in a tree) takes from its parent. */
 abstract class CompositionContext {
-    internal abstract val locals: PersistentCompositionLocalMap
-    internal abstract val effectContext: CoroutineContext
-    internal abstract fun invalidate()
+    abstract val locals: PersistentCompositionLocalMap
+    abstract val effectContext: CoroutineContext
+    abstract fun invalidate()
 }
 
-internal class ChildCompositionContext(private val parent: CompositionImpl, override val locals: PersistentCompositionLocalMap) : CompositionContext() {
+class ChildCompositionContext(private val parent: CompositionImpl, override val locals: PersistentCompositionLocalMap) : CompositionContext() {
     override val effectContext: CoroutineContext get() = parent.effectContext
     override fun invalidate() = parent.invalidate()
 }
@@ -120,7 +120,7 @@ class CompositionImpl(
             Reads.composing = previous
             composing = false
         }
-        dispatch(composer.forgotten, composer.remembered, composer.sideEffects)
+        dispatch(composer.forgotten, composer.rememberedObservers, composer.sideEffects)
         onApplied()
     }
 
