@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under an older name; the composers are made of this class.
+// Stands in for androidx.compose.runtime.ComposerImpl; the composers are made of this class under a renamed name.
 package l1;
 
 import androidx.compose.runtime.Applier;
@@ -6,8 +6,14 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.Group;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class ComposerImpl extends o_2 {
+public final class ComposerImpl extends app.runtime.ComposerImpl implements runtime.ComposeContext {
     public ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
+
+    @Override
+    public ScopeUpdateScope u() { return endRestartGroup(); }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (short name).
 package l1;
 
-public interface j1_2<T> extends w2_2<T> {
+public interface j1_2<T> extends l1.MutableState<T> {
 }

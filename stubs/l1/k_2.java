@@ -18,7 +18,7 @@ public interface k_2 extends androidx.compose.runtime.Composer {
     /** updateRememberedValue */
     default void h0(Object value) { updateRememberedValue(value); }
     /** consume */
-    default Object l(CompositionLocal local) { return consume(local); }
+    default Object l(Object local) { return consume((CompositionLocal) local); }
     /** startRestartGroup */
     default k_2 V(int key) { return (k_2) startRestartGroup(key); }
     /** endRestartGroup */
@@ -33,6 +33,8 @@ public interface k_2 extends androidx.compose.runtime.Composer {
     default boolean e(int value) { return changed(value); }
     /** currentCompositionLocalMap */
     default n1_2 o() { return (n1_2) getCurrentCompositionLocalMap(); }
+    /** consume, for a local under one of its renamed names */
+    default Object consume(Object local) { return consume((CompositionLocal) local); }
     /** startReusableNode */
     default void X() { startReusableNode(); }
     /** createNode */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (short name).
 package l1;
 
-public class l3_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {
+public class l3_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> implements app.runtime.CompositionLocal<T> {
     public l3_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

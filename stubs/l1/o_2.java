@@ -7,7 +7,7 @@ import androidx.compose.runtime.Group;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class o_2 extends androidx.compose.runtime.ComposerImpl {
-    o_2(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
+    protected o_2(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
 }

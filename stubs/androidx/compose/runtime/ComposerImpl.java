@@ -15,10 +15,12 @@ import kotlin.jvm.functions.Function2;
  * instance serves one pass of one CompositionImpl. The public fields mirror the state for the
  * lowered code that reads them.
  */
-public class ComposerImpl implements l1.k_2 {
+public class ComposerImpl implements runtime.ComposeContext {
     public final Applier a;
+    public final Applier applier;
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -37,7 +39,7 @@ public class ComposerImpl implements l1.k_2 {
     public final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
 
     public ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
-        this.a = applier;
+        this.a = this.applier = applier;
         this.composition = composition;
         this.root = root;
         this.pass = pass;
@@ -50,7 +52,7 @@ public class ComposerImpl implements l1.k_2 {
 
     private void syncState() {
         inserting = O = !groups.isEmpty() && group().isNew;
-        compoundKeyHash = P;
+        compoundKeyHash = compositeKeyHash = P;
     }
 
     /** Composes content once, from the root group. */
@@ -95,7 +97,7 @@ public class ComposerImpl implements l1.k_2 {
     @Override public RecomposeScope getRecomposeScope() { return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1); }
     @Override public Object getRecomposeScopeIdentity() { return getRecomposeScope(); }
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
+    @Override public l1.CompositionContext getCurrentCompositionLocalMap() { return (l1.CompositionContext) locals; }
     @Override public CoroutineContext getApplyCoroutineContext() { return composition.getEffectContext(); }
     @Override public int getCurrentMarker() { return groups.size(); }
 
@@ -118,7 +120,7 @@ public class ComposerImpl implements l1.k_2 {
     @Override
     public Composer startRestartGroup(int key) {
         startGroup(key, false);
-        scopes.add(new l1.t1_2(composition));
+        scopes.add(new l1.ScopeUpdateScope(composition));
         return this;
     }
 

@@ -23,7 +23,7 @@ interface Applier<N> {
     fun clear()
 }
 
-abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+abstract class AbstractApplier<T>(val root: T) : l1.Applier<T> {
     private val stack = ArrayList<T>()
     override var current: T = root
         protected set
@@ -175,13 +175,10 @@ interface ScopeUpdateScope {
 
 /** A restart group's scope; invalidating it recomposes the whole content. */
 open class RecomposeScopeImpl internal constructor(private val owner: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
-    var block: ((Composer, Int) -> Unit)? = null
+    @JvmField var block: ((Composer, Int) -> Unit)? = null
     override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
     override fun invalidate() { owner?.invalidate() }
 }
-
-/** The flags a restarted call passes on; nothing is skipped here, so they pass unchanged. */
-fun updateChangedFlags(flags: Int): Int = flags
 
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()

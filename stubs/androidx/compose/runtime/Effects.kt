@@ -54,7 +54,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
 
 /** Runs [block] on the main looper while in the composition; a new key cancels it and starts it again. */
-internal class LaunchedEffectImpl(private val context: CoroutineContext, private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+open class LaunchedEffectImpl(private val context: CoroutineContext, private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private val scope = CoroutineScope(context)
     private var job: Job? = null
     override fun onRemembered() {
@@ -89,7 +89,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(context, block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() { onDisposeEffect() }
     }
@@ -99,7 +99,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = l1.DisposableScope()
 
 /** Runs the effect when it enters the composition (or its key changes) and its dispose when it leaves. */
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
@@ -129,7 +129,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A scope on the main looper, cancelled when it leaves the composition. */
-class RememberedCoroutineScope(val coroutineScope: CoroutineScope) : RememberObserver {
+open class RememberedCoroutineScope(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
 }
@@ -137,30 +137,31 @@ class RememberedCoroutineScope(val coroutineScope: CoroutineScope) : RememberObs
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val context = currentComposer.applyCoroutineContext
-    return remember { RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + getContext())) }.coroutineScope
+    return remember { l1.z_2(CoroutineScope(context + Job(context[Job]) + getContext())) }.coroutineScope
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
+/** [state] as the receiver of a produceState producer running in [scope]. */
+fun <T> produceStateScope(state: MutableState<T>, scope: CoroutineScope): ProduceStateScope<T> =
+    object : ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {}
+
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) {
-        val scope = this
-        object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by scope {}.producer()
-    }
+    LaunchedEffect(key1) { produceStateScope(result, this).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) {
-        val scope = this
-        object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by scope {}.producer()
-    }
+    LaunchedEffect(key1, key2) { produceStateScope(result, this).producer() }
     return result
 }
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)

@@ -62,12 +62,12 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 /** A value computed from states; it is computed on each read, so its reads register the states it reads. */
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
+open class DerivedState<T>(private val calculation: () -> T) : State<T> {
     override val value: T get() = calculation()
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = l1.f0_2(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = l1.f0_2(calculation)
 
 /** A list whose reads register and whose changes recompose the readers. */
 class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : StateObject(), MutableList<T> {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a renamed name.
+package app.runtime;
+
+public interface CompositionLocalMap extends runtime.CompositionLocalMap {
+}

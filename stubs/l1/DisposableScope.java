@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope (short name).
+package l1;
+
+public class DisposableScope extends androidx.compose.runtime.DisposableEffectScope {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (short name).
+package mg;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static t1.d_2 i(Composer composer, int key, Object block) {
+        return (t1.d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

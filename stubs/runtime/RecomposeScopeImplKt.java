@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt under a renamed name.
+package runtime;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
