@@ -5,4 +5,9 @@ public class l0_2<T> extends androidx.compose.runtime.DynamicProvidableCompositi
     public l0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides */
+    public l1.r1_2<T> b(T value) {
+        return (l1.r1_2<T>) provides(value);
+    }
 }

@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
-    public static t1.d_2 i(Composer composer, int key, Object block) {
-        return (t1.d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.benefits.ui3.ComposableLambda i(Composer composer, int key, Object block) {
+        return (app.benefits.ui3.ComposableLambda) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

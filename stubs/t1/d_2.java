@@ -2,7 +2,7 @@
 package t1;
 
 public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public d_2(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public d_2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

@@ -72,7 +72,7 @@ interface Composer {
 
     companion object {
         /** What rememberedValue() answers for a slot not written yet. */
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = object : z9.x_2 { override fun toString() = "Empty" }
     }
 }
 

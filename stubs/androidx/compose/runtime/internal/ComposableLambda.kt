@@ -17,6 +17,9 @@ interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Com
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
 
+    /** The argument order the lowered Java code uses. */
+    constructor(block: Any?, tracked: Boolean, key: Int) : this(key, tracked, block)
+
     fun update(block: Any) { _block = block }
 
     private inline fun run(c: Composer, call: (Composer) -> Any?): Any? {
@@ -41,13 +44,13 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceableGroup(key)
     val slot = composer.rememberedValue()
-    val result = if (slot is ComposableLambdaImpl) slot.also { it.update(block) } else t1.d_2(key, tracked, block).also { composer.updateRememberedValue(it) }
+    val result = if (slot is ComposableLambdaImpl) slot.also { it.update(block) } else app.benefits.ui3.ComposableLambda(block, tracked, key).also { composer.updateRememberedValue(it) }
     composer.endReplaceableGroup()
     return result
 }
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { t1.d_2(key, tracked, block) }.also { it.update(block) }
+    remember { app.benefits.ui3.ComposableLambda(block, tracked, key) }.also { it.update(block) }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = t1.d_2(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.benefits.ui3.ComposableLambda(block, tracked, key)

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.runtime composer call sequences (short name) that the lowered code shares.
+package n8;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Ends four groups in turn; each flag says whether that group is a node's. */
+    public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        l1.k_2 c = (l1.k_2) composer;
+        c.s(first);
+        c.s(second);
+        c.s(third);
+        c.s(fourth);
+    }
+
+    /** Runs a modifier materializer on the node, then opens the content group key. */
+    public static void v(Composer updaterComposer, Function3 content, Composer composer, Integer changed, int key) {
+        content.invoke(new l1.j2_2(updaterComposer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Opens two groups and reads the first remembered value of the inner one. */
+    public static Object h(Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.runtime composer call sequences (short name) that the lowered layout code shares.
+package s0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    /** Stores the node's composite key hash and sets it on the node. */
+    public static void g(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Runs a modifier materializer on the node, then opens the content group key. */
+    public static void h(int changed, Function3 content, SkippableUpdater updater, Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** As h, then hands back modifier. */
+    public static x1.m_2 f(int changed, Function3 content, SkippableUpdater updater, Composer composer, int key, x1.m_2 modifier) {
+        h(changed, content, updater, composer, key);
+        return modifier;
+    }
+
+    /** Remembers the holder of a composition's coroutine scope (rememberCoroutineScope). */
+    public static l1.z_2 c(CoroutineScope scope, Composer composer) {
+        l1.z_2 holder = new l1.z_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}
