@@ -7,4 +7,8 @@ public interface ResourceResolver {
     String getStringResource(int id);
 
     String getFormattedString(int id, String... args);
+
+    default String getString(int id) {
+        return getStringResource(id);
+    }
 }
