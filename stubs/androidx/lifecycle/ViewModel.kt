@@ -1,7 +1,10 @@
 // Stands in for androidx.lifecycle:lifecycle-viewmodel's ViewModel (AAR not served).
 package androidx.lifecycle
 
-abstract class ViewModel() {
+/** Short name of ViewModel, as the lowered view-model lookups return it. */
+interface d1_2
+
+abstract class ViewModel() : d1_2 {
     private val keyedCloseables = LinkedHashMap<String, AutoCloseable>()
     private val closeables = LinkedHashSet<AutoCloseable>()
     @Volatile
