@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.effect.Action2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Base of every screen's view model: holds the screen state, sends view events to the screen once
@@ -45,8 +47,9 @@ abstract class BaseViewModel<S>(
     private val errorHandler = CoroutineExceptionHandler { _, throwable -> handleError(throwable) }
 
     /** Replaces the state with what the reducer makes of it. */
-    fun updateState(reducer: (S) -> S, vararg none: Unit) {
-        mutableState.update(reducer)
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: Function1<in S, Any?>, vararg none: Unit) {
+        mutableState.update { reducer(it) as S }
     }
 
     /** The same, for reducers written against the state as receiver. */
@@ -61,6 +64,11 @@ abstract class BaseViewModel<S>(
     /** The same, on the given context (a dispatcher, say). */
     fun launch(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch(context + errorHandler, block = block)
+
+    /** The same, for blocks written as plain two-argument functions (scope, continuation). */
+    @JvmName("launchBlock")
+    fun launch(block: Function2<in CoroutineScope, in Continuation<Unit>, Any?>, vararg none: Unit): Job =
+        launch(block = { suspendCoroutineUninterceptedOrReturn<Unit> { block.invoke(this, it) } })
 
     @JvmName("launchCoroutine")
     fun launch(coroutine: suspend CoroutineScope.() -> Unit, vararg none: Unit): Job = launch(block = coroutine)
