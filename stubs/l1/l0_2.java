@@ -1,8 +1,13 @@
 // Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal (short name).
 package l1;
 
-public class l0_2<T> extends androidx.compose.runtime.DynamicProvidableCompositionLocal<T> {
+public class l0_2<T> extends androidx.compose.runtime.DynamicProvidableCompositionLocal<T> implements app.runtime.CompositionLocal<T> {
     public l0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
+    }
+
+    /** provides */
+    public l1.r1_2<T> b(T value) {
+        return (l1.r1_2<T>) provides(value);
     }
 }
