@@ -29,12 +29,12 @@ import sources.ScanSource;
 
 import lang.Unit;
 
-import app.flow4.Flow;
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.wallet4.WalletFeatureGate;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.remote.CancelDependencies;
 

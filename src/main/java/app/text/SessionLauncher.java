@@ -2,10 +2,10 @@ package app.text;
 
 import app.benefits.ui.aa_2;
 import app.benefits.ui.nc_2;
-import js.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
 import n2.y_2;
-import qr.d_2;
+import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
 import yr.e_2;
@@ -22,14 +22,14 @@ public final class SessionLauncher extends h_2 implements e_2 {
 
     public final p1_2 observer;
 
-    public SessionLauncher(y_2 pointerScope, p1_2 observer, d_2 continuation) {
+    public SessionLauncher(y_2 pointerScope, p1_2 observer, Continuation continuation) {
         super(2, continuation);
         this.pointerScope = pointerScope;
         this.observer = observer;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         y_2 pointerScope = this.pointerScope;
         p1_2 observer = this.observer;
         SessionLauncher sessionLauncher = new SessionLauncher(pointerScope, observer, continuation);
@@ -41,14 +41,14 @@ public final class SessionLauncher extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the received scope is stored per call and never
         // shared.
-        return ((SessionLauncher) create((x_2) obj, (d_2) obj2)).invokeSuspend(m_2.a);
+        return ((SessionLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The result of the first launch is dropped. The method returns the result of the second
         // launch.
         aa_2.G(coroutineScope, null, 4, new h1_2(this.pointerScope, this.observer, null), 1);

@@ -1,8 +1,8 @@
 package app.transactions.filter;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl;
 

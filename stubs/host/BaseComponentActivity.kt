@@ -1,0 +1,9 @@
+// Renamed androidx.fragment FragmentActivity (a ComponentActivity), holding the default factory field the generated activity caches.
+package host
+
+import androidx.lifecycle.SavedStateViewModelFactory
+
+abstract class BaseComponentActivity : k5.x_2(), providers.ComponentProvider {
+    @JvmField
+    var defaultViewModelFactory: SavedStateViewModelFactory? = null
+}
