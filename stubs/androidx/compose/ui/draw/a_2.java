@@ -1,0 +1,1 @@
+package androidx.compose.ui.draw; public final class a_2 { }

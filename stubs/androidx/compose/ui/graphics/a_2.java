@@ -1,0 +1,1 @@
+package androidx.compose.ui.graphics; public final class a_2 { }

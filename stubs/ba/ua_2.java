@@ -1,0 +1,1 @@
+package ba; public final class ua_2 { }
