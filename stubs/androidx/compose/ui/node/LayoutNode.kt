@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  * the rest is what the renderer reads. Modifier elements that are [NodeModifier]s fill these
  * fields when the node is rendered; a measure policy that is a [KindPolicy] sets [kind].
  */
-class LayoutNode {
+class LayoutNode : ComposeUiNode {
     var kind: String = BOX
     var text: String? = null
     var contentDescription: String? = null
@@ -48,7 +48,7 @@ class LayoutNode {
         const val DIALOG = "dialog"
         const val SHEET = "sheet"
 
-        @JvmField val Constructor: () -> LayoutNode = { LayoutNode() }
+        @JvmField val Constructor: () -> LayoutNode = s2.f_2.b
     }
 }
 
