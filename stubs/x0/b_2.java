@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+package x0;
+
+public interface b_2 {
+}
