@@ -2,9 +2,9 @@ package checkout;
 
 import app.flow.ViewEventCollector;
 
-import app.flow4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import qr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sr.ContinuationImpl;
 

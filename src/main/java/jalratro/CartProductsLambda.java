@@ -9,13 +9,13 @@ import app.flow.window.CollectionUtils;
 import app.flow.window.EmptyLists;
 import app.flow.window.ListUtils;
 import app.flow3.CombineCollector;
-import app.flow4.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.meal.TransformFlow;
 import app.meal.WalletsHolder;
 import app.model.WalletCode;
 import app.wallet6.SimpleProduct;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineSingletons;
 import data.mapping.CombineFlow;
 import flows.ChannelFlow;
@@ -61,7 +61,7 @@ public final class CartProductsLambda extends ContinuationLambda implements Bina
     {
         ChannelFlow channelFlow;
 
-        CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // result is checked before any mapping, so a failed resumption stops here.
         BenefitsScreens.throwIfFailed(result);
         ProductsData productsData = (ProductsData) input;

@@ -12,7 +12,7 @@ import app.core.Unit;
 
 import app.suspend.ContinuationLambda;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.intrinsics.CoroutineSingletons;
 
@@ -44,14 +44,14 @@ public final class LoadDetailsCoroutine extends ContinuationLambda implements Bi
         // Each call builds a fresh instance bound to the given continuation. The scope argument is
         // not stored.
         LoadDetailsCoroutine loadDetailsCoroutine = (LoadDetailsCoroutine) create((ScopeReceiver) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadDetailsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BenefitsScreens.throwIfFailed(obj);
         String str = this.cardId;
         boolean z = true;

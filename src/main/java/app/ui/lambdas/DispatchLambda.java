@@ -34,8 +34,8 @@ import app.benefits.ui.ScreenComponentsKt;
 
 import app.core.Unit;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.LayoutResult;
 import app.dispatch.TextContent;
@@ -216,7 +216,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj3 = this.thirdCapture;
         Object obj4 = this.secondCapture;
@@ -1115,7 +1115,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ((Function1) obj3).invoke(th);
                 FlowHandler flowHandler = (FlowHandler) obj2;
                 ((ErrorQueue) flowHandler.channel).close(th);
-                Unit delivered;
+                kotlin.Unit delivered;
                 // Hand every element still queued to the callback together with the error.
                 do {
                     Object k = ((ErrorQueue) flowHandler.channel).poll();
