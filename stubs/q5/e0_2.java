@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.NavHostController under its shrunk-build name; the controller
+// rememberNavController makes (every other name of it is a supertype).
+package q5;
+
+public class e0_2 extends navigation.HostNavController {
+    public e0_2(android.content.Context context) { super(context); }
+}

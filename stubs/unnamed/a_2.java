@@ -1,0 +1,15 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel() as merged by the shrunk build:
+// c(modelClass, owner, factory, extras) is the owner's model of that class, made by factory when
+// the owner's store has none.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class a_2 {
+    public static androidx.lifecycle.ViewModel c(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer, boolean unused1, boolean unused2) {
+        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
+        return provider.get(modelClass);
+    }
+}
