@@ -115,7 +115,7 @@ public final class EncryptedPrefs implements SharedPreferences {
             keysetBuilder.f = keysetBuilder.a();
             keysetManager = new pb.b_2(keysetBuilder);
         }
-        od.b_2 keysetHandle;
+        pb.b_2.KeysetHandle keysetHandle;
         synchronized (keysetManager) {
             keysetHandle = keysetManager.a.J();
         }
@@ -137,7 +137,7 @@ public final class EncryptedPrefs implements SharedPreferences {
             keysetBuilder2.f = keysetBuilder2.a();
             keysetManager2 = new pb.b_2(keysetBuilder2);
         }
-        od.b_2 keysetHandle2;
+        pb.b_2.KeysetHandle keysetHandle2;
         synchronized (keysetManager2) {
             keysetHandle2 = keysetManager2.a.J();
         }
