@@ -67,7 +67,11 @@ public final class d_2 implements SharedPreferences {
             ByteBuffer in = ByteBuffer.wrap(aead.decrypt(Base64.getDecoder().decode(stored), sealedName.getBytes(StandardCharsets.UTF_8)));
             int type = in.getInt();
             switch (type) {
-                case STRING: return StandardCharsets.UTF_8.decode(in.slice().limit(in.getInt())).toString();
+                case STRING: {
+                    int length = in.getInt();
+                    String text = StandardCharsets.UTF_8.decode(in.slice().limit(length)).toString();
+                    return text.equals(NULL) ? null : text;
+                }
                 case INT: return in.getInt();
                 case LONG: return in.getLong();
                 case FLOAT: return in.getFloat();
