@@ -3,10 +3,7 @@ package app.session;
 import com.nb.benefitspro.core.network.token.model.RefreshAccessTokenRequest;
 import com.nb.benefitspro.core.network.token.model.RefreshAccessTokenResponse;
 
-import kt.p0;
 
-import mt.a_2;
-import mt.o_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,8 +12,8 @@ public interface SessionApi {
     /**
      * Refreshes the access token at sessions/refresh; the reply arrives through continuation.
      */
-    @o_2("sessions/refresh")
+    @retrofit2.http.POST("sessions/refresh")
     Object refreshAccessToken(
-            @a_2 RefreshAccessTokenRequest request,
-            Continuation<? super p0<RefreshAccessTokenResponse>> continuation);
+            @retrofit2.http.Body RefreshAccessTokenRequest request,
+            Continuation<? super retrofit2.Response<RefreshAccessTokenResponse>> continuation);
 }
