@@ -30,6 +30,10 @@ public final class CarrierUrlStore {
         return new CarrierUrls(string6, string7);
     }
 
+    public final void save(CarrierUrls carrierUrls) {
+        saveCarrierUrls(carrierUrls);
+    }
+
     public final void saveCarrierUrls(CarrierUrls carrierUrls) {
         b0_2.P("carrierUrls", carrierUrls);
         EncryptedPrefs encryptedPrefs = this.preferences;
