@@ -2,7 +2,6 @@
 package a8;
 
 import app.api.CustomScalarAdapters;
-import app.api.ScalarAdapters;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -21,10 +20,10 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     default <R> R fromJson(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R fromJson(app.api.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R fromJson(json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
-    default <R> R fromJson(json.DataReader r, ScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R fromJson(e8.e_2 r, j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R decode(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R read(json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
+    default <R> R d(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R d(e8.e_2 r, app.api.j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R d(e8.e_2 r, j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R d(e8.JsonReader r, j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
@@ -32,12 +31,12 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     default void toJson(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(app.api.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
-    default void toJson(json.DataWriter w, ScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(e8.f_2 w, j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void write(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void write(json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void writeJson(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void writePresent(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
+    default void g(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void g(e8.f_2 w, app.api.j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void g(e8.f_2 w, j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void g(e8.JsonWriter w, j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
@@ -49,17 +48,17 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     final class Links {
         static final Class<?>[][] READ = {
             {app.json.JsonReader.class, CustomScalarAdapters.class}, {app.api.json.JsonReader.class, CustomScalarAdapters.class},
-            {json.JsonReader.class, CustomScalarAdapters.class}, {json.DataReader.class, ScalarAdapters.class}, {e8.e_2.class, j_2.class},
+            {json.JsonReader.class, CustomScalarAdapters.class}, {e8.e_2.class, j_2.class},
             {app.json.JsonReader.class, CustomScalarAdapters.class}, {json.JsonReader.class, CustomScalarAdapters.class},
             {e8.e_2.class, app.api.j_2.class}, {e8.e_2.class, j_2.class}, {e8.JsonReader.class, j_2.class}};
-        static final String[] READ_NAMES = {"fromJson", "fromJson", "fromJson", "fromJson", "fromJson", "decode", "read", "d", "d", "d"};
+        static final String[] READ_NAMES = {"fromJson", "fromJson", "fromJson", "fromJson", "decode", "read", "d", "d", "d"};
         static final Class<?>[][] WRITE = {
             {app.json.JsonWriter.class, CustomScalarAdapters.class, Object.class}, {app.api.json.JsonWriter.class, CustomScalarAdapters.class, Object.class},
-            {json.JsonWriter.class, CustomScalarAdapters.class, Object.class}, {json.DataWriter.class, ScalarAdapters.class, Object.class},
+            {json.JsonWriter.class, CustomScalarAdapters.class, Object.class},
             {e8.f_2.class, j_2.class, Object.class}, {app.json.JsonWriter.class, CustomScalarAdapters.class, Object.class},
             {json.JsonWriter.class, CustomScalarAdapters.class, Object.class}, {e8.f_2.class, app.api.j_2.class, Object.class},
             {e8.f_2.class, j_2.class, Object.class}, {e8.JsonWriter.class, j_2.class, Object.class}};
-        static final String[] WRITE_NAMES = {"toJson", "toJson", "toJson", "toJson", "toJson", "write", "write", "g", "g", "g"};
+        static final String[] WRITE_NAMES = {"toJson", "toJson", "toJson", "toJson", "write", "write", "g", "g", "g"};
 
         private static final ClassValue<Method[]> FOUND = new ClassValue<Method[]>() {
             @Override

@@ -21,7 +21,9 @@ public interface u_2<D> extends com.apollographql.apollo3.api.Query, com.apollog
 
     default String operationId() { return id(); }
     default String c() { return id(); }
+    default String tag() { return id(); }
     default String queryDocument() { return document(); }
+    default String label() { return document(); }
     default String d() { return document(); }
     default Adapter responseAdapter() { return adapter(); }
     default Adapter spec() { return adapter(); }

@@ -4,7 +4,7 @@ package e8;
 import java.io.IOException;
 import java.util.List;
 
-public interface JsonReader extends e_2 {
+public interface JsonReader extends json.DataReader {
 
     static JsonReader of(com.apollographql.apollo3.api.json.JsonReader reader) {
         return reader instanceof JsonReader ? (JsonReader) reader : new Of(reader);

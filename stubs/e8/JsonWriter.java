@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Upload;
 import com.apollographql.apollo3.api.json.JsonNumber;
 import java.io.IOException;
 
-public interface JsonWriter extends f_2 {
+public interface JsonWriter extends json.DataWriter {
 
     static JsonWriter of(com.apollographql.apollo3.api.json.JsonWriter writer) {
         return writer instanceof JsonWriter ? (JsonWriter) writer : new Of(writer);

@@ -26,6 +26,7 @@ public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReade
     default double T() { return nextDouble(); }
     default String s() { return nextString(); }
     default void Y() { rewind(); }
+    default void skipName() { rewind(); }
     default String s0() { return nextName(); }
     default void C() { skipValue(); }
     default JsonReader g() { return beginObject(); }
