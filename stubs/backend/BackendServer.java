@@ -117,6 +117,7 @@ public final class BackendServer {
         if (o instanceof Double && (Double) o == Math.rint((Double) o) && !((Double) o).isInfinite()) return ((Double) o).longValue();
         if (o instanceof Map) {
             Map<String, Object> m = new LinkedHashMap<>();
+            if (((Map<?, ?>) o).containsKey("__typename")) m.put("__typename", ((Map<?, ?>) o).get("__typename"));
             ((Map<?, ?>) o).forEach((k, v) -> m.put((String) k, whole(v)));
             return m;
         }
