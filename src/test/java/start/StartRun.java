@@ -1,0 +1,198 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app as its manifest names it, against the backend stub, and plays the steps
+ * of -Dsteps=FILE ("-" or none: standard input), printing the screen after each. Run only by the
+ * README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    ActivityController<?> controller;
+
+    @Test
+    public void run() throws Exception {
+        backend.BackendServer server = new backend.BackendServer().start();
+        Application app = RuntimeEnvironment.getApplication();
+        // The server URL setting: the URLs the app reads from its secret preferences.
+        SharedPreferences prefs = (SharedPreferences) Class.forName("app.storage.EncryptedPrefs")
+                .getConstructor(Context.class, String.class).newInstance(app, "secret_shared_prefs");
+        Class<?> urls = Class.forName("app.settings.ServerUrlStore");
+        urls.getMethod("save", String.class, String.class)
+                .invoke(urls.getConstructor(SharedPreferences.class).newInstance(prefs), server.apiUrl(), server.authUrl());
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        String file = System.getProperty("steps", "-");
+        BufferedReader in = new BufferedReader(file.equals("-") ? new InputStreamReader(System.in) : new FileReader(file));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            step(line);
+            settle();
+        }
+        server.stop();
+    }
+
+    void launch(Intent intent) throws Exception {
+        if (controller != null) controller.pause().stop().destroy();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+    }
+
+    void step(String line) throws Exception {
+        String[] w = line.split("\\s+", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        switch (w[0]) {
+            case "tap": {
+                View v = find(arg, false);
+                if (v != null) v.performClick();
+                else if (!openNotification(arg)) System.out.println("(nothing to tap named " + arg + ")");
+                break;
+            }
+            case "type": {
+                // A field name with spaces goes in quotes: type "Member ID" 12345
+                String[] ft = arg.startsWith("\"") ? arg.substring(1).split("\"\\s*", 2) : arg.split("\\s+", 2);
+                View v = find(ft[0], true);
+                if (v instanceof EditText) ((EditText) v).setText(ft.length > 1 ? ft[1] : "");
+                else System.out.println("(no field " + ft[0] + ")");
+                break;
+            }
+            case "back":
+                ((Activity) controller.get()).onBackPressed();
+                break;
+            case "scan":
+                run.Hand.scan(arg);
+                break;
+            case "finger":
+                if (!androidx.biometric.BiometricPrompt.finger(arg.equals("ok"))) System.out.println("(no fingerprint prompt)");
+                break;
+            case "push": {
+                Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+                for (String kv : arg.split("\\s+")) {
+                    int eq = kv.indexOf('=');
+                    if (eq > 0) message.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+                }
+                Class<? extends Service> service = Class.forName("com.nb.benefitspro.notification.BenefitsMessagingService").asSubclass(Service.class);
+                Robolectric.buildService(service, message).create().startCommand(0, 1);
+                break;
+            }
+            default:
+                System.out.println("(steps: tap LABEL, type FIELD TEXT, back, scan UPC, push KEY=VALUE ..., finger ok|fail)");
+        }
+    }
+
+    /** Opens the posted notification with this title, as a tap on it does. */
+    boolean openNotification(String title) throws Exception {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                launch(shadowOf(n.contentIntent).getSavedIntent());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper (and its clock) until the screen stays the same for a while. */
+    void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        System.out.print(last);
+    }
+
+    String screen() {
+        StringBuilder out = new StringBuilder();
+        if (controller != null) print(((Activity) controller.get()).getWindow().getDecorView(), "  ", out);
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            out.append("  notification: [").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("] ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Visible texts one a line; [label] for what can be clicked, {field: text} for text fields. */
+    void print(View v, String indent, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) {
+            out.append(indent).append('{').append(label(v)).append(": ").append(((EditText) v).getText()).append("}\n");
+        } else if (v instanceof CompoundButton) {
+            out.append(indent).append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ").append(label(v)).append('\n');
+        } else if (v.isClickable() && v.hasOnClickListeners()) {
+            out.append(indent).append('[').append(label(v)).append("]\n");
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.append(indent).append(t).append('\n');
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent, out);
+        }
+    }
+
+    /** A view's label: its text, else content description, else hint, else the texts inside it. */
+    static String label(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && !(v instanceof EditText)) return ((TextView) v).getText().toString();
+        if (v.getContentDescription() != null) return v.getContentDescription().toString();
+        if (v instanceof TextView && ((TextView) v).getHint() != null) return ((TextView) v).getHint().toString();
+        List<String> texts = new ArrayList<>();
+        collectTexts(v, texts);
+        return String.join(" ", texts);
+    }
+
+    static void collectTexts(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), texts);
+    }
+
+    /** The first clickable view (or text field) whose label is name, else whose label holds it. */
+    View find(String name, boolean field) {
+        List<View> all = new ArrayList<>();
+        collect(((Activity) controller.get()).getWindow().getDecorView(), field, all);
+        for (View v : all) if (label(v).equals(name)) return v;
+        for (View v : all) if (label(v).toLowerCase().contains(name.toLowerCase())) return v;
+        return null;
+    }
+
+    static void collect(View v, boolean field, List<View> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (field ? v instanceof EditText : v.isClickable() && v.hasOnClickListeners()) all.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), field, all);
+    }
+}
