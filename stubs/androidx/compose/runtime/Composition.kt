@@ -23,7 +23,7 @@ interface Applier<N> {
     fun clear()
 }
 
-abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+abstract class AbstractApplier<T>(val root: T) : l1.Applier<T> {
     private val stack = ArrayList<T>()
     override var current: T = root
         protected set
@@ -62,12 +62,12 @@ interface Composition {
 
 /** What a child composition (a dialog, a ComposeView in a tree) takes from its parent. */
 abstract class CompositionContext {
-    internal abstract val locals: PersistentCompositionLocalMap
-    internal abstract val effectContext: CoroutineContext
-    internal abstract fun invalidate()
+    abstract val locals: PersistentCompositionLocalMap
+    abstract val effectContext: CoroutineContext
+    abstract fun invalidate()
 }
 
-internal class ChildCompositionContext(private val parent: CompositionImpl, override val locals: PersistentCompositionLocalMap) : CompositionContext() {
+class ChildCompositionContext(private val parent: CompositionImpl, override val locals: PersistentCompositionLocalMap) : CompositionContext() {
     override val effectContext: CoroutineContext get() = parent.effectContext
     override fun invalidate() = parent.invalidate()
 }
@@ -120,7 +120,7 @@ class CompositionImpl(
             Reads.composing = previous
             composing = false
         }
-        dispatch(composer.forgotten, composer.remembered, composer.sideEffects)
+        dispatch(composer.forgotten, composer.rememberedObservers, composer.sideEffects)
         onApplied()
     }
 
@@ -175,13 +175,10 @@ interface ScopeUpdateScope {
 
 /** A restart group's scope; invalidating it recomposes the whole content. */
 open class RecomposeScopeImpl internal constructor(private val owner: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
-    var block: ((Composer, Int) -> Unit)? = null
+    @JvmField var block: ((Composer, Int) -> Unit)? = null
     override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
     override fun invalidate() { owner?.invalidate() }
 }
-
-/** The flags a restarted call passes on; nothing is skipped here, so they pass unchanged. */
-fun updateChangedFlags(flags: Int): Int = flags
 
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
