@@ -66,7 +66,7 @@ import app.wiring.AppWiring;
  * Holds one provider per binding index. The factory methods below build new objects on every call,
  * and pull shared dependencies through these provider fields.
  */
-public final class AppComponent2 implements AppComponentInterface, ActivityComponentSource, ComponentLifecycle, GeneratedComponentHolder {
+public final class AppComponent2 implements AppComponentInterface, ActivityComponentSource, ComponentLifecycle, GeneratedComponentHolder, app.download2.DownloadCompleteReceiverInjector {
 
     public final ApiRequestFactory requestFactory;
     public final AppComponent2 self = this;

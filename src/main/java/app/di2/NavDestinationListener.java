@@ -28,6 +28,6 @@ public final class NavDestinationListener {
         int stability = MainActivity.STABILITY;
         // Reports the route of the parent destination, or null when there is none.
         NavigationDestination parent;
-        this.activity.getViewModel().onEvent(new DestinationChanged((parent = destination.parent) != null ? parent.route : null));
+        this.activity.getViewModel().handleEvent(new DestinationChanged((parent = destination.parent) != null ? parent.route : null));
     }
 }

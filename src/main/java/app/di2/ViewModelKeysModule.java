@@ -26,6 +26,10 @@ public final class ViewModelKeysModule implements ClassNameProvider, gr.a_2, gr.
     * so moving or renaming one of these classes needs its string changed to match exactly; nothing
     * here checks a string against the real class.
     */
+   public final Set viewModelClassNames() {
+      return a();
+   }
+
    public final Set a() {
       // Keys are collected in a list first; duplicates are only dropped when the list is copied
       // into a set at the end.

@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import components.GeneratedComponentOwner;
+import generated.GeneratedComponentOwner;
 
 public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
 
@@ -26,7 +26,7 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
                     // IllegalArgumentException, and the message names the class found.
                     if (application instanceof GeneratedComponentOwner) {
                         DownloadCompleteReceiverInjector injector =
-                                (DownloadCompleteReceiverInjector) ((GeneratedComponentOwner) application).component();
+                                (DownloadCompleteReceiverInjector) ((GeneratedComponentOwner) application).generatedComponent();
                         // Every subclass must be a DownloadCompleteReceiver; any other class fails
                         // this cast on its first broadcast.
                         DownloadCompleteReceiver cast = (DownloadCompleteReceiver) this;

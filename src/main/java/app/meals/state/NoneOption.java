@@ -5,7 +5,7 @@ import screen.ScreenAction;
 import sheet.SheetAction;
 
 /** Shared singletons; as a key-index map it is empty. */
-public final class NoneOption implements ProductDetailIntent, ScreenAction, z0.x_2, EnrollAction, SheetAction {
+public final class NoneOption implements ProductDetailIntent, ScreenAction, z0.x_2, EnrollAction, SheetAction, yq.MainViewEvent {
     /**
      * The five instances are distinct objects, and with no equals override they are unequal to
      * each other.

@@ -82,7 +82,7 @@ internal class MainViewModel(
                 timerStore.securePreferences.edit(commit = true) { putString("timer-key", storedTime) }
             }
 
-            event == NoneOption.NONE -> {
+            event == NoneOption.INSTANCE -> {
                 // Removing the time means the next foreground skips the timeout check.
                 timerStore.securePreferences.edit(commit = true) { putString("timer-key", null) }
             }
