@@ -127,14 +127,17 @@ public class StartRun {
     /** Runs the main looper (and its clock) until the screen stays the same for a while. */
     void settle() throws InterruptedException {
         String last = null;
-        for (int i = 0, same = 0; i < 200 && same < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
+        // Unchanged for 2 s of the app's clock (20 rounds) counts as settled; real time passes
+        // too, for the backend's answers.
+        for (int i = 0, same = 0; i < 300 && same < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
         System.out.print(last);
+        if (((Activity) controller.get()).isFinishing()) System.out.println("(the app has closed)");
     }
 
     String screen() {
