@@ -1,9 +1,19 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under an older name; the composer objects are of this class.
+// Stands in for androidx.compose.runtime.ComposerImpl; the composers are made of this class under a renamed name.
 package l1;
 
-public final class ComposerImpl extends o_2 {
-    public ComposerImpl(androidx.compose.runtime.Applier applier, androidx.compose.runtime.CompositionImpl composition, Object root, int pass,
-            androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.Group;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public final class ComposerImpl extends app.runtime.ComposerImpl implements runtime.ComposeContext {
+    public ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
+
+    @Override
+    public ScopeUpdateScope u() { return endRestartGroup(); }
 }
