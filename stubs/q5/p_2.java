@@ -23,4 +23,7 @@ public class p_2 extends androidx.navigation.NavController {
     public k_2 g(String route) { return (k_2) getBackStackEntry(route); }
 
     public boolean r() { return navigateUp(); }
+
+    /** navigateUp (popBackStack). */
+    public boolean q() { return navigateUp(); }
 }
