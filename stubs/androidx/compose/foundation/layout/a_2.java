@@ -31,6 +31,11 @@ public final class a_2 {
         return layoutDirection == l3.l_2.Ltr ? padding.d(layoutDirection) : padding.a(layoutDirection);
     }
 
+    /** Spacer(modifier): an empty node. */
+    public static void d(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null, composer, 0, 4 + 8);
+    }
+
     /** padding(all). */
     public static m_2 f(androidx.compose.ui.Modifier modifier, float all) { return (x1.m_2) modifier; }
     public static m_2 p(androidx.compose.ui.Modifier modifier, float all) { return (x1.m_2) modifier; }
