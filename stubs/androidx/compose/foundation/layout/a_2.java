@@ -3,6 +3,7 @@
 // passes along unchanged; the padding values themselves are real.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import x1.m_2;
 
 public final class a_2 {
