@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -51,8 +52,7 @@ private fun EntryContent(entry: NavBackStackEntry) {
 
 @Composable
 private fun ShowEntry(content: Any?, entry: NavBackStackEntry) {
-    @Suppress("UNCHECKED_CAST")
-    (content as? (@Composable (NavBackStackEntry) -> Unit))?.invoke(entry)
+    ScreenInvoker.show(content, entry, currentComposer)
 }
 
 private fun Context.findFactoryOwner(): HasDefaultViewModelProviderFactory? {
