@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (dp): a(dir) left, b() bottom,
-// c() top, d(dir) right.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under its shrunk-build name.
 package w0;
 
-public interface u0_2 {
-    float a(l3.l_2 layoutDirection);
-    float b();
-    float c();
-    float d(l3.l_2 layoutDirection);
+public interface u0_2 extends androidx.compose.foundation.layout.PaddingValues {
 }
