@@ -27,11 +27,11 @@ public final class p4_2 {
     }
 
     /** A field node: its text, its change handler, and its label/placeholder/icons as children. */
-    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Function2 label, Function2 placeholder,
-            Function2 leadingIcon, Function2 trailingIcon, Composer composer) {
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Composer composer) {
         Function2<Composer, Integer, Unit> slots = (c, changed) -> {
-            for (Function2 slot : new Function2[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon}) {
-                if (slot != null) slot.invoke(c, 0);
+            for (Object slot : new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon}) {
+                if (slot != null) ((Function2) slot).invoke(c, 0);
             }
             return Unit.INSTANCE;
         };

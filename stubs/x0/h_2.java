@@ -12,7 +12,7 @@ public class h_2 implements x_2 {
     public static final b_2 ITEM_SCOPE = new b_2() { };
     public final List<Object[]> intervals = new ArrayList<>();
 
-    @Override public void f(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    @Override public void f(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Object[] {count, itemContent});
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
 
 public interface x_2 {
     /** items(count, key, contentType, itemContent). */
-    void f(int count, Function1 key, Function1 contentType, Function4 itemContent);
+    void f(int count, Function1 key, Function1 contentType, Object itemContent);
 
     /** item(key, contentType, content). */
-    default void g(Object key, Object contentType, Function3 content) {
-        f(1, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
+    default void g(Object key, Object contentType, Object content) {
+        f(1, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3) content).invoke(scope, composer, changed));
     }
 
-    static void a(x_2 scope, Object key, Function3 content, int defaults) { scope.g((defaults & 1) != 0 ? null : key, null, content); }
+    static void a(x_2 scope, Object key, Object content, int defaults) { scope.g((defaults & 1) != 0 ? null : key, null, content); }
 }

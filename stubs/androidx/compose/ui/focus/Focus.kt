@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.focus's Kotlin API: focus stays with the views, so these pass
+// the modifier along.
+@file:JvmName("FocusKt")
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
+
+typealias FocusState = b2.m_2
+
+val b2.m_2.isFocused: Boolean get() = b()
+val b2.m_2.hasFocus: Boolean get() = a()
