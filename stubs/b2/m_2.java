@@ -6,4 +6,8 @@ public interface m_2 {
     boolean a();
     /** isFocused */
     boolean b();
+
+    default boolean isFocused() { return b(); }
+
+    default boolean getHasFocus() { return a(); }
 }

@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.TextUnit
 fun Text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null, textAlign: TextAlign? = null, overflow: TextOverflow = TextOverflow.Clip,
-    maxLines: Int = Int.MAX_VALUE, style: TextStyle = TextStyle.Default
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
+    style: TextStyle = TextStyle.Default
 ) = androidx.compose.material.Text(text, modifier)
 
 @Composable

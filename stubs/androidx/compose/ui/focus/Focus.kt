@@ -9,6 +9,3 @@ fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
 
 typealias FocusState = b2.m_2
-
-val b2.m_2.isFocused: Boolean get() = b()
-val b2.m_2.hasFocus: Boolean get() = a()

@@ -68,3 +68,10 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
     pushStyle(style)
     return try { block() } finally { pop() }
 }
+
+/** The laid-out text a Text reports through onTextLayout (views lay text out themselves: one line, no overflow). */
+class TextLayoutResult(val text: String) {
+    val lineCount: Int get() = 1
+    val hasVisualOverflow: Boolean get() = false
+    fun isLineEllipsized(lineIndex: Int): Boolean = false
+}
