@@ -38,6 +38,9 @@ open class NavArgumentBuilder {
     @JvmField var type: Int = NavType.STRING
     @JvmField var nullable: Boolean = false
     @JvmField var defaultValue: Any? = null
+
+    /** type = navType (the shrunk build's setter). */
+    fun a(navType: q5.j0_2) { type = navType.code }
 }
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
