@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
-    public static void b(Modifier modifier, x0.e0_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void b(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         list(LayoutNode.LIST, modifier, state, content, composer);
     }
 
-    public static void c(Modifier modifier, x0.e0_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+    public static void c(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         list(LayoutNode.ROW, modifier, state, content, composer);
     }
 
-    static void list(String kind, Modifier modifier, x0.e0_2 state, Function1 content, Composer composer) {
+    static void list(String kind, Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Function1 content, Composer composer) {
         x0.h_2 scope = new x0.h_2();
         content.invoke(scope);
         if (state != null) state.totalItemsCount = scope.size();

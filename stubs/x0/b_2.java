@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under its shrunk-build name.
 package x0;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

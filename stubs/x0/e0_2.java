@@ -1,21 +1,18 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its
-// offset (views scroll themselves), and the item count the list last composed.
+// Stands in for androidx.compose.foundation.lazy.LazyListState under its shrunk-build name: i() the
+// first visible index, h()/j() its scroll offset, k() the layout info.
 package x0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e0_2 {
-    public int firstVisibleItemIndex, firstVisibleItemScrollOffset, totalItemsCount;
-
-    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-    }
+public class e0_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { super(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
 
     public int i() { return firstVisibleItemIndex; }
 
     public int h() { return firstVisibleItemScrollOffset; }
+
+    public int j() { return firstVisibleItemScrollOffset; }
 
     /** layoutInfo. */
     public v_2 k() {

@@ -1,19 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope: item/items add content to the list;
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under its shrunk-build name;
 // a(scope, key, content, defaults) is item(key, content).
 package x0;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public interface x_2 {
-    /** items(count, key, contentType, itemContent). */
-    void f(int count, Function1 key, Function1 contentType, Object itemContent);
-
-    /** item(key, contentType, content). */
-    default void g(Object key, Object contentType, Object content) {
-        f(1, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3) content).invoke(scope, composer, changed));
-    }
-
+public interface x_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void a(x_2 scope, Object key, Object content, int defaults) { scope.g((defaults & 1) != 0 ? null : key, null, content); }
 }

@@ -41,17 +41,37 @@ object Arrangement {
 
 interface ColumnScope : w0.w_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
+    fun Modifier.align(alignment: x1.d_2): Modifier = this
+
+    companion object {
+        /** weight(1f) as the shrunk build calls it. */
+        @JvmStatic fun a(scope: ColumnScope, modifier: Modifier): x1.m_2 = modifier as x1.m_2
+    }
 }
 
 interface RowScope : w0.c1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    fun Modifier.align(alignment: x1.e_2): Modifier = this
 }
 
 interface BoxScope : w0.t_2 {
-    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.align(alignment: x1.f_2): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
+}
+
+/** BoxWithConstraints's scope: the density (a) and the constraints (b, packed as l3.a_2). */
+open class BoxWithConstraintsScope(@JvmField val a: l3.b_2, @JvmField val b: Long) : BoxScope {
+    val maxWidth: Dp get() = Dp(if (l3.a_2.d(b)) a.u0(l3.a_2.h(b)) else Float.POSITIVE_INFINITY)
+    val maxHeight: Dp get() = Dp(if (l3.a_2.c(b)) a.u0(l3.a_2.g(b)) else Float.POSITIVE_INFINITY)
+}
+
+/** BoxWithConstraints: the box's content with the window's size as its constraints. */
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit) {
+    val metrics = (androidx.compose.runtime.currentComposer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context).resources.displayMetrics
+    val scope = c_2(l3.b_2.of(metrics.density), l3.a_2.of(0, metrics.widthPixels, 0, metrics.heightPixels))
+    Node(LayoutNode.BOX, modifier) { scope.content() }
 }
 
 object ColumnScopeInstance : ColumnScope

@@ -32,6 +32,13 @@ public final class a_2 {
         return layoutDirection == l3.l_2.Ltr ? padding.d(layoutDirection) : padding.a(layoutDirection);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void a(Modifier modifier, x1.f_2 contentAlignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutKt.BoxWithConstraints((defaults & 1) != 0 || modifier == null ? x1.j_2.b : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(),
+                propagateMinConstraints, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
     /** Spacer(modifier): an empty node. */
     public static void d(Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null, composer, 0, 4 + 8);

@@ -11,10 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-typealias LazyListScope = x0.x_2
-typealias LazyItemScope = x0.b_2
-typealias LazyListState = x0.e0_2
-
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
     g(key, contentType, content)
 }
@@ -29,7 +25,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
 }
 
 @Composable
-fun rememberLazyListState(): LazyListState = remember { x0.e0_2(0, 0) }
+fun rememberLazyListState(): x0.e0_2 = remember { x0.e0_2(0, 0) }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues? = null,
