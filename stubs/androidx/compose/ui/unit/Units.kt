@@ -54,3 +54,6 @@ interface Density : l3.b_2 {
 fun Density(density: Float): Density = object : Density {
     override fun getDensity(): Float = density
 }
+
+/** LayoutDirection as the Kotlin code names it (l3.l_2 is the enum). */
+typealias LayoutDirection = l3.l_2
