@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class h_2 implements x_2 {
-    public static final b_2 ITEM_SCOPE = new b_2() { };
+    public static final b_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2();
     public final List<Object[]> intervals = new ArrayList<>();
 
     @Override public void f(int count, Function1 key, Function1 contentType, Object itemContent) {

@@ -2,6 +2,7 @@
 // modifier passes along unchanged. c is fillMaxSize's element.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import x1.m_2;
 
 public final class e_2 {
@@ -31,6 +32,9 @@ public final class e_2 {
     public static m_2 p(androidx.compose.ui.Modifier modifier, float width) { return (x1.m_2) modifier; }
     /** wrapContentWidth. */
     public static m_2 q(androidx.compose.ui.Modifier modifier) { return (x1.m_2) modifier; }
+    /** widthIn(min, max) with its defaults mask. */
+    public static m_2 q(Modifier modifier, float min, float max, int defaults) { return (m_2) modifier; }
+
     /** wrapContentHeight(align) with its defaults mask. */
     public static m_2 r(androidx.compose.ui.Modifier modifier, x1.e_2 align, int defaults) { return (x1.m_2) modifier; }
 }

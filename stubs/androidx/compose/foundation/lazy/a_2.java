@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its shrunk-build name: the
+// scope every item is composed in; a() is the item's fillParentMaxWidth modifier (sizes pass along).
+package androidx.compose.foundation.lazy;
+
+public class a_2 implements x0.b_2 {
+    public x1.m_2 a() { return x1.j_2.b; }
+}
