@@ -3,6 +3,7 @@
 // passes along unchanged; the padding values themselves are real.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import x1.m_2;
 
 public final class a_2 {
@@ -29,6 +30,18 @@ public final class a_2 {
 
     public static float h(w0.u0_2 padding, l3.l_2 layoutDirection) {
         return layoutDirection == l3.l_2.Ltr ? padding.d(layoutDirection) : padding.a(layoutDirection);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void a(Modifier modifier, x1.f_2 contentAlignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutKt.BoxWithConstraints((defaults & 1) != 0 || modifier == null ? x1.j_2.b : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(),
+                propagateMinConstraints, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void d(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.BOX, modifier, null, null, composer, 0, 4 + 8);
     }
 
     /** padding(all). */
