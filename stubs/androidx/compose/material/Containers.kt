@@ -1,0 +1,96 @@
+// Stands in for androidx.compose.material's Scaffold, TopAppBar, AlertDialog, ModalBottomSheetLayout
+// and SnackbarHost as the Kotlin code would call them: column, row, dialog and sheet nodes; the
+// snackbar shows its host's current message as text.
+@file:JvmName("ContainersKt")
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Node
+import androidx.compose.ui.unit.Dp
+
+typealias ScaffoldState = h1.k5_2
+typealias SnackbarHostState = h1.s6_2
+typealias ModalBottomSheetState = h1.g4_2
+typealias ModalBottomSheetValue = h1.h4_2
+
+@Composable
+fun rememberScaffoldState(): ScaffoldState = remember { h1.k5_2() }
+
+@Composable
+fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
+    remember { h1.g4_2(initialValue, skipHalfExpanded) }
+
+suspend fun ModalBottomSheetState.show() { value.value = ModalBottomSheetValue.Expanded }
+suspend fun ModalBottomSheetState.hide() { value.value = ModalBottomSheetValue.Hidden }
+val ModalBottomSheetState.currentValue: ModalBottomSheetValue get() = value.value
+
+/** Shows message until it is dismissed or its time is up (4 s). */
+suspend fun SnackbarHostState.showSnackbar(message: String, actionLabel: String? = null, duration: Any? = null) {
+    current.value = message
+    try { kotlinx.coroutines.delay(4000) } finally { if (current.value == message) current.value = null }
+}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier, scaffoldState: ScaffoldState = rememberScaffoldState(), topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {}, backgroundColor: Color = Color.Unspecified, content: @Composable (PaddingValues) -> Unit
+) {
+    Node(LayoutNode.COLUMN, modifier) {
+        topBar()
+        content(w0.v0_2(0f, 0f, 0f, 0f))
+        bottomBar()
+        floatingActionButton()
+        snackbarHost(scaffoldState.snackbarHostState)
+    }
+}
+
+@Composable
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: (@Composable () -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {}, backgroundColor: Color = Color.Unspecified, elevation: Dp = Dp(4f)) {
+    Node(LayoutNode.ROW, modifier) {
+        navigationIcon?.invoke()
+        title()
+        RowScopeInstance.actions()
+    }
+}
+
+@Composable
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null,
+    shape: Shape? = null, backgroundColor: Color = Color.Unspecified) {
+    androidx.compose.ui.window.Dialog(onDismissRequest) {
+        Node(LayoutNode.COLUMN, modifier) {
+            title?.invoke()
+            text?.invoke()
+            confirmButton()
+            dismissButton?.invoke()
+        }
+    }
+}
+
+@Composable
+fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden), sheetShape: Shape? = null,
+    sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
+    Node(LayoutNode.BOX, modifier) {
+        content()
+        if (sheetState.isVisible) Node(LayoutNode.SHEET) { ColumnScopeInstance.sheetContent() }
+    }
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val message = hostState.current.value
+    if (message != null) Node(LayoutNode.TEXT, modifier, setup = { text = message })
+}
