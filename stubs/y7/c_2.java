@@ -11,7 +11,7 @@ public final class c_2 {
     public c_2(k8.m_2 networkTransport, a8.j_2 adapters, Object subscriptionTransport, List<?> interceptors, a8.p_2 executionContext) {
         ApolloClient.Builder builder = new ApolloClient.Builder()
                 .networkTransport(networkTransport.served)
-                .subscriptionNetworkTransport(networkTransport.served)
+                .subscriptionNetworkTransport(subscriptionTransport instanceof app.flow3.w_2 ? ((app.flow3.w_2) subscriptionTransport).served : networkTransport.served)
                 .customScalarAdapters(adapters.unwrap());
         for (Object interceptor : interceptors) {
             builder.addInterceptor((ApolloInterceptor) interceptor);
