@@ -27,6 +27,7 @@ public interface u_2<D> extends com.apollographql.apollo3.api.Query, com.apollog
     default String d() { return document(); }
     default Adapter responseAdapter() { return adapter(); }
     default Adapter spec() { return adapter(); }
+    default Adapter responseFields() { return adapter(); }
     default Adapter b() { return adapter(); }
     default void serializeVariables(json.JsonWriter w, CustomScalarAdapters c) { serializeVariables((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap()); }
     default void serializeVariables(app.json.JsonWriter w, CustomScalarAdapters c) { serializeVariables((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap()); }
@@ -40,7 +41,7 @@ public interface u_2<D> extends com.apollographql.apollo3.api.Query, com.apollog
         static final String[][] NAMES = {
             {"id", "operationId", "c", "getTag", "tag"},
             {"document", "queryDocument", "d", "getLabel", "label"},
-            {"adapter", "responseAdapter", "spec", "b", "getSpec"},
+            {"adapter", "responseAdapter", "spec", "b", "getSpec", "responseFields"},
             {"serializeVariables", "serializeVariables", "apply", "apply", "apply", "a", "a"}};
         static final Class<?>[][] WRITE = {
             {json.JsonWriter.class, CustomScalarAdapters.class}, {app.json.JsonWriter.class, CustomScalarAdapters.class},

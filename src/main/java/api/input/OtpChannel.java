@@ -9,7 +9,6 @@ public enum OtpChannel {
     SMS_OTP("SMS_OTP"),
     UNKNOWN__("UNKNOWN__");
 
-
     public final String rawValue;
 
     OtpChannel(String rawValue) {

@@ -1,0 +1,8 @@
+package app.time;
+
+/**
+ * The GraphQL Date scalar under this package's name (scalars.LocalDateAdapter does the work).
+ */
+public class LocalDateAdapter extends app.date.LocalDateAdapter {
+    public static final LocalDateAdapter INSTANCE = new LocalDateAdapter();
+}
