@@ -28,6 +28,10 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     default <R> R d(e8.e_2 r, j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R d(e8.JsonReader r, j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
 
+    default <R> R fromJsonList(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
+    default <R> R readList(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
+    default void toJsonList(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
+    default void writeList(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(app.api.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }

@@ -34,6 +34,10 @@ public class c_2 {
         return mk(new com.apollographql.apollo3.api.ObjectAdapter<>(adapter, buffered));
     }
 
+    public static app.api.CompiledSelections c(Adapter<?> adapter, boolean buffered) {
+        return d(adapter, buffered);
+    }
+
     public static app.api.CompiledSelections e(Adapter<?> adapter) {
         return mk(new s_2.Present(adapter));
     }
