@@ -9,8 +9,11 @@ import app.di2.BaseApplication;
  */
 public final class ContextHolder {
     public final Context context;
+    // The same context, by the name DependencyProvider reads it.
+    public final Context a;
 
     public ContextHolder(BaseApplication baseApplication) {
         this.context = baseApplication;
+        this.a = baseApplication;
     }
 }

@@ -39,6 +39,6 @@ public final class ActivityInjector implements ActivityInjectorContract {
         AppComponent2 appComponent2 = viewModelKeysModule.component;
         mainActivity.downloadsReceiver = new DownloadCompleteReceiver((FlowCache) appComponent2.binding0.get());
         mainActivity.sessionManager = (BiometricRepository) appComponent2.binding10.get();
-        mainActivity.preferencesStore = (FlagStateHolder) appComponent2.binding11.get();
+        mainActivity.preferencesStore = (FlagStateHolder) appComponent2.binding27.get();
     }
 }

@@ -110,6 +110,10 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider networkClient;
     public LazyProvider retrofit;
     public LazyProvider stringResolverBinding;
+    // The same providers under the names DependencyProvider reads them by.
+    public LazyProvider retrofitClient, serverUrlStore, encryptedPrefs, moshiConverterFactory, moshi, networkErrorMapper;
+    public LazyProvider analyticsClient, sessionStore, apolloClient, okHttpClient, sessionManager, binding22;
+    public final ContextHolder savedStateOwner;
 
     public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
         this.applicationHolder = contextHolder;
@@ -158,6 +162,23 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.binding35 = DebugNames.lazyValueOf(this, 35);
         this.binding36 = DebugNames.lazyValueOf(this, 36);
         this.binding37 = DebugNames.lazyValueOf(this, 37);
+        this.retrofitClient = stringResolverBinding;
+        this.serverUrlStore = binding2;
+        this.encryptedPrefs = binding1;
+        this.moshiConverterFactory = binding4;
+        this.moshi = binding3;
+        this.networkErrorMapper = binding8;
+        this.analyticsClient = binding6;
+        this.sessionStore = binding9;
+        this.apolloClient = binding14;
+        this.okHttpClient = binding13;
+        this.sessionManager = binding10;
+        this.binding22 = networkClient;
+        this.savedStateOwner = contextHolder;
+    }
+
+    public static SalesTaxSource createSalesTaxSource(AppComponent2 appComponent2) {
+        return createRemoteDataSource(appComponent2);
     }
 
     /**
