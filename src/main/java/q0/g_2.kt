@@ -80,7 +80,7 @@ import storelocator.NoResultsCtaAction
  * ClassCastException. Any index not listed below falls through to the composable invoke and treats
  * capture as a ProductSummary.
  */
-class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (caseIndex) {
             0 -> {
