@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -51,6 +52,7 @@ public class StartRun {
         urls.getMethod("save", String.class, String.class)
                 .invoke(urls.getConstructor(SharedPreferences.class).newInstance(prefs), server.apiUrl(), server.authUrl());
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        System.out.print(settle());
         String file = System.getProperty("steps", "-");
         BufferedReader in = new BufferedReader(file.equals("-") ? new InputStreamReader(System.in) : new FileReader(file));
         for (String line; (line = in.readLine()) != null; ) {
@@ -58,7 +60,7 @@ public class StartRun {
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             step(line);
-            settle();
+            System.out.print(settle());
         }
         server.stop();
     }
@@ -67,7 +69,6 @@ public class StartRun {
         if (controller != null) controller.pause().stop().destroy();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type, intent).setup();
-        settle();
     }
 
     void step(String line) throws Exception {
@@ -98,10 +99,13 @@ public class StartRun {
                 if (!androidx.biometric.BiometricPrompt.finger(arg.equals("ok"))) System.out.println("(no fingerprint prompt)");
                 break;
             case "push": {
+                // A word without "=" goes on the value before it: push title=Hi body=Your order shipped
                 Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
-                for (String kv : arg.split("\\s+")) {
-                    int eq = kv.indexOf('=');
-                    if (eq > 0) message.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+                String key = null;
+                for (String word : arg.split("\\s+")) {
+                    int eq = word.indexOf('=');
+                    if (eq > 0) message.putExtra(key = word.substring(0, eq), word.substring(eq + 1));
+                    else if (key != null) message.putExtra(key, message.getStringExtra(key) + " " + word);
                 }
                 Class<? extends Service> service = Class.forName("com.nb.benefitspro.notification.BenefitsMessagingService").asSubclass(Service.class);
                 Robolectric.buildService(service, message).create().startCommand(0, 1);
@@ -115,8 +119,10 @@ public class StartRun {
     /** Opens the posted notification with this title, as a tap on it does. */
     boolean openNotification(String title) throws Exception {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
+        for (StatusBarNotification posted : nm.getActiveNotifications()) {
+            Notification n = posted.getNotification();
             if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(posted.getTag(), posted.getId());
                 launch(shadowOf(n.contentIntent).getSavedIntent());
                 return true;
             }
@@ -124,8 +130,8 @@ public class StartRun {
         return false;
     }
 
-    /** Runs the main looper (and its clock) until the screen stays the same for a while. */
-    void settle() throws InterruptedException {
+    /** Runs the main looper (and its clock) until the screen stays the same for a while; that screen. */
+    String settle() throws InterruptedException {
         String last = null;
         // Unchanged for 2 s of the app's clock (20 rounds) counts as settled; real time passes
         // too, for the backend's answers.
@@ -136,15 +142,15 @@ public class StartRun {
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
-        System.out.print(last);
-        if (((Activity) controller.get()).isFinishing()) System.out.println("(the app has closed)");
+        return ((Activity) controller.get()).isFinishing() ? last + "(the app has closed)\n" : last;
     }
 
     String screen() {
         StringBuilder out = new StringBuilder();
         if (controller != null) print(((Activity) controller.get()).getWindow().getDecorView(), "  ", out);
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
+        for (StatusBarNotification posted : nm.getActiveNotifications()) {
+            Notification n = posted.getNotification();
             out.append("  notification: [").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("] ")
                     .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
