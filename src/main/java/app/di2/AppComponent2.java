@@ -114,6 +114,10 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider retrofitClient, serverUrlStore, encryptedPrefs, moshiConverterFactory, moshi, networkErrorMapper;
     public LazyProvider analyticsClient, sessionStore, apolloClient, okHttpClient, sessionManager, binding22;
     public final ContextHolder savedStateOwner;
+    // And under the names ViewModelFactory reads them by.
+    public LazyProvider identifyBuilder, cartPricingRepository, salesTaxStore, checkoutStateHolder, carrierStateHolder, biometricRepository;
+    public LazyProvider walletSyncer, walletStateHolders, salesTaxSettings, appUpdatePreferences, flowUtils, flowCache;
+    public LazyProvider fieldStateHolder, listStateHolder, flagStateHolder, biometricAvailabilityChecker;
 
     public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
         this.applicationHolder = contextHolder;
@@ -175,6 +179,22 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.sessionManager = binding10;
         this.binding22 = networkClient;
         this.savedStateOwner = contextHolder;
+        this.identifyBuilder = binding7;
+        this.cartPricingRepository = binding26;
+        this.salesTaxStore = binding20;
+        this.checkoutStateHolder = binding12;
+        this.carrierStateHolder = binding33;
+        this.biometricRepository = binding10;
+        this.walletSyncer = binding24;
+        this.walletStateHolders = binding19;
+        this.salesTaxSettings = binding21;
+        this.appUpdatePreferences = binding18;
+        this.flowUtils = binding23;
+        this.flowCache = binding0;
+        this.fieldStateHolder = binding11;
+        this.listStateHolder = binding28;
+        this.flagStateHolder = binding27;
+        this.biometricAvailabilityChecker = binding30;
     }
 
     public static SalesTaxSource createSalesTaxSource(AppComponent2 appComponent2) {
