@@ -5,9 +5,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -15,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import app.settings.ServerUrlStore;
+import app.storage.EncryptedPrefs;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -46,11 +47,7 @@ public class StartRun {
         backend.BackendServer server = new backend.BackendServer().start();
         Application app = RuntimeEnvironment.getApplication();
         // The server URL setting: the URLs the app reads from its secret preferences.
-        SharedPreferences prefs = (SharedPreferences) Class.forName("app.storage.EncryptedPrefs")
-                .getConstructor(Context.class, String.class).newInstance(app, "secret_shared_prefs");
-        Class<?> urls = Class.forName("app.settings.ServerUrlStore");
-        urls.getMethod("save", String.class, String.class)
-                .invoke(urls.getConstructor(SharedPreferences.class).newInstance(prefs), server.apiUrl(), server.authUrl());
+        new ServerUrlStore(new EncryptedPrefs(app, "secret_shared_prefs")).save(server.apiUrl(), server.authUrl());
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         System.out.print(settle());
         String file = System.getProperty("steps", "-");
