@@ -1,6 +1,6 @@
 package factory;
 
-import app.viewmodel.ViewModelComponentImpl;
+import injection.ViewModelComponentImpl;
 
 /**
  * The activity's view model component builder, under the name the activity makes it by.

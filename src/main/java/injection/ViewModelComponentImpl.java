@@ -1,4 +1,4 @@
-package app.viewmodel;
+package injection;
 
 import androidx.lifecycle.SavedStateHandle;
 
