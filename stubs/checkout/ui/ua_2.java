@@ -1,0 +1,18 @@
+// Stands in for the shrunk-build class of stringResource and sp under another short name (ba.ua_2 does the work).
+package checkout.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ua_2 {
+    private ua_2() {
+    }
+
+    /** stringResource(id). */
+    public static String C(int id, Composer composer) { return ba.ua_2.C(id, composer); }
+
+    /** stringResource(id, formatArgs). */
+    public static String D(int id, Object[] formatArgs, Composer composer) { return ba.ua_2.D(id, formatArgs, composer); }
+
+    /** value.sp. */
+    public static long q(int value) { return ba.ua_2.q(value); }
+}
