@@ -30,7 +30,7 @@ public final class DialogStateHolder {
    */
   public final void dismissDialog() {
     w2_2 mutable = this.mutableDialog;
-    yr.f_2 currentContent = ((DialogConfig) mutable.getValue()).dialogContent;
+    kotlin.jvm.functions.Function3 currentContent = ((DialogConfig) mutable.getValue()).dialogContent;
     b0_2.P("dialogContent", currentContent);
     mutable.setValue(new DialogConfig(currentContent, false));
   }

@@ -5,13 +5,13 @@ import app.cart2.ComposeScreensKt;
 import composer.ComposerHelper;
 
 public final class DialogConfig {
-    public final ContentSlot dialogContent;
+    public final kotlin.jvm.functions.Function3 dialogContent;
     public final boolean visible;
 
     /**
      * dialogContent must be non-null; visible has no constraint.
      */
-    public DialogConfig(ContentSlot contentSlot, boolean z) {
+    public DialogConfig(kotlin.jvm.functions.Function3 contentSlot, boolean z) {
         ComposeScreensKt.checkParameterNotNull("dialogContent", contentSlot);
         this.dialogContent = contentSlot;
         this.visible = z;
