@@ -1,34 +1,19 @@
-// Stands in for androidx.compose.foundation.text's KeyboardOptions and KeyboardActions.
+// Stands in for androidx.compose.foundation.text's KeyboardOptions/KeyboardActions builders as the
+// Kotlin code calls them (named arguments), and KeyboardActionScope.
 @file:JvmName("KeyboardKt")
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptions(
-    val capitalization: Int = 0,
-    val autoCorrect: Boolean = true,
-    val keyboardType: KeyboardType = KeyboardType.Text,
-    val imeAction: ImeAction = ImeAction.Default
-) {
-    companion object {
-        val Default = KeyboardOptions()
-    }
-}
+fun KeyboardOptions(capitalization: Int = 0, autoCorrect: Boolean = true, keyboardType: KeyboardType = KeyboardType.Text,
+    imeAction: ImeAction = ImeAction.Default): KeyboardOptions = KeyboardOptions(capitalization, autoCorrect, keyboardType.value, imeAction.value)
 
 interface KeyboardActionScope {
     fun defaultKeyboardAction(imeAction: ImeAction)
 }
 
-class KeyboardActions(
-    val onDone: (KeyboardActionScope.() -> Unit)? = null,
-    val onGo: (KeyboardActionScope.() -> Unit)? = null,
-    val onNext: (KeyboardActionScope.() -> Unit)? = null,
-    val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
-    val onSearch: (KeyboardActionScope.() -> Unit)? = null,
-    val onSend: (KeyboardActionScope.() -> Unit)? = null
-) {
-    companion object {
-        val Default = KeyboardActions()
-    }
-}
+fun KeyboardActions(onDone: (KeyboardActionScope.() -> Unit)? = null, onGo: (KeyboardActionScope.() -> Unit)? = null,
+    onNext: (KeyboardActionScope.() -> Unit)? = null, onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+    onSearch: (KeyboardActionScope.() -> Unit)? = null, onSend: (KeyboardActionScope.() -> Unit)? = null): KeyboardActions =
+    KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend)
