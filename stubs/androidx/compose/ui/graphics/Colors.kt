@@ -41,7 +41,7 @@ val Color.isSpecified: Boolean get() = packed != d2.s_2.g
 val Color.isUnspecified: Boolean get() = packed == d2.s_2.g
 
 /** A color filter (only a tint is used). */
-open class ColorFilter(val color: Color, val blendMode: Int) {
+open class ColorFilter(val tintColor: Color, blendMode: Int) : d2.l_2(tintColor.packed, blendMode) {
     companion object {
         fun tint(color: Color, blendMode: Int = 5): ColorFilter = ColorFilter(color, blendMode)
     }
