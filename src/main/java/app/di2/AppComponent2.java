@@ -110,6 +110,14 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider networkClient;
     public LazyProvider retrofit;
     public LazyProvider stringResolverBinding;
+    // The same providers under the names DependencyProvider reads them by.
+    public LazyProvider retrofitClient, serverUrlStore, encryptedPrefs, moshiConverterFactory, moshi, networkErrorMapper;
+    public LazyProvider analyticsClient, sessionStore, apolloClient, okHttpClient, sessionManager, binding22;
+    public final ContextHolder savedStateOwner;
+    // And under the names ViewModelFactory reads them by.
+    public LazyProvider identifyBuilder, cartPricingRepository, salesTaxStore, checkoutStateHolder, carrierStateHolder, biometricRepository;
+    public LazyProvider walletSyncer, walletStateHolders, salesTaxSettings, appUpdatePreferences, flowUtils, flowCache;
+    public LazyProvider fieldStateHolder, listStateHolder, flagStateHolder, biometricAvailabilityChecker;
 
     public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
         this.applicationHolder = contextHolder;
@@ -158,6 +166,39 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.binding35 = DebugNames.lazyValueOf(this, 35);
         this.binding36 = DebugNames.lazyValueOf(this, 36);
         this.binding37 = DebugNames.lazyValueOf(this, 37);
+        this.retrofitClient = stringResolverBinding;
+        this.serverUrlStore = binding2;
+        this.encryptedPrefs = binding1;
+        this.moshiConverterFactory = binding4;
+        this.moshi = binding3;
+        this.networkErrorMapper = binding8;
+        this.analyticsClient = binding6;
+        this.sessionStore = binding9;
+        this.apolloClient = binding14;
+        this.okHttpClient = binding13;
+        this.sessionManager = binding10;
+        this.binding22 = networkClient;
+        this.savedStateOwner = contextHolder;
+        this.identifyBuilder = binding7;
+        this.cartPricingRepository = binding26;
+        this.salesTaxStore = binding20;
+        this.checkoutStateHolder = binding12;
+        this.carrierStateHolder = binding33;
+        this.biometricRepository = binding10;
+        this.walletSyncer = binding24;
+        this.walletStateHolders = binding19;
+        this.salesTaxSettings = binding21;
+        this.appUpdatePreferences = binding18;
+        this.flowUtils = binding23;
+        this.flowCache = binding0;
+        this.fieldStateHolder = binding11;
+        this.listStateHolder = binding28;
+        this.flagStateHolder = binding27;
+        this.biometricAvailabilityChecker = binding30;
+    }
+
+    public static SalesTaxSource createSalesTaxSource(AppComponent2 appComponent2) {
+        return createRemoteDataSource(appComponent2);
     }
 
     /**
