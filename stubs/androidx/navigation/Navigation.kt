@@ -136,7 +136,7 @@ open class NavBackStackEntry(
     val destination: NavDestination,
     private val args: Bundle?,
     private val defaultFactory: ViewModelProvider.Factory?
-) : androidx.lifecycle.k1_2, HasDefaultViewModelProviderFactory {
+) : androidx.lifecycle.k1_2, androidx.lifecycle.m_2 {
     val id: String = java.util.UUID.randomUUID().toString()
     override val viewModelStore = ViewModelStore()
     val savedStateHandle: SavedStateHandle by lazy {
@@ -147,6 +147,13 @@ open class NavBackStackEntry(
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = defaultFactory ?: ViewModelProvider.NewInstanceFactory()
+
+    /** The route's arguments reach the view models' SavedStateHandle. */
+    override val defaultViewModelCreationExtras: n5.c_2
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras().also { extras ->
+            args?.let { extras[androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY] = it }
+            extras[androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY] = this
+        }
 }
 
 /** popUpTo's builder (inclusive, saveState). */
