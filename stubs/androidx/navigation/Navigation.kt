@@ -284,3 +284,6 @@ fun NavGraphBuilder.navigation(startDestination: String, route: String, builder:
 }
 
 fun navDeepLink(uriPattern: String): NavDeepLink = NavDeepLink(uriPattern)
+
+/** navDeepLink { uriPattern = ... } (the builder's b is the pattern). */
+fun navDeepLink(builder: q5.x_2.() -> Unit): NavDeepLink = q5.x_2().apply(builder).build()
