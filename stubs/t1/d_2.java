@@ -1,8 +1,17 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name); it is each short function type too.
 package t1;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+import androidx.compose.runtime.Composer;
+
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements yr.e_2<Composer, Integer, Object>,
+        yr.f_2<Object, Composer, Integer, Object>, yr.g_2<Object, Object, Composer, Integer, Object>,
+        yr.h_2<Object, Object, Object, Composer, Integer, Object> {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    @Override public Object invoke(Composer c, Integer changed) { return invoke(c, changed.intValue()); }
+    @Override public Object invoke(Object p1, Composer c, Integer changed) { return invoke(p1, c, changed.intValue()); }
+    @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return invoke(p1, p2, c, changed.intValue()); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return invoke(p1, p2, p3, c, changed.intValue()); }
 }

@@ -41,7 +41,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = l1.c1_2(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): l1.c1_2<T> = l1.c1_2(value, policy)
 fun mutableIntStateOf(value: Int): MutableIntState = object : MutableIntState {
     private val state = mutableStateOf(value)
     override var intValue: Int get() = state.value; set(v) { state.value = v }
