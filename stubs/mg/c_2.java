@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime SnapshotStateKt state functions (short name): mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState.
+// Stands in for androidx.compose.runtime SnapshotStateKt state functions (short name): mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState; and hilt-navigation-compose createHiltViewModelFactory (n), as the shrunk build merged them.
 package mg;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,12 @@ public final class c_2 {
     /** rememberUpdatedState(value): one remembered state, set to value on every pass */
     public static l1.c1_2 I(Object value, Composer composer) {
         return (l1.c1_2) EffectsKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** createHiltViewModelFactory: the owner's default factory (the app's wiring), or none. */
+    public static gr.f_2 n(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new gr.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
     }
 
     /** collectAsState() of a StateFlow */

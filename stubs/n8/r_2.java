@@ -23,6 +23,14 @@ public final class r_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** Opens the Row group, makes its measure policy, and opens the Layout group. */
+    public static q2.i0_2 n(Composer composer, int rowKey, w0.e_2 arrangement, x1.e_2 alignment, Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(rowKey);
+        q2.i0_2 policy = w0.b1_2.a(arrangement, alignment, layoutComposer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
     /** Opens two groups and reads the first remembered value of the inner one. */
     public static Object h(Composer composer, int outerKey, int innerKey) {
         composer.startReplaceableGroup(outerKey);

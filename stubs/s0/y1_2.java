@@ -29,6 +29,14 @@ public final class y1_2 {
         return modifier;
     }
 
+    /** Opens the Column group, makes its measure policy, and opens the Layout group. */
+    public static q2.i0_2 e(Composer composer, int columnKey, w0.f_2 arrangement, x1.d_2 alignment, Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(columnKey);
+        q2.i0_2 policy = w0.v_2.a(arrangement, alignment, layoutComposer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
     /** Remembers the holder of a composition's coroutine scope (rememberCoroutineScope). */
     public static l1.z_2 c(CoroutineScope scope, Composer composer) {
         l1.z_2 holder = new l1.z_2(scope);
