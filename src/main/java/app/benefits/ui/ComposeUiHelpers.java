@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Shared helpers of the screens: the immutable list holder they hand around, and small checks.
  */
-public final class ComposeUiHelpers {
+public class ComposeUiHelpers {
     /** The one empty list; every empty-list helper returns it. */
     public static final AccountDestinations EMPTY = new AccountDestinations(Collections.emptyList());
 
-    private ComposeUiHelpers() {
+    ComposeUiHelpers() {
     }
 
     public static AccountDestinations emptyItemList() {
@@ -77,6 +77,10 @@ public final class ComposeUiHelpers {
     /** The item code as its value holder prints it. */
     public static String formatItemCode(String itemCode) {
         return "ItemCode(value=" + itemCode + ')';
+    }
+
+    public static String itemCodeToString(String itemCode) {
+        return formatItemCode(itemCode);
     }
 
     /** Throws unless 0 <= index < size. */
