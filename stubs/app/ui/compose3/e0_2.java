@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under another short name (x0.e0_2 does the work).
+package app.ui.compose3;
+
+public class e0_2 extends x0.e0_2 {
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

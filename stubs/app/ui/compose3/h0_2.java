@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.lazy's LazyListStateKt under another short name: a() is rememberLazyListState().
+package app.ui.compose3;
+
+import androidx.compose.runtime.Composer;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static ResultsListState a(Composer composer) {
+        return androidx.compose.foundation.Remember.remember(composer, () -> new ResultsListState(0, 0));
+    }
+}
