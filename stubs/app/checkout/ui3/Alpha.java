@@ -14,7 +14,10 @@ public class Alpha extends v0_2 {
     public long value() { return e(); }
     public long background() { return e(); }
     public long backgroundColor() { return e(); }
+    public long accentColor() { return c(); }
     public long getSurfaceColor() { return f(); }
+    public long surfaceColor() { return f(); }
+    public long surface() { return f(); }
     public long onBackground() { return j(); }
     public long onSurface() { return k(); }
     public long getOnSurfaceColor() { return k(); }
@@ -22,4 +25,5 @@ public class Alpha extends v0_2 {
     public long getContentColor() { return k(); }
     public long getIconColor() { return k(); }
     public long tint() { return k(); }
+    public long tintColor() { return k(); }
 }

@@ -13,6 +13,7 @@ public final class ColorLocalProvider {
     public static final l1.l3_2<h1.v0_2> KEY = LocalColors;
     public static final l1.l3_2<h1.v0_2> key = LocalColors;
     public static final l1.l3_2<h1.v0_2> alphaLocal = LocalColors;
+    public static final l1.l3_2<h1.v0_2> LOCAL_COLORS = LocalColors;
 
     private ColorLocalProvider() {
     }

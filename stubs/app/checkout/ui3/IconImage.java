@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class IconImage {
+    /** The empty modifier, what Icon uses when none is given. */
+    public static final x1.j_2 DEFAULT_MODIFIER = x1.j_2.b;
+
     private IconImage() {
     }
 
