@@ -89,7 +89,7 @@ class CompositionImpl(
     private val root = Group(0)
     private var content: (Composer, Int) -> Unit = { _, _ -> }
     private var pass = 0
-    private var scheduled = false
+    @Volatile private var scheduled = false
     private var disposed = false
     private var composing = false
     private val job = SupervisorJob()
@@ -153,7 +153,7 @@ class CompositionImpl(
 
 /** Anything whose reads register with the composing composition. */
 abstract class StateObject {
-    internal val readers: MutableSet<CompositionImpl> = Collections.newSetFromMap(WeakHashMap())
+    internal val readers: MutableSet<CompositionImpl> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
 
     protected fun recordRead() {
         Reads.composing?.recordRead(this)
@@ -161,7 +161,7 @@ abstract class StateObject {
 
     protected fun notifyWrite() {
         if (readers.isEmpty()) return
-        for (c in readers.toList()) c.invalidate()
+        for (c in synchronized(readers) { readers.toList() }) c.invalidate()
     }
 }
 
