@@ -4,6 +4,6 @@ package q2;
 
 import java.util.List;
 
-public interface i0_2 {
+public interface i0_2 extends measure.MeasurePolicy {
     j0_2 f(k0_2 scope, List measurables, long constraints);
 }

@@ -17,7 +17,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : x1.ModifierCompanion {
+    companion object : payment.model.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under another name (Modifier.Companion implements payment.model.ModifierCompanion, the end of this chain).
+package app.modifier;
+
+public interface ModifierCompanion extends app.ui.core.ModifierCompanion {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion Default = INSTANCE;
+}

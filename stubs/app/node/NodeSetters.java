@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under another name (node.NodeSetters holds the constructor and setters).
+package app.node;
+
+public final class NodeSetters extends node.NodeSetters {
+    private NodeSetters() {
+    }
+}

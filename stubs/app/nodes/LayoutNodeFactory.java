@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor's type (() -> LayoutNode) under another name (node.UiNodeConstructor implements creation.NodeFactory, the end of this chain).
+package app.nodes;
+
+public interface LayoutNodeFactory extends app.ui2.LayoutNodeFactory {
+}

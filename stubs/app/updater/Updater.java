@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.Updater.set under another name (updater.ComposeSetter does the work).
+package app.updater;
+
+public final class Updater extends updater.ComposeSetter {
+    private Updater() {
+    }
+}

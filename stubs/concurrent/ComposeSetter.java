@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.Updater.set under another name (updater.ComposeSetter does the work).
+package concurrent;
+
+public final class ComposeSetter extends updater.ComposeSetter {
+    private ComposeSetter() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.Updater.set under another name (updater.ComposeSetter does the work).
+package coroutines;
+
+public final class NodeUpdates extends updater.ComposeSetter {
+    private NodeUpdates() {
+    }
+}
