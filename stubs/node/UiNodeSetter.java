@@ -5,7 +5,8 @@ import androidx.compose.ui.node.KindPolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
-public final class UiNodeSetter implements app.ui.material.KeyHashSetter {
+public final class UiNodeSetter implements app.ui.material.KeyHashSetter,
+        slots.ContentSlot, material.ContentSlot, colors.ContentSlot, app.runtime.setter.ContentSlot {
     /** One of h1.x0_2's MODIFIER, MEASURE_POLICY, LOCALS, KEY_HASH: what the setter's name says it sets. */
     public final int which;
 
@@ -22,5 +23,11 @@ public final class UiNodeSetter implements app.ui.material.KeyHashSetter {
                 : which == h1.x0_2.MEASURE_POLICY || which == h1.x0_2.KEY_HASH ? h1.x0_2.LOCALS : which;
         new h1.x0_2(kind).invoke((LayoutNode) node, value);
         return Unit.INSTANCE;
+    }
+
+    /** Some lowered files hold a setter under a three-argument slot name; the third argument is not used. */
+    @Override
+    public Object invoke(Object node, Object value, Object unused) {
+        return invoke(node, value);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for a ComposeUiNode setter's type (LayoutNode.(T) -> Unit) under another name (node.UiNodeSetter implements app.ui.material.KeyHashSetter, the end of this chain).
+// Stands in for androidx.compose.runtime.Updater.set under another name (updater.ComposeSetter does the work).
 package nodes;
 
-public interface NodeUpdater extends runtime.NodeUpdater {
+public final class NodeUpdater extends updater.ComposeSetter {
+    private NodeUpdater() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for a ComposeUiNode setter's type (LayoutNode.(T) -> Unit) under another name (node.UiNodeSetter implements app.ui.material.KeyHashSetter, the end of this chain).
+// Stands in for androidx.compose.runtime.SkippableUpdater under another name.
 package runtime;
 
-public interface NodeUpdater extends app.nodes.NodeSetter {
+import androidx.compose.runtime.Composer;
+
+public class NodeUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public NodeUpdater(Composer composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode setter's type (LayoutNode.(T) -> Unit) under another name (node.UiNodeSetter implements app.ui.material.KeyHashSetter, the end of this chain).
 package app.ui.material;
 
-public interface KeyHashSetter extends app.runtime.updater.NodeUpdater {
+public interface KeyHashSetter extends app.nodes.NodeSetter {
 }
