@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the renamed names lowered code calls.
 package app.benefits.ui;
 
-public final class ChangeFlags {
-    private ChangeFlags() {
+public class ChangeFlags {
+    protected ChangeFlags() {
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (q2.i0_2 extends measure.MeasurePolicy, the end of this chain).
 package app.layout.measure;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends measure.LayoutPolicy {
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under another name (every modifier is one: x1.m_2 extends payment.model.Modifier2, the end of this chain).
+package app.ui.modifier;
+
+public interface Modifier extends app.modifier.Modifier {
+}
