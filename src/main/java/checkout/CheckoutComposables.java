@@ -27,7 +27,7 @@ import basics.ComposerHelper;
 import basics.SlideOffsetSource;
 import benefit.model.Card;
 import cards.CardState;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -137,8 +137,8 @@ public abstract class CheckoutComposables {
     public static final void showWalletsSection(Modifier2 modifier, AccountDestinations wallets, BinaryAction onWalletClick, Composer composer, int i, int i2) {
         int i3;
         Modifier2 modifier2;
-        ComposeScreensKt.checkParameterNotNull("wallets", wallets);
-        ComposeScreensKt.checkParameterNotNull("onWalletClick", onWalletClick);
+        Intrinsics.checkNotNullParameter(wallets, "wallets");
+        Intrinsics.checkNotNullParameter(onWalletClick, "onWalletClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-788940519);
         // Bit k of i2 marks parameter k as omitted. An omitted parameter gets the static code (6
@@ -187,7 +187,7 @@ public abstract class CheckoutComposables {
 
     public static final void showBodyText(int i, Composer composer, String str) {
         int i2;
-        ComposeScreensKt.checkParameterNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(132659546);
         if ((i & 14) == 0) {
@@ -230,7 +230,7 @@ public abstract class CheckoutComposables {
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged node is not touched.
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.endSection(i3, composerImpl, i3, nodeSetter);
             }
             j.invoke(new ComposableFragment(composerImpl), composerImpl, 0);
@@ -257,8 +257,8 @@ public abstract class CheckoutComposables {
         int i4;
         Modifier2 modifier2;
         long j2;
-        ComposeScreensKt.checkParameterNotNull("contentDescription", str);
-        ComposeScreensKt.checkParameterNotNull("onClick", action0);
+        Intrinsics.checkNotNullParameter(str, "contentDescription");
+        Intrinsics.checkNotNullParameter(action0, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-107110731);
         if ((i3 & 1) != 0) {
@@ -397,8 +397,8 @@ public abstract class CheckoutComposables {
     public static final void showTotalRow(Modifier2 modifier, String str, String str2, boolean z, long j, Composer composer, int i, int i2) {
         int i3;
         Modifier2 modifier2;
-        ComposeScreensKt.checkParameterNotNull("total", str);
-        ComposeScreensKt.checkParameterNotNull("itemPrice", str2);
+        Intrinsics.checkNotNullParameter(str, "total");
+        Intrinsics.checkNotNullParameter(str2, "itemPrice");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1949668803);
         if ((i2 & 1) != 0) {
@@ -473,7 +473,7 @@ public abstract class CheckoutComposables {
             ComposeSetter.apply(composerImpl, n, NodeSetters.setMeasurePolicy);
             ComposeSetter.apply(composerImpl, compositionContext, NodeSetters.setLocalMap);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposerHelper.endSection(i4, composerImpl, i4, nodeSetter);
             }
             ComposerHelper.contentBlock((i5 >> 3) & 112, j3, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -500,8 +500,8 @@ public abstract class CheckoutComposables {
     public static final void showClickableCard(Modifier2 modifier, long j, Shape shape, BorderStroke borderStroke, Action0 action0, ContentSlot contentSlot, Composer composer, int i, int i2) {
         int i3;
         Modifier2 modifier2;
-        ComposeScreensKt.checkParameterNotNull("onClick", action0);
-        ComposeScreensKt.checkParameterNotNull("content", contentSlot);
+        Intrinsics.checkNotNullParameter(action0, "onClick");
+        Intrinsics.checkNotNullParameter(contentSlot, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1293761997);
         if ((i2 & 1) != 0) {
@@ -601,7 +601,7 @@ public abstract class CheckoutComposables {
             ComposeSetter.apply(composerImpl, c, NodeSetters.setMeasurePolicy);
             ComposeSetter.apply(composerImpl, compositionContext, NodeSetters.setLocalMap);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposerHelper.endSection(i5, composerImpl, i5, nodeSetter);
             }
             ComposerHelper.contentBlock((i6 >> 3) & 112, j3, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -624,7 +624,7 @@ public abstract class CheckoutComposables {
     public static final void showAppTheme(boolean z, FlagStateHolder flagStateHolder, BinaryAction binaryAction, Composer composer, int i, int i2) {
         int i3;
         FlagStateHolder flagStateHolder2;
-        ComposeScreensKt.checkParameterNotNull("content", binaryAction);
+        Intrinsics.checkNotNullParameter(binaryAction, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1621828966);
         // An omitted dark-mode flag reports "same" (2) rather than static. Its real default is
@@ -696,7 +696,7 @@ public abstract class CheckoutComposables {
             }
             if (window == null) {
                 Context context = ((View) composerImpl.consume(viewKey)).getContext();
-                ComposeScreensKt.checkNotNullWithMessage("LocalView.current.context", context);
+                Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                 // Unwraps ContextWrapper layers until an Activity is found. A context that is
                 // neither an Activity nor a wrapper ends the walk with a null window.
                 while (true) {
@@ -709,7 +709,7 @@ public abstract class CheckoutComposables {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    ComposeScreensKt.checkNotNullWithMessage("baseContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                 }
             }
             composerImpl.endGroup(false);
@@ -818,8 +818,8 @@ public abstract class CheckoutComposables {
         Modifier2 modifier2 = modifier;
         String str2 = str;
         Integer num2 = num;
-        ComposeScreensKt.checkParameterNotNull("onUseDifferentAddressClick", action0);
-        ComposeScreensKt.checkParameterNotNull("onAddYourAddressClick", action02);
+        Intrinsics.checkNotNullParameter(action0, "onUseDifferentAddressClick");
+        Intrinsics.checkNotNullParameter(action02, "onAddYourAddressClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(681222879);
         if ((i2 & 1) != 0) {
@@ -899,7 +899,7 @@ public abstract class CheckoutComposables {
             ComposeSetter.apply(composerImpl, n, NodeSetters.setMeasurePolicy);
             ComposeSetter.apply(composerImpl, compositionContext, NodeSetters.setLocalMap);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposerHelper.endSection(i4, composerImpl, i4, nodeSetter);
             }
             HashCombiner.contentBlockWithFlag(0, j, new ComposableFragment(composerImpl), composerImpl, 2058660585, -1318258073);
@@ -979,7 +979,7 @@ public abstract class CheckoutComposables {
             ComposeSetter.apply(composerImpl, n, NodeSetters.setMeasurePolicy);
             ComposeSetter.apply(composerImpl, compositionContext, NodeSetters.setLocalMap);
             NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerHelper.endSection(i3, composerImpl, i3, nodeSetter);
             }
             ComposerHelper.contentBlock(0, j, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1088,7 +1088,7 @@ public abstract class CheckoutComposables {
             NodeSetter nodeSetter2 = NodeSetters.setLocalMap;
             ComposeSetter.apply(composerImpl, compositionContext, nodeSetter2);
             NodeSetter nodeSetter3 = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposerHelper.endSection(i4, composerImpl, i4, nodeSetter3);
             }
             HashCombiner.contentBlockWithFlag(0, j, new ComposableFragment(composerImpl), composerImpl, 2058660585, 733328855);
@@ -1109,7 +1109,7 @@ public abstract class CheckoutComposables {
             }
             ComposeSetter.apply(composerImpl, c2, nodeSetter);
             ComposeSetter.apply(composerImpl, compositionContext2, nodeSetter2);
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposerHelper.endSection(i5, composerImpl, i5, nodeSetter3);
             }
             ComposerHelper.contentBlock(0, j2, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1205,7 +1205,7 @@ public abstract class CheckoutComposables {
      * enum silently remaps statuses, and any ordinal from 10 up throws.
      */
     public static final CardState toCardStatus(CardStatus cardStatus) {
-        ComposeScreensKt.checkParameterNotNull("<this>", cardStatus);
+        Intrinsics.checkNotNullParameter(cardStatus, "<this>");
         switch (cardStatus.ordinal()) {
             case 0:
                 return CardState.ACTIVE;
@@ -1237,7 +1237,7 @@ public abstract class CheckoutComposables {
      * name() throws a NullPointerException.
      */
     public static final CardDetail toAddressModel(Card card) {
-        ComposeScreensKt.checkParameterNotNull("<this>", card);
+        Intrinsics.checkNotNullParameter(card, "<this>");
         String str = card.url;
         if (str == null) {
             str = "";

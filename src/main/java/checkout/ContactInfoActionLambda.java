@@ -19,16 +19,16 @@ public final class ContactInfoActionLambda extends app.functions.impl.LambdaBase
         switch (this.variant) {
             case 0:
                 contract.ContactField contactField = (contract.ContactField) obj;
-                app.cart2.ComposeScreensKt.checkParameterNotNull("fieldType", contactField);
+                app.cart2.Intrinsics.checkNotNullParameter(contactField, "fieldType");
                 // Clears focus only for the field passed in.
                 instacartContactInfoViewModel.handleViewAction(new instacart.checkout.RemoveTextFieldFocus(contactField));
                 return core.Unit.INSTANCE;
             default:
                 instacart.checkout.InstacartContactInfoState instacartContactInfoState = (instacart.checkout.InstacartContactInfoState) obj;
-                app.cart2.ComposeScreensKt.checkParameterNotNull("state", instacartContactInfoState);
+                app.cart2.Intrinsics.checkNotNullParameter(instacartContactInfoState, "state");
                 json.HashKeyExtractor hashKeyExtractor = instacartContactInfoViewModel.settingsStore;
                 instacart.ui.InstacartContactInfoFieldsUiModel instacartContactInfoFieldsUiModel = instacartContactInfoState.contactInfoFieldsUiModel;
-                app.cart2.ComposeScreensKt.checkParameterNotNull("uiModel", instacartContactInfoFieldsUiModel);
+                app.cart2.Intrinsics.checkNotNullParameter(instacartContactInfoFieldsUiModel, "uiModel");
                 // The email model is copied with a value derived by settingsStore from the current
                 // email text.
                 app.wallet.StringFieldUiModel stringFieldUiModelCopy = app.wallet.StringFieldUiModel.copy(instacartContactInfoFieldsUiModel.email, null, hashKeyExtractor.extractKey(instacartContactInfoFieldsUiModel.email.value), 1);

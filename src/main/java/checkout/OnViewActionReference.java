@@ -14,7 +14,7 @@ public final class OnViewActionReference extends app.functions.impl.AdaptedFunct
     public final java.lang.Object invoke(java.lang.Object obj) {
         contract.InstacartContactInfoViewActions instacartContactInfoViewActions = (contract.InstacartContactInfoViewActions) obj;
         // The argument must be a non-null InstacartContactInfoViewActions.
-        app.cart2.ComposeScreensKt.checkParameterNotNull("p0", instacartContactInfoViewActions);
+        app.cart2.Intrinsics.checkNotNullParameter(instacartContactInfoViewActions, "p0");
         ((com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel) this.receiver).handleViewAction(instacartContactInfoViewActions);
         return core.Unit.INSTANCE;
     }

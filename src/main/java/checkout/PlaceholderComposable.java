@@ -40,8 +40,8 @@ public final class PlaceholderComposable extends app.functions.impl.LambdaBase i
     public final void invoke(layout.BoxScope boxScope, modifiers.Modifier2 modifier2, boolean flag, runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                app.cart2.ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                app.cart2.ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier2);
+                app.cart2.Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                app.cart2.Intrinsics.checkNotNullParameter(modifier2, "$anonymous$parameter$0$");
                 // Skip when no input changed and the composer allows skipping.
                 if ((changed & 0x51) == 16) {
                     // The composer must be a ComposerImpl for this cast to succeed.
@@ -54,8 +54,8 @@ public final class PlaceholderComposable extends app.functions.impl.LambdaBase i
                 app.benefits.ui.CheckoutUiKt.placeholderContent(composer, 0);
                 return;
             default:
-                app.cart2.ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                app.cart2.ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier2);
+                app.cart2.Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                app.cart2.Intrinsics.checkNotNullParameter(modifier2, "$anonymous$parameter$0$");
                 if ((changed & 0x51) == 16) {
                     runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

@@ -1,7 +1,7 @@
 package disclaimer;
 
 import com.nb.benefitspro.R;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import unnamed.MiscHelpers;
 
@@ -19,7 +19,7 @@ public final class DisplayedTextsDisclaimer extends DisplayedText
 		super();
 
 		// Only disclaimer is checked for null; label is not.
-		ComposeScreensKt.checkParameterNotNull("disclaimer", disclaimer);
+		Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
 
 		this.label = label;
 		this.disclaimer = disclaimer;
@@ -48,10 +48,10 @@ public final class DisplayedTextsDisclaimer extends DisplayedText
 		DisplayedTextsDisclaimer other1 = (DisplayedTextsDisclaimer) other;
 		String label = other1.label;
 
-		if(!ComposeScreensKt.equalsNullable(this.label, label))
+		if(!Intrinsics.areEqual(this.label, label))
 			return false;
 
-		if(!ComposeScreensKt.equalsNullable(this.disclaimer, other1.disclaimer))
+		if(!Intrinsics.areEqual(this.disclaimer, other1.disclaimer))
 			return false;
 
 		// iconRes is the same for every instance, so in practice only label and disclaimer decide

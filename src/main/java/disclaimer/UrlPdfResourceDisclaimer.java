@@ -1,6 +1,6 @@
 package disclaimer;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import unnamed.MiscHelpers;
 
@@ -45,10 +45,10 @@ public final class UrlPdfResourceDisclaimer extends DisplayedText
 		UrlPdfResourceDisclaimer other1 = (UrlPdfResourceDisclaimer) other;
 		String label = other1.label;
 
-		if(!ComposeScreensKt.equalsNullable(this.label, label))
+		if(!Intrinsics.areEqual(this.label, label))
 			return false;
 
-		if(!ComposeScreensKt.equalsNullable(this.pdfUrl, other1.pdfUrl))
+		if(!Intrinsics.areEqual(this.pdfUrl, other1.pdfUrl))
 			return false;
 
 		// Unlike DisplayedTextsDisclaimer, iconRes varies per instance, so two items with the same

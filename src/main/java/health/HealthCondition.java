@@ -1,6 +1,6 @@
 package health;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -16,7 +16,7 @@ public final class HealthCondition
 	public HealthCondition(String name, String iconUrl, boolean isSelected)
 	{
 		// name must be non-null; iconUrl may be null.
-		ComposeScreensKt.checkParameterNotNull("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 
 		this.name = name;
 		this.iconUrl = iconUrl;
@@ -33,13 +33,13 @@ public final class HealthCondition
 
 		HealthCondition condition = (HealthCondition) that;
 		String name = condition.name;
-		if (!ComposeScreensKt.equalsNullable(this.name, name))
+		if (!Intrinsics.areEqual(this.name, name))
 			return false;
 
 		String iconUrl = this.iconUrl;
 		String url = condition.iconUrl;
 
-		if (!ComposeScreensKt.equalsNullable(iconUrl, url))
+		if (!Intrinsics.areEqual(iconUrl, url))
 			return false;
 
 		boolean isSelected = this.isSelected;

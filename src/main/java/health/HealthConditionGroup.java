@@ -1,6 +1,6 @@
 package health;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class HealthConditionGroup
 
 	public HealthConditionGroup(String name, String iconUrl, ArrayList healthConditions)
 	{
-		ComposeScreensKt.checkParameterNotNull("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 
 		this.name = name;
 		this.iconUrl = iconUrl;
@@ -36,12 +36,12 @@ public final class HealthConditionGroup
 
 		HealthConditionGroup group = (HealthConditionGroup)that;
 		String name = group.name;
-		if(!ComposeScreensKt.equalsNullable(this.name, name))
+		if(!Intrinsics.areEqual(this.name, name))
 			return false;
 
 		String iconUrl = this.iconUrl;
 		String url = group.iconUrl;
-		if(!ComposeScreensKt.equalsNullable(iconUrl, url))
+		if(!Intrinsics.areEqual(iconUrl, url))
 			return false;
 
 		List condition = this.healthConditions;
@@ -49,7 +49,7 @@ public final class HealthConditionGroup
 
 		// List equality compares the elements in order, so the same conditions in a different
 		// order are not equal.
-		if(!ComposeScreensKt.equalsNullable(condition, conditions))
+		if(!Intrinsics.areEqual(condition, conditions))
 			return false;
 
 		return true;

@@ -1,6 +1,6 @@
 package health;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class UpdateConditionRequest
 	public UpdateConditionRequest(String key, boolean isSelected)
 	{
 		// key must be non-null.
-		ComposeScreensKt.checkParameterNotNull("key", key);
+		Intrinsics.checkNotNullParameter(key, "key");
 
 		this.key = key;
 		this.isSelected = isSelected;
@@ -31,7 +31,7 @@ public final class UpdateConditionRequest
 		UpdateConditionRequest request = (UpdateConditionRequest) that;
 		String key = request.key;
 
-		if(!ComposeScreensKt.equalsNullable(this.key, key))
+		if(!Intrinsics.areEqual(this.key, key))
 			return false;
 
 		boolean isSelected = this.isSelected;

@@ -1,6 +1,6 @@
 package history;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerHelper;
 import hashing.HashCombiner;
 
@@ -43,10 +43,10 @@ public final class HistoryCartData
             return false;
         }
         HistoryCartData that = (HistoryCartData)other;
-        if (!ComposeScreensKt.equalsNullable(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.usedWallets, that.usedWallets)) {
+        if (!Intrinsics.areEqual(this.usedWallets, that.usedWallets)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches

@@ -1,6 +1,6 @@
 package history;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart4.CartItemProduct;
 import composer.ComposerHelper;
 import hashing.HashCombiner;
@@ -30,8 +30,8 @@ public final class HistoryCartItem
     {
         // Only walletName and walletCode are required. walletIcon, the coupon fields and the meal
         // fields may be null.
-        ComposeScreensKt.checkParameterNotNull("walletName", walletName);
-        ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
+        Intrinsics.checkNotNullParameter(walletName, "walletName");
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
         this.product = product;
         this.walletName = walletName;
         this.walletIcon = walletIcon;
@@ -55,22 +55,22 @@ public final class HistoryCartItem
             return false;
         }
         HistoryCartItem that = (HistoryCartItem)other;
-        if (!ComposeScreensKt.equalsNullable(this.product, that.product)) {
+        if (!Intrinsics.areEqual(this.product, that.product)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletName, that.walletName)) {
+        if (!Intrinsics.areEqual(this.walletName, that.walletName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletIcon, that.walletIcon)) {
+        if (!Intrinsics.areEqual(this.walletIcon, that.walletIcon)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletCode, that.walletCode)) {
+        if (!Intrinsics.areEqual(this.walletCode, that.walletCode)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.couponCode, that.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, that.couponCode)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.couponExpireDate, that.couponExpireDate)) {
+        if (!Intrinsics.areEqual(this.couponExpireDate, that.couponExpireDate)) {
             return false;
         }
         // Float.compare keeps totalPrice equality consistent with the float hash: NaN matches NaN,
@@ -87,10 +87,10 @@ public final class HistoryCartItem
         if (this.canShowSalesTaxUi != that.canShowSalesTaxUi) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.mealsAllergies, that.mealsAllergies)) {
+        if (!Intrinsics.areEqual(this.mealsAllergies, that.mealsAllergies)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.mealsExclusions, that.mealsExclusions);
+        return Intrinsics.areEqual(this.mealsExclusions, that.mealsExclusions);
     }
 
     public final int hashCode()

@@ -1,6 +1,6 @@
 package history;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerHelper;
 import hashing.HashCombiner;
 
@@ -37,13 +37,13 @@ public final class HistoryWalletSummary
             return false;
         }
         HistoryWalletSummary that = (HistoryWalletSummary)other;
-        if (!ComposeScreensKt.equalsNullable(this.walletName, that.walletName)) {
+        if (!Intrinsics.areEqual(this.walletName, that.walletName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletIcon, that.walletIcon)) {
+        if (!Intrinsics.areEqual(this.walletIcon, that.walletIcon)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletCode, that.walletCode)) {
+        if (!Intrinsics.areEqual(this.walletCode, that.walletCode)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f, consistent with

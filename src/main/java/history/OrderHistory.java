@@ -1,6 +1,6 @@
 package history;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member3.OrderHistoryId;
 import app.member3.OrderItemPrice;
 import app.ui.appupdate.DebugNames;
@@ -39,10 +39,10 @@ public final class OrderHistory
             return false;
         }
         OrderHistory that = (OrderHistory)other;
-        if (!ComposeScreensKt.equalsNullable(this.orderId, that.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.createdDate, that.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, that.createdDate)) {
             return false;
         }
         if (Float.compare(this.totalPrice, that.totalPrice) != 0) {
@@ -52,7 +52,7 @@ public final class OrderHistory
         if (this.status != that.status) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.itemImages, that.itemImages);
+        return Intrinsics.areEqual(this.itemImages, that.itemImages);
     }
 
     public final int hashCode()

@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.Carrier;
 import shop.products.graphql.CarrierData;
 import json.JsonReader;
@@ -21,8 +21,8 @@ public final class CarrierAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Carrier carrier = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // nullable lets a JSON null become a null carrier. notNull makes sure that an object
@@ -37,9 +37,9 @@ public final class CarrierAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CarrierData carrierData = (CarrierData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", carrierData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(carrierData, "value");
         jsonWriter.name("carrier");
         // Uses the same nullable wrapping as fromJson, so a null carrier can be written back.
         Adapters.nullable(Adapters.notNull(PersonalHealthProfileEnabledAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, carrierData.carrier);

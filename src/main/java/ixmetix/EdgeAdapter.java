@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.SuggestedProductEdge;
 import shop.products.graphql.SuggestedProductNode;
 import json.JsonReader;
@@ -21,8 +21,8 @@ public final class EdgeAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SuggestedProductNode suggestedProductNode = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The node is read through obj(ProductNodeAdapter, true). toJson uses the same
@@ -31,16 +31,16 @@ public final class EdgeAdapter implements JsonAdapter {
         }
         // If there is no node key, the node stays null and parsing fails here, so every edge has a
         // node.
-        ComposeScreensKt.checkNotNullObject(suggestedProductNode);
+        Intrinsics.checkNotNull(suggestedProductNode);
         return new SuggestedProductEdge(suggestedProductNode);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SuggestedProductEdge suggestedProductEdge = (SuggestedProductEdge) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", suggestedProductEdge);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(suggestedProductEdge, "value");
         jsonWriter.name("node");
         Adapters.obj(ProductNodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, suggestedProductEdge.node);
     }

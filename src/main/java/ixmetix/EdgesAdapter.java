@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.SuggestedProducts;
 import json.JsonReader;
 import json.JsonWriter;
@@ -22,8 +22,8 @@ public final class EdgesAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Each edge goes through notNull and EdgeAdapter, so a null entry is not accepted as
@@ -32,16 +32,16 @@ public final class EdgesAdapter implements JsonAdapter {
         }
         // If the key is absent, the list stays null and parsing fails here. An empty array gives
         // an empty list.
-        ComposeScreensKt.checkNotNullObject(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new SuggestedProducts(arrayList);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SuggestedProducts suggestedProducts = (SuggestedProducts) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", suggestedProducts);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(suggestedProducts, "value");
         jsonWriter.name("edges");
         Adapters.list(Adapters.notNull(EdgeAdapter.INSTANCE)).toJsonList(jsonWriter, customScalarAdapters, suggestedProducts.edges);
     }

@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.PreviouslyBoughtProducts;
 import json.JsonReader;
 import json.JsonWriter;
@@ -22,8 +22,8 @@ public final class EdgesWrapperAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Each edge goes through notNull and ProductNodeWrapperAdapter, so a null entry is not
@@ -32,16 +32,16 @@ public final class EdgesWrapperAdapter implements JsonAdapter {
         }
         // If the key is absent, the list stays null and parsing fails here. An empty array gives
         // an empty list.
-        ComposeScreensKt.checkNotNullObject(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new PreviouslyBoughtProducts(arrayList);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PreviouslyBoughtProducts previouslyBoughtProducts = (PreviouslyBoughtProducts) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", previouslyBoughtProducts);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(previouslyBoughtProducts, "value");
         jsonWriter.name("edges");
         Adapters.list(Adapters.notNull(ProductNodeWrapperAdapter.INSTANCE)).toJsonList(jsonWriter, customScalarAdapters, previouslyBoughtProducts.edges);
     }

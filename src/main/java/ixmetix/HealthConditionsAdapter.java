@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.Member;
 import json.JsonReader;
 import json.JsonWriter;
@@ -22,8 +22,8 @@ public final class HealthConditionsAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         Boolean bool = null;
         while (true) {
@@ -32,8 +32,8 @@ public final class HealthConditionsAdapter implements JsonAdapter {
                 // Any result other than 0 or 1 ends the object. Both fields are required, and a
                 // missing one fails on the checks before the Member is built.
                 if (selectName != 1) {
-                    ComposeScreensKt.checkNotNullObject(arrayList);
-                    ComposeScreensKt.checkNotNullObject(bool);
+                    Intrinsics.checkNotNull(arrayList);
+                    Intrinsics.checkNotNull(bool);
                     // Unboxing is only reached after bool has been checked non-null.
                     return new Member(arrayList, bool.booleanValue());
                 }
@@ -49,9 +49,9 @@ public final class HealthConditionsAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Member member = (Member) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", member);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(member, "value");
         jsonWriter.name("healthConditionsWithIcons");
         Adapters.list(Adapters.notNull(NamedIconAdapter.INSTANCE)).toJsonList(jsonWriter, customScalarAdapters, member.healthConditionsWithIcons);
         jsonWriter.name("hasSelectedHealthConditions");

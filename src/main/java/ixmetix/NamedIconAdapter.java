@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.HealthConditionWithIcon;
 import json.JsonReader;
 import json.JsonWriter;
@@ -21,8 +21,8 @@ public final class NamedIconAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -30,7 +30,7 @@ public final class NamedIconAdapter implements JsonAdapter {
             if (selectName == 0) {
                 str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                ComposeScreensKt.checkNotNullObject(str);
+                Intrinsics.checkNotNull(str);
                 return new HealthConditionWithIcon(str, str2);
             } else {
                 // The nullable string adapter accepts a JSON null, so a condition without an icon
@@ -43,9 +43,9 @@ public final class NamedIconAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         HealthConditionWithIcon healthConditionWithIcon = (HealthConditionWithIcon) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", healthConditionWithIcon);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(healthConditionWithIcon, "value");
         // Keys are written in the same order as RESPONSE_NAMES.
         jsonWriter.name("name");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, healthConditionWithIcon.name);

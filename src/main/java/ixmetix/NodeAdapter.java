@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet6.SimpleProduct;
 import app.wallet6.SimpleProductAdapter;
 import shop.products.graphql.PreviouslyBoughtProductNode;
@@ -23,8 +23,8 @@ public final class NodeAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is matched here, and the loop stops at the first key that is not in
         // RESPONSE_NAMES.
@@ -37,16 +37,16 @@ public final class NodeAdapter implements JsonAdapter {
         SimpleProduct simpleProduct = SimpleProductAdapter.fromJson(jsonReader, customScalarAdapters);
         // The typename check runs after the product is read, so a missing __typename fails only
         // once SimpleProductAdapter has run.
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new PreviouslyBoughtProductNode(str, simpleProduct);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PreviouslyBoughtProductNode previouslyBoughtProductNode = (PreviouslyBoughtProductNode) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", previouslyBoughtProductNode);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(previouslyBoughtProductNode, "value");
         // __typename is written first, then the product fields go into the same object.
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, previouslyBoughtProductNode.typename);

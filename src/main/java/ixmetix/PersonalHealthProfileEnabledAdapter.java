@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.Carrier;
 import json.JsonReader;
 import json.JsonWriter;
@@ -20,8 +20,8 @@ public final class PersonalHealthProfileEnabledAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // selectName gives the index in RESPONSE_NAMES, so the loop runs only while the next key
         // is this field. A repeated key overwrites the earlier value.
@@ -30,16 +30,16 @@ public final class PersonalHealthProfileEnabledAdapter implements JsonAdapter {
         }
         // The flag is required: if the key is absent, bool stays null and parsing fails here
         // instead of building a Carrier.
-        ComposeScreensKt.checkNotNullObject(bool);
+        Intrinsics.checkNotNull(bool);
         return new Carrier(bool.booleanValue());
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Carrier carrier = (Carrier) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", carrier);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(carrier, "value");
         jsonWriter.name("personalHealthProfileEnabled");
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(carrier.personalHealthProfileEnabled));
     }

@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.ProductCategoriesData;
 import json.JsonReader;
 import json.JsonWriter;
@@ -21,8 +21,8 @@ public final class ProductCategoriesAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Each element goes through notNull and ProductCategoryAdapter, so a null entry in the
@@ -31,16 +31,16 @@ public final class ProductCategoriesAdapter implements JsonAdapter {
         }
         // If the key is absent, the list stays null and parsing fails here. An empty JSON array is
         // accepted and gives an empty list.
-        ComposeScreensKt.checkNotNullObject(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new ProductCategoriesData(arrayList);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductCategoriesData productCategoriesData = (ProductCategoriesData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", productCategoriesData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productCategoriesData, "value");
         jsonWriter.name("productCategories");
         Adapters.list(Adapters.notNull(ProductCategoryAdapter.INSTANCE)).toJsonList(jsonWriter, customScalarAdapters, productCategoriesData.productCategories);
     }

@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.PreviouslyBoughtProductEdge;
 import shop.products.graphql.PreviouslyBoughtProductNode;
 import json.JsonReader;
@@ -21,8 +21,8 @@ public final class ProductNodeWrapperAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PreviouslyBoughtProductNode previouslyBoughtProductNode = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The node is read through obj(NodeAdapter, true). toJson uses the same arguments, and
@@ -31,16 +31,16 @@ public final class ProductNodeWrapperAdapter implements JsonAdapter {
         }
         // If there is no node key, the node stays null and parsing fails here, so every edge
         // carries a node.
-        ComposeScreensKt.checkNotNullObject(previouslyBoughtProductNode);
+        Intrinsics.checkNotNull(previouslyBoughtProductNode);
         return new PreviouslyBoughtProductEdge(previouslyBoughtProductNode);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PreviouslyBoughtProductEdge previouslyBoughtProductEdge = (PreviouslyBoughtProductEdge) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", previouslyBoughtProductEdge);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(previouslyBoughtProductEdge, "value");
         jsonWriter.name("node");
         Adapters.obj(NodeAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, previouslyBoughtProductEdge.node);
     }

@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.SuggestedProducts;
 import shop.products.graphql.SuggestedProductsData;
 import json.JsonReader;
@@ -21,8 +21,8 @@ public final class SuggestedProductsAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SuggestedProducts suggestedProducts = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // notNull rejects a JSON null for suggestedProducts. The object itself is read by
@@ -31,16 +31,16 @@ public final class SuggestedProductsAdapter implements JsonAdapter {
         }
         // If the key is absent, the value stays null and parsing fails here instead of producing
         // empty data.
-        ComposeScreensKt.checkNotNullObject(suggestedProducts);
+        Intrinsics.checkNotNull(suggestedProducts);
         return new SuggestedProductsData(suggestedProducts);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SuggestedProductsData suggestedProductsData = (SuggestedProductsData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", suggestedProductsData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(suggestedProductsData, "value");
         jsonWriter.name("suggestedProducts");
         // Writes through the same notNull wrapping as fromJson, so both directions expect a value.
         Adapters.notNull(EdgesAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, suggestedProductsData.suggestedProducts);

@@ -3,7 +3,7 @@ package ixmetix;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import shop.products.graphql.PreviouslyBoughtProducts;
 import shop.products.graphql.SuggestedProductsQueryData;
 import json.JsonReader;
@@ -22,8 +22,8 @@ public final class SuggestedProductsDataAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PreviouslyBoughtProducts previouslyBoughtProducts = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // notNull rejects a JSON null for this field. The object itself is parsed by
@@ -32,16 +32,16 @@ public final class SuggestedProductsDataAdapter implements JsonAdapter {
         }
         // If the key is absent, the value stays null and parsing fails here, so the query data
         // always carries a value.
-        ComposeScreensKt.checkNotNullObject(previouslyBoughtProducts);
+        Intrinsics.checkNotNull(previouslyBoughtProducts);
         return new SuggestedProductsQueryData(previouslyBoughtProducts);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         SuggestedProductsQueryData suggestedProductsQueryData = (SuggestedProductsQueryData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", suggestedProductsQueryData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(suggestedProductsQueryData, "value");
         jsonWriter.name("suggestedProducts");
         // Writes through the same notNull wrapping as fromJson, under the same key.
         Adapters.notNull(EdgesWrapperAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, suggestedProductsQueryData.suggestedProducts);

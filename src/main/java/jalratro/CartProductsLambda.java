@@ -2,7 +2,7 @@ package jalratro;
 
 import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.product.Edge;
 import app.data.product.ProductsData;
 import app.flow.window.CollectionUtils;
@@ -77,7 +77,7 @@ public final class CartProductsLambda extends ContinuationLambda implements Bina
             // getClass() throws NullPointerException when productMapper is null, before any wallet
             // lookup.
             walletsHolder.getClass();
-            ComposeScreensKt.checkParameterNotNull("apiSimpleProduct", simpleProduct);
+            Intrinsics.checkNotNullParameter(simpleProduct, "apiSimpleProduct");
 
             Iterable simpleProductWallets = (Iterable) simpleProduct.walletCodes;
             // Sized from the number of codes. Every code must be non-null and is wrapped in a
@@ -86,7 +86,7 @@ public final class CartProductsLambda extends ContinuationLambda implements Bina
             for (Object simpleProductWallet : simpleProductWallets)
             {
                 String value = (String) simpleProductWallet;
-                ComposeScreensKt.checkParameterNotNull("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 walletCodes.add(new WalletCode(value));
             }
 

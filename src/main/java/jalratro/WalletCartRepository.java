@@ -1,7 +1,7 @@
 package jalratro;
 
 import api.BaseApiHolder;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AdapterHolder;
 import app.flow.window.EmptyLists;
 import app.meal.WalletsHolder;
@@ -26,7 +26,7 @@ public final class WalletCartRepository
     public WalletCartRepository(BaseApiHolder cartApi, AdapterHolder priceCache, WalletsHolder productMapper, AppWiring couponProvider, PaymentRepository walletsManager)
     {
         // Only walletsManager is null-checked here. The other dependencies are stored as given.
-        ComposeScreensKt.checkParameterNotNull("walletsManager", walletsManager);
+        Intrinsics.checkNotNullParameter(walletsManager, "walletsManager");
         this.cartApi = cartApi;
         this.priceCache = priceCache;
         this.productMapper = productMapper;

@@ -1,6 +1,6 @@
 package le;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,7 +16,7 @@ public final class ItemCache {
             this.items.put(Integer.valueOf(i), factory.invoke());
         }
         Object object = this.items.get(Integer.valueOf(i));
-        ComposeScreensKt.checkNotNullObject(object);
+        Intrinsics.checkNotNull(object);
         return object;
     }
 
@@ -28,7 +28,7 @@ public final class ItemCache {
             throw new IllegalStateException("Trying to get non-initialized item.");
         }
         Object object = this.items.get(Integer.valueOf(i));
-        ComposeScreensKt.checkNotNullObject(object);
+        Intrinsics.checkNotNull(object);
         return object;
     }
 }

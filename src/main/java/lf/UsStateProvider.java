@@ -4,7 +4,7 @@ import app.benefits.ui.CollectionIndexUtils;
 
 import com.nb.benefitspro.R;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.UsState;
 
@@ -43,7 +43,7 @@ public final class UsStateProvider implements ErrorHandler {
 
     public String errorMessage(Throwable th) {
         // The argument check runs before the type test, so it applies to every error.
-        ComposeScreensKt.checkParameterNotNull("error", th);
+        Intrinsics.checkNotNullParameter(th, "error");
         // Instances of e_2 get a fixed English literal that bypasses the resolver; every other
         // error gets R.string.error.
         if (th instanceof e_2) {

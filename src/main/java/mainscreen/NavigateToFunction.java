@@ -3,7 +3,7 @@ package mainscreen;
 import androidx.navigation.NavHostController;
 import app.actions.ComposeUtils;
 import app.actions.TopLevelDestination;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.CallableReference;
 import core.Unit;
 import functions.Function1;
@@ -21,7 +21,7 @@ public final class NavigateToFunction extends CallableReference implements Funct
     @Override
     public final Object invoke(Object obj) {
         TopLevelDestination p0 = (TopLevelDestination) obj;
-        ComposeScreensKt.checkParameterNotNull("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The third argument is always null here.
         ComposeUtils.navigateTo((NavHostController) this.receiver, p0, null);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.address3.SnackbarHelper;
 import app.benefits.ui.ExceptionsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
@@ -55,7 +55,7 @@ public final class ScaffoldContent extends LambdaBase implements ContentSlot {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 14 holds the paddingValues change state. When it is unset, the composer is asked: 4
         // means changed, 2 means unchanged.
         if ((intValue & 14) == 0) {

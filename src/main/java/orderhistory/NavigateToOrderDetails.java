@@ -2,7 +2,7 @@ package orderhistory;
 
 import ui.effect.EnrollAction;
 import app.member3.OrderHistoryId;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking to open one order's details. Equality and hash depend only on the id.
@@ -13,7 +13,7 @@ public final class NavigateToOrderDetails implements EnrollAction {
 
     public NavigateToOrderDetails(String orderHistoryId) {
         // A null id is rejected here, so hashCode below never sees null.
-        ComposeScreensKt.checkParameterNotNull("orderHistoryId", orderHistoryId);
+        Intrinsics.checkNotNullParameter(orderHistoryId, "orderHistoryId");
         this.orderHistoryId = orderHistoryId;
     }
 
@@ -24,7 +24,7 @@ public final class NavigateToOrderDetails implements EnrollAction {
                 return false;
             }
 
-            if (!ComposeScreensKt.equalsNullable(this.orderHistoryId, ((NavigateToOrderDetails) obj).orderHistoryId)) {
+            if (!Intrinsics.areEqual(this.orderHistoryId, ((NavigateToOrderDetails) obj).orderHistoryId)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package orderhistory;
 
 import app.member3.OrderHistoryId;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User action for a tapped order row. Unlike NavigateToOrderDetails, the constructor accepts null,
@@ -22,7 +22,7 @@ public final class OnHistoryItemClicked implements Action2 {
                 return false;
             }
 
-            if (!ComposeScreensKt.equalsNullable(this.orderHistoryId, ((OnHistoryItemClicked) obj).orderHistoryId)) {
+            if (!Intrinsics.areEqual(this.orderHistoryId, ((OnHistoryItemClicked) obj).orderHistoryId)) {
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import app.events.AccountDestinations;
 import app.events.ErrorState;
 import ui.effect.UiState;
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -19,7 +19,7 @@ public final class OrderHistoryState implements UiState {
     public final AccountDestinations orderHistory;
 
     public OrderHistoryState(boolean isLoading, ErrorState errorState, int totalOrderCount, AccountDestinations orderHistory) {
-        ComposeScreensKt.checkParameterNotNull("orderHistory", orderHistory);
+        Intrinsics.checkNotNullParameter(orderHistory, "orderHistory");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.totalOrderCount = totalOrderCount;
@@ -39,7 +39,7 @@ public final class OrderHistoryState implements UiState {
             orderHistory = state.orderHistory;
         }
         // Checked again because with bit 8 clear the caller's orderHistory is used as given.
-        ComposeScreensKt.checkParameterNotNull("orderHistory", orderHistory);
+        Intrinsics.checkNotNullParameter(orderHistory, "orderHistory");
         return new OrderHistoryState(isLoading, errorState, totalOrderCount, orderHistory);
     }
 
@@ -54,7 +54,7 @@ public final class OrderHistoryState implements UiState {
                 return false;
             }
 
-            if (!ComposeScreensKt.equalsNullable(this.errorState, ((OrderHistoryState) obj).errorState)) {
+            if (!Intrinsics.areEqual(this.errorState, ((OrderHistoryState) obj).errorState)) {
                 return false;
             }
 
@@ -62,7 +62,7 @@ public final class OrderHistoryState implements UiState {
                 return false;
             }
 
-            if (!ComposeScreensKt.equalsNullable(this.orderHistory, ((OrderHistoryState) obj).orderHistory)) {
+            if (!Intrinsics.areEqual(this.orderHistory, ((OrderHistoryState) obj).orderHistory)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package orderhistory;
 
 import ui.effect.Action;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ErrorStatus;
 import util.HashCombiner;
 
@@ -30,7 +30,7 @@ public final class ShowSnackbarToast implements Action {
                 return false;
             }
 
-            if (!ComposeScreensKt.equalsNullable(this.message, ((ShowSnackbarToast) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((ShowSnackbarToast) obj).message)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package orderhistory2;
 
 import app.events.AccountDestinations;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.HeaderSource;
 
@@ -23,8 +23,8 @@ public final class OrderHistoryUiModel implements HeaderSource {
 
     public OrderHistoryUiModel(String str, String str2, OrderItemPrice orderItemPrice, String str3, AccountDestinations accountDestinations) {
         // The failure message names the parameter "id", the same label toString uses for orderId.
-        ComposeScreensKt.checkParameterNotNull("id", str);
-        ComposeScreensKt.checkParameterNotNull("status", orderItemPrice);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(orderItemPrice, "status");
         this.orderId = str;
         this.createdDate = str2;
         this.status = orderItemPrice;
@@ -42,20 +42,20 @@ public final class OrderHistoryUiModel implements HeaderSource {
         OrderHistoryUiModel orderHistoryUiModel = (OrderHistoryUiModel) obj;
         String str = orderHistoryUiModel.orderId;
         String str2 = this.orderId;
-        if (!ComposeScreensKt.equalsNullable(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.createdDate, orderHistoryUiModel.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, orderHistoryUiModel.createdDate)) {
             return false;
         }
         // status is compared by identity, not with equals().
         if (this.status != orderHistoryUiModel.status) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.totalPrice, orderHistoryUiModel.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, orderHistoryUiModel.totalPrice)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemImages, orderHistoryUiModel.itemImages)) {
+        if (!Intrinsics.areEqual(this.itemImages, orderHistoryUiModel.itemImages)) {
             return false;
         }
         return true;

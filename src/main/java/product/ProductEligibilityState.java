@@ -1,6 +1,6 @@
 package product;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorState;
 import app.events.Inline;
 import states.ProductStates;
@@ -24,7 +24,7 @@ public final class ProductEligibilityState implements UiState {
      * handle that.
      */
     public ProductEligibilityState(boolean z, ErrorState errorState, ProductFoundNotFoundState productFoundNotFoundState) {
-        ComposeScreensKt.checkParameterNotNull("productFoundNotFoundState", productFoundNotFoundState);
+        Intrinsics.checkNotNullParameter(productFoundNotFoundState, "productFoundNotFoundState");
         this.isLoading = z;
         this.errorState = errorState;
         this.productFoundNotFoundState = productFoundNotFoundState;
@@ -49,7 +49,7 @@ public final class ProductEligibilityState implements UiState {
         // Rejects a null source even when i is 0 and no source field is read.
         productEligibilityState.getClass();
         // Checked again because with bit 4 clear the result comes from the caller and may be null.
-        ComposeScreensKt.checkParameterNotNull("productFoundNotFoundState", productFoundNotFoundState);
+        Intrinsics.checkNotNullParameter(productFoundNotFoundState, "productFoundNotFoundState");
         return new ProductEligibilityState(z, errorState, productFoundNotFoundState);
     }
 
@@ -65,10 +65,10 @@ public final class ProductEligibilityState implements UiState {
         if (this.isLoading != productEligibilityState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, productEligibilityState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, productEligibilityState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.productFoundNotFoundState, productEligibilityState.productFoundNotFoundState)) {
+        if (!Intrinsics.areEqual(this.productFoundNotFoundState, productEligibilityState.productFoundNotFoundState)) {
             return false;
         }
         return true;

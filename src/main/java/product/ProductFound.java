@@ -1,6 +1,6 @@
 package product;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 /**
@@ -17,7 +17,7 @@ public final class ProductFound implements ProductFoundNotFoundState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ProductFound) {
-                if (!ComposeScreensKt.equalsNullable(this.model, ((ProductFound) obj).model)) {
+                if (!Intrinsics.areEqual(this.model, ((ProductFound) obj).model)) {
                     return false;
                 }
                 return true;

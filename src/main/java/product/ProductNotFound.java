@@ -1,6 +1,6 @@
 package product;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashCombiner;
 
 /**
@@ -11,7 +11,7 @@ public final class ProductNotFound implements ProductFoundNotFoundState {
     public final String upcCode;
 
     public ProductNotFound(String str) {
-        ComposeScreensKt.checkParameterNotNull("upcCode", str);
+        Intrinsics.checkNotNullParameter(str, "upcCode");
         this.upcCode = str;
     }
 
@@ -19,7 +19,7 @@ public final class ProductNotFound implements ProductFoundNotFoundState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ProductNotFound) {
-                if (!ComposeScreensKt.equalsNullable(this.upcCode, ((ProductNotFound) obj).upcCode)) {
+                if (!Intrinsics.areEqual(this.upcCode, ((ProductNotFound) obj).upcCode)) {
                     return false;
                 }
                 return true;

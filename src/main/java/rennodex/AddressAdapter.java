@@ -9,7 +9,7 @@ import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -30,8 +30,8 @@ public final class AddressAdapter implements JsonAdapter {
 
     @Override // app.api.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String street = null;
         String city = null;
         String state = null;
@@ -44,10 +44,10 @@ public final class AddressAdapter implements JsonAdapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            ComposeScreensKt.checkNotNull(street);
-                            ComposeScreensKt.checkNotNull(city);
-                            ComposeScreensKt.checkNotNull(state);
-                            ComposeScreensKt.checkNotNull(zip);
+                            Intrinsics.checkNotNull(street);
+                            Intrinsics.checkNotNull(city);
+                            Intrinsics.checkNotNull(state);
+                            Intrinsics.checkNotNull(zip);
                             return new Address(street, city, state, zip);
                         }
                         zip = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -66,9 +66,9 @@ public final class AddressAdapter implements JsonAdapter {
     @Override // app.api.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Address address = (Address) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", address);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(address, "value");
         // Always writes all four keys in list order.
         writer.name("address");
         StringAdapter stringAdapter = Adapters.stringAdapter;

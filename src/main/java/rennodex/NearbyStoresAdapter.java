@@ -8,7 +8,7 @@ import app.api.JsonAdapter;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -22,8 +22,8 @@ public final class NearbyStoresAdapter implements JsonAdapter {
 
     @Override // app.api.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // A repeated "nearbyStores" key replaces the earlier list. The loop ends at the first
         // other index.
@@ -32,16 +32,16 @@ public final class NearbyStoresAdapter implements JsonAdapter {
             list = Adapters.list(Adapters.nullable(StoreAdapter.INSTANCE)).fromJsonList(reader, customScalarAdapters);
         }
         // The key is required. An empty array passes, but a missing key fails here.
-        ComposeScreensKt.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return new NearbyStoresData(list);
     }
 
     @Override // app.api.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         NearbyStoresData nearbyStoresData = (NearbyStoresData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", nearbyStoresData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nearbyStoresData, "value");
         writer.name("nearbyStores");
         Adapters.list(Adapters.nullable(StoreAdapter.INSTANCE)).toJsonList(writer, customScalarAdapters, nearbyStoresData.nearbyStores);
     }

@@ -11,7 +11,7 @@ import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -27,8 +27,8 @@ public final class StoreAdapter implements JsonAdapter {
 
     @Override // app.api.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String storeId = null;
         String retailer = null;
         String name = null;
@@ -68,10 +68,10 @@ public final class StoreAdapter implements JsonAdapter {
                     continue;
                 default:
                     // Required fields are id, retailer, name and address.
-                    ComposeScreensKt.checkNotNull(storeId);
-                    ComposeScreensKt.checkNotNull(retailer);
-                    ComposeScreensKt.checkNotNull(name);
-                    ComposeScreensKt.checkNotNull(address);
+                    Intrinsics.checkNotNull(storeId);
+                    Intrinsics.checkNotNull(retailer);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(address);
                     return new NearbyStore(storeId, retailer, name, address, latitude, longitude, phoneNumber);
             }
         }
@@ -80,9 +80,9 @@ public final class StoreAdapter implements JsonAdapter {
     @Override // app.api.JsonAdapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         NearbyStore nearbyStore = (NearbyStore) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", nearbyStore);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(nearbyStore, "value");
         // Writes all seven keys in list order. The JSON key "id" carries storeId.
         writer.name("id");
         StringAdapter stringAdapter = Adapters.stringAdapter;

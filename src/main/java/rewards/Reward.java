@@ -1,6 +1,6 @@
 package rewards;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -31,14 +31,14 @@ public final class Reward {
          return false;
       } else {
          Reward reward = (Reward)other;
-         if (!ComposeScreensKt.equalsNullable(this.rewardCode, reward.rewardCode)) {
+         if (!Intrinsics.areEqual(this.rewardCode, reward.rewardCode)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.displayName, reward.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, reward.displayName)) {
             return false;
          } else if (Float.compare(this.currentAmount, reward.currentAmount) != 0) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.description, reward.description);
+            return Intrinsics.areEqual(this.description, reward.description);
          }
       }
    }

@@ -8,7 +8,7 @@ import app.api.ScalarAdapters;
 
 import app.benefits.ui.CollectionIndexUtils;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ public final class RewardAdapter implements JsonAdapter {
 
    @Override
    public final Object fromJson(DataReader reader, ScalarAdapters customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String rewardCode = null;
       String displayName = null;
       Float currentAmount = null;
@@ -59,9 +59,9 @@ public final class RewardAdapter implements JsonAdapter {
          default:
             // rewardCode, displayName and currentAmount are required. Description stays null when
             // it is absent.
-            ComposeScreensKt.checkNotNullObject(rewardCode);
-            ComposeScreensKt.checkNotNullObject(displayName);
-            ComposeScreensKt.checkNotNullObject(currentAmount);
+            Intrinsics.checkNotNull(rewardCode);
+            Intrinsics.checkNotNull(displayName);
+            Intrinsics.checkNotNull(currentAmount);
             float amount = currentAmount;
             return new Reward(amount, rewardCode, displayName, description);
          }
@@ -71,9 +71,9 @@ public final class RewardAdapter implements JsonAdapter {
    @Override
    public final void toJson(DataWriter writer, ScalarAdapters customScalarAdapters, Object value) {
       Reward reward = (Reward)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", reward);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reward, "value");
       writer.name("rewardCode");
       AdapterRegistry.stringAdapter.toJson(writer, customScalarAdapters, reward.rewardCode);
       writer.name("displayName");

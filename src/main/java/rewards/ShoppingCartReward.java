@@ -1,6 +1,6 @@
 package rewards;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingCartReward {
    public final float amount;
@@ -23,7 +23,7 @@ public final class ShoppingCartReward {
          return false;
       } else {
          ShoppingCartReward cartReward = (ShoppingCartReward)other;
-         if (!ComposeScreensKt.equalsNullable(this.reward, cartReward.reward)) {
+         if (!Intrinsics.areEqual(this.reward, cartReward.reward)) {
             return false;
          } else {
             return Float.compare(this.amount, cartReward.amount) == 0;

@@ -8,7 +8,7 @@ import app.api.ScalarAdapters;
 
 import app.benefits.ui.CollectionIndexUtils;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public abstract class ShoppingCartRewardAdapter implements JsonAdapter {
    public static final List NAMES = CollectionIndexUtils.listOfElements(new String[]{"reward", "amount"});
 
    public static ShoppingCartReward read(DataReader reader, ScalarAdapters customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Reward reward = null;
       Float amount = null;
       while(true) {
@@ -31,8 +31,8 @@ public abstract class ShoppingCartRewardAdapter implements JsonAdapter {
          if (index != 0) {
             if (index != 1) {
                // Both fields are required before the result is built.
-               ComposeScreensKt.checkNotNullObject(reward);
-               ComposeScreensKt.checkNotNullObject(amount);
+               Intrinsics.checkNotNull(reward);
+               Intrinsics.checkNotNull(amount);
                return new ShoppingCartReward(reward, amount.floatValue());
             }
 
@@ -46,9 +46,9 @@ public abstract class ShoppingCartRewardAdapter implements JsonAdapter {
    }
 
    public static void write(DataWriter writer, ScalarAdapters customScalarAdapters, ShoppingCartReward value) {
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", value);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("reward");
       AdapterRegistry.nonNull(RewardAdapter.instance).toJson(writer, customScalarAdapters, value.reward);
       writer.name("amount");

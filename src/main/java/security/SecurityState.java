@@ -1,6 +1,6 @@
 package security;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.effect.UiState;
 import app.events.ErrorState;
 import events.ErrorStateVariant;
@@ -73,13 +73,13 @@ public final class SecurityState implements UiState
 		ErrorState errorState = this.errorState;
 		ErrorState error = state.errorState;
 
-		if(!ComposeScreensKt.equalsNullable(errorState, error))
+		if(!Intrinsics.areEqual(errorState, error))
 			return false;
 
 		SecurityUiModel securityUiModel = this.securityUiModel;
 		SecurityUiModel uiModel = state.securityUiModel;
 
-		if(!ComposeScreensKt.equalsNullable(securityUiModel, uiModel))
+		if(!Intrinsics.areEqual(securityUiModel, uiModel))
 			return false;
 
 		return true;

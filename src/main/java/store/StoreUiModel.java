@@ -1,6 +1,6 @@
 package store;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 import app.model.Location;
@@ -20,8 +20,8 @@ public final class StoreUiModel
 
 	public StoreUiModel(String id, String name, String retailer, String address, String phone, Location location)
 	{
-		ComposeScreensKt.checkParameterNotNull("id", id);
-		ComposeScreensKt.checkParameterNotNull("name", name);
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
 
 		this.id = id;
 		this.name = name;
@@ -44,31 +44,31 @@ public final class StoreUiModel
 		StoreUiModel uiModel = (StoreUiModel) that;
 		String id = uiModel.id;
 
-		if(!ComposeScreensKt.equalsNullable(this.id, id))
+		if(!Intrinsics.areEqual(this.id, id))
 			return false;
 
 		String name = this.name;
 		String anotherName = uiModel.name;
 
-		if(!ComposeScreensKt.equalsNullable(name, anotherName))
+		if(!Intrinsics.areEqual(name, anotherName))
 			return false;
 
 		String retailer = this.retailer;
 		String anotherRetailer = uiModel.retailer;
 
-		if(!ComposeScreensKt.equalsNullable(retailer, anotherRetailer))
+		if(!Intrinsics.areEqual(retailer, anotherRetailer))
 			return false;
 
 		String address = this.address;
 		String anotherAddress = uiModel.address;
 
-		if(!ComposeScreensKt.equalsNullable(address, anotherAddress))
+		if(!Intrinsics.areEqual(address, anotherAddress))
 			return false;
 
 		String phone = this.phone;
 		String anotherPhone = uiModel.phone;
 
-		if(!ComposeScreensKt.equalsNullable(phone, anotherPhone))
+		if(!Intrinsics.areEqual(phone, anotherPhone))
 			return false;
 
 		// Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, keeping
@@ -79,7 +79,7 @@ public final class StoreUiModel
 		Location location = this.location;
 		Location anotherLocation = uiModel.location;
 
-		if(!ComposeScreensKt.equalsNullable(location, anotherLocation))
+		if(!Intrinsics.areEqual(location, anotherLocation))
 			return false;
 
 

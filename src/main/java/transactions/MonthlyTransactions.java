@@ -1,6 +1,6 @@
 package transactions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -16,8 +16,8 @@ public final class MonthlyTransactions {
     public final List transactions;
 
     public MonthlyTransactions(String monthYear, List transactions) {
-        ComposeScreensKt.checkParameterNotNull("monthYear", monthYear);
-        ComposeScreensKt.checkParameterNotNull("transactions", transactions);
+        Intrinsics.checkNotNullParameter(monthYear, "monthYear");
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
         this.monthYear = monthYear;
         this.transactions = transactions;
     }
@@ -28,7 +28,7 @@ public final class MonthlyTransactions {
      */
     public static MonthlyTransactions withTransactions(MonthlyTransactions monthlyTransactions, ArrayList list) {
         String monthYear = monthlyTransactions.monthYear;
-        ComposeScreensKt.checkParameterNotNull("monthYear", monthYear);
+        Intrinsics.checkNotNullParameter(monthYear, "monthYear");
         return new MonthlyTransactions(monthYear, list);
     }
 
@@ -41,10 +41,10 @@ public final class MonthlyTransactions {
         }
         MonthlyTransactions monthlyTransactions = (MonthlyTransactions) o;
         String otherMonthYear = monthlyTransactions.monthYear;
-        if (!ComposeScreensKt.equalsNullable(this.monthYear, otherMonthYear)) {
+        if (!Intrinsics.areEqual(this.monthYear, otherMonthYear)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.transactions, monthlyTransactions.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, monthlyTransactions.transactions)) {
             return false;
         }
         return true;

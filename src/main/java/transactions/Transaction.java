@@ -2,7 +2,7 @@ package transactions;
 
 import app.benefits.ui.CheckoutScreens2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WalletInfo;
 
@@ -33,10 +33,10 @@ public final class Transaction {
      * last4CardNumber and both dates pass through unchecked.
      */
     public Transaction(String id, String merchantName, float amount, String type, WalletInfo wallet, String status, String benefitPeriod, String last4CardNumber, LocalDate creationDate, LocalDate postingDate) {
-        ComposeScreensKt.checkParameterNotNull("merchantName", merchantName);
-        ComposeScreensKt.checkParameterNotNull("type", type);
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
-        ComposeScreensKt.checkParameterNotNull("status", status);
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.merchantName = merchantName;
         this.amount = amount;
@@ -58,35 +58,35 @@ public final class Transaction {
         }
         Transaction transaction = (Transaction) o;
         String otherId = transaction.id;
-        if (!ComposeScreensKt.equalsNullable(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.merchantName, transaction.merchantName)) {
+        if (!Intrinsics.areEqual(this.merchantName, transaction.merchantName)) {
             return false;
         }
         // Float.compare rather than ==, so NaN equals NaN and 0.0f differs from -0.0f.
         if (Float.compare(this.amount, transaction.amount) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.type, transaction.type)) {
+        if (!Intrinsics.areEqual(this.type, transaction.type)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.wallet, transaction.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, transaction.wallet)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.status, transaction.status)) {
+        if (!Intrinsics.areEqual(this.status, transaction.status)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.benefitPeriod, transaction.benefitPeriod)) {
+        if (!Intrinsics.areEqual(this.benefitPeriod, transaction.benefitPeriod)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.last4CardNumber, transaction.last4CardNumber)) {
+        if (!Intrinsics.areEqual(this.last4CardNumber, transaction.last4CardNumber)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.creationDate, transaction.creationDate)) {
+        if (!Intrinsics.areEqual(this.creationDate, transaction.creationDate)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.postingDate, transaction.postingDate)) {
+        if (!Intrinsics.areEqual(this.postingDate, transaction.postingDate)) {
             return false;
         }
         return true;

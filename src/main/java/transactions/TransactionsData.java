@@ -1,6 +1,6 @@
 package transactions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filters2.Dates;
 import app.filters2.Types;
@@ -29,10 +29,10 @@ public final class TransactionsData {
     }
 
     public TransactionsData(List list, Dates dates, Wallets wallets, Types types) {
-        ComposeScreensKt.checkParameterNotNull("monthlyTransactions", list);
-        ComposeScreensKt.checkParameterNotNull("dateFilters", dates);
-        ComposeScreensKt.checkParameterNotNull("walletFilters", wallets);
-        ComposeScreensKt.checkParameterNotNull("typeFilters", types);
+        Intrinsics.checkNotNullParameter(list, "monthlyTransactions");
+        Intrinsics.checkNotNullParameter(dates, "dateFilters");
+        Intrinsics.checkNotNullParameter(wallets, "walletFilters");
+        Intrinsics.checkNotNullParameter(types, "typeFilters");
         this.monthlyTransactions = list;
         this.dateFilters = dates;
         this.walletFilters = wallets;
@@ -44,13 +44,13 @@ public final class TransactionsData {
      * they are.
      */
     public static TransactionsData withMonthlyTransactions(TransactionsData transactionsData, List list) {
-        ComposeScreensKt.checkParameterNotNull("monthlyTransactions", list);
+        Intrinsics.checkNotNullParameter(list, "monthlyTransactions");
         Dates dates = transactionsData.dateFilters;
-        ComposeScreensKt.checkParameterNotNull("dateFilters", dates);
+        Intrinsics.checkNotNullParameter(dates, "dateFilters");
         Wallets wallets = transactionsData.walletFilters;
-        ComposeScreensKt.checkParameterNotNull("walletFilters", wallets);
+        Intrinsics.checkNotNullParameter(wallets, "walletFilters");
         Types types = transactionsData.typeFilters;
-        ComposeScreensKt.checkParameterNotNull("typeFilters", types);
+        Intrinsics.checkNotNullParameter(types, "typeFilters");
         return new TransactionsData(list, dates, wallets, types);
     }
 
@@ -63,20 +63,20 @@ public final class TransactionsData {
         }
         TransactionsData transactionsData = (TransactionsData) obj;
         List list = transactionsData.monthlyTransactions;
-        if (!ComposeScreensKt.equalsNullable(this.monthlyTransactions, list)) {
+        if (!Intrinsics.areEqual(this.monthlyTransactions, list)) {
             return false;
         }
         Dates dates = this.dateFilters;
-        if (!ComposeScreensKt.equalsNullable(dates, transactionsData.dateFilters)) {
+        if (!Intrinsics.areEqual(dates, transactionsData.dateFilters)) {
             return false;
         }
         Wallets wallets = this.walletFilters;
-        if (!ComposeScreensKt.equalsNullable(wallets, transactionsData.walletFilters)) {
+        if (!Intrinsics.areEqual(wallets, transactionsData.walletFilters)) {
             return false;
         }
         Types types = this.typeFilters;
         Types otherTypes = transactionsData.typeFilters;
-        if (!ComposeScreensKt.equalsNullable(types, otherTypes)) {
+        if (!Intrinsics.areEqual(types, otherTypes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package uistate;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -12,7 +12,7 @@ public final class CommunicationMethodVerified implements DetailsEffect {
     public final String method;
 
     public CommunicationMethodVerified(String method) {
-        ComposeScreensKt.checkParameterNotNull("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         this.method = method;
     }
 
@@ -24,7 +24,7 @@ public final class CommunicationMethodVerified implements DetailsEffect {
             return false;
         }
         CommunicationMethodVerified communicationMethodVerified = (CommunicationMethodVerified) obj;
-        if (!ComposeScreensKt.equalsNullable(this.method, communicationMethodVerified.method)) {
+        if (!Intrinsics.areEqual(this.method, communicationMethodVerified.method)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package uistate;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.ErrorState;
 import app.events.ScreenErrorState;
@@ -49,10 +49,10 @@ public final class DetailsState implements UiState {
         if (this.isLoading != otherLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, detailsState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, detailsState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.member, detailsState.member)) {
+        if (!Intrinsics.areEqual(this.member, detailsState.member)) {
             return false;
         }
         return true;

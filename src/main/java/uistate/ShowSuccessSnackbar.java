@@ -1,6 +1,6 @@
 package uistate;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
 
@@ -25,7 +25,7 @@ public final class ShowSuccessSnackbar implements Action {
             return false;
         }
         ShowSuccessSnackbar showSuccessSnackbar = (ShowSuccessSnackbar) obj;
-        if (!ComposeScreensKt.equalsNullable(this.message, showSuccessSnackbar.message)) {
+        if (!Intrinsics.areEqual(this.message, showSuccessSnackbar.message)) {
             return false;
         }
         return true;

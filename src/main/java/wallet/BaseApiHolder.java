@@ -7,7 +7,7 @@ public final class BaseApiHolder {
    public final app.graphql.ApolloQueryExecutor baseApi;
 
    public BaseApiHolder(app.graphql.ApolloQueryExecutor baseApi) {
-       app.cart2.ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+       app.cart2.Intrinsics.checkNotNullParameter(baseApi, "baseApi");
        this.baseApi = baseApi;
    }
 

@@ -24,7 +24,7 @@ public final class Carrier {
         }
         wallet.Carrier carrier = (wallet.Carrier) obj;
         // Null fields are compared with equalsNullable, so two nulls count as equal.
-        return app.cart2.ComposeScreensKt.equalsNullable(this.logoUrl, carrier.logoUrl) && app.cart2.ComposeScreensKt.equalsNullable(this.rewardsPdfUrl, carrier.rewardsPdfUrl) && app.cart2.ComposeScreensKt.equalsNullable(this.phoneNumber, carrier.phoneNumber);
+        return app.cart2.Intrinsics.areEqual(this.logoUrl, carrier.logoUrl) && app.cart2.Intrinsics.areEqual(this.rewardsPdfUrl, carrier.rewardsPdfUrl) && app.cart2.Intrinsics.areEqual(this.phoneNumber, carrier.phoneNumber);
     }
 
     @java.lang.Override

@@ -21,7 +21,7 @@ public final class CarrierMemberData implements api.OperationData {
             return false;
         }
         wallet.CarrierMemberData carrierMemberData = (wallet.CarrierMemberData) obj;
-        return app.cart2.ComposeScreensKt.equalsNullable(this.carrier, carrierMemberData.carrier) && app.cart2.ComposeScreensKt.equalsNullable(this.member, carrierMemberData.member);
+        return app.cart2.Intrinsics.areEqual(this.carrier, carrierMemberData.carrier) && app.cart2.Intrinsics.areEqual(this.member, carrierMemberData.member);
     }
 
     @java.lang.Override

@@ -16,7 +16,7 @@ public final class FreshFundsProduct {
             return true;
         }
         // List equality compares elements in order.
-        return (obj instanceof wallet.FreshFundsProduct) && app.cart2.ComposeScreensKt.equalsNullable(this.walletCodes, ((wallet.FreshFundsProduct) obj).walletCodes);
+        return (obj instanceof wallet.FreshFundsProduct) && app.cart2.Intrinsics.areEqual(this.walletCodes, ((wallet.FreshFundsProduct) obj).walletCodes);
     }
 
     @java.lang.Override

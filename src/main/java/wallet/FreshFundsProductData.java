@@ -13,7 +13,7 @@ public final class FreshFundsProductData implements api.OperationData {
     @java.lang.Override
     public boolean equals(java.lang.Object obj) {
         // Two instances with null products are equal.
-        return this == obj || ((obj instanceof wallet.FreshFundsProductData) && app.cart2.ComposeScreensKt.equalsNullable(this.freshFundsProduct, ((wallet.FreshFundsProductData) obj).freshFundsProduct));
+        return this == obj || ((obj instanceof wallet.FreshFundsProductData) && app.cart2.Intrinsics.areEqual(this.freshFundsProduct, ((wallet.FreshFundsProductData) obj).freshFundsProduct));
     }
 
     @java.lang.Override

@@ -8,13 +8,13 @@ public final class GetAppConfigQuery implements app.api.OptionSpec {
     public final java.lang.String carrierId;
 
     public GetAppConfigQuery(java.lang.String carrierId) {
-        app.cart2.ComposeScreensKt.checkParameterNotNull("carrierId", carrierId);
+        app.cart2.Intrinsics.checkNotNullParameter(carrierId, "carrierId");
         this.carrierId = carrierId;
     }
 
     @java.lang.Override
     public void apply(json.JsonWriter jsonWriter, app.api.CustomScalarAdapters customScalarAdapters) {
-        app.cart2.ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        app.cart2.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("carrierId");
         app.api.Adapters.STRING.write(jsonWriter, customScalarAdapters, this.carrierId);
     }
@@ -44,7 +44,7 @@ public final class GetAppConfigQuery implements app.api.OptionSpec {
         }
         // Only carrierId takes part in equality, so queries with the same carrierId are
         // interchangeable.
-        return (obj instanceof wallet.GetAppConfigQuery) && app.cart2.ComposeScreensKt.equalsNullable(this.carrierId, ((wallet.GetAppConfigQuery) obj).carrierId);
+        return (obj instanceof wallet.GetAppConfigQuery) && app.cart2.Intrinsics.areEqual(this.carrierId, ((wallet.GetAppConfigQuery) obj).carrierId);
     }
 
     @java.lang.Override

@@ -16,7 +16,7 @@ public final class GetFreshFundsProductWalletsQuery implements app.api.OptionSpe
 
     @java.lang.Override
     public void apply(json.JsonWriter jsonWriter, app.api.CustomScalarAdapters customScalarAdapters) {
-        app.cart2.ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        app.cart2.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("walletCodes");
         // Writes walletCodes as a JSON list of strings.
         app.api.Adapters.list(app.api.Adapters.STRING).write(jsonWriter, customScalarAdapters, this.walletCodes);
@@ -45,7 +45,7 @@ public final class GetFreshFundsProductWalletsQuery implements app.api.OptionSpe
             return true;
         }
         // Equality depends on the order of the codes as well as their values.
-        return (obj instanceof wallet.GetFreshFundsProductWalletsQuery) && app.cart2.ComposeScreensKt.equalsNullable(this.walletCodes, ((wallet.GetFreshFundsProductWalletsQuery) obj).walletCodes);
+        return (obj instanceof wallet.GetFreshFundsProductWalletsQuery) && app.cart2.Intrinsics.areEqual(this.walletCodes, ((wallet.GetFreshFundsProductWalletsQuery) obj).walletCodes);
     }
 
     @java.lang.Override

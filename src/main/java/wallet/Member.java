@@ -21,7 +21,7 @@ public final class Member {
             return false;
         }
         wallet.Member member = (wallet.Member) obj;
-        return app.cart2.ComposeScreensKt.equalsNullable(this.memberId, member.memberId) && app.cart2.ComposeScreensKt.equalsNullable(this.firstName, member.firstName);
+        return app.cart2.Intrinsics.areEqual(this.memberId, member.memberId) && app.cart2.Intrinsics.areEqual(this.firstName, member.firstName);
     }
 
     @java.lang.Override

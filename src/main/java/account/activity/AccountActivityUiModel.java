@@ -2,7 +2,7 @@ package account.activity;
 
 import app.benefits.ui.CheckoutScreens2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -18,8 +18,8 @@ public final class AccountActivityUiModel {
     public final String postingDate;
 
     public AccountActivityUiModel(String transactionId, String merchantName, String last4CardNumber, String creationDate, String postingDate) {
-        ComposeScreensKt.checkParameterNotNull("transactionId", transactionId);
-        ComposeScreensKt.checkParameterNotNull("merchantName", merchantName);
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
         this.transactionId = transactionId;
         this.merchantName = merchantName;
         this.last4CardNumber = last4CardNumber;
@@ -35,19 +35,19 @@ public final class AccountActivityUiModel {
             return false;
         }
         AccountActivityUiModel other = (AccountActivityUiModel) obj;
-        if (!ComposeScreensKt.equalsNullable(this.transactionId, other.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.merchantName, other.merchantName)) {
+        if (!Intrinsics.areEqual(this.merchantName, other.merchantName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.last4CardNumber, other.last4CardNumber)) {
+        if (!Intrinsics.areEqual(this.last4CardNumber, other.last4CardNumber)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.creationDate, other.creationDate)) {
+        if (!Intrinsics.areEqual(this.creationDate, other.creationDate)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.postingDate, other.postingDate)) {
+        if (!Intrinsics.areEqual(this.postingDate, other.postingDate)) {
             return false;
         }
         return true;

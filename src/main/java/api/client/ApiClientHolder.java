@@ -1,6 +1,6 @@
 package api.client;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ApolloQueryExecutor;
 
@@ -11,7 +11,7 @@ public final class ApiClientHolder {
      * baseApi is checked for null at construction and then stored as given.
      */
     public ApiClientHolder(ApolloQueryExecutor baseApi) {
-        ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+        Intrinsics.checkNotNullParameter(baseApi, "baseApi");
         this.baseApi = baseApi;
     }
 

@@ -29,7 +29,7 @@ public abstract class ApiEndpoint {
      * not be null.
      */
     public String buildUrl(ApiEndpoint graph) {
-        ComposeScreensKt.checkParameterNotNull("graph", graph);
+        Intrinsics.checkNotNullParameter(graph, "graph");
         return graph.baseUrl + "/" + baseUrl;
     }
 }

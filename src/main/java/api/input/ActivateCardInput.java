@@ -2,7 +2,7 @@ package api.input;
 
 import app.api.v_2;
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import java.time.LocalDate;
 import util.ComposerHelper;
@@ -49,7 +49,7 @@ public final class ActivateCardInput {
         ActivateCardInput activateCardInput = (ActivateCardInput) obj;
         y_2 otherCardIssuer = activateCardInput.cardIssuer;
         y_2 thisCardIssuer = this.cardIssuer;
-        if (!ComposeScreensKt.equalsNullable(thisCardIssuer, otherCardIssuer) || !ComposeScreensKt.equalsNullable(this.cardNumber, activateCardInput.cardNumber) || !ComposeScreensKt.equalsNullable(this.carrierId, activateCardInput.carrierId) || !ComposeScreensKt.equalsNullable(this.dateOfBirth, activateCardInput.dateOfBirth) || this.expiryMonth != activateCardInput.expiryMonth || this.expiryYear != activateCardInput.expiryYear || !ComposeScreensKt.equalsNullable(this.lastName, activateCardInput.lastName)) {
+        if (!Intrinsics.areEqual(thisCardIssuer, otherCardIssuer) || !Intrinsics.areEqual(this.cardNumber, activateCardInput.cardNumber) || !Intrinsics.areEqual(this.carrierId, activateCardInput.carrierId) || !Intrinsics.areEqual(this.dateOfBirth, activateCardInput.dateOfBirth) || this.expiryMonth != activateCardInput.expiryMonth || this.expiryYear != activateCardInput.expiryYear || !Intrinsics.areEqual(this.lastName, activateCardInput.lastName)) {
             return false;
         }
         return true;

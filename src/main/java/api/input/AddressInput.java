@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.ComposerHelper;
 
@@ -24,12 +24,12 @@ public final class AddressInput {
      * address2 and id are not null-checked here; every String parameter is.
      */
     public AddressInput(String address1, y_2 address2, String city, String firstName, y_2 id, boolean isPreferredAddress, String lastName, String state, String zip) {
-        ComposeScreensKt.checkNotNullParameter("address1", address1);
-        ComposeScreensKt.checkNotNullParameter("city", city);
-        ComposeScreensKt.checkNotNullParameter("firstName", firstName);
-        ComposeScreensKt.checkNotNullParameter("lastName", lastName);
-        ComposeScreensKt.checkNotNullParameter("state", state);
-        ComposeScreensKt.checkNotNullParameter("zip", zip);
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.address1 = address1;
         this.address2 = address2;
         this.city = city;
@@ -52,7 +52,7 @@ public final class AddressInput {
         AddressInput addressInput = (AddressInput) obj;
         String otherAddress1 = addressInput.address1;
         String thisAddress1 = this.address1;
-        if (!ComposeScreensKt.equalsNullable(thisAddress1, otherAddress1) || !ComposeScreensKt.equalsNullable(this.address2, addressInput.address2) || !ComposeScreensKt.equalsNullable(this.city, addressInput.city) || !ComposeScreensKt.equalsNullable(this.firstName, addressInput.firstName) || !ComposeScreensKt.equalsNullable(this.id, addressInput.id) || this.isPreferredAddress != addressInput.isPreferredAddress || !ComposeScreensKt.equalsNullable(this.lastName, addressInput.lastName) || !ComposeScreensKt.equalsNullable(this.state, addressInput.state) || !ComposeScreensKt.equalsNullable(this.zip, addressInput.zip)) {
+        if (!Intrinsics.areEqual(thisAddress1, otherAddress1) || !Intrinsics.areEqual(this.address2, addressInput.address2) || !Intrinsics.areEqual(this.city, addressInput.city) || !Intrinsics.areEqual(this.firstName, addressInput.firstName) || !Intrinsics.areEqual(this.id, addressInput.id) || this.isPreferredAddress != addressInput.isPreferredAddress || !Intrinsics.areEqual(this.lastName, addressInput.lastName) || !Intrinsics.areEqual(this.state, addressInput.state) || !Intrinsics.areEqual(this.zip, addressInput.zip)) {
             return false;
         }
         return true;

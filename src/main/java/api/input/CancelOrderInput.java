@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -17,8 +17,8 @@ public final class CancelOrderInput {
      * before hashing.
      */
     public CancelOrderInput(y_2 comment, String orderId, String reason) {
-        ComposeScreensKt.checkNotNullParameter("orderId", orderId);
-        ComposeScreensKt.checkNotNullParameter("reason", reason);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.comment = comment;
         this.orderId = orderId;
         this.reason = reason;
@@ -35,7 +35,7 @@ public final class CancelOrderInput {
         CancelOrderInput cancelOrderInput = (CancelOrderInput) obj;
         y_2 otherComment = cancelOrderInput.comment;
         y_2 thisComment = this.comment;
-        if (!ComposeScreensKt.equalsNullable(thisComment, otherComment) || !ComposeScreensKt.equalsNullable(this.orderId, cancelOrderInput.orderId) || !ComposeScreensKt.equalsNullable(this.reason, cancelOrderInput.reason)) {
+        if (!Intrinsics.areEqual(thisComment, otherComment) || !Intrinsics.areEqual(this.orderId, cancelOrderInput.orderId) || !Intrinsics.areEqual(this.reason, cancelOrderInput.reason)) {
             return false;
         }
         return true;

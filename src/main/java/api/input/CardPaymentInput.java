@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import unnamed.MiscHelpers;
 
@@ -24,8 +24,8 @@ public final class CardPaymentInput {
      * non-null.
      */
     public CardPaymentInput(CardNetwork cardNetwork, String cardNumber, int expiryMonth, int expiryYear, String holderName, int securityCode) {
-        ComposeScreensKt.checkNotNullParameter("cardNumber", cardNumber);
-        ComposeScreensKt.checkNotNullParameter("holderName", holderName);
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(holderName, "holderName");
         this.cardNetwork = cardNetwork;
         this.cardNumber = cardNumber;
         this.expiryMonth = expiryMonth;
@@ -46,7 +46,7 @@ public final class CardPaymentInput {
         CardNetwork otherCardNetwork = cardPaymentInput.cardNetwork;
         CardNetwork thisCardNetwork = this.cardNetwork;
         // cardNetwork is compared by reference with !=, not with equals.
-        if (thisCardNetwork != otherCardNetwork || !ComposeScreensKt.equalsNullable(this.cardNumber, cardPaymentInput.cardNumber) || this.expiryMonth != cardPaymentInput.expiryMonth || this.expiryYear != cardPaymentInput.expiryYear || !ComposeScreensKt.equalsNullable(this.holderName, cardPaymentInput.holderName) || this.securityCode != cardPaymentInput.securityCode) {
+        if (thisCardNetwork != otherCardNetwork || !Intrinsics.areEqual(this.cardNumber, cardPaymentInput.cardNumber) || this.expiryMonth != cardPaymentInput.expiryMonth || this.expiryYear != cardPaymentInput.expiryYear || !Intrinsics.areEqual(this.holderName, cardPaymentInput.holderName) || this.securityCode != cardPaymentInput.securityCode) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -11,8 +11,8 @@ public final class ChangePasswordInput {
     public final String newPassword;
 
     public ChangePasswordInput(String currentPassword, String newPassword) {
-        ComposeScreensKt.checkNotNullParameter("currentPassword", currentPassword);
-        ComposeScreensKt.checkNotNullParameter("newPassword", newPassword);
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -28,7 +28,7 @@ public final class ChangePasswordInput {
         ChangePasswordInput changePasswordInput = (ChangePasswordInput) obj;
         String otherCurrentPassword = changePasswordInput.currentPassword;
         String thisCurrentPassword = this.currentPassword;
-        if (!ComposeScreensKt.equalsNullable(thisCurrentPassword, otherCurrentPassword) || !ComposeScreensKt.equalsNullable(this.newPassword, changePasswordInput.newPassword)) {
+        if (!Intrinsics.areEqual(thisCurrentPassword, otherCurrentPassword) || !Intrinsics.areEqual(this.newPassword, changePasswordInput.newPassword)) {
             return false;
         }
         return true;

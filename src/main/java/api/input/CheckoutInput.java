@@ -3,7 +3,7 @@ package api.input;
 import app.api.v_2;
 import app.api.x_2;
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import hashing.HashCombiner;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class CheckoutInput {
         y_2 thisBillingAddress = this.billingAddress;
         // Both totals use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. A total of
         // -0.0f is therefore not equal to one of 0.0f.
-        if (!ComposeScreensKt.equalsNullable(thisBillingAddress, otherBillingAddress) || !ComposeScreensKt.equalsNullable(this.careManagerApprovalCode, checkoutInput.careManagerApprovalCode) || !ComposeScreensKt.equalsNullable(this.items, checkoutInput.items) || !ComposeScreensKt.equalsNullable(this.orderUpdatesEmail, checkoutInput.orderUpdatesEmail) || !ComposeScreensKt.equalsNullable(this.orderUpdatesPhone, checkoutInput.orderUpdatesPhone) || !ComposeScreensKt.equalsNullable(this.payments, checkoutInput.payments) || !ComposeScreensKt.equalsNullable(this.rewards, checkoutInput.rewards) || !ComposeScreensKt.equalsNullable(this.salesTaxObjectId, checkoutInput.salesTaxObjectId) || !ComposeScreensKt.equalsNullable(this.shippingAddress, checkoutInput.shippingAddress) || Float.compare(this.totalOutOfPocketValue, checkoutInput.totalOutOfPocketValue) != 0 || !ComposeScreensKt.equalsNullable(this.totalSalesTax, checkoutInput.totalSalesTax) || Float.compare(this.totalValue, checkoutInput.totalValue) != 0 || !ComposeScreensKt.equalsNullable(this.wallets, checkoutInput.wallets)) {
+        if (!Intrinsics.areEqual(thisBillingAddress, otherBillingAddress) || !Intrinsics.areEqual(this.careManagerApprovalCode, checkoutInput.careManagerApprovalCode) || !Intrinsics.areEqual(this.items, checkoutInput.items) || !Intrinsics.areEqual(this.orderUpdatesEmail, checkoutInput.orderUpdatesEmail) || !Intrinsics.areEqual(this.orderUpdatesPhone, checkoutInput.orderUpdatesPhone) || !Intrinsics.areEqual(this.payments, checkoutInput.payments) || !Intrinsics.areEqual(this.rewards, checkoutInput.rewards) || !Intrinsics.areEqual(this.salesTaxObjectId, checkoutInput.salesTaxObjectId) || !Intrinsics.areEqual(this.shippingAddress, checkoutInput.shippingAddress) || Float.compare(this.totalOutOfPocketValue, checkoutInput.totalOutOfPocketValue) != 0 || !Intrinsics.areEqual(this.totalSalesTax, checkoutInput.totalSalesTax) || Float.compare(this.totalValue, checkoutInput.totalValue) != 0 || !Intrinsics.areEqual(this.wallets, checkoutInput.wallets)) {
             return false;
         }
         return true;

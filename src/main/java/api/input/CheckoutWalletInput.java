@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -18,8 +18,8 @@ public final class CheckoutWalletInput {
     public CheckoutWalletInput(float currentBalance, float outOfPocketAmount, float usedAmount, String walletCode, WalletIssuer walletIssuer) {
         // hashCode calls walletIssuer.hashCode() directly and also hashes walletCode, so both must
         // be non-null.
-        ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
-        ComposeScreensKt.checkParameterNotNull("walletIssuer", walletIssuer);
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
+        Intrinsics.checkNotNullParameter(walletIssuer, "walletIssuer");
         this.currentBalance = currentBalance;
         this.outOfPocketAmount = outOfPocketAmount;
         this.usedAmount = usedAmount;
@@ -47,7 +47,7 @@ public final class CheckoutWalletInput {
         if (Float.compare(this.usedAmount, other.usedAmount) != 0) {
             return false;
         }
-                return !ComposeScreensKt.equalsNullable(walletCode, other.walletCode) ? false : walletIssuer == other.walletIssuer;
+                return !Intrinsics.areEqual(walletCode, other.walletCode) ? false : walletIssuer == other.walletIssuer;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -17,10 +17,10 @@ public final class CustomerAddressInput {
     public CustomerAddressInput(String city, String state, String streetAddress1, String zipcode) {
         // hashCode calls hashCode on city and zipcode directly and hashes the other strings, so
         // all four must be non-null.
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("state", state);
-        ComposeScreensKt.checkParameterNotNull("streetAddress1", streetAddress1);
-        ComposeScreensKt.checkParameterNotNull("zipcode", zipcode);
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(streetAddress1, "streetAddress1");
+        Intrinsics.checkNotNullParameter(zipcode, "zipcode");
         this.city = city;
         // Although it is fixed, country still takes part in equals, hashCode and toString.
         this.country = "UNITED STATES";
@@ -38,19 +38,19 @@ public final class CustomerAddressInput {
             return false;
         }
         CustomerAddressInput other = (CustomerAddressInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.streetAddress1, other.streetAddress1)) {
+        if (!Intrinsics.areEqual(this.streetAddress1, other.streetAddress1)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.zipcode, other.zipcode);
+                return Intrinsics.areEqual(this.zipcode, other.zipcode);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -16,7 +16,7 @@ public final class FindMemberCarrierInput {
     public FindMemberCarrierInput(Optional dateOfBirth, Optional lastName, String memberId) {
         // Only memberId is checked. hashCode also calls dateOfBirth.hashCode() directly, so
         // dateOfBirth must be a non-null Optional too.
-        ComposeScreensKt.checkParameterNotNull("memberId", memberId);
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
         this.dateOfBirth = dateOfBirth;
         this.lastName = lastName;
         this.memberId = memberId;
@@ -31,13 +31,13 @@ public final class FindMemberCarrierInput {
             return false;
         }
         FindMemberCarrierInput other = (FindMemberCarrierInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.memberId, other.memberId);
+                return Intrinsics.areEqual(this.memberId, other.memberId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -18,7 +18,7 @@ public final class ItemInput {
     public ItemInput(Optional category, String itemCode, PriceCoverage priceCoveredWith, int quantity, float unitPrice) {
         // category and priceCoveredWith are not checked, yet hashCode dereferences both, so they
         // must be non-null.
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
         this.category = category;
         this.itemCode = itemCode;
         this.priceCoveredWith = priceCoveredWith;
@@ -35,10 +35,10 @@ public final class ItemInput {
             return false;
         }
         ItemInput other = (ItemInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, other.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, other.itemCode)) {
             return false;
         }
         if (this.priceCoveredWith != other.priceCoveredWith) {

@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import helpers.ComposerHelper;
@@ -21,9 +21,9 @@ public final class MealPreferencesInput {
      * it must be non-null as well.
      */
     public MealPreferencesInput(List allergens, Optional exclusions, LocalDate expectedDeliveryDate, Optional isPreferenceUpdate) {
-        ComposeScreensKt.checkParameterNotNull("allergens", allergens);
-        ComposeScreensKt.checkParameterNotNull("exclusions", exclusions);
-        ComposeScreensKt.checkParameterNotNull("isPreferenceUpdate", isPreferenceUpdate);
+        Intrinsics.checkNotNullParameter(allergens, "allergens");
+        Intrinsics.checkNotNullParameter(exclusions, "exclusions");
+        Intrinsics.checkNotNullParameter(isPreferenceUpdate, "isPreferenceUpdate");
         // The allergens list is kept by reference, so later mutation by the caller changes
         // equality and hash.
         this.allergens = allergens;
@@ -41,16 +41,16 @@ public final class MealPreferencesInput {
             return false;
         }
         MealPreferencesInput other = (MealPreferencesInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.allergens, other.allergens)) {
+        if (!Intrinsics.areEqual(this.allergens, other.allergens)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.exclusions, other.exclusions)) {
+        if (!Intrinsics.areEqual(this.exclusions, other.exclusions)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.expectedDeliveryDate, other.expectedDeliveryDate)) {
+        if (!Intrinsics.areEqual(this.expectedDeliveryDate, other.expectedDeliveryDate)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.isPreferenceUpdate, other.isPreferenceUpdate);
+                return Intrinsics.areEqual(this.isPreferenceUpdate, other.isPreferenceUpdate);
     }
 
     @Override

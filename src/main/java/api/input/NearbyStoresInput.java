@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -19,7 +19,7 @@ public final class NearbyStoresInput {
     public NearbyStoresInput(float distance, Optional latitude, Optional longitude, String walletSpendingType, Optional zip) {
         // Only walletSpendingType is checked. hashCode calls zip.hashCode() directly, so zip must
         // be a non-null Optional too.
-        ComposeScreensKt.checkParameterNotNull("walletSpendingType", walletSpendingType);
+        Intrinsics.checkNotNullParameter(walletSpendingType, "walletSpendingType");
         this.distance = distance;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -41,16 +41,16 @@ public final class NearbyStoresInput {
         if (Float.compare(this.distance, other.distance) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletSpendingType, other.walletSpendingType)) {
+        if (!Intrinsics.areEqual(this.walletSpendingType, other.walletSpendingType)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.zip, other.zip);
+                return Intrinsics.areEqual(this.zip, other.zip);
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.input;
 
 import app.api.Optional;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -54,25 +54,25 @@ public final class OrderItemInput {
         OrderItemInput other = (OrderItemInput) obj;
         // Fields are compared in declaration order, and the two prices use Float.compare so NaN
         // and -0.0f match Float.hashCode.
-        if (!ComposeScreensKt.equalsNullable(this.isTaxApplicable, other.isTaxApplicable)) {
+        if (!Intrinsics.areEqual(this.isTaxApplicable, other.isTaxApplicable)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.isTaxCapturedFromTheMember, other.isTaxCapturedFromTheMember)) {
+        if (!Intrinsics.areEqual(this.isTaxCapturedFromTheMember, other.isTaxCapturedFromTheMember)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, other.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, other.itemCode)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.mealPreferences, other.mealPreferences)) {
+        if (!Intrinsics.areEqual(this.mealPreferences, other.mealPreferences)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.productId, other.productId)) {
+        if (!Intrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
         if (this.quantity != other.quantity) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.salesTax, other.salesTax)) {
+        if (!Intrinsics.areEqual(this.salesTax, other.salesTax)) {
             return false;
         }
         if (Float.compare(this.totalPrice, other.totalPrice) != 0) {
@@ -81,7 +81,7 @@ public final class OrderItemInput {
         if (Float.compare(this.unitPrice, other.unitPrice) != 0) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.walletCode, other.walletCode);
+                return Intrinsics.areEqual(this.walletCode, other.walletCode);
     }
 
     @Override

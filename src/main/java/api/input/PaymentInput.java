@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -35,7 +35,7 @@ public final class PaymentInput {
         if (Float.compare(this.amount, other.amount) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.cardPayment, other.cardPayment)) {
+        if (!Intrinsics.areEqual(this.cardPayment, other.cardPayment)) {
             return false;
         }
                 return this.method == other.method;

@@ -3,7 +3,7 @@ package api.input;
 import app.api.Absent;
 import app.api.Optional;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +33,11 @@ public final class ProductFilterInput {
      * walletCodes is not checked here, but hashCode dereferences it, so it must be non-null.
      */
     public ProductFilterInput(Optional categories, Optional healthConditions, Optional priceMax, Optional priceMin, Optional query, ArrayList walletCodes) {
-        ComposeScreensKt.checkParameterNotNull("categories", categories);
-        ComposeScreensKt.checkParameterNotNull("healthConditions", healthConditions);
-        ComposeScreensKt.checkParameterNotNull("priceMax", priceMax);
-        ComposeScreensKt.checkParameterNotNull("priceMin", priceMin);
-        ComposeScreensKt.checkParameterNotNull("query", query);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(healthConditions, "healthConditions");
+        Intrinsics.checkNotNullParameter(priceMax, "priceMax");
+        Intrinsics.checkNotNullParameter(priceMin, "priceMin");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.categories = categories;
         this.healthConditions = healthConditions;
         this.priceMax = priceMax;
@@ -56,22 +56,22 @@ public final class ProductFilterInput {
             return false;
         }
         ProductFilterInput other = (ProductFilterInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.healthConditions, other.healthConditions)) {
+        if (!Intrinsics.areEqual(this.healthConditions, other.healthConditions)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.priceMax, other.priceMax)) {
+        if (!Intrinsics.areEqual(this.priceMax, other.priceMax)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.priceMin, other.priceMin)) {
+        if (!Intrinsics.areEqual(this.priceMin, other.priceMin)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.walletCodes, other.walletCodes);
+                return Intrinsics.areEqual(this.walletCodes, other.walletCodes);
     }
 
     @Override

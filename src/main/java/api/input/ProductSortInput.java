@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort key plus an optional direction.
@@ -12,7 +12,7 @@ public final class ProductSortInput {
 
     public ProductSortInput(SortBy by, Optional direction) {
         // by is not checked, but hashCode calls by.hashCode(), so it must be non-null as well.
-        ComposeScreensKt.checkParameterNotNull("direction", direction);
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.by = by;
         this.direction = direction;
     }
@@ -30,7 +30,7 @@ public final class ProductSortInput {
         if (this.by != other.by) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.direction, other.direction);
+                return Intrinsics.areEqual(this.direction, other.direction);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.ComposerHelper;
 
@@ -20,8 +20,8 @@ public final class ReplaceCardInput {
      * shippingAddress.hashCode() directly, so both must be non-null before this object is hashed.
      */
     public ReplaceCardInput(y_2 cardNumber, y_2 eventDate, String reason, String reasonCode, ShippingAddressInput shippingAddressInput) {
-        ComposeScreensKt.checkNotNullParameter("reason", reason);
-        ComposeScreensKt.checkNotNullParameter("reasonCode", reasonCode);
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reasonCode, "reasonCode");
         this.cardNumber = cardNumber;
         this.eventDate = eventDate;
         this.reason = reason;
@@ -40,7 +40,7 @@ public final class ReplaceCardInput {
         ReplaceCardInput replaceCardInput = (ReplaceCardInput) obj;
         y_2 otherCardNumber = replaceCardInput.cardNumber;
         y_2 thisCardNumber = this.cardNumber;
-        if (!ComposeScreensKt.equalsNullable(thisCardNumber, otherCardNumber) || !ComposeScreensKt.equalsNullable(this.eventDate, replaceCardInput.eventDate) || !ComposeScreensKt.equalsNullable(this.reason, replaceCardInput.reason) || !ComposeScreensKt.equalsNullable(this.reasonCode, replaceCardInput.reasonCode) || !ComposeScreensKt.equalsNullable(this.shippingAddress, replaceCardInput.shippingAddress)) {
+        if (!Intrinsics.areEqual(thisCardNumber, otherCardNumber) || !Intrinsics.areEqual(this.eventDate, replaceCardInput.eventDate) || !Intrinsics.areEqual(this.reason, replaceCardInput.reason) || !Intrinsics.areEqual(this.reasonCode, replaceCardInput.reasonCode) || !Intrinsics.areEqual(this.shippingAddress, replaceCardInput.shippingAddress)) {
             return false;
         }
         return true;

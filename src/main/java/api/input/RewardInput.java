@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelper;
 
 /**
@@ -11,7 +11,7 @@ public final class RewardInput {
     public final float usedAmount;
 
     public RewardInput(String rewardCode, float usedAmount) {
-        ComposeScreensKt.checkNotNullParameter("rewardCode", rewardCode);
+        Intrinsics.checkNotNullParameter(rewardCode, "rewardCode");
         this.rewardCode = rewardCode;
         this.usedAmount = usedAmount;
     }
@@ -29,7 +29,7 @@ public final class RewardInput {
         String thisRewardCode = this.rewardCode;
         // Unlike ==, Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f.
         // hashCode uses Float.hashCode, so the two agree.
-        if (!ComposeScreensKt.equalsNullable(thisRewardCode, otherRewardCode) || Float.compare(this.usedAmount, rewardInput.usedAmount) != 0) {
+        if (!Intrinsics.areEqual(thisRewardCode, otherRewardCode) || Float.compare(this.usedAmount, rewardInput.usedAmount) != 0) {
             return false;
         }
         return true;

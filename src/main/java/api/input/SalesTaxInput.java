@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SalesTaxInput {
         SalesTaxInput salesTaxInput = (SalesTaxInput) obj;
         CustomerAddressInput otherCustomerAddress = salesTaxInput.customerAddress;
         CustomerAddressInput thisCustomerAddress = this.customerAddress;
-        if (ComposeScreensKt.equalsNullable(thisCustomerAddress, otherCustomerAddress) && ComposeScreensKt.equalsNullable(this.items, salesTaxInput.items)) {
+        if (Intrinsics.areEqual(thisCustomerAddress, otherCustomerAddress) && Intrinsics.areEqual(this.items, salesTaxInput.items)) {
             return true;
         }
         return false;

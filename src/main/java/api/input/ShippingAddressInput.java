@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.ComposerHelper;
 
@@ -23,12 +23,12 @@ public final class ShippingAddressInput {
      * calling its hashCode.
      */
     public ShippingAddressInput(String address1, y_2 address2, String city, String firstName, String lastName, String state, String zip) {
-        ComposeScreensKt.checkNotNullParameter("address1", address1);
-        ComposeScreensKt.checkNotNullParameter("city", city);
-        ComposeScreensKt.checkNotNullParameter("firstName", firstName);
-        ComposeScreensKt.checkNotNullParameter("lastName", lastName);
-        ComposeScreensKt.checkNotNullParameter("state", state);
-        ComposeScreensKt.checkNotNullParameter("zip", zip);
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.address1 = address1;
         this.address2 = address2;
         this.city = city;
@@ -49,7 +49,7 @@ public final class ShippingAddressInput {
         ShippingAddressInput shippingAddressInput = (ShippingAddressInput) obj;
         String otherAddress1 = shippingAddressInput.address1;
         String thisAddress1 = this.address1;
-        if (!ComposeScreensKt.equalsNullable(thisAddress1, otherAddress1) || !ComposeScreensKt.equalsNullable(this.address2, shippingAddressInput.address2) || !ComposeScreensKt.equalsNullable(this.city, shippingAddressInput.city) || !ComposeScreensKt.equalsNullable(this.firstName, shippingAddressInput.firstName) || !ComposeScreensKt.equalsNullable(this.lastName, shippingAddressInput.lastName) || !ComposeScreensKt.equalsNullable(this.state, shippingAddressInput.state) || !ComposeScreensKt.equalsNullable(this.zip, shippingAddressInput.zip)) {
+        if (!Intrinsics.areEqual(thisAddress1, otherAddress1) || !Intrinsics.areEqual(this.address2, shippingAddressInput.address2) || !Intrinsics.areEqual(this.city, shippingAddressInput.city) || !Intrinsics.areEqual(this.firstName, shippingAddressInput.firstName) || !Intrinsics.areEqual(this.lastName, shippingAddressInput.lastName) || !Intrinsics.areEqual(this.state, shippingAddressInput.state) || !Intrinsics.areEqual(this.zip, shippingAddressInput.zip)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ShoppingCartAggregateInput {
         ShoppingCartAggregateInput shoppingCartAggregateInput = (ShoppingCartAggregateInput) obj;
         List otherItems = shoppingCartAggregateInput.shoppingCartItems;
         List thisItems = this.shoppingCartItems;
-        if (!ComposeScreensKt.equalsNullable(thisItems, otherItems) || !ComposeScreensKt.equalsNullable(this.wallets, shoppingCartAggregateInput.wallets)) {
+        if (!Intrinsics.areEqual(thisItems, otherItems) || !Intrinsics.areEqual(this.wallets, shoppingCartAggregateInput.wallets)) {
             return false;
         }
         return true;

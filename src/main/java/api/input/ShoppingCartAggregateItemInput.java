@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.ComposerHelper;
 
@@ -13,8 +13,8 @@ public final class ShoppingCartAggregateItemInput {
     public final String walletCode;
 
     public ShoppingCartAggregateItemInput(String productId, float totalPrice, String walletCode) {
-        ComposeScreensKt.checkNotNullParameter("productId", productId);
-        ComposeScreensKt.checkNotNullParameter("walletCode", walletCode);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
         this.productId = productId;
         this.totalPrice = totalPrice;
         this.walletCode = walletCode;
@@ -33,7 +33,7 @@ public final class ShoppingCartAggregateItemInput {
         String thisProductId = this.productId;
         // totalPrice uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. The sign
         // of a zero total therefore affects equality.
-        if (!ComposeScreensKt.equalsNullable(thisProductId, otherProductId) || Float.compare(this.totalPrice, shoppingCartAggregateItemInput.totalPrice) != 0 || !ComposeScreensKt.equalsNullable(this.walletCode, shoppingCartAggregateItemInput.walletCode)) {
+        if (!Intrinsics.areEqual(thisProductId, otherProductId) || Float.compare(this.totalPrice, shoppingCartAggregateItemInput.totalPrice) != 0 || !Intrinsics.areEqual(this.walletCode, shoppingCartAggregateItemInput.walletCode)) {
             return false;
         }
         return true;

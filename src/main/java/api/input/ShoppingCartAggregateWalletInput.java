@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -15,7 +15,7 @@ public final class ShoppingCartAggregateWalletInput {
      * and toString follow field order.
      */
     public ShoppingCartAggregateWalletInput(String walletCode, float currentBalance) {
-        ComposeScreensKt.checkNotNullParameter("walletCode", walletCode);
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
         this.currentBalance = currentBalance;
         this.walletCode = walletCode;
     }
@@ -31,7 +31,7 @@ public final class ShoppingCartAggregateWalletInput {
         ShoppingCartAggregateWalletInput shoppingCartAggregateWalletInput = (ShoppingCartAggregateWalletInput) obj;
         float otherBalance = shoppingCartAggregateWalletInput.currentBalance;
         float thisBalance = this.currentBalance;
-        if (Float.compare(thisBalance, otherBalance) != 0 || !ComposeScreensKt.equalsNullable(this.walletCode, shoppingCartAggregateWalletInput.walletCode)) {
+        if (Float.compare(thisBalance, otherBalance) != 0 || !Intrinsics.areEqual(this.walletCode, shoppingCartAggregateWalletInput.walletCode)) {
             return false;
         }
         return true;

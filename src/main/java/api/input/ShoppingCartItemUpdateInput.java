@@ -1,7 +1,7 @@
 package api.input;
 
 import app.api.y_2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.ComposerHelper;
 
@@ -41,7 +41,7 @@ public final class ShoppingCartItemUpdateInput {
         String thisItemCode = this.itemCode;
         // unitPrice uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. quantity is
         // compared as a plain int.
-        if (!ComposeScreensKt.equalsNullable(thisItemCode, otherItemCode) || !ComposeScreensKt.equalsNullable(this.mealPreferences, shoppingCartItemUpdateInput.mealPreferences) || !ComposeScreensKt.equalsNullable(this.productId, shoppingCartItemUpdateInput.productId) || this.quantity != shoppingCartItemUpdateInput.quantity || Float.compare(this.unitPrice, shoppingCartItemUpdateInput.unitPrice) != 0 || !ComposeScreensKt.equalsNullable(this.walletCode, shoppingCartItemUpdateInput.walletCode)) {
+        if (!Intrinsics.areEqual(thisItemCode, otherItemCode) || !Intrinsics.areEqual(this.mealPreferences, shoppingCartItemUpdateInput.mealPreferences) || !Intrinsics.areEqual(this.productId, shoppingCartItemUpdateInput.productId) || this.quantity != shoppingCartItemUpdateInput.quantity || Float.compare(this.unitPrice, shoppingCartItemUpdateInput.unitPrice) != 0 || !Intrinsics.areEqual(this.walletCode, shoppingCartItemUpdateInput.walletCode)) {
             return false;
         }
         return true;

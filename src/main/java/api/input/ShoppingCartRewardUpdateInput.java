@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -15,7 +15,7 @@ public final class ShoppingCartRewardUpdateInput {
      * toString put amount first.
      */
     public ShoppingCartRewardUpdateInput(String rewardCode, float amount) {
-        ComposeScreensKt.checkNotNullParameter("rewardCode", rewardCode);
+        Intrinsics.checkNotNullParameter(rewardCode, "rewardCode");
         this.amount = amount;
         this.rewardCode = rewardCode;
     }
@@ -33,7 +33,7 @@ public final class ShoppingCartRewardUpdateInput {
         float thisAmount = this.amount;
         // NaN amounts compare equal and 0.0f differs from -0.0f, which matches Float.hashCode in
         // hashCode.
-        if (Float.compare(thisAmount, otherAmount) != 0 || !ComposeScreensKt.equalsNullable(this.rewardCode, shoppingCartRewardUpdateInput.rewardCode)) {
+        if (Float.compare(thisAmount, otherAmount) != 0 || !Intrinsics.areEqual(this.rewardCode, shoppingCartRewardUpdateInput.rewardCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class SuggestedProductsFilterInput {
         if (this.type != other.type) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(walletCodes, other.walletCodes);
+                return Intrinsics.areEqual(walletCodes, other.walletCodes);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 /**
@@ -28,10 +28,10 @@ public final class TransactionsInput {
             return false;
         }
         TransactionsInput other = (TransactionsInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.startDate, other.startDate);
+                return Intrinsics.areEqual(this.startDate, other.startDate);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class UpdateMemberHealthConditionsInput {
@@ -12,7 +12,7 @@ public final class UpdateMemberHealthConditionsInput {
      * this in mind when adding arguments.
      */
     public UpdateMemberHealthConditionsInput(String key, boolean isSelected) {
-        ComposeScreensKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.isSelected = isSelected;
         this.key = key;
     }
@@ -29,7 +29,7 @@ public final class UpdateMemberHealthConditionsInput {
         if (this.isSelected != other.isSelected) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.key, other.key);
+                return Intrinsics.areEqual(this.key, other.key);
     }
 
     @Override

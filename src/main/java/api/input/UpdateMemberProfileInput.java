@@ -2,7 +2,7 @@ package api.input;
 
 import app.api.Absent;
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -29,9 +29,9 @@ public final class UpdateMemberProfileInput {
         }
         // The checks run after the mask substitution, so a null passed for a masked field is
         // accepted. Moving them earlier would reject it.
-        ComposeScreensKt.checkParameterNotNull("emailAddress", emailAddress);
-        ComposeScreensKt.checkParameterNotNull("mfaEnabled", mfaEnabled);
-        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(mfaEnabled, "mfaEnabled");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.emailAddress = emailAddress;
         this.mfaEnabled = mfaEnabled;
         this.phoneNumber = phoneNumber;
@@ -46,13 +46,13 @@ public final class UpdateMemberProfileInput {
             return false;
         }
         UpdateMemberProfileInput other = (UpdateMemberProfileInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.emailAddress, other.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, other.emailAddress)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.mfaEnabled, other.mfaEnabled)) {
+        if (!Intrinsics.areEqual(this.mfaEnabled, other.mfaEnabled)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.phoneNumber, other.phoneNumber);
+                return Intrinsics.areEqual(this.phoneNumber, other.phoneNumber);
     }
 
     @Override

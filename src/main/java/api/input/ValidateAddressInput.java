@@ -2,7 +2,7 @@ package api.input;
 
 import app.api.Absent;
 import app.api.Optional;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -21,10 +21,10 @@ public final class ValidateAddressInput {
     public ValidateAddressInput(String address1, Optional address2, String city, String state, String zip) {
         // This local shadows the country field and supplies the value for both country and county.
         Optional country = Absent.INSTANCE;
-        ComposeScreensKt.checkParameterNotNull("address1", address1);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("state", state);
-        ComposeScreensKt.checkParameterNotNull("zip", zip);
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.address1 = address1;
         // address2 is not checked here, while address1, city, state and zip are.
         this.address2 = address2;
@@ -46,25 +46,25 @@ public final class ValidateAddressInput {
             return false;
         }
         ValidateAddressInput other = (ValidateAddressInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.address1, other.address1)) {
+        if (!Intrinsics.areEqual(this.address1, other.address1)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.address2, other.address2)) {
+        if (!Intrinsics.areEqual(this.address2, other.address2)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.county, other.county)) {
+        if (!Intrinsics.areEqual(this.county, other.county)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.zip, other.zip);
+                return Intrinsics.areEqual(this.zip, other.zip);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package api.input;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -11,8 +11,8 @@ public final class WalletSpendingTypeFilterInput {
     public final String walletSpendingType;
 
     public WalletSpendingTypeFilterInput(String benefitNumber, String walletSpendingType) {
-        ComposeScreensKt.checkParameterNotNull("benefitNumber", benefitNumber);
-        ComposeScreensKt.checkParameterNotNull("walletSpendingType", walletSpendingType);
+        Intrinsics.checkNotNullParameter(benefitNumber, "benefitNumber");
+        Intrinsics.checkNotNullParameter(walletSpendingType, "walletSpendingType");
         this.benefitNumber = benefitNumber;
         this.walletSpendingType = walletSpendingType;
     }
@@ -26,10 +26,10 @@ public final class WalletSpendingTypeFilterInput {
             return false;
         }
         WalletSpendingTypeFilterInput other = (WalletSpendingTypeFilterInput) obj;
-        if (!ComposeScreensKt.equalsNullable(this.benefitNumber, other.benefitNumber)) {
+        if (!Intrinsics.areEqual(this.benefitNumber, other.benefitNumber)) {
             return false;
         }
-                return ComposeScreensKt.equalsNullable(this.walletSpendingType, other.walletSpendingType);
+                return Intrinsics.areEqual(this.walletSpendingType, other.walletSpendingType);
     }
 
     @Override

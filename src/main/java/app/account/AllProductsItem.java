@@ -7,7 +7,7 @@ import app.ui.screens.ListItemsKt;
 
 import com.nb.benefitspro.R;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -65,8 +65,8 @@ public final class AllProductsItem extends LambdaBase implements ContentSlot {
                 OtpMethod otpMethod = (OtpMethod) obj;
                 String str = (String) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
-                ComposeScreensKt.checkParameterNotNull("method", otpMethod);
-                ComposeScreensKt.checkParameterNotNull("value", str);
+                Intrinsics.checkNotNullParameter(otpMethod, "method");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // The method is forwarded as its name() string, so the receiver sees "EMAIL"
                 // instead of OtpMethod.EMAIL.
                 this.action.invoke(otpMethod.name(), str, Boolean.valueOf(booleanValue));
@@ -75,9 +75,9 @@ public final class AllProductsItem extends LambdaBase implements ContentSlot {
                 OtpMethod otpMethod2 = (OtpMethod) obj;
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
-                ComposeScreensKt.checkParameterNotNull("method", otpMethod2);
-                ComposeScreensKt.checkParameterNotNull("value", str2);
-                ComposeScreensKt.checkParameterNotNull("otpId", str3);
+                Intrinsics.checkNotNullParameter(otpMethod2, "method");
+                Intrinsics.checkNotNullParameter(str2, "value");
+                Intrinsics.checkNotNullParameter(str3, "otpId");
                 // Same forwarding as case 0, but the third argument is the otpId string instead of
                 // the verified flag.
                 this.action.invoke(otpMethod2.name(), str2, str3);
@@ -86,7 +86,7 @@ public final class AllProductsItem extends LambdaBase implements ContentSlot {
                 StoreItemLambda storeItemLambda = (StoreItemLambda) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", storeItemLambda);
+                Intrinsics.checkNotNullParameter(storeItemLambda, "$this$item");
                 // Nothing changed: skip the group when the composer allows it
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
@@ -119,7 +119,7 @@ public final class AllProductsItem extends LambdaBase implements ContentSlot {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed: skip the group when the composer allows it
                 if ((intValue2 & 0x51) == 16) {
                     ComposerImpl skippingComposer2 = (ComposerImpl) composer2;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.benefits.ui.AddressSheetComposables;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.LambdaBase;
 
@@ -39,8 +39,8 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
         switch (i) {
             case 0:
                 DetailsState detailsState = (DetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", detailsState);
-                ComposeScreensKt.checkParameterNotNull("<this>", member2);
+                Intrinsics.checkNotNullParameter(detailsState, "state");
+                Intrinsics.checkNotNullParameter(member2, "<this>");
                 StringBuilder sb = new StringBuilder();
                 sb.append(member2.firstName);
                 sb.append(' ');
@@ -57,8 +57,8 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
                 return DetailsState.copy$default(detailsState, false, (String) null, new MemberDetailUiModel(sb2, str, member2.email, AddressSheetComposables.formatPhoneNumber(member2.phoneNumber), member2.emailAddressVerified, member2.phoneNumberVerified), 2);
             default:
                 SecurityState securityState = (SecurityState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", securityState);
-                ComposeScreensKt.checkParameterNotNull("<this>", member2);
+                Intrinsics.checkNotNullParameter(securityState, "state");
+                Intrinsics.checkNotNullParameter(member2, "<this>");
                 // The first SecurityUiModel argument is always true here. Only mfaEnabled comes
                 // from the member.
                 return SecurityState.copy$default(securityState, false, (String) null, new SecurityUiModel(true, member2.mfaEnabled), 2);

@@ -2,7 +2,7 @@ package app.activities;
 
 import app.benefits.ui.AppTheme;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -50,9 +50,9 @@ public final class ActivitiesState implements UiState {
       PdfTemplateUiModel pdfTransactions,
       boolean isPdfViewVisible) {
     // errorState and pdfTransactions may be null. These three may not, and null fails here.
-    ComposeScreensKt.checkParameterNotNull("activities", activities);
-    ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
-    ComposeScreensKt.checkParameterNotNull("addressList", addressList);
+    Intrinsics.checkNotNullParameter(activities, "activities");
+    Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+    Intrinsics.checkNotNullParameter(addressList, "addressList");
 
     this.isLoading = isLoading;
     this.errorState = errorState;
@@ -121,9 +121,9 @@ public final class ActivitiesState implements UiState {
 
     // These checks run after merging because an argument may be null when its bit substitutes the
     // original's value.
-    ComposeScreensKt.checkParameterNotNull("activities", activities);
-    ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
-    ComposeScreensKt.checkParameterNotNull("addressList", addressList);
+    Intrinsics.checkNotNullParameter(activities, "activities");
+    Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+    Intrinsics.checkNotNullParameter(addressList, "addressList");
 
     return new ActivitiesState(isLoading, errorState, activities,
         searchQuery, searchBoxInFocus, selectedFilterCount, addressList, pdfTransactions, isPdfViewVisible);
@@ -143,15 +143,15 @@ public final class ActivitiesState implements UiState {
       return false;
     }
 
-    if (!ComposeScreensKt.equalsNullable(this.errorState, other.errorState)) {
+    if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
       return false;
     }
 
-    if (!ComposeScreensKt.equalsNullable(this.activities, other.activities)) {
+    if (!Intrinsics.areEqual(this.activities, other.activities)) {
       return false;
     }
 
-    if (!ComposeScreensKt.equalsNullable(this.searchQuery, other.searchQuery)) {
+    if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) {
       return false;
     }
 
@@ -163,11 +163,11 @@ public final class ActivitiesState implements UiState {
       return false;
     }
 
-    if (!ComposeScreensKt.equalsNullable(this.addressList, other.addressList)) {
+    if (!Intrinsics.areEqual(this.addressList, other.addressList)) {
       return false;
     }
 
-    if (!ComposeScreensKt.equalsNullable(this.pdfTransactions, other.pdfTransactions)) {
+    if (!Intrinsics.areEqual(this.pdfTransactions, other.pdfTransactions)) {
       return false;
     }
 

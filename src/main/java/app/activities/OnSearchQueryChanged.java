@@ -1,6 +1,6 @@
 package app.activities;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -12,7 +12,7 @@ public final class OnSearchQueryChanged implements ActivityAction {
     public final String searchQuery;
 
     public OnSearchQueryChanged(String searchQuery) {
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.searchQuery = searchQuery;
     }
 
@@ -25,7 +25,7 @@ public final class OnSearchQueryChanged implements ActivityAction {
         }
 
         OnSearchQueryChanged other = (OnSearchQueryChanged) o;
-        if (!ComposeScreensKt.equalsNullable(this.searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.activities;
 
 import android.content.Context;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a storage permission request. The context is required and is part of equality, so
@@ -13,7 +13,7 @@ public final class OnStorageRequestResult implements ActivityAction {
     public final Context context;
 
     public OnStorageRequestResult(Context context, boolean isGranted) {
-        ComposeScreensKt.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.isGranted = isGranted;
         this.context = context;
@@ -33,7 +33,7 @@ public final class OnStorageRequestResult implements ActivityAction {
             return false;
         }
 
-        if (!ComposeScreensKt.equalsNullable(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
 

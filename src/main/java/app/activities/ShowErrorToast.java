@@ -1,6 +1,6 @@
 package app.activities;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -26,7 +26,7 @@ public final class ShowErrorToast implements Action {
     }
 
     ShowErrorToast other = (ShowErrorToast) o;
-    if (!ComposeScreensKt.equalsNullable(this.errorMessage, other.errorMessage)) {
+    if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
       return false;
     }
 

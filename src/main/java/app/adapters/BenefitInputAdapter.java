@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.benefits.ui.bf_2;
 import api.input.WalletSpendingTypeFilterInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws IllegalStateException.
@@ -18,9 +18,9 @@ public final class BenefitInputAdapter implements a8.a_2 {
     @Override
     public final void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         WalletSpendingTypeFilterInput walletSpendingTypeFilterInput = (WalletSpendingTypeFilterInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", walletSpendingTypeFilterInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(walletSpendingTypeFilterInput, "value");
         // Both fields are required and always written, benefitNumber first, through a8.c_2.a.
         jsonWriter.o0("benefitNumber");
         bf_2 stringAdapter = a8.c_2.a;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import androidx.appcompat.widget.b4_2;
 import api.input.CardNetwork;
 import api.input.CardPaymentInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import us.j0_2;
 import util.HashCombiner;
 
@@ -78,14 +78,14 @@ public final class CardAdapters implements a8.a_2, d7.d0_2, kt.k_2, xb.f_2, s8.d
     @Override
     public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object obj) {
         CardPaymentInput cardPaymentInput = (CardPaymentInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", cardPaymentInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cardPaymentInput, "value");
         // Keys are written in alphabetical order. cardNetwork goes out as its raw value and must
         // be non-null.
         writer.o0("cardNetwork");
         CardNetwork cardNetwork = cardPaymentInput.cardNetwork;
-        ComposeScreensKt.checkParameterNotNull("value", cardNetwork);
+        Intrinsics.checkNotNullParameter(cardNetwork, "value");
         writer.L(cardNetwork.rawValue);
         writer.o0("cardNumber");
         // cardNumber and holderName use a8.c_2.a, while the expiry fields and securityCode use

@@ -2,7 +2,7 @@ package app.adapters;
 
 import androidx.appcompat.widget.b4_2;
 import api.input.CheckoutInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FloatAdapter;
 import us.j0_2;
 
@@ -22,9 +22,9 @@ public final class CheckoutInputAdapter implements a8.a_2, kt.k_2, xb.f_2 {
     @Override
     public void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         CheckoutInput checkoutInput = (CheckoutInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", checkoutInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(checkoutInput, "value");
         // Every optional field follows one rule: the key and value are written only when the
         // optional is an a8.x_2.
         a8.y_2 optional = checkoutInput.billingAddress;

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import api.input.UpdateMemberProfileInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws IllegalStateException.
@@ -17,9 +17,9 @@ public final class ContactInputAdapter implements a8.a_2 {
     @Override
     public final void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         UpdateMemberProfileInput updateMemberProfileInput = (UpdateMemberProfileInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", updateMemberProfileInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateMemberProfileInput, "value");
         // A field is written only when its optional is an a8.x_2. Otherwise neither the key nor a
         // value appears in the output.
         a8.y_2 optional = updateMemberProfileInput.emailAddress;

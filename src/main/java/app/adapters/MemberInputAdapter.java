@@ -2,7 +2,7 @@ package app.adapters;
 
 import androidx.appcompat.widget.b4_2;
 import api.input.FindMemberCarrierInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws IllegalStateException.
@@ -19,9 +19,9 @@ public final class MemberInputAdapter implements a8.a_2, xb.f_2 {
     @Override
     public void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         FindMemberCarrierInput findMemberCarrierInput = (FindMemberCarrierInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", findMemberCarrierInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(findMemberCarrierInput, "value");
         // dateOfBirth and lastName are written only when their optional is an a8.x_2. dateOfBirth
         // goes through z7.a_2.U.
         a8.y_2 optional = findMemberCarrierInput.dateOfBirth;

@@ -3,7 +3,7 @@ package app.adapters;
 import app.benefits.ui.bf_2;
 import androidx.appcompat.widget.b4_2;
 import api.input.ChangePasswordInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class has no fields, so the three instances are interchangeable. Reading throws because this
@@ -28,9 +28,9 @@ public final class PasswordInputAdapter implements a8.a_2, xb.f_2, s8.d_2 {
     @Override
     public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object obj) {
         ChangePasswordInput changePasswordInput = (ChangePasswordInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", changePasswordInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(changePasswordInput, "value");
         // Both passwords are always written, current before new, through the same adapter
         // a8.c_2.a.
         writer.o0("currentPassword");

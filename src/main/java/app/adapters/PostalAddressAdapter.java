@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.benefits.ui.bf_2;
 import api.input.ValidateAddressInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws IllegalStateException.
@@ -18,9 +18,9 @@ public final class PostalAddressAdapter implements a8.a_2 {
     @Override
     public final void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         ValidateAddressInput validateAddressInput = (ValidateAddressInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", validateAddressInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(validateAddressInput, "value");
         // Keys are written in alphabetical order. address1, city, state and zip are always
         // written.
         jsonWriter.o0("address1");

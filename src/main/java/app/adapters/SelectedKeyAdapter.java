@@ -1,7 +1,7 @@
 package app.adapters;
 
 import api.input.UpdateMemberHealthConditionsInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws, and writing emits isSelected and then key.
@@ -18,9 +18,9 @@ public final class SelectedKeyAdapter implements a8.a_2 {
     @Override
     public final void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         UpdateMemberHealthConditionsInput updateMemberHealthConditionsInput = (UpdateMemberHealthConditionsInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", updateMemberHealthConditionsInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateMemberHealthConditionsInput, "value");
         // Both fields are written unconditionally, each through a different a8.c_2 adapter.
         jsonWriter.o0("isSelected");
         a8.c_2.d.g(jsonWriter, customScalarAdapters, updateMemberHealthConditionsInput.isSelected);

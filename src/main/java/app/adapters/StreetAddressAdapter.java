@@ -3,7 +3,7 @@ package app.adapters;
 import app.benefits.ui.bf_2;
 import androidx.appcompat.widget.b4_2;
 import api.input.CustomerAddressInput;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws IllegalStateException.
@@ -20,9 +20,9 @@ public final class StreetAddressAdapter implements a8.a_2, xb.f_2 {
     @Override
     public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object o) {
         CustomerAddressInput customerAddressInput = (CustomerAddressInput) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", customerAddressInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customerAddressInput, "value");
         // All five fields are required and always written, in alphabetical order, through
         // a8.c_2.a.
         writer.o0("city");

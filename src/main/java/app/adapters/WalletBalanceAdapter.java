@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.appcompat.widget.b4_2;
 import api.input.CheckoutWalletInput;
 import api.input.WalletIssuer;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter. Reading always throws IllegalStateException.
@@ -21,9 +21,9 @@ public final class WalletBalanceAdapter implements a8.a_2, xb.f_2 {
     @Override
     public void g(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         CheckoutWalletInput checkoutWalletInput = (CheckoutWalletInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", checkoutWalletInput);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(checkoutWalletInput, "value");
         // Each helper call writes the value for the key already named and then names the next key.
         // These lines only work in this order, and walletCode's value is written by the line after
         // the last call.
@@ -35,7 +35,7 @@ public final class WalletBalanceAdapter implements a8.a_2, xb.f_2 {
         jsonWriter.o0("walletIssuer");
         WalletIssuer walletIssuer = checkoutWalletInput.walletIssuer;
         // walletIssuer must be non-null and goes out as its raw value.
-        ComposeScreensKt.checkParameterNotNull("value", walletIssuer);
+        Intrinsics.checkNotNullParameter(walletIssuer, "value");
         jsonWriter.L(walletIssuer.rawValue);
     }
 

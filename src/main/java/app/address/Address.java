@@ -1,6 +1,6 @@
 package app.address;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -32,16 +32,16 @@ public final class Address {
             return false;
         }
         Address address = (Address) obj;
-        if (!ComposeScreensKt.equalsNullable(this.street, address.street)) {
+        if (!Intrinsics.areEqual(this.street, address.street)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.city, address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.state, address.state)) {
+        if (!Intrinsics.areEqual(this.state, address.state)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.zip, address.zip);
+        return Intrinsics.areEqual(this.zip, address.zip);
     }
 
     @Override

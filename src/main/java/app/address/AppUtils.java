@@ -1,6 +1,7 @@
 package app.address;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.window.EmptyLists;
 
@@ -171,8 +172,8 @@ public final class AppUtils {
             throw new IllegalStateException("cipherSuite == null".toString());
         }
         // These names mean no cipher suite was negotiated, so no handshake is recorded.
-        if (ComposeScreensKt.equalsNullable(cipherSuiteName, "TLS_NULL_WITH_NULL_NULL") ? true
-                : ComposeScreensKt.equalsNullable(cipherSuiteName, "SSL_NULL_WITH_NULL_NULL")) {
+        if (Intrinsics.areEqual(cipherSuiteName, "TLS_NULL_WITH_NULL_NULL") ? true
+                : Intrinsics.areEqual(cipherSuiteName, "SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException(ComposeScreensKt.concatToString("cipherSuite == ", cipherSuiteName));
         }
         CipherSuite cipherSuite = CipherSuite.Companion.getCipherSuite(cipherSuiteName);
@@ -180,7 +181,7 @@ public final class AppUtils {
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null".toString());
         }
-        if (ComposeScreensKt.equalsNullable("NONE", protocol)) {
+        if (Intrinsics.areEqual("NONE", protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
         TlsVersion forJavaName = TlsVersions.forJavaName(protocol);
@@ -218,7 +219,7 @@ public final class AppUtils {
             errorRes = R.string.text_field_required_error;
         } else {
             if (StringOps.isBlank(passwordFieldUiModel.value) || passwordFieldUiModel.hasErrorRes
-                    || ComposeScreensKt.equalsNullable(passwordFieldUiModel.value, str)) {
+                    || Intrinsics.areEqual(passwordFieldUiModel.value, str)) {
                 return null;
             }
             errorRes = R.string.change_password_screen_error_passwords_not_matching;
@@ -499,19 +500,19 @@ public final class AppUtils {
      * "SSL_X".
      */
     public synchronized CipherSuite getCipherSuite(String str) {
-        ComposeScreensKt.checkParameterNotNull("javaName", str);
+        Intrinsics.checkNotNullParameter(str, "javaName");
         LinkedHashMap instances = CipherSuite.INSTANCES;
         CipherSuite cipherSuite = (CipherSuite) instances.get(str);
         if (cipherSuite == null) {
             String alternateName;
             if (StringOps.startsWith(str, "TLS_", false)) {
                 String suffix = str.substring(4);
-                ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String).substring(startIndex)", suffix);
+                Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
                 alternateName = ComposeScreensKt.concatToString("SSL_", suffix);
             }
             else if (StringOps.startsWith(str, "SSL_", false)) {
                 String suffix = str.substring(4);
-                ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String).substring(startIndex)", suffix);
+                Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
                 alternateName = ComposeScreensKt.concatToString("TLS_", suffix);
             }
             else {

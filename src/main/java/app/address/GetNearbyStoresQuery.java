@@ -5,7 +5,7 @@ import app.api.s_2;
 import app.api.z_2;
 import api.input.NearbyStoresInput;
 import app.adapters.DistanceFilterAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.f_2;
 import rennodex.NearbyStoresAdapter;
 
@@ -23,7 +23,7 @@ public final class GetNearbyStoresQuery implements z_2 {
 
     @Override
     public final void a(f_2 jsonWriter, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The whole input object is written under the single key "input".
         jsonWriter.o0("input");
         a8.c_2.d(DistanceFilterAdapter.INSTANCE).g(jsonWriter, customScalarAdapters, this.input);
@@ -47,7 +47,7 @@ public final class GetNearbyStoresQuery implements z_2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof GetNearbyStoresQuery) && ComposeScreensKt.equalsNullable(this.input, ((GetNearbyStoresQuery) obj).input);
+            return (obj instanceof GetNearbyStoresQuery) && Intrinsics.areEqual(this.input, ((GetNearbyStoresQuery) obj).input);
         }
         return true;
     }

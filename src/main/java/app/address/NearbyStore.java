@@ -1,6 +1,6 @@
 package app.address;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -35,16 +35,16 @@ public final class NearbyStore {
                 return false;
             }
             NearbyStore nearbyStore = (NearbyStore) obj;
-            if (!ComposeScreensKt.equalsNullable(this.storeId, nearbyStore.storeId)) {
+            if (!Intrinsics.areEqual(this.storeId, nearbyStore.storeId)) {
                 return false;
             }
-            if (!ComposeScreensKt.equalsNullable(this.retailer, nearbyStore.retailer)) {
+            if (!Intrinsics.areEqual(this.retailer, nearbyStore.retailer)) {
                 return false;
             }
-            if (!ComposeScreensKt.equalsNullable(this.name, nearbyStore.name)) {
+            if (!Intrinsics.areEqual(this.name, nearbyStore.name)) {
                 return false;
             }
-            if (!ComposeScreensKt.equalsNullable(this.address, nearbyStore.address)) {
+            if (!Intrinsics.areEqual(this.address, nearbyStore.address)) {
                 return false;
             }
             // Double.equals is used, so two NaN coordinates count as equal while 0.0 and -0.0 do

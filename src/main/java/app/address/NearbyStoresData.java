@@ -2,7 +2,7 @@ package app.address;
 
 import app.api.ApiPayload;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -30,7 +30,7 @@ public final class NearbyStoresData implements ApiPayload {
         }
         Object otherStores = ((NearbyStoresData) obj).nearbyStores;
         Object stores = this.nearbyStores;
-        if (ComposeScreensKt.equalsNullable(stores, otherStores)) {
+        if (Intrinsics.areEqual(stores, otherStores)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.address2;
 
 import app.benefits.ui.AppTheme;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.ItemProvider;
 import app.wallet.StringFieldUiModel;
@@ -47,15 +47,15 @@ public final class AddressFieldsUiModel implements ItemProvider {
      * needs no check.
      */
     public AddressFieldsUiModel(String id, StringFieldUiModel firstName, StringFieldUiModel lastName, StringFieldUiModel addressLine1, StringFieldUiModel addressLine2, StringFieldUiModel city, StringFieldUiModel zipCode, boolean isPreferred, USStateFieldUiModel uSState, AccountDestinations fieldTypesWithError) {
-        ComposeScreensKt.checkParameterNotNull("id", id);
-        ComposeScreensKt.checkParameterNotNull("firstName", firstName);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName);
-        ComposeScreensKt.checkParameterNotNull("addressLine1", addressLine1);
-        ComposeScreensKt.checkParameterNotNull("addressLine2", addressLine2);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("zipCode", zipCode);
-        ComposeScreensKt.checkParameterNotNull("uSState", uSState);
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(addressLine1, "addressLine1");
+        Intrinsics.checkNotNullParameter(addressLine2, "addressLine2");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(uSState, "uSState");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -86,15 +86,15 @@ public final class AddressFieldsUiModel implements ItemProvider {
         USStateFieldUiModel uSState3 = (i & 256) != 0 ? addressFieldsUiModel.uSState : uSState2;
         AccountDestinations fieldTypesWithError3 = (i & 512) != 0 ? addressFieldsUiModel.fieldTypesWithError : fieldTypesWithError2;
         addressFieldsUiModel.getClass();
-        ComposeScreensKt.checkParameterNotNull("id", id2);
-        ComposeScreensKt.checkParameterNotNull("firstName", firstName3);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName3);
-        ComposeScreensKt.checkParameterNotNull("addressLine1", addressLine13);
-        ComposeScreensKt.checkParameterNotNull("addressLine2", addressLine23);
-        ComposeScreensKt.checkParameterNotNull("city", city3);
-        ComposeScreensKt.checkParameterNotNull("zipCode", zipCode3);
-        ComposeScreensKt.checkParameterNotNull("uSState", uSState3);
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError3);
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(firstName3, "firstName");
+        Intrinsics.checkNotNullParameter(lastName3, "lastName");
+        Intrinsics.checkNotNullParameter(addressLine13, "addressLine1");
+        Intrinsics.checkNotNullParameter(addressLine23, "addressLine2");
+        Intrinsics.checkNotNullParameter(city3, "city");
+        Intrinsics.checkNotNullParameter(zipCode3, "zipCode");
+        Intrinsics.checkNotNullParameter(uSState3, "uSState");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError3, "fieldTypesWithError");
         return new AddressFieldsUiModel(id2, firstName3, lastName3, addressLine13, addressLine23, city3, zipCode3, z2, uSState3, fieldTypesWithError3);
     }
 
@@ -109,7 +109,7 @@ public final class AddressFieldsUiModel implements ItemProvider {
             return false;
         }
         AddressFieldsUiModel addressFieldsUiModel = (AddressFieldsUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.id, addressFieldsUiModel.id) && ComposeScreensKt.equalsNullable(this.firstName, addressFieldsUiModel.firstName) && ComposeScreensKt.equalsNullable(this.lastName, addressFieldsUiModel.lastName) && ComposeScreensKt.equalsNullable(this.addressLine1, addressFieldsUiModel.addressLine1) && ComposeScreensKt.equalsNullable(this.addressLine2, addressFieldsUiModel.addressLine2) && ComposeScreensKt.equalsNullable(this.city, addressFieldsUiModel.city) && ComposeScreensKt.equalsNullable(this.zipCode, addressFieldsUiModel.zipCode) && this.isPreferred == addressFieldsUiModel.isPreferred && ComposeScreensKt.equalsNullable(this.uSState, addressFieldsUiModel.uSState) && ComposeScreensKt.equalsNullable(this.fieldTypesWithError, addressFieldsUiModel.fieldTypesWithError);
+        return Intrinsics.areEqual(this.id, addressFieldsUiModel.id) && Intrinsics.areEqual(this.firstName, addressFieldsUiModel.firstName) && Intrinsics.areEqual(this.lastName, addressFieldsUiModel.lastName) && Intrinsics.areEqual(this.addressLine1, addressFieldsUiModel.addressLine1) && Intrinsics.areEqual(this.addressLine2, addressFieldsUiModel.addressLine2) && Intrinsics.areEqual(this.city, addressFieldsUiModel.city) && Intrinsics.areEqual(this.zipCode, addressFieldsUiModel.zipCode) && this.isPreferred == addressFieldsUiModel.isPreferred && Intrinsics.areEqual(this.uSState, addressFieldsUiModel.uSState) && Intrinsics.areEqual(this.fieldTypesWithError, addressFieldsUiModel.fieldTypesWithError);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.address2;
 
 import app.benefits.ui.WalletScreensKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ui.CheckoutComposables;
 
@@ -32,12 +32,12 @@ public final class AddressUiModel {
      * Unlike the other fields, id and addressLine2 are not null-checked.
      */
     public AddressUiModel(String id, String firstName, String lastName, String addressLine1, String addressLine2, String city, String stateCode, String zipCode, boolean isPreferred) {
-        ComposeScreensKt.checkParameterNotNull("firstName", firstName);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName);
-        ComposeScreensKt.checkParameterNotNull("addressLine1", addressLine1);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("stateCode", stateCode);
-        ComposeScreensKt.checkParameterNotNull("zipCode", zipCode);
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(addressLine1, "addressLine1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(stateCode, "stateCode");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -64,7 +64,7 @@ public final class AddressUiModel {
         // stateCode zipCode", with no trailing newline.
         sb.append(city + ", " + stateCode + " " + zipCode);
         String sb2 = sb.toString();
-        ComposeScreensKt.checkNotNullWithMessage("StringBuilder().apply(builderAction).toString()", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         this.formattedAddress = sb2;
     }
 
@@ -84,12 +84,12 @@ public final class AddressUiModel {
         String zipCode = (i & 128) != 0 ? addressUiModel.zipCode : null;
         boolean z2 = (i & 256) != 0 ? addressUiModel.isPreferred : z;
         addressUiModel.getClass();
-        ComposeScreensKt.checkParameterNotNull("firstName", firstName3);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName3);
-        ComposeScreensKt.checkParameterNotNull("addressLine1", addressLine1);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("stateCode", stateCode);
-        ComposeScreensKt.checkParameterNotNull("zipCode", zipCode);
+        Intrinsics.checkNotNullParameter(firstName3, "firstName");
+        Intrinsics.checkNotNullParameter(lastName3, "lastName");
+        Intrinsics.checkNotNullParameter(addressLine1, "addressLine1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(stateCode, "stateCode");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         return new AddressUiModel(id3, firstName3, lastName3, addressLine1, addressLine2, city, stateCode, zipCode, z2);
     }
 
@@ -118,7 +118,7 @@ public final class AddressUiModel {
         }
         sb.append(this.city + ", " + this.stateCode + " " + this.zipCode);
         String sb2 = sb.toString();
-        ComposeScreensKt.checkNotNullWithMessage("StringBuilder().apply(builderAction).toString()", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
 
@@ -139,10 +139,10 @@ public final class AddressUiModel {
             if (str != null) {
                 z = false;
             }
-        } else if (str == null || !ComposeScreensKt.equalsNullable(str2, str)) {
+        } else if (str == null || !Intrinsics.areEqual(str2, str)) {
             z = false;
         }
-        if (z && ComposeScreensKt.equalsNullable(this.firstName, addressUiModel.firstName) && ComposeScreensKt.equalsNullable(this.lastName, addressUiModel.lastName) && ComposeScreensKt.equalsNullable(this.addressLine1, addressUiModel.addressLine1) && ComposeScreensKt.equalsNullable(this.addressLine2, addressUiModel.addressLine2) && ComposeScreensKt.equalsNullable(this.city, addressUiModel.city) && ComposeScreensKt.equalsNullable(this.stateCode, addressUiModel.stateCode) && ComposeScreensKt.equalsNullable(this.zipCode, addressUiModel.zipCode) && this.isPreferred == addressUiModel.isPreferred) {
+        if (z && Intrinsics.areEqual(this.firstName, addressUiModel.firstName) && Intrinsics.areEqual(this.lastName, addressUiModel.lastName) && Intrinsics.areEqual(this.addressLine1, addressUiModel.addressLine1) && Intrinsics.areEqual(this.addressLine2, addressUiModel.addressLine2) && Intrinsics.areEqual(this.city, addressUiModel.city) && Intrinsics.areEqual(this.stateCode, addressUiModel.stateCode) && Intrinsics.areEqual(this.zipCode, addressUiModel.zipCode) && this.isPreferred == addressUiModel.isPreferred) {
             return true;
         }
         return false;

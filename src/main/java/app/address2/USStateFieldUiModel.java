@@ -1,6 +1,6 @@
 package app.address2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.USStateUiModel;
 
@@ -39,7 +39,7 @@ public final class USStateFieldUiModel {
             return false;
         }
         USStateFieldUiModel uSStateFieldUiModel = (USStateFieldUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.value, uSStateFieldUiModel.value) && ComposeScreensKt.equalsNullable(this.errorRes, uSStateFieldUiModel.errorRes);
+        return Intrinsics.areEqual(this.value, uSStateFieldUiModel.value) && Intrinsics.areEqual(this.errorRes, uSStateFieldUiModel.errorRes);
     }
 
     public final int hashCode() {

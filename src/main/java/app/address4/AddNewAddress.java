@@ -16,7 +16,7 @@ public final class AddNewAddress extends SheetType {
     public AddNewAddress(AccountDestinations usStates, boolean isLoading) {
         super();
         // Rejecting null here lets hashCode call usStates.hashCode without a check.
-        ComposeScreensKt.checkParameterNotNull("usStates", usStates);
+        Intrinsics.checkNotNullParameter(usStates, "usStates");
         this.usStates = usStates;
         this.isLoading = isLoading;
     }
@@ -29,7 +29,7 @@ public final class AddNewAddress extends SheetType {
             return false;
         } else {
             AddNewAddress address = (AddNewAddress) other;
-            if (!ComposeScreensKt.equalsNullable(this.usStates, address.usStates)) {
+            if (!Intrinsics.areEqual(this.usStates, address.usStates)) {
                 return false;
             } else {
                 if (this.isLoading != address.isLoading) {

@@ -25,7 +25,7 @@ public final class ConfirmAddress extends SheetType {
             return false;
         } else {
             ConfirmAddress address = (ConfirmAddress) other;
-            if (!ComposeScreensKt.equalsNullable(this.newAddressState, address.newAddressState)) {
+            if (!Intrinsics.areEqual(this.newAddressState, address.newAddressState)) {
                 return false;
             } else {
                 // The option is compared by identity, not equals, so two equal but distinct

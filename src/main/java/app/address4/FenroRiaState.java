@@ -67,11 +67,11 @@ public final class FenroRiaState implements UiState {
      * null.
      */
     public FenroRiaState(boolean isLoading, ErrorState errorState, ReplacementStep currentStep, AccountDestinations replacementReasons, ReplacementReasonUiModel selectedReason, String eventDate, boolean isEventDateValid, AccountDestinations userAddresses, AddressUiModel deliveryAddress, AccountDestinations usStates, String cardImageUrl, boolean isRequestingCard, boolean hasRequestedNewCard, ErrorState requestCardErrorState, NewAddressState newAddressState) {
-        ComposeScreensKt.checkParameterNotNull("currentStep", currentStep);
-        ComposeScreensKt.checkParameterNotNull("replacementReasons", replacementReasons);
-        ComposeScreensKt.checkParameterNotNull("eventDate", eventDate);
-        ComposeScreensKt.checkParameterNotNull("userAddresses", userAddresses);
-        ComposeScreensKt.checkParameterNotNull("usStates", usStates);
+        Intrinsics.checkNotNullParameter(currentStep, "currentStep");
+        Intrinsics.checkNotNullParameter(replacementReasons, "replacementReasons");
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(userAddresses, "userAddresses");
+        Intrinsics.checkNotNullParameter(usStates, "usStates");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.currentStep = currentStep;
@@ -204,11 +204,11 @@ public final class FenroRiaState implements UiState {
 
         // These checks run on the merged values, so a null argument is accepted when its bit keeps
         // the old value.
-        ComposeScreensKt.checkParameterNotNull("currentStep", newCurrentStep);
-        ComposeScreensKt.checkParameterNotNull("replacementReasons", newReplacementReasons);
-        ComposeScreensKt.checkParameterNotNull("eventDate", newEventDate);
-        ComposeScreensKt.checkParameterNotNull("userAddresses", newUserAddresses);
-        ComposeScreensKt.checkParameterNotNull("usStates", newUsStates);
+        Intrinsics.checkNotNullParameter(newCurrentStep, "currentStep");
+        Intrinsics.checkNotNullParameter(newReplacementReasons, "replacementReasons");
+        Intrinsics.checkNotNullParameter(newEventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(newUserAddresses, "userAddresses");
+        Intrinsics.checkNotNullParameter(newUsStates, "usStates");
         return new FenroRiaState(newIsLoading, newErrorState, newCurrentStep, newReplacementReasons, newSelectedReason, newEventDate, newIsEventDateValid, newUserAddresses, newDeliveryAddress, newUsStates, newCardImageUrl, newIsRequestingCard, newHasRequestedNewCard, newRequestCardErrorState, newNewAddressState);
     }
 
@@ -226,22 +226,22 @@ public final class FenroRiaState implements UiState {
             if (this.isLoading != state.isLoading) {
                 return false;
             } else {
-                if (!ComposeScreensKt.equalsNullable(this.errorState, state.errorState)) {
+                if (!Intrinsics.areEqual(this.errorState, state.errorState)) {
                     return false;
                 }
 
                 if (this.currentStep != state.currentStep) {
                     return false;
                 } else {
-                    if (!ComposeScreensKt.equalsNullable(this.replacementReasons, state.replacementReasons)) {
+                    if (!Intrinsics.areEqual(this.replacementReasons, state.replacementReasons)) {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.selectedReason, state.selectedReason)) {
+                    if (!Intrinsics.areEqual(this.selectedReason, state.selectedReason)) {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.eventDate, state.eventDate)) {
+                    if (!Intrinsics.areEqual(this.eventDate, state.eventDate)) {
                         return false;
                     }
 
@@ -249,19 +249,19 @@ public final class FenroRiaState implements UiState {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.userAddresses, state.userAddresses)) {
+                    if (!Intrinsics.areEqual(this.userAddresses, state.userAddresses)) {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.deliveryAddress, state.deliveryAddress)) {
+                    if (!Intrinsics.areEqual(this.deliveryAddress, state.deliveryAddress)) {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.usStates, state.usStates)) {
+                    if (!Intrinsics.areEqual(this.usStates, state.usStates)) {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.cardImageUrl, state.cardImageUrl)) {
+                    if (!Intrinsics.areEqual(this.cardImageUrl, state.cardImageUrl)) {
                         return false;
                     }
 
@@ -273,9 +273,9 @@ public final class FenroRiaState implements UiState {
                         return false;
                     }
 
-                    if (!ComposeScreensKt.equalsNullable(this.requestCardErrorState, state.requestCardErrorState)) {
+                    if (!Intrinsics.areEqual(this.requestCardErrorState, state.requestCardErrorState)) {
                         return false;
-                    } else if (!ComposeScreensKt.equalsNullable(this.newAddressState, state.newAddressState)) {
+                    } else if (!Intrinsics.areEqual(this.newAddressState, state.newAddressState)) {
                         return false;
                     } else {
                         return true;

@@ -1,7 +1,7 @@
 package app.address4;
 
 import app.address2.AddressUiModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either address may be null, and equals and hashCode both accept null.
@@ -24,10 +24,10 @@ public final class NewAddressState {
             return false;
         }
         NewAddressState newAddressState = (NewAddressState) obj;
-        if (!ComposeScreensKt.equalsNullable(this.addressEntered, newAddressState.addressEntered)) {
+        if (!Intrinsics.areEqual(this.addressEntered, newAddressState.addressEntered)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.addressSuggested, newAddressState.addressSuggested);
+        return Intrinsics.areEqual(this.addressSuggested, newAddressState.addressSuggested);
     }
 
     @Override // java.lang.Object

@@ -11,7 +11,7 @@ public final class OnAddressSelected implements AddressAction {
     public final AddressUiModel address;
 
     public OnAddressSelected(AddressUiModel address) {
-        ComposeScreensKt.checkParameterNotNull("address", address);
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -27,7 +27,7 @@ public final class OnAddressSelected implements AddressAction {
             return false;
         } else {
             OnAddressSelected selected = (OnAddressSelected) other;
-            if (!ComposeScreensKt.equalsNullable(this.address, selected.address)) {
+            if (!Intrinsics.areEqual(this.address, selected.address)) {
                 return false;
             } else {
                 return true;

@@ -11,7 +11,7 @@ public final class OnEventDateUpdated implements AddressAction {
     public final String eventDate;
 
     public OnEventDateUpdated(String eventDate) {
-        ComposeScreensKt.checkParameterNotNull("eventDate", eventDate);
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
         this.eventDate = eventDate;
     }
 
@@ -23,7 +23,7 @@ public final class OnEventDateUpdated implements AddressAction {
             return false;
         } else {
             OnEventDateUpdated updated = (OnEventDateUpdated) other;
-            if (!ComposeScreensKt.equalsNullable(this.eventDate, updated.eventDate)) {
+            if (!Intrinsics.areEqual(this.eventDate, updated.eventDate)) {
                 return false;
             } else {
                 return true;

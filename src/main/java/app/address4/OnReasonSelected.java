@@ -11,7 +11,7 @@ public final class OnReasonSelected implements AddressAction {
     public final ReplacementReasonUiModel reason;
 
     public OnReasonSelected(ReplacementReasonUiModel reason) {
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -27,7 +27,7 @@ public final class OnReasonSelected implements AddressAction {
             return false;
         } else {
             OnReasonSelected selected = (OnReasonSelected) other;
-            if (!ComposeScreensKt.equalsNullable(this.reason, selected.reason)) {
+            if (!Intrinsics.areEqual(this.reason, selected.reason)) {
                 return false;
             } else {
                 return true;

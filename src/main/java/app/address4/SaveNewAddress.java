@@ -2,7 +2,7 @@ package app.address4;
 
 import app.address2.AddressUiModel;
 import app.address2.ShippingAddressOption;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a confirmed address. The constructor rejects a null address or confirmation
@@ -14,8 +14,8 @@ public final class SaveNewAddress implements AddressAction {
     public final ShippingAddressOption loadingAddressConfirmationType;
 
     public SaveNewAddress(AddressUiModel address2, boolean isPreferred, ShippingAddressOption shippingAddressOption) {
-        ComposeScreensKt.checkParameterNotNull("address", address2);
-        ComposeScreensKt.checkParameterNotNull("loadingAddressConfirmationType", shippingAddressOption);
+        Intrinsics.checkNotNullParameter(address2, "address");
+        Intrinsics.checkNotNullParameter(shippingAddressOption, "loadingAddressConfirmationType");
         this.address = address2;
         this.isPreferred = isPreferred;
         this.loadingAddressConfirmationType = shippingAddressOption;
@@ -30,7 +30,7 @@ public final class SaveNewAddress implements AddressAction {
             return false;
         }
         SaveNewAddress saveNewAddress = (SaveNewAddress) obj;
-        if (!ComposeScreensKt.equalsNullable(this.address, saveNewAddress.address)) {
+        if (!Intrinsics.areEqual(this.address, saveNewAddress.address)) {
             return false;
         }
         if (this.isPreferred != saveNewAddress.isPreferred) {

@@ -16,8 +16,8 @@ public final class SelectAddress extends SheetType {
     public SelectAddress(AccountDestinations addresses, AddressUiModel selectedAddress) {
         super();
         // Both arguments are required, which lets hashCode call them without null handling.
-        ComposeScreensKt.checkParameterNotNull("addresses", addresses);
-        ComposeScreensKt.checkParameterNotNull("selectedAddress", selectedAddress);
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(selectedAddress, "selectedAddress");
         this.addresses = addresses;
         this.selectedAddress = selectedAddress;
     }
@@ -30,10 +30,10 @@ public final class SelectAddress extends SheetType {
             return false;
         } else {
             SelectAddress select = (SelectAddress) other;
-            if (!ComposeScreensKt.equalsNullable(this.addresses, select.addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, select.addresses)) {
                 return false;
             } else {
-                if (!ComposeScreensKt.equalsNullable(this.selectedAddress, select.selectedAddress)) {
+                if (!Intrinsics.areEqual(this.selectedAddress, select.selectedAddress)) {
                     return false;
                 }
 

@@ -23,7 +23,7 @@ public final class ShowSnackBar implements Action {
             return false;
         } else {
             ShowSnackBar snackBar = (ShowSnackBar) other;
-            if (!ComposeScreensKt.equalsNullable(this.snackbarData, snackBar.snackbarData)) {
+            if (!Intrinsics.areEqual(this.snackbarData, snackBar.snackbarData)) {
                 return false;
             } else {
                 return true;

@@ -28,7 +28,7 @@ public final class ToggleBottomSheet implements Action {
             if (this.show != toggle.show) {
                 return false;
             } else {
-                if (!ComposeScreensKt.equalsNullable(this.type, toggle.type)) {
+                if (!Intrinsics.areEqual(this.type, toggle.type)) {
                     return false;
                 }
 

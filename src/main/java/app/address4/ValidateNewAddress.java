@@ -1,7 +1,7 @@
 package app.address4;
 
 import app.address2.AddressFieldsUiModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the raw address fields to validate. The constructor rejects a null address.
@@ -10,7 +10,7 @@ public final class ValidateNewAddress implements AddressAction {
     public final AddressFieldsUiModel address;
 
     public ValidateNewAddress(AddressFieldsUiModel addressFieldsUiModel) {
-        ComposeScreensKt.checkParameterNotNull("address", addressFieldsUiModel);
+        Intrinsics.checkNotNullParameter(addressFieldsUiModel, "address");
         this.address = addressFieldsUiModel;
     }
 
@@ -24,7 +24,7 @@ public final class ValidateNewAddress implements AddressAction {
         }
         // Equality and hashCode both depend only on address, so they stay consistent with each
         // other.
-        return ComposeScreensKt.equalsNullable(this.address, ((ValidateNewAddress) obj).address);
+        return Intrinsics.areEqual(this.address, ((ValidateNewAddress) obj).address);
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import app.benefits.ui.AppTheme;
 
 import checkout.ui.DefaultImpls;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashCombiner;
 
@@ -22,8 +22,8 @@ public final class AddressBookState implements UiState {
      * userAddresses and usStates must be non-null; every other field may be null.
      */
     public AddressBookState(boolean isLoading, ErrorState errorState, AccountDestinations userAddresses, AddressFieldsUiModel addressToMutate, AccountDestinations usStates, String addressInLoading, NewAddressState newAddressState) {
-        ComposeScreensKt.checkParameterNotNull("userAddresses", userAddresses);
-        ComposeScreensKt.checkParameterNotNull("usStates", usStates);
+        Intrinsics.checkNotNullParameter(userAddresses, "userAddresses");
+        Intrinsics.checkNotNullParameter(usStates, "usStates");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.userAddresses = userAddresses;
@@ -61,8 +61,8 @@ public final class AddressBookState implements UiState {
         state.getClass();
         // These checks apply even to fields taken from the arguments, matching the constructor's
         // rule.
-        ComposeScreensKt.checkParameterNotNull("userAddresses", userAddresses);
-        ComposeScreensKt.checkParameterNotNull("usStates", usStates);
+        Intrinsics.checkNotNullParameter(userAddresses, "userAddresses");
+        Intrinsics.checkNotNullParameter(usStates, "usStates");
         return new AddressBookState(isLoading, errorState, userAddresses, addressToMutate, usStates, addressInLoading, newAddressState);
     }
 
@@ -77,26 +77,26 @@ public final class AddressBookState implements UiState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, that.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, that.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.userAddresses, that.userAddresses)) {
+        if (!Intrinsics.areEqual(this.userAddresses, that.userAddresses)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.addressToMutate, that.addressToMutate)) {
+        if (!Intrinsics.areEqual(this.addressToMutate, that.addressToMutate)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.usStates, that.usStates)) {
+        if (!Intrinsics.areEqual(this.usStates, that.usStates)) {
             return false;
         }
         final String ownAddressInLoading = this.addressInLoading;
         final String otherAddressInLoading = that.addressInLoading;
         // A null addressInLoading equals only another null; otherwise the two strings are
         // compared.
-        if (!(ownAddressInLoading == null ? otherAddressInLoading == null : otherAddressInLoading != null && ComposeScreensKt.equalsNullable(ownAddressInLoading, otherAddressInLoading))) {
+        if (!(ownAddressInLoading == null ? otherAddressInLoading == null : otherAddressInLoading != null && Intrinsics.areEqual(ownAddressInLoading, otherAddressInLoading))) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.newAddressState, that.newAddressState)) {
+        if (!Intrinsics.areEqual(this.newAddressState, that.newAddressState)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.addressbook;
 
 import app.address2.AddressUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a suggested address alongside the address as entered; either may be null.
@@ -25,10 +25,10 @@ public final class NewAddressState {
             return false;
         }
         final app.addressbook.NewAddressState needCast = (app.addressbook.NewAddressState) self;
-        if (!ComposeScreensKt.equalsNullable(this.suggestedAddress, needCast.suggestedAddress)) {
+        if (!Intrinsics.areEqual(this.suggestedAddress, needCast.suggestedAddress)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.enteredAddress, needCast.enteredAddress)) {
+        if (!Intrinsics.areEqual(this.enteredAddress, needCast.enteredAddress)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.addressbook;
 
 import app.address2.AddressFieldsUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the address to delete; two actions are equal when their addressFieldsUiModel
@@ -12,7 +12,7 @@ public final class OnDeleteAddressClicked implements AddressBookAction {
 
     public OnDeleteAddressClicked(AddressFieldsUiModel addressFieldsUiModel) {
         // Enforcing non-null here lets hashCode call addressFieldsUiModel.hashCode() directly.
-        ComposeScreensKt.checkParameterNotNull("addressFieldsUiModel", addressFieldsUiModel);
+        Intrinsics.checkNotNullParameter(addressFieldsUiModel, "addressFieldsUiModel");
         this.addressFieldsUiModel = addressFieldsUiModel;
     }
     public final AddressFieldsUiModel addressFieldsUiModel;
@@ -26,7 +26,7 @@ public final class OnDeleteAddressClicked implements AddressBookAction {
             return false;
         }
         final app.addressbook.OnDeleteAddressClicked needCast = (app.addressbook.OnDeleteAddressClicked) other;
-        if (!ComposeScreensKt.equalsNullable(this.addressFieldsUiModel, needCast.addressFieldsUiModel)) {
+        if (!Intrinsics.areEqual(this.addressFieldsUiModel, needCast.addressFieldsUiModel)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.addressbook;
 
 import app.address2.AddressUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to edit an address; equality, hash and toString all delegate to addressDetails.
@@ -11,7 +11,7 @@ public final class OnEditAddressClicked implements AddressBookAction {
 
     public OnEditAddressClicked(AddressUiModel addressUiModel) {
         // The null-check message names the field addressDetails, not the parameter.
-        ComposeScreensKt.checkParameterNotNull("addressDetails", addressUiModel);
+        Intrinsics.checkNotNullParameter(addressUiModel, "addressDetails");
         this.addressDetails = addressUiModel;
     }
     public final AddressUiModel addressDetails;
@@ -24,7 +24,7 @@ public final class OnEditAddressClicked implements AddressBookAction {
             return false;
         }
         final app.addressbook.OnEditAddressClicked needCast = (app.addressbook.OnEditAddressClicked) other;
-        if (!ComposeScreensKt.equalsNullable(this.addressDetails, needCast.addressDetails)) {
+        if (!Intrinsics.areEqual(this.addressDetails, needCast.addressDetails)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.addressbook;
 
 import app.address2.AddressFieldsUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to save an address; equality, hash and toString all delegate to newAddress.
@@ -11,7 +11,7 @@ public final class OnSaveAddressClicked implements AddressBookAction {
 
     public OnSaveAddressClicked(AddressFieldsUiModel addressFieldsUiModel) {
         // The null-check message names the field newAddress, not the parameter.
-        ComposeScreensKt.checkParameterNotNull("newAddress", addressFieldsUiModel);
+        Intrinsics.checkNotNullParameter(addressFieldsUiModel, "newAddress");
         this.newAddress = addressFieldsUiModel;
     }
     public final AddressFieldsUiModel newAddress;
@@ -24,7 +24,7 @@ public final class OnSaveAddressClicked implements AddressBookAction {
             return false;
         }
         final app.addressbook.OnSaveAddressClicked needCast = (app.addressbook.OnSaveAddressClicked) other;
-        if (!ComposeScreensKt.equalsNullable(this.newAddress, needCast.newAddress)) {
+        if (!Intrinsics.areEqual(this.newAddress, needCast.newAddress)) {
             return false;
         }
         return true;

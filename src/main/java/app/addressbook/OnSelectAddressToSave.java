@@ -4,7 +4,7 @@ import app.address2.AddressUiModel;
 
 import app.address2.ShippingAddressOption;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action pairing an address with its confirmation option; both parts must be non-null.
@@ -12,9 +12,9 @@ import app.cart2.ComposeScreensKt;
 public final class OnSelectAddressToSave implements AddressBookAction {
 
     public OnSelectAddressToSave(AddressUiModel addressUiModel, ShippingAddressOption shippingAddressOption) {
-        ComposeScreensKt.checkParameterNotNull("addressUiModel", addressUiModel);
+        Intrinsics.checkNotNullParameter(addressUiModel, "addressUiModel");
         // The null-check message names the field addressConfirmationType, not the parameter.
-        ComposeScreensKt.checkParameterNotNull("addressConfirmationType", shippingAddressOption);
+        Intrinsics.checkNotNullParameter(shippingAddressOption, "addressConfirmationType");
         this.addressUiModel = addressUiModel;
         this.addressConfirmationType = shippingAddressOption;
     }
@@ -30,7 +30,7 @@ public final class OnSelectAddressToSave implements AddressBookAction {
             return false;
         }
         final app.addressbook.OnSelectAddressToSave needCast = (app.addressbook.OnSelectAddressToSave) other;
-        if (!ComposeScreensKt.equalsNullable(this.addressUiModel, needCast.addressUiModel)) {
+        if (!Intrinsics.areEqual(this.addressUiModel, needCast.addressUiModel)) {
             return false;
         }
         // Compared with != rather than equals, so only the identical option instance matches.

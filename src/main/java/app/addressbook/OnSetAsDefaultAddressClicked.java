@@ -2,7 +2,7 @@ package app.addressbook;
 
 import app.address2.AddressUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action marking an address as default; equality and hash delegate to addressDetails.
@@ -10,7 +10,7 @@ import app.cart2.ComposeScreensKt;
 public final class OnSetAsDefaultAddressClicked implements AddressBookAction {
     public OnSetAsDefaultAddressClicked(AddressUiModel addressUiModel) {
         // The null-check message names the field addressDetails, not the parameter.
-        ComposeScreensKt.checkParameterNotNull("addressDetails", addressUiModel);
+        Intrinsics.checkNotNullParameter(addressUiModel, "addressDetails");
         this.addressDetails = addressUiModel;
     }
     public final AddressUiModel addressDetails;
@@ -23,7 +23,7 @@ public final class OnSetAsDefaultAddressClicked implements AddressBookAction {
             return false;
         }
         final app.addressbook.OnSetAsDefaultAddressClicked needcast = (app.addressbook.OnSetAsDefaultAddressClicked) obj;
-        if (!ComposeScreensKt.equalsNullable(this.addressDetails, needcast.addressDetails)) {
+        if (!Intrinsics.areEqual(this.addressDetails, needcast.addressDetails)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import checkout.ui.ProtoAdapterBase;
 
 import app.ui.screens.SnackbarData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying snackbar content; effects with equal snackbarData are equal, so repeating a
@@ -24,7 +24,7 @@ public final class ShowSnackBar extends ProtoAdapterBase {
             return false;
         }
         final app.addressbook.ShowSnackBar showSnackBar = (app.addressbook.ShowSnackBar) obj;
-        if (!ComposeScreensKt.equalsNullable(this.snackbarData, showSnackBar.snackbarData)) {
+        if (!Intrinsics.areEqual(this.snackbarData, showSnackBar.snackbarData)) {
             return false;
         }
         return true;

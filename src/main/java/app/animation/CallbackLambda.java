@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.benefits.ui.SizeUtilsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart3.DecreaseCartQuantity;
 import app.cart3.DeleteItem;
 import app.cart3.IncreaseCartQuantity;
@@ -89,7 +89,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
          }
          case 11: {
             FocusState focusState = (FocusState) p1;
-            ComposeScreensKt.checkParameterNotNull("focusState", focusState);
+            Intrinsics.checkNotNullParameter(focusState, "focusState");
             // The callback fires only when focus is gained. Losing focus does nothing.
             if (((FocusStateImpl) focusState).isFocused()) {
                this.callback.invoke(Boolean.TRUE);
@@ -98,7 +98,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
          }
          case 12: {
             TextValue value = (TextValue) p1;
-            ComposeScreensKt.checkParameterNotNull("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             Function1 listener = this.callback;
             // Kinds 12 and 13 accept a null callback, but every other kind calls it
             // unconditionally.
@@ -111,7 +111,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             invoke((String) p1);
             return Unit.INSTANCE;
          case 14: {
-            ComposeScreensKt.checkParameterNotNull("it", (ResultEvent) p1);
+            Intrinsics.checkNotNullParameter((ResultEvent) p1, "it");
             // The event's contents are ignored, and the step sent is always SCANNING.
             FingerprintStepKind step = FingerprintStepKind.SCANNING;
             this.callback.invoke(step);
@@ -134,7 +134,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
             return Unit.INSTANCE;
          case 20: {
             FieldType type = (FieldType) p1;
-            ComposeScreensKt.checkParameterNotNull("type", type);
+            Intrinsics.checkNotNullParameter(type, "type");
             FocusRemoved event = new FocusRemoved(type);
             this.callback.invoke(event);
             return Unit.INSTANCE;
@@ -180,37 +180,37 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
       Function1 listener = this.callback;
       switch (kind) {
          case 13:
-            ComposeScreensKt.checkParameterNotNull("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             if (listener != null) {
                listener.invoke(value);
             }
             return;
          case 15:
-            ComposeScreensKt.checkParameterNotNull("url", value);
+            Intrinsics.checkNotNullParameter(value, "url");
             listener.invoke(value);
             return;
          case 16:
-            ComposeScreensKt.checkParameterNotNull("url", value);
+            Intrinsics.checkNotNullParameter(value, "url");
             listener.invoke(value);
             return;
          case 17:
-            ComposeScreensKt.checkParameterNotNull("newValue", value);
+            Intrinsics.checkNotNullParameter(value, "newValue");
             listener.invoke(value);
             return;
          case 18:
-            ComposeScreensKt.checkParameterNotNull("url", value);
+            Intrinsics.checkNotNullParameter(value, "url");
             listener.invoke(value);
             return;
          case 19:
-            ComposeScreensKt.checkParameterNotNull("url", value);
+            Intrinsics.checkNotNullParameter(value, "url");
             listener.invoke(value);
             return;
          case 24:
-            ComposeScreensKt.checkParameterNotNull("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             listener.invoke(new RewardsAmountChanged(value));
             return;
          default:
-            ComposeScreensKt.checkParameterNotNull("it", value);
+            Intrinsics.checkNotNullParameter(value, "it");
             listener.invoke(new RewardsAmountChanged(value));
             return;
       }
@@ -239,27 +239,27 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
       Function1 listener = this.callback;
       switch (kind) {
          case 21:
-            ComposeScreensKt.checkParameterNotNull("orderItemUiModel", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "orderItemUiModel");
             listener.invoke(new IncreaseCartQuantity(orderItemUiModel));
             return;
          case 22:
-            ComposeScreensKt.checkParameterNotNull("orderItemUiModel", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "orderItemUiModel");
             listener.invoke(new DecreaseCartQuantity(orderItemUiModel));
             return;
          case 23:
-            ComposeScreensKt.checkParameterNotNull("orderItemUiModel", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "orderItemUiModel");
             listener.invoke(new DeleteItem(orderItemUiModel));
             return;
          case 25:
-            ComposeScreensKt.checkParameterNotNull("orderItemUiModel", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "orderItemUiModel");
             listener.invoke(new DecreaseCartQuantity(orderItemUiModel));
             return;
          case 26:
-            ComposeScreensKt.checkParameterNotNull("orderItemUiModel", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "orderItemUiModel");
             listener.invoke(new DeleteItem(orderItemUiModel));
             return;
          default:
-            ComposeScreensKt.checkParameterNotNull("orderItemUiModel", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "orderItemUiModel");
             listener.invoke(new IncreaseCartQuantity(orderItemUiModel));
             return;
       }

@@ -3,7 +3,7 @@ package app.animation;
 import app.benefits.ui.AnimationRunner;
 import app.benefits.ui.CheckoutComposables;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart3.ShowFinalRemainderOrderPopUp;
 import app.ui.screens.PairSupplierLambda;
 import app.compose.ComposerEmpty;
@@ -164,12 +164,12 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryAction {
             composerImpl.startReplaceableGroup(-438678252);
             // For example, if the current state equals third and the target does not, the value
             // runs from 1.0 down to 0.0.
-            float initialValue = ComposeScreensKt.equalsNullable(currentState, third) ? 1.0F : 0.0F;
+            float initialValue = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
             composerImpl.end(false);
             Float initial = initialValue;
             Object targetState = transition.getTargetState();
             composerImpl.startReplaceableGroup(-438678252);
-            float targetValue = !ComposeScreensKt.equalsNullable(targetState, third) ? 0.0F : 1.0F;
+            float targetValue = !Intrinsics.areEqual(targetState, third) ? 0.0F : 1.0F;
             composerImpl.end(false);
             RotationState animation = AnimationRunner.createTransitionAnimation(transition, initial, targetValue, (RotationEasing) specLambda.invoke(transition.getSegment(), composerImpl, Integer.valueOf(0)), converter, composerImpl);
             composerImpl.end(false);
@@ -213,7 +213,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryAction {
             NodeUpdater.set(composerImpl, locals, UiNodeCompanion.setLocals);
             KeyHashSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from it.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                NodeUpdateHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // Modifier content is applied before the child content is invoked.

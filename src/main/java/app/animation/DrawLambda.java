@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ComposeUtilsKt;
 import app.core.Unit;
 import app.functions.Function0;
@@ -61,7 +61,7 @@ public final class DrawLambda extends LambdaBase implements Function1 {
             return;
          }
          default: {
-            ComposeScreensKt.checkParameterNotNull("$this$Canvas", drawScope);
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             // Both corner radii are 80, packed into a single long.
             long cornerRadius = ComposeUtilsKt.packFloatPair(80.0F, 80.0F);
             DrawScope.drawRoundRectDefault(drawScope, this.color, 0L, 0L, cornerRadius, (DrawStyle) this.source, 230);

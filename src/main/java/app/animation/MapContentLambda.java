@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import app.address3.DialogStateHolder;
 import app.bubble.TextBubbleRenderer;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.SlideScope;
 import app.checkout.ui3.SlideTransitionHost;
 import app.events.AccountDestinations;
@@ -152,7 +152,7 @@ public final class MapContentLambda extends LambdaBase implements BinaryAction {
                 composerImpl2.end(false);
                 final PinState pinState = (PinState) cachedState;
                 final TransitionState transitionState = (TransitionState) locationArg;
-                Boolean equalsNullable = ComposeScreensKt.equalsNullable(transitionState.getSegment().getTargetState(), markersArg);
+                Boolean equalsNullable = Intrinsics.areEqual(transitionState.getSegment().getTargetState(), markersArg);
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(equalsNullable);
                 Object cachedColor = composerImpl2.rememberedValue();
@@ -160,7 +160,7 @@ public final class MapContentLambda extends LambdaBase implements BinaryAction {
                 // state flips. A selected pin is always PinColor.SELECTED; otherwise function1 is
                 // called afresh for the color.
                 if (changed || cachedColor == emptySentinel) {
-                    cachedColor = ComposeScreensKt.equalsNullable(transitionState.getSegment().getTargetState(), markersArg) ? PinColor.SELECTED : ((PinState) function1.invoke(markerItem)).color;
+                    cachedColor = Intrinsics.areEqual(transitionState.getSegment().getTargetState(), markersArg) ? PinColor.SELECTED : ((PinState) function1.invoke(markerItem)).color;
                     composerImpl2.updateRememberedValue(cachedColor);
                 }
                 composerImpl2.end(false);
@@ -168,7 +168,7 @@ public final class MapContentLambda extends LambdaBase implements BinaryAction {
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object cachedElement = composerImpl2.rememberedValue();
                 if (cachedElement == emptySentinel) {
-                    final boolean equalsNullable2 = ComposeScreensKt.equalsNullable(markersArg, transitionState.getCurrentState());
+                    final boolean equalsNullable2 = Intrinsics.areEqual(markersArg, transitionState.getCurrentState());
                     cachedElement = new NestedScrollConnection(equalsNullable2);
                     composerImpl2.updateRememberedValue(cachedElement);
                 }
@@ -177,7 +177,7 @@ public final class MapContentLambda extends LambdaBase implements BinaryAction {
                 PinPosition pinPosition = pinState.position;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier2 layerModifier = androidx.compose.ui.layout.a_2.h(modifierCompanion, new PinTransformLambda(0, pinState));
-                nestedScrollConnection.selected = ComposeScreensKt.equalsNullable(markersArg, transitionState.getCurrentState());
+                nestedScrollConnection.selected = Intrinsics.areEqual(markersArg, transitionState.getCurrentState());
                 Modifier2 pinModifier = layerModifier.then(nestedScrollConnection);
                 SelectionLambda selectionLambda = new SelectionLambda(0, markersArg);
                 // Keyed on pinColor, so the same PinColorLambda instance is kept until the color
@@ -289,7 +289,7 @@ public final class MapContentLambda extends LambdaBase implements BinaryAction {
                     // The selected renderer is used only when a selected store is set and
                     // equalsNullable matches it to this store. With no selection, every pin uses
                     // the default renderer.
-                    Bitmap pinBitmap = (storeUiModel == null || !ComposeScreensKt.equalsNullable(store, storeUiModel)) ? defaultRenderer.render(String.valueOf(nextIndex)) : selectedRenderer.render(String.valueOf(nextIndex));
+                    Bitmap pinBitmap = (storeUiModel == null || !Intrinsics.areEqual(store, storeUiModel)) ? defaultRenderer.render(String.valueOf(nextIndex)) : selectedRenderer.render(String.valueOf(nextIndex));
                     MarkerIcon storeIcon;
                     try {
                         DescriptorFactoryDelegate descriptorFactory2 = WireAndParcelUtils.sharedHelper;

@@ -22,6 +22,7 @@ import com.nb.benefitspro.feature.scan.barcodescan.presentation.UpcManualEntryVi
 import com.nb.benefitspro.feature.shop.categories.presentation.CategoriesViewModel;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.CheckoutScreens;
@@ -385,7 +386,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     ContentSlot setKeyHash = NodeSetters.setKeyHash;
                     // The compound key hash is written only when the node is new or the stored
                     // value differs. An unchanged hash costs no setter call.
-                    if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         DebugNames.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(impl, content, impl, zero, (int) 2058660585);
@@ -448,7 +449,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     ComposeSetter.set(impl, policy, NodeSetters.setPolicy);
                     ComposeSetter.set(impl, locals, NodeSetters.setLocals);
                     ContentSlot setKeyHash = NodeSetters.setKeyHash;
-                    if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         DebugNames.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(impl, content, impl, zero, (int) 2058660585);
@@ -611,7 +612,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     ComposeSetter.set(impl, policy, NodeSetters.setPolicy);
                     ComposeSetter.set(impl, locals, NodeSetters.setLocals);
                     ContentSlot setKeyHash = NodeSetters.setKeyHash;
-                    if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         DebugNames.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     // Unlike the other columns, this one has no padding modifier. The content is
@@ -734,7 +735,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     // in direction (by identity), density, font resolver, resolved style or
                     // typeface overwrites all five fields and recomputes minSize. When nothing
                     // differs, the earlier minSize is kept.
-                    if (direction != cache.direction || !ComposeScreensKt.areEqual(density, cache.density) || !ComposeScreensKt.areEqual(fontResolver, cache.fontResolver) || !ComposeScreensKt.areEqual(resolvedStyle, cache.style) || !ComposeScreensKt.areEqual(currentTypeface, cache.typeface)) {
+                    if (direction != cache.direction || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(currentTypeface, cache.typeface)) {
                         cache.direction = direction;
                         cache.density = density;
                         cache.fontResolver = fontResolver;
@@ -882,7 +883,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     ContentSlot setLocals = NodeSetters.setLocals;
                     ComposeSetter.set(impl, locals, setLocals);
                     ContentSlot setKeyHash = NodeSetters.setKeyHash;
-                    if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         DebugNames.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(impl, content, impl, zero, (int) 2058660585);
@@ -906,7 +907,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     }
                     ComposeSetter.set(impl, rowPolicy, setPolicy);
                     ComposeSetter.set(impl, rowLocals, setLocals);
-                    if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         DebugNames.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(impl, rowContent, impl, zero, (int) 2058660585);

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.graph.RotationEasing;
 import app.navigation.graph.SlideSpecSource;
 import functions.Function1;
@@ -28,7 +28,7 @@ public final class SlideState {
             return false;
         }
         SlideState slideState = (SlideState) obj;
-        return ComposeScreensKt.equalsNullable(this.slideOffset, slideState.slideOffset) && ComposeScreensKt.equalsNullable(this.animationSpec, slideState.animationSpec);
+        return Intrinsics.areEqual(this.slideOffset, slideState.slideOffset) && Intrinsics.areEqual(this.animationSpec, slideState.animationSpec);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ApolloQueryExecutor;
 
@@ -11,11 +11,11 @@ public final class BaseApiHolder {
         // kind only picks a branch; every value of kind null-checks and assigns baseApi the same
         // way.
         if (kind != 1) {
-            ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+            Intrinsics.checkNotNullParameter(baseApi, "baseApi");
             this.baseApi = baseApi;
             return;
         }
-        ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+        Intrinsics.checkNotNullParameter(baseApi, "baseApi");
         this.baseApi = baseApi;
     }
 

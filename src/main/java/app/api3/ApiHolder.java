@@ -1,6 +1,6 @@
 package app.api3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ApolloQueryExecutor;
 
@@ -16,19 +16,19 @@ public final class ApiHolder {
         if (kind != 1) {
             if (kind != 2) {
                 if (kind != 3) {
-                    ComposeScreensKt.checkParameterNotNull("baseApi", apolloClient);
+                    Intrinsics.checkNotNullParameter(apolloClient, "baseApi");
                     this.api = apolloClient;
                     return;
                 }
-                ComposeScreensKt.checkParameterNotNull("baseApi", apolloClient);
+                Intrinsics.checkNotNullParameter(apolloClient, "baseApi");
                 this.api = apolloClient;
                 return;
             }
-            ComposeScreensKt.checkParameterNotNull("baseApi", apolloClient);
+            Intrinsics.checkNotNullParameter(apolloClient, "baseApi");
             this.api = apolloClient;
             return;
         }
-        ComposeScreensKt.checkParameterNotNull("baseApi", apolloClient);
+        Intrinsics.checkNotNullParameter(apolloClient, "baseApi");
         this.api = apolloClient;
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.analytics.events2.AuthMethod;
 import app.analytics.events2.AuthType;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CarrierId;
 import amplitude.identify.NamedParams;
 
@@ -65,7 +65,7 @@ public final class LoginVerifiedEvent extends NamedParams {
         if (this.success != that.success) return false;
         // A null carrierId equals only another null carrierId.
         if (this.carrierId == null) return that.carrierId == null;
-        else if (that.carrierId != null) return ComposeScreensKt.equalsNullable(this.carrierId, that.carrierId);
+        else if (that.carrierId != null) return Intrinsics.areEqual(this.carrierId, that.carrierId);
         return false;
     }
 

@@ -7,7 +7,7 @@ import analyzer.AnalyzerBridge;
 import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.DependencyHandle;
 import app.benefits.ui.DependencyRegistry;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.DelegateHolder;
 import app.ui.lambdas.AnalyzerCallback;
 
@@ -57,9 +57,9 @@ public final class BarcodeAnalyzer {
         // otherwise the play-services name.
         DependencyHandle requireAccessibility = DependencyRegistry.dependencyFor(true != ud.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
         qd.a_2 client = new ud.a_2(options, barcodeScannerImpl, executor, requireAccessibility);
-        ComposeScreensKt.checkParameterNotNull("coroutineScope", coroutineScope);
-        ComposeScreensKt.checkParameterNotNull("dispatcher", dispatcher);
-        ComposeScreensKt.checkParameterNotNull("options", options);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.coroutineScope = coroutineScope;
         this.scanner = client;
         this.size = size;

@@ -1,6 +1,6 @@
 package app.cardactivation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import benefit.model.CardActivationStatus;
 
@@ -13,7 +13,7 @@ public final class CardActivationResponse {
     public final CardActivationStatus status;
 
     public CardActivationResponse(String holderName, CardActivationStatus status) {
-        ComposeScreensKt.checkParameterNotNull("holderName", holderName);
+        Intrinsics.checkNotNullParameter(holderName, "holderName");
         this.holderName = holderName;
         this.status = status;
     }
@@ -27,7 +27,7 @@ public final class CardActivationResponse {
             return false;
         }
         CardActivationResponse cardActivationResponse = (CardActivationResponse) obj;
-        if (!ComposeScreensKt.equalsNullable(this.holderName, cardActivationResponse.holderName) || this.status != cardActivationResponse.status) {
+        if (!Intrinsics.areEqual(this.holderName, cardActivationResponse.holderName) || this.status != cardActivationResponse.status) {
             return false;
         }
         return true;

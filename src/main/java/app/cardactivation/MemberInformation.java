@@ -2,7 +2,7 @@ package app.cardactivation;
 
 import app.text.HashCombiner;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of date of birth and last name. Neither field is null-checked at construction.
@@ -25,7 +25,7 @@ public final class MemberInformation {
             return false;
         }
         MemberInformation memberInformation = (MemberInformation) obj;
-        if (!ComposeScreensKt.equalsNullable(this.dateOfBirth, memberInformation.dateOfBirth) || !ComposeScreensKt.equalsNullable(this.lastName, memberInformation.lastName)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, memberInformation.dateOfBirth) || !Intrinsics.areEqual(this.lastName, memberInformation.lastName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cardactivation3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.wallet.ItemProvider;
 import app.wallet.StringFieldUiModel;
@@ -16,9 +16,9 @@ public final class CardActivationInputUiModel implements ItemProvider {
     public final StringFieldUiModel expirationDate;
 
     public CardActivationInputUiModel(StringFieldUiModel stringFieldUiModel, StringFieldUiModel stringFieldUiModel2, AccountDestinations accountDestinations) {
-        ComposeScreensKt.checkParameterNotNull("cardNumber", stringFieldUiModel);
-        ComposeScreensKt.checkParameterNotNull("expirationDate", stringFieldUiModel2);
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", accountDestinations);
+        Intrinsics.checkNotNullParameter(stringFieldUiModel, "cardNumber");
+        Intrinsics.checkNotNullParameter(stringFieldUiModel2, "expirationDate");
+        Intrinsics.checkNotNullParameter(accountDestinations, "fieldTypesWithError");
         this.cardNumber = stringFieldUiModel;
         this.expirationDate = stringFieldUiModel2;
         this.fieldTypesWithError = accountDestinations;
@@ -39,7 +39,7 @@ public final class CardActivationInputUiModel implements ItemProvider {
             return false;
         }
         CardActivationInputUiModel cardActivationInputUiModel = (CardActivationInputUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.cardNumber, cardActivationInputUiModel.cardNumber) && ComposeScreensKt.equalsNullable(this.expirationDate, cardActivationInputUiModel.expirationDate) && ComposeScreensKt.equalsNullable(this.fieldTypesWithError, cardActivationInputUiModel.fieldTypesWithError);
+        return Intrinsics.areEqual(this.cardNumber, cardActivationInputUiModel.cardNumber) && Intrinsics.areEqual(this.expirationDate, cardActivationInputUiModel.expirationDate) && Intrinsics.areEqual(this.fieldTypesWithError, cardActivationInputUiModel.fieldTypesWithError);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.cardactivation3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCombiner;
 
 /**
@@ -13,7 +13,7 @@ public final class CardActivationScreenData {
     public final String failedValidationMessage;
 
     public CardActivationScreenData(CardActivationInputUiModel cardActivationInputUiModel2, String str, String str2) {
-        ComposeScreensKt.checkParameterNotNull("cardActivationInputUiModel", cardActivationInputUiModel2);
+        Intrinsics.checkNotNullParameter(cardActivationInputUiModel2, "cardActivationInputUiModel");
         this.cardActivationInputUiModel = cardActivationInputUiModel2;
         this.failedValidationMessage = str;
         this.cardImageUrl = str2;
@@ -31,7 +31,7 @@ public final class CardActivationScreenData {
             str2 = cardActivationScreenData.cardImageUrl;
         }
         cardActivationScreenData.getClass();
-        ComposeScreensKt.checkParameterNotNull("cardActivationInputUiModel", cardActivationInputUiModel2);
+        Intrinsics.checkNotNullParameter(cardActivationInputUiModel2, "cardActivationInputUiModel");
         return new CardActivationScreenData(cardActivationInputUiModel2, str, str2);
     }
 
@@ -43,7 +43,7 @@ public final class CardActivationScreenData {
             return false;
         }
         CardActivationScreenData cardActivationScreenData = (CardActivationScreenData) obj;
-        return ComposeScreensKt.equalsNullable(this.cardActivationInputUiModel, cardActivationScreenData.cardActivationInputUiModel) && ComposeScreensKt.equalsNullable(this.failedValidationMessage, cardActivationScreenData.failedValidationMessage) && ComposeScreensKt.equalsNullable(this.cardImageUrl, cardActivationScreenData.cardImageUrl);
+        return Intrinsics.areEqual(this.cardActivationInputUiModel, cardActivationScreenData.cardActivationInputUiModel) && Intrinsics.areEqual(this.failedValidationMessage, cardActivationScreenData.failedValidationMessage) && Intrinsics.areEqual(this.cardImageUrl, cardActivationScreenData.cardImageUrl);
     }
 
     /**

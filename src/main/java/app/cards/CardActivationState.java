@@ -2,7 +2,7 @@ package app.cards;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardactivation3.CardActivationInputUiModel;
 import app.cardactivation3.CardActivationScreenData;
@@ -25,7 +25,7 @@ public final class CardActivationState implements UiState {
    public final CardActivationScreenData cardActivationScreenData;
 
    public CardActivationState(boolean isLoading, ErrorState errorState, boolean isCardActivated, CardActivationScreenData cardActivationScreenData) {
-      ComposeScreensKt.checkParameterNotNull("cardActivationScreenData", cardActivationScreenData);
+      Intrinsics.checkNotNullParameter(cardActivationScreenData, "cardActivationScreenData");
       this.isLoading = isLoading;
       this.errorState = errorState;
       this.isCardActivated = isCardActivated;
@@ -60,7 +60,7 @@ public final class CardActivationState implements UiState {
       // fails on a null state even when no field is taken from it
       state.getClass();
       // A null screenData passed with bit 8 clear reaches this check.
-      ComposeScreensKt.checkParameterNotNull("cardActivationScreenData", screenData);
+      Intrinsics.checkNotNullParameter(screenData, "cardActivationScreenData");
       return new CardActivationState(isLoading, errorState, isCardActivated, screenData);
    }
 
@@ -74,12 +74,12 @@ public final class CardActivationState implements UiState {
          CardActivationState that = (CardActivationState)other;
          if(this.isLoading != that.isLoading) {
             return false;
-         } else if(!ComposeScreensKt.areEqual(this.errorState, that.errorState)) {
+         } else if(!Intrinsics.areEqual(this.errorState, that.errorState)) {
             return false;
          } else if(this.isCardActivated != that.isCardActivated) {
             return false;
          } else {
-            return ComposeScreensKt.areEqual(this.cardActivationScreenData, that.cardActivationScreenData);
+            return Intrinsics.areEqual(this.cardActivationScreenData, that.cardActivationScreenData);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldValueChanged implements Action {
    public final FieldType fieldType;
@@ -10,8 +10,8 @@ public final class FieldValueChanged implements Action {
     * Both arguments must be non-null. Two instances with equal values are still unequal.
     */
    public FieldValueChanged(FieldType fieldType, String newValue) {
-      ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-      ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+      Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+      Intrinsics.checkNotNullParameter(newValue, "newValue");
       this.fieldType = fieldType;
       this.newValue = newValue;
    }

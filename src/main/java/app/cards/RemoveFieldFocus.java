@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveFieldFocus implements Action {
    public final FieldType type;
@@ -9,7 +9,7 @@ public final class RemoveFieldFocus implements Action {
     * Rejecting null here keeps hashCode from throwing.
     */
    public RemoveFieldFocus(FieldType type) {
-      ComposeScreensKt.checkParameterNotNull("type", type);
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
    }
 

@@ -2,7 +2,7 @@ package app.carrier;
 
 import app.hashing.HashCombiner;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringOps;
 
@@ -31,7 +31,7 @@ public final class CarrierUrls {
             return false;
         }
         CarrierUrls carrierUrls = (CarrierUrls) obj;
-        return ComposeScreensKt.equalsNullable(this.authUrl, carrierUrls.authUrl) && ComposeScreensKt.equalsNullable(this.apiUrl, carrierUrls.apiUrl);
+        return Intrinsics.areEqual(this.authUrl, carrierUrls.authUrl) && Intrinsics.areEqual(this.apiUrl, carrierUrls.apiUrl);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.carrier2;
 
 import app.api.OperationData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper around one member, which may be null.
@@ -22,7 +22,7 @@ public final class GetCarrierUrlsData implements OperationData {
             return false;
         }
         GetCarrierUrlsData getCarrierUrlsData = (GetCarrierUrlsData) obj;
-        if (ComposeScreensKt.equalsNullable(this.member, getCarrierUrlsData.member)) {
+        if (Intrinsics.areEqual(this.member, getCarrierUrlsData.member)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.carrier2;
 
 import app.api.CompiledSelections;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter2.CarrierMetaDataAdapter;
 import app.identity.CardFormHelper;
 
@@ -22,7 +22,7 @@ public final class GetCarrierUrlsQuery implements OptionSpec {
     public final void apply(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters) {
         // The adapter set is checked for null before anything else, even though only the
         // present-id branch below uses it.
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         a8.y_2 optional = this.carrierMetaDataId;
         // Only a present value (a8.x_2) is written. Any other value writes nothing, so the
         // "carrierMetaDataId" key is left out of the variables.
@@ -55,7 +55,7 @@ public final class GetCarrierUrlsQuery implements OptionSpec {
             return false;
         }
         GetCarrierUrlsQuery getCarrierUrlsQuery = (GetCarrierUrlsQuery) obj;
-        if (ComposeScreensKt.equalsNullable(this.carrierMetaDataId, getCarrierUrlsQuery.carrierMetaDataId)) {
+        if (Intrinsics.areEqual(this.carrierMetaDataId, getCarrierUrlsQuery.carrierMetaDataId)) {
             return true;
         }
         return false;

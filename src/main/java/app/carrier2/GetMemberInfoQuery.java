@@ -2,7 +2,7 @@ package app.carrier2;
 
 import app.api.CompiledSelections;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter2.MemberResponseAdapter;
 import app.schema.SchemaHelper;
 
@@ -14,7 +14,7 @@ public final class GetMemberInfoQuery implements OptionSpec {
 
     @Override
     public final void apply(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

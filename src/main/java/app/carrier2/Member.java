@@ -1,6 +1,6 @@
 package app.carrier2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class Member {
             return false;
         }
         Member member = (Member) obj;
-        if (ComposeScreensKt.equalsNullable(this.nhMemberId, member.nhMemberId) && ComposeScreensKt.equalsNullable(this.memberId, member.memberId) && this.hasSelectedHealthConditions == member.hasSelectedHealthConditions && ComposeScreensKt.equalsNullable(this.healthConditions, member.healthConditions) && ComposeScreensKt.equalsNullable(this.planId, member.planId) && ComposeScreensKt.equalsNullable(this.firstName, member.firstName) && ComposeScreensKt.equalsNullable(this.lastName, member.lastName)) {
+        if (Intrinsics.areEqual(this.nhMemberId, member.nhMemberId) && Intrinsics.areEqual(this.memberId, member.memberId) && this.hasSelectedHealthConditions == member.hasSelectedHealthConditions && Intrinsics.areEqual(this.healthConditions, member.healthConditions) && Intrinsics.areEqual(this.planId, member.planId) && Intrinsics.areEqual(this.firstName, member.firstName) && Intrinsics.areEqual(this.lastName, member.lastName)) {
             return true;
         }
         return false;

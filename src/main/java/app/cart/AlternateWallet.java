@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet6.WalletFragment;
 
@@ -26,7 +26,7 @@ public final class AlternateWallet {
             return false;
         }
         AlternateWallet alternateWallet = (AlternateWallet) obj;
-        return ComposeScreensKt.equalsNullable(this.__typename, alternateWallet.__typename) && ComposeScreensKt.equalsNullable(this.walletFragment, alternateWallet.walletFragment);
+        return Intrinsics.areEqual(this.__typename, alternateWallet.__typename) && Intrinsics.areEqual(this.walletFragment, alternateWallet.walletFragment);
     }
 
     @Override

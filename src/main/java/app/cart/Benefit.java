@@ -3,7 +3,7 @@ package app.cart;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -39,7 +39,7 @@ public final class Benefit {
             return false;
         }
         Benefit benefit = (Benefit) obj;
-        return ComposeScreensKt.equalsNullable(this.id, benefit.id) && ComposeScreensKt.equalsNullable(this.benefitType, benefit.benefitType) && ComposeScreensKt.equalsNullable(this.displayName, benefit.displayName) && ComposeScreensKt.equalsNullable(this.wallets, benefit.wallets) && ComposeScreensKt.equalsNullable(this.card, benefit.card) && ComposeScreensKt.equalsNullable(this.rewards, benefit.rewards);
+        return Intrinsics.areEqual(this.id, benefit.id) && Intrinsics.areEqual(this.benefitType, benefit.benefitType) && Intrinsics.areEqual(this.displayName, benefit.displayName) && Intrinsics.areEqual(this.wallets, benefit.wallets) && Intrinsics.areEqual(this.card, benefit.card) && Intrinsics.areEqual(this.rewards, benefit.rewards);
     }
 
     /**

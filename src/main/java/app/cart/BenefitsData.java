@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.api.Data;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -19,7 +19,7 @@ public final class BenefitsData implements Data {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof BenefitsData) && ComposeScreensKt.equalsNullable(this.benefits, ((BenefitsData) obj).benefits));
+        return this == obj || ((obj instanceof BenefitsData) && Intrinsics.areEqual(this.benefits, ((BenefitsData) obj).benefits));
     }
 
     @Override

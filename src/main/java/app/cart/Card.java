@@ -6,7 +6,7 @@ import java.util.List;
 import api.input.CardNetwork;
 import api.input.CardStatus;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -46,7 +46,7 @@ public final class Card {
         }
         Card card = (Card) obj;
         // status and network are compared with ==, by reference.
-        return ComposeScreensKt.equalsNullable(this.wallets, card.wallets) && this.status == card.status && ComposeScreensKt.equalsNullable(this.last4, card.last4) && ComposeScreensKt.equalsNullable(this.image, card.image) && this.network == card.network && ComposeScreensKt.equalsNullable(this.holderName, card.holderName) && this.expiryMonth == card.expiryMonth && this.expiryYear == card.expiryYear;
+        return Intrinsics.areEqual(this.wallets, card.wallets) && this.status == card.status && Intrinsics.areEqual(this.last4, card.last4) && Intrinsics.areEqual(this.image, card.image) && this.network == card.network && Intrinsics.areEqual(this.holderName, card.holderName) && this.expiryMonth == card.expiryMonth && this.expiryYear == card.expiryYear;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 public final class CarrierConfiguration {
@@ -40,13 +40,13 @@ public final class CarrierConfiguration {
             return false;
         }
         CarrierConfiguration carrierConfiguration = (CarrierConfiguration) obj;
-        if (!ComposeScreensKt.equalsNullable(this.configType, carrierConfiguration.configType)) {
+        if (!Intrinsics.areEqual(this.configType, carrierConfiguration.configType)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.value, carrierConfiguration.value)) {
+        if (!Intrinsics.areEqual(this.value, carrierConfiguration.value)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.key, carrierConfiguration.key)) {
+        if (!Intrinsics.areEqual(this.key, carrierConfiguration.key)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemUpdate {
     public final ShoppingCartItem item;
@@ -11,7 +11,7 @@ public final class CartItemUpdate {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CartItemUpdate) && ComposeScreensKt.equalsNullable(this.item, ((CartItemUpdate) obj).item));
+        return this == obj || ((obj instanceof CartItemUpdate) && Intrinsics.areEqual(this.item, ((CartItemUpdate) obj).item));
     }
 
     @Override

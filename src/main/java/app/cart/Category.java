@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 public final class Category {
@@ -36,10 +36,10 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!ComposeScreensKt.equalsNullable(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.thumbnailUrl, category.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, category.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -25,7 +25,7 @@ public final class FlexibleCodeField {
             return false;
         }
         FlexibleCodeField flexibleCodeField = (FlexibleCodeField) obj;
-        return ComposeScreensKt.equalsNullable(this.fieldId, flexibleCodeField.fieldId) && ComposeScreensKt.equalsNullable(this.value, flexibleCodeField.value);
+        return Intrinsics.areEqual(this.fieldId, flexibleCodeField.fieldId) && Intrinsics.areEqual(this.value, flexibleCodeField.value);
     }
 
     /**

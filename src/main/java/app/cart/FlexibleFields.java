@@ -3,7 +3,7 @@ package app.cart;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -18,7 +18,7 @@ public final class FlexibleFields {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FlexibleFields) && ComposeScreensKt.equalsNullable(this.flexibleCodeFields, ((FlexibleFields) obj).flexibleCodeFields));
+        return this == obj || ((obj instanceof FlexibleFields) && Intrinsics.areEqual(this.flexibleCodeFields, ((FlexibleFields) obj).flexibleCodeFields));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderHelper;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class GetCarrierConfigurationsData implements Data {
         if (!(obj instanceof GetCarrierConfigurationsData)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.carrierConfigurations, ((GetCarrierConfigurationsData) obj).carrierConfigurations)) {
+        if (!Intrinsics.areEqual(this.carrierConfigurations, ((GetCarrierConfigurationsData) obj).carrierConfigurations)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.Optional;
 import app.api.OptionSpec;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.CarrierConfigurationsAdapter;
 import app.identity.CardFormHelper;
 import app.json.JsonWriter;
@@ -81,10 +81,10 @@ public final class GetCarrierConfigurationsQuery implements OptionSpec {
             return false;
         }
         GetCarrierConfigurationsQuery getCarrierConfigurationsQuery = (GetCarrierConfigurationsQuery) obj;
-        if (!ComposeScreensKt.equalsNullable(this.carrierId, getCarrierConfigurationsQuery.carrierId)) {
+        if (!Intrinsics.areEqual(this.carrierId, getCarrierConfigurationsQuery.carrierId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.planId, getCarrierConfigurationsQuery.planId)) {
+        if (!Intrinsics.areEqual(this.planId, getCarrierConfigurationsQuery.planId)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.DataAdapter;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.ShoppingCartWrapperAdapter;
 import json.JsonWriter;
 import queries.QueryDocuments;
@@ -19,7 +19,7 @@ public final class GetCartQuery implements OptionSpec {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Writes no variables, but the null check on the adapters still runs.
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

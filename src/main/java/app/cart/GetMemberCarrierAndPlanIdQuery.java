@@ -5,7 +5,7 @@ import app.api.AppHelper;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import app.api.DataAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.MemberWrapperAdapter;
 import json.JsonWriter;
 import reflection.ClassReferences;
@@ -19,7 +19,7 @@ public final class GetMemberCarrierAndPlanIdQuery implements OptionSpec {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // Sends no variables; only the adapters argument is checked.
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

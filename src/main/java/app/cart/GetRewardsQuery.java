@@ -7,7 +7,7 @@ import app.api.Query;
 
 import app.checkout2.ShoppingCartAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.ReflectionHelper;
 
@@ -24,7 +24,7 @@ public final class GetRewardsQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // Besides the argument check there is nothing to write.
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.api.Adapters;
 import app.api.CompiledType;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.SalesTaxAdapter;
 import app.json.HashKeyExtractor;
 import app.json.JsonWriter;
@@ -68,7 +68,7 @@ public final class GetSalesTaxCalculationQuery implements OptionSpec {
         if (!(obj instanceof GetSalesTaxCalculationQuery)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.input, ((GetSalesTaxCalculationQuery) obj).input)) {
+        if (!Intrinsics.areEqual(this.input, ((GetSalesTaxCalculationQuery) obj).input)) {
             return false;
         }
         return true;

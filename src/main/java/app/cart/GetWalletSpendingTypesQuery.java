@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CompiledType;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.WalletSpendingTypesAdapter;
 import app.identity.CardFormHelper;
 import app.json.JsonWriter;
@@ -84,14 +84,14 @@ public final class GetWalletSpendingTypesQuery implements OptionSpec {
             return false;
         }
         GetWalletSpendingTypesQuery getWalletSpendingTypesQuery = (GetWalletSpendingTypesQuery) obj;
-        if (!ComposeScreensKt.equalsNullable(this.carrierId, getWalletSpendingTypesQuery.carrierId)) {
+        if (!Intrinsics.areEqual(this.carrierId, getWalletSpendingTypesQuery.carrierId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.planId, getWalletSpendingTypesQuery.planId)) {
+        if (!Intrinsics.areEqual(this.planId, getWalletSpendingTypesQuery.planId)) {
             return false;
         }
         // List equality is element-wise and in order, so reordered filters make a different query.
-        if (!ComposeScreensKt.equalsNullable(this.filters, getWalletSpendingTypesQuery.filters)) {
+        if (!Intrinsics.areEqual(this.filters, getWalletSpendingTypesQuery.filters)) {
             return false;
         }
         return true;

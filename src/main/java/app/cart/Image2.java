@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -13,7 +13,7 @@ public final class Image2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Image2) && ComposeScreensKt.equalsNullable(this.url, ((Image2) obj).url));
+        return this == obj || ((obj instanceof Image2) && Intrinsics.areEqual(this.url, ((Image2) obj).url));
     }
 
     @Override

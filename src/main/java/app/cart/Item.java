@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposerHelper;
 import app.util.HashCombiner;
 
@@ -57,10 +57,10 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        if (!ComposeScreensKt.equalsNullable(this.product, item.product)) {
+        if (!Intrinsics.areEqual(this.product, item.product)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletCode, item.walletCode)) {
+        if (!Intrinsics.areEqual(this.walletCode, item.walletCode)) {
             return false;
         }
         if (this.quantity != item.quantity) {
@@ -73,7 +73,7 @@ public final class Item {
         if (Float.compare(this.unitPrice, item.unitPrice) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.mealPreferences, item.mealPreferences)) {
+        if (!Intrinsics.areEqual(this.mealPreferences, item.mealPreferences)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineItem {
     public final FlexibleFields flexibleFields;
@@ -29,7 +29,7 @@ public final class LineItem {
         }
         LineItem lineItem = (LineItem) obj;
         // Double.compare makes NaN taxes equal and separates 0.0 from -0.0.
-        return ComposeScreensKt.equalsNullable(this.flexibleFields, lineItem.flexibleFields) && Double.compare(this.totalTax, lineItem.totalTax) == 0 && ComposeScreensKt.equalsNullable(this.product, lineItem.product) && ComposeScreensKt.equalsNullable(this.quantity, lineItem.quantity);
+        return Intrinsics.areEqual(this.flexibleFields, lineItem.flexibleFields) && Double.compare(this.totalTax, lineItem.totalTax) == 0 && Intrinsics.areEqual(this.product, lineItem.product) && Intrinsics.areEqual(this.quantity, lineItem.quantity);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -47,15 +47,15 @@ public final class MealPreferences {
             return false;
         }
         MealPreferences mealPreferences = (MealPreferences) obj;
-        if (!ComposeScreensKt.equalsNullable(this.allergens, mealPreferences.allergens)) {
+        if (!Intrinsics.areEqual(this.allergens, mealPreferences.allergens)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.exclusions, mealPreferences.exclusions)) {
+        if (!Intrinsics.areEqual(this.exclusions, mealPreferences.exclusions)) {
             return false;
         }
         // LocalDate equality compares the calendar date, so two separate objects for the same day
         // are equal.
-        if (!ComposeScreensKt.equalsNullable(this.expectedDeliveryDate, mealPreferences.expectedDeliveryDate)) {
+        if (!Intrinsics.areEqual(this.expectedDeliveryDate, mealPreferences.expectedDeliveryDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -24,7 +24,7 @@ public final class Member {
             return false;
         }
         Member member = (Member) obj;
-        return ComposeScreensKt.equalsNullable(this.carrierId, member.carrierId) && ComposeScreensKt.equalsNullable(this.planId, member.planId);
+        return Intrinsics.areEqual(this.carrierId, member.carrierId) && Intrinsics.areEqual(this.planId, member.planId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.OperationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the member, which may be null.
@@ -21,7 +21,7 @@ public final class MemberData implements OperationData {
         if (!(obj instanceof MemberData)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.member, ((MemberData) obj).member);
+        return Intrinsics.areEqual(this.member, ((MemberData) obj).member);
     }
 
     @Override

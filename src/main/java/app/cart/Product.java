@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -13,7 +13,7 @@ public final class Product {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Product) && ComposeScreensKt.equalsNullable(this.value, ((Product) obj).value));
+        return this == obj || ((obj instanceof Product) && Intrinsics.areEqual(this.value, ((Product) obj).value));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import java.util.ArrayList;
@@ -47,20 +47,20 @@ public final class Product2 {
             return false;
         }
         Product2 product = (Product2) obj;
-        if (!ComposeScreensKt.equalsNullable(this.thumbnail, product.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, product.thumbnail)) {
             return false;
         }
         // The categories comparison is order-sensitive, as is their hash.
-        if (!ComposeScreensKt.equalsNullable(this.categories, product.categories)) {
+        if (!Intrinsics.areEqual(this.categories, product.categories)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, product.name)) {
+        if (!Intrinsics.areEqual(this.name, product.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.id, product.id)) {
+        if (!Intrinsics.areEqual(this.id, product.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, product.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, product.itemCode)) {
             return false;
         }
         return true;

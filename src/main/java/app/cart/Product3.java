@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -28,7 +28,7 @@ public final class Product3 {
             return false;
         }
         Product3 product = (Product3) obj;
-        return ComposeScreensKt.equalsNullable(this.id, product.id) && ComposeScreensKt.equalsNullable(this.itemCode, product.itemCode) && ComposeScreensKt.equalsNullable(this.name, product.name) && ComposeScreensKt.equalsNullable(this.thumbnail, product.thumbnail);
+        return Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual(this.itemCode, product.itemCode) && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.thumbnail, product.thumbnail);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -22,7 +22,7 @@ public final class ProductThumbnail {
         if (!(obj instanceof ProductThumbnail)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.url, ((ProductThumbnail) obj).url);
+        return Intrinsics.areEqual(this.url, ((ProductThumbnail) obj).url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import rewards.ShoppingCartReward;
 
 /**
@@ -24,7 +24,7 @@ public final class Reward {
             return false;
         }
         Reward rewardInteraction = (Reward) obj;
-        return ComposeScreensKt.equalsNullable(this.typename, rewardInteraction.typename) && ComposeScreensKt.equalsNullable(this.shoppingCartReward, rewardInteraction.shoppingCartReward);
+        return Intrinsics.areEqual(this.typename, rewardInteraction.typename) && Intrinsics.areEqual(this.shoppingCartReward, rewardInteraction.shoppingCartReward);
     }
 
     @Override

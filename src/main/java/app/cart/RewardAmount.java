@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardAmount {
     public final float amount;
@@ -21,7 +21,7 @@ public final class RewardAmount {
         }
         RewardAmount rewardAmount = (RewardAmount) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Float.compare(this.amount, rewardAmount.amount) == 0 && ComposeScreensKt.equalsNullable(this.reward, rewardAmount.reward);
+        return Float.compare(this.amount, rewardAmount.amount) == 0 && Intrinsics.areEqual(this.reward, rewardAmount.reward);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
@@ -27,7 +27,7 @@ public final class RewardDetails {
         }
         RewardDetails rewardDetails = (RewardDetails) obj;
         // Float.compare makes NaN amounts equal and separates 0.0f from -0.0f.
-        return Float.compare(this.currentAmount, rewardDetails.currentAmount) == 0 && ComposeScreensKt.equalsNullable(this.description, rewardDetails.description) && ComposeScreensKt.equalsNullable(this.displayName, rewardDetails.displayName) && ComposeScreensKt.equalsNullable(this.rewardCode, rewardDetails.rewardCode);
+        return Float.compare(this.currentAmount, rewardDetails.currentAmount) == 0 && Intrinsics.areEqual(this.description, rewardDetails.description) && Intrinsics.areEqual(this.displayName, rewardDetails.displayName) && Intrinsics.areEqual(this.rewardCode, rewardDetails.rewardCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -33,7 +33,7 @@ public final class RewardSummary {
             return false;
         }
         RewardSummary reward1 = (RewardSummary) obj;
-        return ComposeScreensKt.equalsNullable(this.rewardCode, reward1.rewardCode) && ComposeScreensKt.equalsNullable(this.displayName, reward1.displayName) && ComposeScreensKt.equalsNullable(this.description, reward1.description) && Float.compare(this.currentAmount, reward1.currentAmount) == 0;
+        return Intrinsics.areEqual(this.rewardCode, reward1.rewardCode) && Intrinsics.areEqual(this.displayName, reward1.displayName) && Intrinsics.areEqual(this.description, reward1.description) && Float.compare(this.currentAmount, reward1.currentAmount) == 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import rewards.ShoppingCartReward;
 
@@ -25,7 +25,7 @@ public final class Rewards {
             return false;
         }
         Rewards rewards = (Rewards) obj;
-        return ComposeScreensKt.equalsNullable(this.__typename, rewards.__typename) && ComposeScreensKt.equalsNullable(this.shoppingCartReward, rewards.shoppingCartReward);
+        return Intrinsics.areEqual(this.__typename, rewards.__typename) && Intrinsics.areEqual(this.shoppingCartReward, rewards.shoppingCartReward);
     }
 
     @Override

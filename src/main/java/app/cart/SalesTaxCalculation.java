@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesTaxCalculation {
     public final TaxData taxData;
@@ -28,7 +28,7 @@ public final class SalesTaxCalculation {
         if (!(obj instanceof SalesTaxCalculation)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.taxData, ((SalesTaxCalculation) obj).taxData)) {
+        if (!Intrinsics.areEqual(this.taxData, ((SalesTaxCalculation) obj).taxData)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.api.Data;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other Data wrappers here, the wrapped calculation may be absent.
@@ -16,7 +16,7 @@ public final class SalesTaxCalculationData implements Data {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SalesTaxCalculationData) && ComposeScreensKt.equalsNullable(this.salesTaxCalculation, ((SalesTaxCalculationData) obj).salesTaxCalculation));
+        return this == obj || ((obj instanceof SalesTaxCalculationData) && Intrinsics.areEqual(this.salesTaxCalculation, ((SalesTaxCalculationData) obj).salesTaxCalculation));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cart;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -26,7 +26,7 @@ public final class ShoppingCart {
         }
         ShoppingCart shoppingCart = (ShoppingCart) obj;
         // List equality goes element by element, so the same items in another order are not equal.
-        return ComposeScreensKt.equalsNullable(this.items, shoppingCart.items) && ComposeScreensKt.equalsNullable(this.rewards, shoppingCart.rewards);
+        return Intrinsics.areEqual(this.items, shoppingCart.items) && Intrinsics.areEqual(this.rewards, shoppingCart.rewards);
     }
 
     @Override

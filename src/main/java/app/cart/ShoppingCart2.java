@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ShoppingCart2 {
             return false;
         }
         ShoppingCart2 shoppingCart2 = (ShoppingCart2) obj;
-        return ComposeScreensKt.equalsNullable(this.items, shoppingCart2.items) && ComposeScreensKt.equalsNullable(this.rewards, shoppingCart2.rewards) && this.useRewards == shoppingCart2.useRewards;
+        return Intrinsics.areEqual(this.items, shoppingCart2.items) && Intrinsics.areEqual(this.rewards, shoppingCart2.rewards) && this.useRewards == shoppingCart2.useRewards;
     }
 
     @Override

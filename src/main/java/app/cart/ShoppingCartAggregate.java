@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ShoppingCartAggregate {
             return false;
         }
         ShoppingCartAggregate shoppingCartAggregate = (ShoppingCartAggregate) obj;
-        return Float.compare(this.totalCoveredValue, shoppingCartAggregate.totalCoveredValue) == 0 && Float.compare(this.totalOutOfPocketValue, shoppingCartAggregate.totalOutOfPocketValue) == 0 && Float.compare(this.totalValue, shoppingCartAggregate.totalValue) == 0 && ComposeScreensKt.equalsNullable(this.walletSummary, shoppingCartAggregate.walletSummary);
+        return Float.compare(this.totalCoveredValue, shoppingCartAggregate.totalCoveredValue) == 0 && Float.compare(this.totalOutOfPocketValue, shoppingCartAggregate.totalOutOfPocketValue) == 0 && Float.compare(this.totalValue, shoppingCartAggregate.totalValue) == 0 && Intrinsics.areEqual(this.walletSummary, shoppingCartAggregate.walletSummary);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingCartAggregateData implements Data {
     public final ShoppingCartAggregate shoppingCartAggregate;
@@ -28,7 +28,7 @@ public final class ShoppingCartAggregateData implements Data {
         if (!(obj instanceof ShoppingCartAggregateData)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.shoppingCartAggregate, ((ShoppingCartAggregateData) obj).shoppingCartAggregate)) {
+        if (!Intrinsics.areEqual(this.shoppingCartAggregate, ((ShoppingCartAggregateData) obj).shoppingCartAggregate)) {
             return false;
         }
         return true;

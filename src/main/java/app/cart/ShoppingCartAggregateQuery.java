@@ -7,7 +7,7 @@ import app.api.DataAdapter;
 import app.api.OptionSpec;
 import app.adapters.CartWalletsAdapter;
 import app.checkout2.ShoppingCartAggregateAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;
 import queries.QueryDocuments;
 
@@ -24,13 +24,13 @@ public final class ShoppingCartAggregateQuery implements OptionSpec {
     public ShoppingCartAggregateQuery(ShoppingCartAggregateInput shoppingCartAggregateInput) {
         // Rejects a null input at construction, so hashCode and serializeVariables can use it
         // without a check.
-        ComposeScreensKt.checkParameterNotNull("input", shoppingCartAggregateInput);
+        Intrinsics.checkNotNullParameter(shoppingCartAggregateInput, "input");
         this.input = shoppingCartAggregateInput;
     }
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
         // Only one variable, "input", is written, through the cart wallets adapter.
         Adapters.objectAdapter(CartWalletsAdapter.INSTANCE).toJson(writer, customScalarAdapters, this.input);
@@ -65,7 +65,7 @@ public final class ShoppingCartAggregateQuery implements OptionSpec {
         if (!(obj instanceof ShoppingCartAggregateQuery)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.input, ((ShoppingCartAggregateQuery) obj).input);
+        return Intrinsics.areEqual(this.input, ((ShoppingCartAggregateQuery) obj).input);
     }
 
     @Override

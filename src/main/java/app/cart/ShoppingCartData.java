@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingCartData implements Data {
     public final ShoppingCart2 shoppingCart;
@@ -28,7 +28,7 @@ public final class ShoppingCartData implements Data {
         if (!(obj instanceof ShoppingCartData)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.shoppingCart, ((ShoppingCartData) obj).shoppingCart)) {
+        if (!Intrinsics.areEqual(this.shoppingCart, ((ShoppingCartData) obj).shoppingCart)) {
             return false;
         }
         return true;

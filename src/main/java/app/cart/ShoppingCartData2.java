@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.OperationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping one cart; toString prints the label "Data(".
@@ -21,7 +21,7 @@ public final class ShoppingCartData2 implements OperationData {
         if (!(obj instanceof ShoppingCartData2)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.shoppingCart, ((ShoppingCartData2) obj).shoppingCart);
+        return Intrinsics.areEqual(this.shoppingCart, ((ShoppingCartData2) obj).shoppingCart);
     }
 
     @Override

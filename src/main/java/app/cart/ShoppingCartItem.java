@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 import unnamed.MiscHelpers;
@@ -33,7 +33,7 @@ public final class ShoppingCartItem {
             return false;
         }
         ShoppingCartItem shoppingCartItemInteraction = (ShoppingCartItem) obj;
-        return ComposeScreensKt.equalsNullable(this.product, shoppingCartItemInteraction.product) && Float.compare(this.unitPrice, shoppingCartItemInteraction.unitPrice) == 0 && Float.compare(this.totalPrice, shoppingCartItemInteraction.totalPrice) == 0 && ComposeScreensKt.equalsNullable(this.walletCode, shoppingCartItemInteraction.walletCode) && this.quantity == shoppingCartItemInteraction.quantity;
+        return Intrinsics.areEqual(this.product, shoppingCartItemInteraction.product) && Float.compare(this.unitPrice, shoppingCartItemInteraction.unitPrice) == 0 && Float.compare(this.totalPrice, shoppingCartItemInteraction.totalPrice) == 0 && Intrinsics.areEqual(this.walletCode, shoppingCartItemInteraction.walletCode) && this.quantity == shoppingCartItemInteraction.quantity;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderHelper;
 
 import java.util.ArrayList;
@@ -41,14 +41,14 @@ public final class TaxData {
             return false;
         }
         TaxData taxData = (TaxData) obj;
-        if (!ComposeScreensKt.equalsNullable(this.total, taxData.total)) {
+        if (!Intrinsics.areEqual(this.total, taxData.total)) {
             return false;
         }
         // Double.compare makes 0.0 and -0.0 unequal here and NaN equal to NaN.
         if (Double.compare(this.totalTax, taxData.totalTax) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.lineItems, taxData.lineItems)) {
+        if (!Intrinsics.areEqual(this.lineItems, taxData.lineItems)) {
             return false;
         }
         return true;

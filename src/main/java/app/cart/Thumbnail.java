@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -21,7 +21,7 @@ public final class Thumbnail {
         if (!(obj instanceof Thumbnail)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.url, ((Thumbnail) obj).url);
+        return Intrinsics.areEqual(this.url, ((Thumbnail) obj).url);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.AppHelper;
 import app.api.MutationSpec;
 import app.api.DataAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.UpdateMemberAddressAdapter;
 import json.JsonWriter;
 import inputs.JobKey;
@@ -28,7 +28,7 @@ public final class UpdateAddressMutation implements MutationSpec {
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("addressInput");
         // Written under the variable name "addressInput" through the address input adapter.
         Adapters.objectAdapter(JobKey.ADDRESS_INPUT_ADAPTER).toJson(writer, customScalarAdapters, this.addressInput);
@@ -62,7 +62,7 @@ public final class UpdateAddressMutation implements MutationSpec {
         if (!(obj instanceof UpdateAddressMutation)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.addressInput, ((UpdateAddressMutation) obj).addressInput);
+        return Intrinsics.areEqual(this.addressInput, ((UpdateAddressMutation) obj).addressInput);
     }
 
     @Override

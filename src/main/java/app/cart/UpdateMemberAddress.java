@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet6.AddressFragment;
 
 /**
@@ -24,7 +24,7 @@ public final class UpdateMemberAddress {
             return false;
         }
         UpdateMemberAddress jsonObject = (UpdateMemberAddress) obj;
-        return ComposeScreensKt.equalsNullable(this.typename, jsonObject.typename) && ComposeScreensKt.equalsNullable(this.addressFragment, jsonObject.addressFragment);
+        return Intrinsics.areEqual(this.typename, jsonObject.typename) && Intrinsics.areEqual(this.addressFragment, jsonObject.addressFragment);
     }
 
     @Override

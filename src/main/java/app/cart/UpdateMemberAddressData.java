@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.OperationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the address update. toString prints the label "Data(", like the other result types.
@@ -21,7 +21,7 @@ public final class UpdateMemberAddressData implements OperationData {
         if (!(obj instanceof UpdateMemberAddressData)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.updateMemberAddress, ((UpdateMemberAddressData) obj).updateMemberAddress);
+        return Intrinsics.areEqual(this.updateMemberAddress, ((UpdateMemberAddressData) obj).updateMemberAddress);
     }
 
     @Override

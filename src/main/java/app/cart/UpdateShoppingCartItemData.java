@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.OperationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of updating a cart item; the field may be null.
@@ -21,7 +21,7 @@ public final class UpdateShoppingCartItemData implements OperationData {
         if (!(obj instanceof UpdateShoppingCartItemData)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.updateShoppingCartItem, ((UpdateShoppingCartItemData) obj).updateShoppingCartItem);
+        return Intrinsics.areEqual(this.updateShoppingCartItem, ((UpdateShoppingCartItemData) obj).updateShoppingCartItem);
     }
 
     @Override

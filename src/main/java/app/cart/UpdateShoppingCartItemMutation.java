@@ -7,7 +7,7 @@ import app.api.Mutation;
 
 import app.adapters.OrderItemAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout2.UpdateCartItemAdapter;
 
@@ -31,7 +31,7 @@ public final class UpdateShoppingCartItemMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name must be written before its value, or the writer has no key for the input
         // object.
         jsonWriter.name("input");
@@ -56,7 +56,7 @@ public final class UpdateShoppingCartItemMutation implements Mutation {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UpdateShoppingCartItemMutation) && ComposeScreensKt.equalsNullable(this.input, ((UpdateShoppingCartItemMutation) obj).input));
+        return this == obj || ((obj instanceof UpdateShoppingCartItemMutation) && Intrinsics.areEqual(this.input, ((UpdateShoppingCartItemMutation) obj).input));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateShoppingCartReward {
     public final Rewards rewards;
@@ -11,7 +11,7 @@ public final class UpdateShoppingCartReward {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UpdateShoppingCartReward) && ComposeScreensKt.equalsNullable(this.rewards, ((UpdateShoppingCartReward) obj).rewards));
+        return this == obj || ((obj instanceof UpdateShoppingCartReward) && Intrinsics.areEqual(this.rewards, ((UpdateShoppingCartReward) obj).rewards));
     }
 
     @Override

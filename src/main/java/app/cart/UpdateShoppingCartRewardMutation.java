@@ -7,7 +7,7 @@ import app.api.Mutation;
 
 import app.adapters.RewardAmountAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout2.UpdateRewardAdapter;
 
@@ -33,7 +33,7 @@ public final class UpdateShoppingCartRewardMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
         Adapters.adapterOf(RewardAmountAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, this.input);
     }
@@ -56,7 +56,7 @@ public final class UpdateShoppingCartRewardMutation implements Mutation {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UpdateShoppingCartRewardMutation) && ComposeScreensKt.equalsNullable(this.input, ((UpdateShoppingCartRewardMutation) obj).input));
+        return this == obj || ((obj instanceof UpdateShoppingCartRewardMutation) && Intrinsics.areEqual(this.input, ((UpdateShoppingCartRewardMutation) obj).input));
     }
 
     @Override

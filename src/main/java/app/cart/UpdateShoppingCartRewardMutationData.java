@@ -2,7 +2,7 @@ package app.cart;
 
 import app.api.Data;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the single updateShoppingCartReward result. Equality and hashing rest on it alone.
@@ -16,7 +16,7 @@ public final class UpdateShoppingCartRewardMutationData implements Data {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UpdateShoppingCartRewardMutationData) && ComposeScreensKt.equalsNullable(this.updateShoppingCartReward, ((UpdateShoppingCartRewardMutationData) obj).updateShoppingCartReward));
+        return this == obj || ((obj instanceof UpdateShoppingCartRewardMutationData) && Intrinsics.areEqual(this.updateShoppingCartReward, ((UpdateShoppingCartRewardMutationData) obj).updateShoppingCartReward));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.Mutation;
 import app.api.Optional;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.UseRewardsStateAdapter;
 import app.identity.CardFormHelper;
 import app.json.JsonWriter;
@@ -77,7 +77,7 @@ public final class UpdateShoppingCartUseRewardsStateMutation implements Mutation
             return false;
         }
         UpdateShoppingCartUseRewardsStateMutation updateShoppingCartUseRewardsStateMutation = (UpdateShoppingCartUseRewardsStateMutation) obj;
-        if (!ComposeScreensKt.equalsNullable(this.useRewards, updateShoppingCartUseRewardsStateMutation.useRewards)) {
+        if (!Intrinsics.areEqual(this.useRewards, updateShoppingCartUseRewardsStateMutation.useRewards)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 public final class ValidateAddress {
@@ -49,19 +49,19 @@ public final class ValidateAddress {
             return false;
         }
         ValidateAddress validateAddress = (ValidateAddress) obj;
-        if (!ComposeScreensKt.equalsNullable(this.address1, validateAddress.address1)) {
+        if (!Intrinsics.areEqual(this.address1, validateAddress.address1)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.address2, validateAddress.address2)) {
+        if (!Intrinsics.areEqual(this.address2, validateAddress.address2)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.city, validateAddress.city)) {
+        if (!Intrinsics.areEqual(this.city, validateAddress.city)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.zip, validateAddress.zip)) {
+        if (!Intrinsics.areEqual(this.zip, validateAddress.zip)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.state, validateAddress.state)) {
+        if (!Intrinsics.areEqual(this.state, validateAddress.state)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateAddressData implements Data {
     /**
@@ -34,7 +34,7 @@ public final class ValidateAddressData implements Data {
         if (!(obj instanceof ValidateAddressData)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.validateAddress, ((ValidateAddressData) obj).validateAddress)) {
+        if (!Intrinsics.areEqual(this.validateAddress, ((ValidateAddressData) obj).validateAddress)) {
             return false;
         }
         return true;

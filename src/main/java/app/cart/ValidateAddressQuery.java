@@ -6,7 +6,7 @@ import app.api.Adapters;
 import app.api.CompiledType;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.ValidateAddressAdapter;
 import app.graphql.GraphqlHelper;
 import app.json.JsonWriter;
@@ -70,7 +70,7 @@ public final class ValidateAddressQuery implements OptionSpec {
         if (!(obj instanceof ValidateAddressQuery)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.input, ((ValidateAddressQuery) obj).input)) {
+        if (!Intrinsics.areEqual(this.input, ((ValidateAddressQuery) obj).input)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet6.WalletFragment;
 
@@ -26,7 +26,7 @@ public final class Wallet {
             return false;
         }
         Wallet wallet = (Wallet) obj;
-        return ComposeScreensKt.equalsNullable(this.__typename, wallet.__typename) && ComposeScreensKt.equalsNullable(this.walletFragment, wallet.walletFragment);
+        return Intrinsics.areEqual(this.__typename, wallet.__typename) && Intrinsics.areEqual(this.walletFragment, wallet.walletFragment);
     }
 
     @Override

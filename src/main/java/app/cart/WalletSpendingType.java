@@ -1,7 +1,7 @@
 package app.cart;
 
 import api.input.UseCase;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 public final class WalletSpendingType {
@@ -37,10 +37,10 @@ public final class WalletSpendingType {
             return false;
         }
         WalletSpendingType walletSpendingType = (WalletSpendingType) obj;
-        if (!ComposeScreensKt.equalsNullable(this.displayName, walletSpendingType.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, walletSpendingType.displayName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.spendingType, walletSpendingType.spendingType)) {
+        if (!Intrinsics.areEqual(this.spendingType, walletSpendingType.spendingType)) {
             return false;
         }
         // useCase is compared with != rather than equals, so equality requires the same UseCase

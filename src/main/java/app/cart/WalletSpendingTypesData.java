@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderHelper;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class WalletSpendingTypesData implements Data {
         if (!(obj instanceof WalletSpendingTypesData)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletSpendingTypes, ((WalletSpendingTypesData) obj).walletSpendingTypes)) {
+        if (!Intrinsics.areEqual(this.walletSpendingTypes, ((WalletSpendingTypesData) obj).walletSpendingTypes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -34,7 +34,7 @@ public final class WalletSummary {
             return false;
         }
         WalletSummary walletSummary = (WalletSummary) obj;
-        return this.appliedToCart == walletSummary.appliedToCart && Float.compare(this.coveredValue, walletSummary.coveredValue) == 0 && Float.compare(this.outOfPocketValue, walletSummary.outOfPocketValue) == 0 && Float.compare(this.remainingValue, walletSummary.remainingValue) == 0 && Float.compare(this.totalValue, walletSummary.totalValue) == 0 && ComposeScreensKt.equalsNullable(this.walletCode, walletSummary.walletCode);
+        return this.appliedToCart == walletSummary.appliedToCart && Float.compare(this.coveredValue, walletSummary.coveredValue) == 0 && Float.compare(this.outOfPocketValue, walletSummary.outOfPocketValue) == 0 && Float.compare(this.remainingValue, walletSummary.remainingValue) == 0 && Float.compare(this.totalValue, walletSummary.totalValue) == 0 && Intrinsics.areEqual(this.walletCode, walletSummary.walletCode);
     }
 
     @Override

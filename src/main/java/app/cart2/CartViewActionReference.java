@@ -30,11 +30,11 @@ public final class CartViewActionReference extends zr.i_2 implements yr.c_2 {
         switch (i) {
             case 0:
                 // The argument is checked under the name p0 before it is forwarded.
-                ComposeScreensKt.checkParameterNotNull("p0", cartAction);
+                Intrinsics.checkNotNullParameter(cartAction, "p0");
                 ((CartViewModel) obj).onViewAction(cartAction);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("p0", cartAction);
+                Intrinsics.checkNotNullParameter(cartAction, "p0");
                 ((CartViewModel) obj).onViewAction(cartAction);
                 return;
         }

@@ -56,8 +56,8 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
         ScreenViewModel screenViewModel = this.viewModel;
         switch (i3) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", scope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 // The body is skipped only when the bits masked by 0x51 equal exactly 16 and
                 // composerImpl.A() is true. In that case O() is called and nothing else runs.
                 if ((i & 0x51) == 16) {
@@ -82,8 +82,8 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", scope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 // The mask 0x281 covers bits 0, 7 and 9. The skip path needs exactly bit 7 set
                 // among them.
                 if ((i & 0x281) == 128) {

@@ -7,11 +7,11 @@ public abstract class PriceFormatKt {
     public static final hs.f_2 nonNumeric = new hs.f_2("[^0-9.]");
 
     public static final String sanitizePrice(String str) {
-        ComposeScreensKt.checkParameterNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         int length = str.length();
         if (hs.j_2.h0(str, "..", false)) {
             str = str.substring(0, length);
-            ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", str);
+            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         } else {
             str = nonNumeric.b(str);
         }
@@ -21,7 +21,7 @@ public abstract class PriceFormatKt {
         // trimming.
         boolean nonEmpty = true;
         // A lone "." becomes "0.".
-        if (str.length() == 1 && ComposeScreensKt.equalsNullable(str, dot)) {
+        if (str.length() == 1 && Intrinsics.areEqual(str, dot)) {
             str = "0.";
         } else if (str.length() == 1 || !hs.j_2.I0(str, "0", false) || hs.j_2.f0(str, dot, false)) {
             if (str.length() <= 0) {
@@ -32,17 +32,17 @@ public abstract class PriceFormatKt {
                 // The tail taken here starts at the dot itself, so a length over 2 means more than
                 // one digit follows it.
                 String substring = str.substring(dotIndex, str.length());
-                ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 if (substring.length() > 2) {
                     // For example, "12.345" with dotIndex 2 has the tail ".345". Its first three
                     // characters are ".34", so the result is "12.34". A tail of ".50" has length 3
                     // and is kept whole.
                     String substring2 = str.substring(0, dotIndex);
-                    ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", substring2);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String substring3 = str.substring(dotIndex, str.length());
-                    ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", substring3);
+                    Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String substring4 = substring3.substring(0, 3);
-                    ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", substring4);
+                    Intrinsics.checkNotNullExpressionValue(substring4, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     str = substring2.concat(substring4);
                 }
             }

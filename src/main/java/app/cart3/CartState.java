@@ -1,7 +1,7 @@
 package app.cart3;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.uimodel.CartRewardsInfoUiModel;
 import app.checkout.uimodel.OrderBreakDownUiModel;
 import app.events.AccountDestinations;
@@ -36,9 +36,9 @@ public final class CartState implements UiState {
      * selectedItemForDeletion and cartRewardsInfoUiModel may be null.
      */
     public CartState(boolean z, ErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, AccountDestinations accountDestinations2, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2) {
-        ComposeScreensKt.checkParameterNotNull("cartItems", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("wallets", accountDestinations2);
-        ComposeScreensKt.checkParameterNotNull("orderBreakDownUiModel", orderBreakDownUiModel2);
+        Intrinsics.checkNotNullParameter(accountDestinations, "cartItems");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "wallets");
+        Intrinsics.checkNotNullParameter(orderBreakDownUiModel2, "orderBreakDownUiModel");
         this.isLoading = z;
         this.errorState = errorState2;
         this.cartItems = accountDestinations;
@@ -66,9 +66,9 @@ public final class CartState implements UiState {
         OrderBreakDownUiModel orderBreakDownUiModel3 = (i & 32) != 0 ? cartState.orderBreakDownUiModel : orderBreakDownUiModel2;
         CartRewardsInfoUiModel cartRewardsInfoUiModel3 = (i & 64) != 0 ? cartState.cartRewardsInfoUiModel : cartRewardsInfoUiModel2;
         cartState.getClass();
-        ComposeScreensKt.checkParameterNotNull("cartItems", accountDestinations2);
-        ComposeScreensKt.checkParameterNotNull("wallets", accountDestinations3);
-        ComposeScreensKt.checkParameterNotNull("orderBreakDownUiModel", orderBreakDownUiModel3);
+        Intrinsics.checkNotNullParameter(accountDestinations2, "cartItems");
+        Intrinsics.checkNotNullParameter(accountDestinations3, "wallets");
+        Intrinsics.checkNotNullParameter(orderBreakDownUiModel3, "orderBreakDownUiModel");
         // Building through the constructor keeps itemCount in step with the chosen cartItems.
         return new CartState(z2, errorState3, accountDestinations2, orderItemUiModel2, accountDestinations3, orderBreakDownUiModel3, cartRewardsInfoUiModel3);
     }
@@ -87,22 +87,22 @@ public final class CartState implements UiState {
         if (this.isLoading != cartState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, cartState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, cartState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.cartItems, cartState.cartItems)) {
+        if (!Intrinsics.areEqual(this.cartItems, cartState.cartItems)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.selectedItemForDeletion, cartState.selectedItemForDeletion)) {
+        if (!Intrinsics.areEqual(this.selectedItemForDeletion, cartState.selectedItemForDeletion)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.wallets, cartState.wallets)) {
+        if (!Intrinsics.areEqual(this.wallets, cartState.wallets)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.orderBreakDownUiModel, cartState.orderBreakDownUiModel)) {
+        if (!Intrinsics.areEqual(this.orderBreakDownUiModel, cartState.orderBreakDownUiModel)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.cartRewardsInfoUiModel, cartState.cartRewardsInfoUiModel)) {
+        if (!Intrinsics.areEqual(this.cartRewardsInfoUiModel, cartState.cartRewardsInfoUiModel)) {
             return false;
         }
         return true;

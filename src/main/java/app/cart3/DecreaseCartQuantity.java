@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.OrderItemUiModel;
 
 /**
@@ -11,7 +11,7 @@ public final class DecreaseCartQuantity implements CartAction {
     public final OrderItemUiModel item;
 
     public DecreaseCartQuantity(OrderItemUiModel orderItemUiModel) {
-        ComposeScreensKt.checkParameterNotNull("item", orderItemUiModel);
+        Intrinsics.checkNotNullParameter(orderItemUiModel, "item");
         this.item = orderItemUiModel;
     }
 
@@ -25,7 +25,7 @@ public final class DecreaseCartQuantity implements CartAction {
         if (!(obj instanceof DecreaseCartQuantity)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.item, ((DecreaseCartQuantity) obj).item);
+        return Intrinsics.areEqual(this.item, ((DecreaseCartQuantity) obj).item);
     }
 
     public final int hashCode() {

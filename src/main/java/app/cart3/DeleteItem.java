@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.OrderItemUiModel;
 
 /**
@@ -10,7 +10,7 @@ public final class DeleteItem implements CartAction {
     public final OrderItemUiModel item;
 
     public DeleteItem(OrderItemUiModel orderItemUiModel) {
-        ComposeScreensKt.checkParameterNotNull("item", orderItemUiModel);
+        Intrinsics.checkNotNullParameter(orderItemUiModel, "item");
         this.item = orderItemUiModel;
     }
 
@@ -24,7 +24,7 @@ public final class DeleteItem implements CartAction {
         if (!(obj instanceof DeleteItem)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.item, ((DeleteItem) obj).item);
+        return Intrinsics.areEqual(this.item, ((DeleteItem) obj).item);
     }
 
     public final int hashCode() {

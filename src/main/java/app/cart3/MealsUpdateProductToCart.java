@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.meal.MealOptionsBundle;
 
 /**
@@ -11,7 +11,7 @@ public final class MealsUpdateProductToCart implements CartAction {
     public final MealOptionsBundle mealOptionsBundle;
 
     public MealsUpdateProductToCart(MealOptionsBundle mealOptionsBundle2) {
-        ComposeScreensKt.checkParameterNotNull("mealOptionsBundle", mealOptionsBundle2);
+        Intrinsics.checkNotNullParameter(mealOptionsBundle2, "mealOptionsBundle");
         this.mealOptionsBundle = mealOptionsBundle2;
     }
 
@@ -25,7 +25,7 @@ public final class MealsUpdateProductToCart implements CartAction {
         if (!(obj instanceof MealsUpdateProductToCart)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.mealOptionsBundle, ((MealsUpdateProductToCart) obj).mealOptionsBundle);
+        return Intrinsics.areEqual(this.mealOptionsBundle, ((MealsUpdateProductToCart) obj).mealOptionsBundle);
     }
 
     public final int hashCode() {

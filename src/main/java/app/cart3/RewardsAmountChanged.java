@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCombiner;
 
 /**
@@ -10,7 +10,7 @@ public final class RewardsAmountChanged implements CartAction {
     public final String amount;
 
     public RewardsAmountChanged(String str) {
-        ComposeScreensKt.checkParameterNotNull("amount", str);
+        Intrinsics.checkNotNullParameter(str, "amount");
         this.amount = str;
     }
 
@@ -24,7 +24,7 @@ public final class RewardsAmountChanged implements CartAction {
         if (!(obj instanceof RewardsAmountChanged)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.amount, ((RewardsAmountChanged) obj).amount);
+        return Intrinsics.areEqual(this.amount, ((RewardsAmountChanged) obj).amount);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.cart4;
 
 import app.api.AppHelper;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public final class CartData {
     }
 
     public CartData(List items, CartSummary cartSummary, CartSummary checkoutSummary, Float rewardValue, boolean useRewards, List rewards, boolean loading) {
-        ComposeScreensKt.checkParameterNotNull("items", items);
-        ComposeScreensKt.checkParameterNotNull("cartSummary", cartSummary);
-        ComposeScreensKt.checkParameterNotNull("checkoutSummary", checkoutSummary);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(cartSummary, "cartSummary");
+        Intrinsics.checkNotNullParameter(checkoutSummary, "checkoutSummary");
         this.items = items;
         this.cartSummary = cartSummary;
         this.checkoutSummary = checkoutSummary;
@@ -53,10 +53,10 @@ public final class CartData {
         List rewards = (i & 32) != 0 ? cartData.rewards : null;
         boolean loadingToUse = (i & 64) != 0 ? cartData.loading : loading;
         cartData.getClass();
-        ComposeScreensKt.checkParameterNotNull("items", itemsToUse);
-        ComposeScreensKt.checkParameterNotNull("cartSummary", cartSummaryToUse);
-        ComposeScreensKt.checkParameterNotNull("checkoutSummary", checkoutSummaryToUse);
-        ComposeScreensKt.checkParameterNotNull("rewards", rewards);
+        Intrinsics.checkNotNullParameter(itemsToUse, "items");
+        Intrinsics.checkNotNullParameter(cartSummaryToUse, "cartSummary");
+        Intrinsics.checkNotNullParameter(checkoutSummaryToUse, "checkoutSummary");
+        Intrinsics.checkNotNullParameter(rewards, "rewards");
         return new CartData(itemsToUse, cartSummaryToUse, checkoutSummaryToUse, rewardValue, useRewards, rewards, loadingToUse);
     }
 
@@ -67,8 +67,8 @@ public final class CartData {
         for (Object object : iterable) {
             CartItem item = (CartItem) object;
             boolean result = true;
-            if (!ComposeScreensKt.equalsNullable(item.product.id, productId) || !ComposeScreensKt.equalsNullable(item.product.itemCode, code)
-                    || !ComposeScreensKt.equalsNullable(item.wallet.code, systemId)) {
+            if (!Intrinsics.areEqual(item.product.id, productId) || !Intrinsics.areEqual(item.product.itemCode, code)
+                    || !Intrinsics.areEqual(item.wallet.code, systemId)) {
                 result = false;
             }
             if (!result) continue;
@@ -87,22 +87,22 @@ public final class CartData {
             return false;
         }
         CartData cartData = (CartData) object;
-        if (!ComposeScreensKt.equalsNullable(items, cartData.items)) {
+        if (!Intrinsics.areEqual(items, cartData.items)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(cartSummary, cartData.cartSummary)) {
+        if (!Intrinsics.areEqual(cartSummary, cartData.cartSummary)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(checkoutSummary, cartData.checkoutSummary)) {
+        if (!Intrinsics.areEqual(checkoutSummary, cartData.checkoutSummary)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(rewardValue, cartData.rewardValue)) {
+        if (!Intrinsics.areEqual(rewardValue, cartData.rewardValue)) {
             return false;
         }
         if (useRewards != cartData.useRewards) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(rewards, cartData.rewards)) {
+        if (!Intrinsics.areEqual(rewards, cartData.rewards)) {
             return false;
         }
         return loading == cartData.loading;

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Wallet;
 
@@ -20,8 +20,8 @@ public final class CartItem {
 
     public CartItem(CartItemProduct product, Wallet wallet, float totalPrice, float totalTax, float salesTaxFromVertex, int quantity,
                 String flexibleCodeValue, MealPreferences mealPreferences) {
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
-        ComposeScreensKt.checkParameterNotNull("flexibleCodeValue", flexibleCodeValue);
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(flexibleCodeValue, "flexibleCodeValue");
         this.product = product;
         this.wallet = wallet;
         this.totalPrice = totalPrice;
@@ -45,9 +45,9 @@ public final class CartItem {
         int quantityToUse = (i & 32) != 0 ? cartItem.quantity : quantity;
         String flexibleCodeValueToUse = (i & 64) != 0 ? cartItem.flexibleCodeValue : flexibleCodeValue;
         MealPreferences mealPreferencesToUse = (i & 128) != 0 ? cartItem.mealPreferences : mealPreferences;
-        ComposeScreensKt.checkParameterNotNull("product", product);
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
-        ComposeScreensKt.checkParameterNotNull("flexibleCodeValue", flexibleCodeValueToUse);
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(flexibleCodeValueToUse, "flexibleCodeValue");
         return new CartItem(product, wallet, totalPriceToUse, totalTaxToUse, salesTaxToUse, quantityToUse, flexibleCodeValueToUse, mealPreferencesToUse);
     }
 
@@ -60,10 +60,10 @@ public final class CartItem {
             return false;
         }
         CartItem other = (CartItem) obj;
-        if (!ComposeScreensKt.equalsNullable(this.product, other.product)) {
+        if (!Intrinsics.areEqual(this.product, other.product)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.wallet, other.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, other.wallet)) {
             return false;
         }
         if (Float.compare(this.totalPrice, other.totalPrice) != 0) {
@@ -78,10 +78,10 @@ public final class CartItem {
         if (this.quantity != other.quantity) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.flexibleCodeValue, other.flexibleCodeValue)) {
+        if (!Intrinsics.areEqual(this.flexibleCodeValue, other.flexibleCodeValue)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.mealPreferences, other.mealPreferences);
+        return Intrinsics.areEqual(this.mealPreferences, other.mealPreferences);
     }
 
     @Override

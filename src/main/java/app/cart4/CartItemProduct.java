@@ -2,7 +2,7 @@ package app.cart4;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ProductId;
 
@@ -19,10 +19,10 @@ public final class CartItemProduct {
     public final String category;
 
     public CartItemProduct(String productId, String itemCode, String thumbnailUrl, String name, float price, String category) {
-        ComposeScreensKt.checkParameterNotNull("", productId);
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
-        ComposeScreensKt.checkParameterNotNull("thumbnailUrl", thumbnailUrl);
-        ComposeScreensKt.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(productId, "");
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = productId;
         this.itemCode = itemCode;
         this.thumbnailUrl = thumbnailUrl;
@@ -40,22 +40,22 @@ public final class CartItemProduct {
             return false;
         }
         CartItemProduct other = (CartItemProduct) object;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, other.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, other.itemCode)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (Float.compare(this.price, other.price) != 0) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.category, other.category);
+        return Intrinsics.areEqual(this.category, other.category);
     }
 
     @Override

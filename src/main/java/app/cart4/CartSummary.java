@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class CartSummary {
     }
 
     public CartSummary(float totalCoveredValue, float totalOutOfPocketValue, float totalValue, float totalTax, List walletSummaries) {
-        ComposeScreensKt.checkParameterNotNull("walletSummaries", walletSummaries);
+        Intrinsics.checkNotNullParameter(walletSummaries, "walletSummaries");
         this.totalCoveredValue = totalCoveredValue;
         this.totalOutOfPocketValue = totalOutOfPocketValue;
         this.totalValue = totalValue;
@@ -79,7 +79,7 @@ public final class CartSummary {
         if (Float.compare(this.totalTax, cartSummary.totalTax) != 0) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.walletSummaries, cartSummary.walletSummaries);
+        return Intrinsics.areEqual(this.walletSummaries, cartSummary.walletSummaries);
     }
 
     @Override

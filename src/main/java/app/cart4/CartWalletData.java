@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class CartWalletData {
     public final float totalTax;
 
     public CartWalletData(float cartTotalValue, float coveredValue, float youPayValue, float totalTax, ArrayList usedWallets) {
-        ComposeScreensKt.checkParameterNotNull("usedWallets", usedWallets);
+        Intrinsics.checkNotNullParameter(usedWallets, "usedWallets");
         this.usedWallets = usedWallets;
         this.cartTotalValue = cartTotalValue;
         this.coveredValue = coveredValue;
@@ -32,7 +32,7 @@ public final class CartWalletData {
             return false;
         }
         CartWalletData other = (CartWalletData) obj;
-        if (!ComposeScreensKt.equalsNullable(this.usedWallets, other.usedWallets)) {
+        if (!Intrinsics.areEqual(this.usedWallets, other.usedWallets)) {
             return false;
         }
         if (Float.compare(this.cartTotalValue, other.cartTotalValue) != 0) {

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposerHelper;
 
@@ -23,7 +23,7 @@ public final class MealPreferences {
     */
    public MealPreferences(List allergens, List exclusions, LocalDate expectedDeliveryDate) {
       super();
-      ComposeScreensKt.checkParameterNotNull("allergens", allergens);
+      Intrinsics.checkNotNullParameter(allergens, "allergens");
       this.allergens = allergens;
       this.exclusions = exclusions;
       this.expectedDeliveryDate = expectedDeliveryDate;
@@ -38,11 +38,11 @@ public final class MealPreferences {
          return false;
       } else {
          MealPreferences that = (MealPreferences)other;
-         if(!ComposeScreensKt.equalsNullable(this.allergens, that.allergens)) {
+         if(!Intrinsics.areEqual(this.allergens, that.allergens)) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.exclusions, that.exclusions)) {
+         } else if(!Intrinsics.areEqual(this.exclusions, that.exclusions)) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.expectedDeliveryDate, that.expectedDeliveryDate)) {
+         } else if(!Intrinsics.areEqual(this.expectedDeliveryDate, that.expectedDeliveryDate)) {
             return false;
          } else {
             return this.isPreferenceUpdate == that.isPreferenceUpdate;

@@ -2,7 +2,7 @@ package app.cart4;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ProductId;
 import app.model.WalletCode;
@@ -32,11 +32,11 @@ public final class UpdateCartItem {
     */
    public UpdateCartItem(String productId, String itemCode, String productName, String productThumbnail, int quantity, int changeInQuantity, float unitPrice, String walletCode, MealPreferences mealPreferences) {
       super();
-      ComposeScreensKt.checkParameterNotNull("productId", productId);
-      ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
-      ComposeScreensKt.checkParameterNotNull("productName", productName);
-      ComposeScreensKt.checkParameterNotNull("productThumbnail", productThumbnail);
-      ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
+      Intrinsics.checkNotNullParameter(productId, "productId");
+      Intrinsics.checkNotNullParameter(itemCode, "itemCode");
+      Intrinsics.checkNotNullParameter(productName, "productName");
+      Intrinsics.checkNotNullParameter(productThumbnail, "productThumbnail");
+      Intrinsics.checkNotNullParameter(walletCode, "walletCode");
       this.productId = productId;
       this.itemCode = itemCode;
       this.productName = productName;
@@ -57,13 +57,13 @@ public final class UpdateCartItem {
          return false;
       } else {
          UpdateCartItem that = (UpdateCartItem)other;
-         if(!ComposeScreensKt.equalsNullable(this.productId, that.productId)) {
+         if(!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.itemCode, that.itemCode)) {
+         } else if(!Intrinsics.areEqual(this.itemCode, that.itemCode)) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.productName, that.productName)) {
+         } else if(!Intrinsics.areEqual(this.productName, that.productName)) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.productThumbnail, that.productThumbnail)) {
+         } else if(!Intrinsics.areEqual(this.productThumbnail, that.productThumbnail)) {
             return false;
          } else if(this.quantity != that.quantity) {
             return false;
@@ -71,9 +71,9 @@ public final class UpdateCartItem {
             return false;
          } else if(Float.compare(this.unitPrice, that.unitPrice) != 0) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.walletCode, that.walletCode)) {
+         } else if(!Intrinsics.areEqual(this.walletCode, that.walletCode)) {
             return false;
-         } else if(!ComposeScreensKt.equalsNullable(this.mealPreferences, that.mealPreferences)) {
+         } else if(!Intrinsics.areEqual(this.mealPreferences, that.mealPreferences)) {
             return false;
          } else {
             return this.isCartItemUpdate == that.isCartItemUpdate;

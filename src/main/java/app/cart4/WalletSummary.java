@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Wallet;
 
@@ -25,7 +25,7 @@ public final class WalletSummary {
     */
    public WalletSummary(Wallet wallet, boolean appliedToCart, float coveredValue, float outOfPocketValue, float remainingValue, float originalCurrentValue) {
       super();
-      ComposeScreensKt.checkParameterNotNull("wallet", wallet);
+      Intrinsics.checkNotNullParameter(wallet, "wallet");
       this.wallet = wallet;
       this.appliedToCart = appliedToCart;
       this.coveredValue = coveredValue;
@@ -42,7 +42,7 @@ public final class WalletSummary {
          return false;
       } else {
          WalletSummary that = (WalletSummary)other;
-         if(!ComposeScreensKt.equalsNullable(this.wallet, that.wallet)) {
+         if(!Intrinsics.areEqual(this.wallet, that.wallet)) {
             return false;
          } else if(this.appliedToCart != that.appliedToCart) {
             return false;

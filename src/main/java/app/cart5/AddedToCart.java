@@ -1,6 +1,6 @@
 package app.cart5;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddedToCart implements CartEvent {
     public final Integer availableItems;
@@ -25,7 +25,7 @@ public final class AddedToCart implements CartEvent {
             return false;
         }
         AddedToCart addedToCart = (AddedToCart) other;
-        return ComposeScreensKt.equalsNullable(this.availableItems, addedToCart.availableItems);
+        return Intrinsics.areEqual(this.availableItems, addedToCart.availableItems);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Wallet;
 
 public final class ApplyRewards implements CartEvent {
@@ -9,7 +9,7 @@ public final class ApplyRewards implements CartEvent {
     public ApplyRewards(Wallet wallet) {
         // A null wallet is rejected here, which is why hashCode can call wallet.hashCode without a
         // null check.
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
         this.wallet = wallet;
     }
 
@@ -17,7 +17,7 @@ public final class ApplyRewards implements CartEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof ApplyRewards) && ComposeScreensKt.equalsNullable(this.wallet, ((ApplyRewards) other).wallet);
+        return (other instanceof ApplyRewards) && Intrinsics.areEqual(this.wallet, ((ApplyRewards) other).wallet);
     }
 
     public final int hashCode() {

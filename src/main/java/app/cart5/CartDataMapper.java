@@ -4,7 +4,7 @@ import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart.ShoppingCartAggregateData;
 import app.cart.WalletSummary;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.SwitchCollector;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,13 +52,13 @@ public final class CartDataMapper extends SuspendLambda implements Function2<Obj
         ShoppingCartAggregateData shoppingCartAggregateData = (ShoppingCartAggregateData) this.value;
         WalletsHolder walletsHolder = this.repository.cartMapper;
         walletsHolder.getClass();
-        ComposeScreensKt.checkParameterNotNull("data", shoppingCartAggregateData);
+        Intrinsics.checkNotNullParameter(shoppingCartAggregateData, "data");
         Iterable walletSummaries = (Iterable) shoppingCartAggregateData.shoppingCartAggregate.walletSummaries;
         ArrayList list = new ArrayList<>(nr.n_2.Y(walletSummaries));
         for (WalletSummary walletSummary : (Iterable<WalletSummary>) walletSummaries) {
             String walletCode = walletSummary.walletCode;
             // A wallet summary with a null wallet code fails this check and aborts the mapping.
-            ComposeScreensKt.checkParameterNotNull("value", walletCode);
+            Intrinsics.checkNotNullParameter(walletCode, "value");
             WalletFlowTransform walletFlow = walletsHolder.walletsManager.observeWallet(walletCode);
             list.add(new SwitchCollector(walletFlow, 6, walletSummary));
         }

@@ -3,7 +3,7 @@ package app.cart5;
 import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart4.CartData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -60,8 +60,8 @@ public final class CartOrderLambda extends SuspendLambda implements Function2<Ob
         List list3 = cartData.items;
         cartRepository.getClass();
         // A null address or item list is rejected before any request flow is built.
-        ComposeScreensKt.checkParameterNotNull("shippingAddressEntity", addressToSave);
-        ComposeScreensKt.checkParameterNotNull("orderList", list3);
+        Intrinsics.checkNotNullParameter(addressToSave, "shippingAddressEntity");
+        Intrinsics.checkNotNullParameter(list3, "orderList");
         // The order request runs on dispatchers.store, and its values pass through a kind 1
         // CartCollectorFlow, which uses TaggedFlowCollector.
         return new CartCollectorFlow(CheckoutUiKt.flowOnContext(new ms.i_2(new WeatherResponseMapper(cartRepository, addressToSave, list3, null)), cartRepository.dispatchers.store), cartData, this.viewModel, 1);

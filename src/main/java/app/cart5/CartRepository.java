@@ -2,7 +2,7 @@ package app.cart5;
 
 import app.api4.BaseApiClient;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.flow.FlowUtils;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +17,7 @@ public final class CartRepository {
     public final BaseApiClient cartRemote;
 
     public CartRepository(BaseApiClient baseApiClient, FlowUtils flowUtils, WalletsHolder walletsHolder, AppWiring appWiring) {
-        ComposeScreensKt.checkParameterNotNull("featureFlagRepository", flowUtils);
+        Intrinsics.checkNotNullParameter(flowUtils, "featureFlagRepository");
         this.cartRemote = baseApiClient;
         this.featureFlags = flowUtils;
         this.cartMapper = walletsHolder;
@@ -40,7 +40,7 @@ public final class CartRepository {
      * all on dispatchers.store.
      */
     public final Flow observeCartItems(List list) {
-        ComposeScreensKt.checkParameterNotNull("cartItems", list);
+        Intrinsics.checkNotNullParameter(list, "cartItems");
         WalletsHolder walletsHolder = this.cartMapper;
         walletsHolder.getClass();
         return CheckoutUiKt.flowOnContext(CheckoutUiKt.flatMapMerge(CheckoutUiKt.flatMapMerge(new IndexedFlow(walletsHolder.walletsManager.updates, list, 0), new FetchCollector(this, null)), new CartDataMapper(this, null)), this.dispatchers.store);

@@ -6,7 +6,7 @@ import app.cart.Item;
 import app.cart.Reward;
 import app.cart.ShoppingCart2;
 import app.cart.ShoppingCartData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow3.CombineCollector;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
         boolean component2 = (Boolean) cartWithFlag.component2();
         WalletsHolder walletsHolder = this.repository.cartMapper;
         walletsHolder.getClass();
-        ComposeScreensKt.checkParameterNotNull("data", component1);
+        Intrinsics.checkNotNullParameter(component1, "data");
         ShoppingCart2 shoppingCart = component1.shoppingCart;
         Float youPay;
         float amount;
@@ -82,7 +82,7 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
                 // Every reward checked before the match must have non-null details and category,
                 // or the comparison throws.
                 candidate = iterator.next();
-            } while (!ComposeScreensKt.equalsNullable(((Reward) candidate).details.category.code, "GENERAL"));
+            } while (!Intrinsics.areEqual(((Reward) candidate).details.category.code, "GENERAL"));
             Reward reward = (Reward) candidate;
             ShoppingCartReward details;
             if (reward != null && (details = reward.details) != null) {
@@ -99,7 +99,7 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
             String walletCode = item.walletCode;
             // Every item must carry a wallet code; a null code fails this check and aborts the
             // mapping.
-            ComposeScreensKt.checkParameterNotNull("value", walletCode);
+            Intrinsics.checkNotNullParameter(walletCode, "value");
             WalletFlowTransform walletFlow = walletsHolder.walletsManager.observeWallet(walletCode);
             list.add(new CombineCollector(walletFlow, walletsHolder, item, 1));
         }

@@ -1,7 +1,7 @@
 package app.cart5;
 
 import app.cart4.UpdateCartItem;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Wallet;
 
 /**
@@ -19,7 +19,7 @@ public final class WalletLimitReached implements CartEvent {
     public WalletLimitReached(Wallet wallet, Float f, boolean z, boolean z2, Integer num, UpdateCartItem updateCartItem) {
         // Only wallet is null-checked; youPay, noOfItemsAwarded and updateCartItem may be null and
         // are handled as such below.
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
         this.wallet = wallet;
         this.youPay = f;
         this.hasYouPay = z;
@@ -36,7 +36,7 @@ public final class WalletLimitReached implements CartEvent {
             return false;
         }
         WalletLimitReached walletLimitReached = (WalletLimitReached) other;
-        return ComposeScreensKt.equalsNullable(this.wallet, walletLimitReached.wallet) && ComposeScreensKt.equalsNullable(this.youPay, walletLimitReached.youPay) && this.hasYouPay == walletLimitReached.hasYouPay && this.hasItemsReached == walletLimitReached.hasItemsReached && ComposeScreensKt.equalsNullable(this.noOfItemsAwarded, walletLimitReached.noOfItemsAwarded) && ComposeScreensKt.equalsNullable(this.updateCartItem, walletLimitReached.updateCartItem);
+        return Intrinsics.areEqual(this.wallet, walletLimitReached.wallet) && Intrinsics.areEqual(this.youPay, walletLimitReached.youPay) && this.hasYouPay == walletLimitReached.hasYouPay && this.hasItemsReached == walletLimitReached.hasItemsReached && Intrinsics.areEqual(this.noOfItemsAwarded, walletLimitReached.noOfItemsAwarded) && Intrinsics.areEqual(this.updateCartItem, walletLimitReached.updateCartItem);
     }
 
     public final int hashCode() {

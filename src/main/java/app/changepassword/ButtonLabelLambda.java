@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.style.AppTextStyles;
 
@@ -32,7 +32,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         // Rejects a null row scope before any drawing.
-        ComposeScreensKt.checkParameterNotNull("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws unless the flags masked by 81 equal 16 and A() is true.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
             AppTextStyles.Button.render(this.text, null, new d2.s_2(this.color), null, null, null, null, new k3.i_2(3), null, null, null, composer, 0, 48, 1914);

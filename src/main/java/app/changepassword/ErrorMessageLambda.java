@@ -2,7 +2,7 @@ package app.changepassword;
 
 import app.benefits.ui.CheckoutComposables;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ui.StringResources;
 
@@ -56,7 +56,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
                     Integer num = passwordFieldUiModel.errorRes;
                     // hasErrorRes true with a null errorRes fails here instead of reaching
                     // stringResource.
-                    ComposeScreensKt.checkNotNullObject(num);
+                    Intrinsics.checkNotNull(num);
                     // Resolves the message through the composer so it follows the current
                     // resources.
                     CheckoutComposables.errorMessageRow(null, StringResources.stringResource(num, composer), null, 0, 0L, true, composer, 196608, 29);
@@ -75,7 +75,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
                 PasswordFieldUiModel passwordFieldUiModel2 = this.fieldModel;
                 if (passwordFieldUiModel2.hasErrorRes) {
                     Integer num2 = passwordFieldUiModel2.errorRes;
-                    ComposeScreensKt.checkNotNullObject(num2);
+                    Intrinsics.checkNotNull(num2);
                     CheckoutComposables.errorMessageRow(null, StringResources.stringResource(num2, composer), null, 0, 0L, true, composer, 196608, 29);
                     return;
                 }

@@ -6,7 +6,7 @@ import app.benefits.ui.AddressSheetComposables;
 
 import app.benefits.ui.CheckoutScreens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.input.events.ChangePasswordState;
 
@@ -54,7 +54,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     public final void invoke(x0.b_2 itemScope, Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the low flag bits masked by 81 equal 16 and A() is true, O() runs and
                 // nothing is drawn.
                 if (((i & 81) == 16) && ((ComposerImpl) composer).A()) {
@@ -67,7 +67,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                     return;
                 }
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((i & 81) == 16) && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).O();
                     return;

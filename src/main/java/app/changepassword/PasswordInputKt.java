@@ -2,7 +2,7 @@ package app.changepassword;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ComposerEmpty;
 
@@ -39,7 +39,7 @@ public abstract class PasswordInputKt {
         PaddingValues padding;
         int dirty;
         // onClick must never be null; the other parameters are checked only through flags.
-        ComposeScreensKt.checkParameterNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(645770639);
         // Each parameter owns three bits of dirty: modifier 14, selected 112, padding 896, onClick

@@ -4,6 +4,7 @@ import app.address2.AddressUiModel;
 import app.benefits.ui.AddressSheetComposables;
 import app.benefits.ui.ExceptionsKt;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.review2.ReviewState;
 import app.checkout3.PlaceOrderState;
 import app.checkout4.CardInfo;
@@ -45,10 +46,10 @@ public final class CheckoutStateMapper extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 PlaceOrderState placeOrderState = (PlaceOrderState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", placeOrderState);
+                Intrinsics.checkNotNullParameter(placeOrderState, "state");
                 PlaceOrderScreenState placeOrderScreenState = source.placeOrderScreenState;
                 // placeOrderScreenState must be set for variant 0, or this check throws.
-                ComposeScreensKt.checkNotNull(placeOrderScreenState);
+                Intrinsics.checkNotNull(placeOrderScreenState);
                 // Only errorState is carried over from the incoming state. The first flag is
                 // always false, and the list is rebuilt from the shipments.
                 return new PlaceOrderState(false, placeOrderState.errorState,
@@ -56,7 +57,7 @@ public final class CheckoutStateMapper extends Lambda implements Function1 {
             }
             default: {
                 ReviewState reviewState = (ReviewState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", reviewState);
+                Intrinsics.checkNotNullParameter(reviewState, "state");
                 ShippingScreenState shippingScreenState = source.shippingScreenState;
                 // Without shipping screen state, both the address and the order-updates model are
                 // null.

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.checkout3.ViewAction;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.feature.checkout.place.presentation.PlaceOrderViewModel;
 
@@ -26,10 +26,10 @@ public final class FallbackActionListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         PlaceOrderViewModel viewModel = this.viewModel;
         // A null view model, fallback action or task throws here, before any action is handled.
-        ComposeScreensKt.checkParameterNotNull("$viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         ViewAction fallbackViewAction = this.fallbackViewAction;
-        ComposeScreensKt.checkParameterNotNull("$fallbackViewAction", fallbackViewAction);
-        ComposeScreensKt.checkParameterNotNull("it", task);
+        Intrinsics.checkNotNullParameter(fallbackViewAction, "$fallbackViewAction");
+        Intrinsics.checkNotNullParameter(task, "it");
         viewModel.handleViewAction(fallbackViewAction);
     }
 }

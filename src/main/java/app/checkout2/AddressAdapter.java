@@ -3,7 +3,7 @@ package app.checkout2;
 import app.benefits.ui.bf_2;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ValidateAddress;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
 
@@ -18,8 +18,8 @@ public final class AddressAdapter implements a8.a_2 {
 
     @Override
     public final Object d(JsonReader jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String address1 = null;
         String city = null;
         String zip = null;
@@ -35,10 +35,10 @@ public final class AddressAdapter implements a8.a_2 {
                         if (selectName != 3) {
                             if (selectName != 4) {
                                 // address2 is optional, the other fields are required
-                                ComposeScreensKt.checkNotNull(address1);
-                                ComposeScreensKt.checkNotNull(city);
-                                ComposeScreensKt.checkNotNull(zip);
-                                ComposeScreensKt.checkNotNull(state);
+                                Intrinsics.checkNotNull(address1);
+                                Intrinsics.checkNotNull(city);
+                                Intrinsics.checkNotNull(zip);
+                                Intrinsics.checkNotNull(state);
                                 // The constructor takes address2 second, which is not the order
                                 // the locals are declared in.
                                 return new ValidateAddress(address1, address2, city, zip, state);
@@ -65,9 +65,9 @@ public final class AddressAdapter implements a8.a_2 {
     @Override
     public final void g(JsonWriter jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         ValidateAddress validateAddress = (ValidateAddress) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", validateAddress);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(validateAddress, "value");
         // Fields are written in RESPONSE_NAMES order.
         jsonWriter.name("address1");
         // This adapter is shared by the four required fields. address2 uses the other adapter,

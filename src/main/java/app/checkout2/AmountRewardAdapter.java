@@ -3,7 +3,7 @@ package app.checkout2;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.RewardAmount;
 import app.cart.RewardSummary;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
 import unnamed.MiscHelpers;
@@ -19,8 +19,8 @@ public final class AmountRewardAdapter implements a8.a_2 {
 
     @Override
     public final Object d(JsonReader jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Float amount = null;
         RewardSummary reward = null;
         while (true) {
@@ -31,9 +31,9 @@ public final class AmountRewardAdapter implements a8.a_2 {
                 if (selectName != 1) {
                     // Both fields are required. A key never seen fails here, once the loop has
                     // ended.
-                    ComposeScreensKt.checkNotNull(amount);
+                    Intrinsics.checkNotNull(amount);
                     float floatValue = amount.floatValue();
-                    ComposeScreensKt.checkNotNull(reward);
+                    Intrinsics.checkNotNull(reward);
                     return new RewardAmount(floatValue, reward);
                 }
                 reward = (RewardSummary) a8.c_2.d(RewardDetailsAdapter.INSTANCE).d(jsonReader, customScalarAdapters);
@@ -48,9 +48,9 @@ public final class AmountRewardAdapter implements a8.a_2 {
     @Override
     public final void g(JsonWriter jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         RewardAmount rewardAmount = (RewardAmount) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", rewardAmount);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rewardAmount, "value");
         jsonWriter.name("amount");
         // No separate name("reward") call follows. The helper gets that name, and the reward value
         // is written right after it.

@@ -8,7 +8,7 @@ import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 import app.cart.Benefit;
 import app.cart.Card;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 
@@ -25,8 +25,8 @@ public final class BenefitAdapter implements a_2 {
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
         List list = null;
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Card card = null;
         String str = null;
         String str2 = null;
@@ -53,20 +53,20 @@ public final class BenefitAdapter implements a_2 {
         }
         // card is the only field left out of these checks, so a Benefit with no card is still
         // built, with card null.
-        ComposeScreensKt.checkNotNullObject(str);
-        ComposeScreensKt.checkNotNullObject(str2);
-        ComposeScreensKt.checkNotNullObject(str3);
-        ComposeScreensKt.checkNotNullObject(list);
-        ComposeScreensKt.checkNotNullObject(list2);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str2);
+        Intrinsics.checkNotNull(str3);
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNull(list2);
         return new Benefit(str, str2, str3, list, card, list2);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         Benefit benefit = (Benefit) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", benefit);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(benefit, "value");
         jsonWriter.o0("id");
         StringAdapter stringAdapter = c_2.a;
         stringAdapter.g(jsonWriter, customScalarAdapters, benefit.id);

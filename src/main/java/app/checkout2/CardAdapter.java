@@ -10,7 +10,7 @@ import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 import app.cart.Card;
 import app.cart.Image2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.CleanerAdapter;
 import e8.e_2;
 import e8.f_2;
@@ -28,8 +28,8 @@ public final class CardAdapter implements a_2 {
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
         CardStatus cardStatus;
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         List list2 = null;
         CardStatus cardStatus2 = null;
@@ -47,7 +47,7 @@ public final class CardAdapter implements a_2 {
                     // status is read as a raw string and compared with each CardStatus rawValue in
                     // turn; the first equal entry wins.
                     String nextString = jsonReader.s();
-                    ComposeScreensKt.checkNotNullObject(nextString);
+                    Intrinsics.checkNotNull(nextString);
                     CardStatus.Companion.getClass();
                     CardStatus[] statuses = CardStatus.values();
                     int length = statuses.length;
@@ -58,7 +58,7 @@ public final class CardAdapter implements a_2 {
                             break;
                         }
                         cardStatus = statuses[i];
-                        if (ComposeScreensKt.equalsNullable(cardStatus.rawValue, nextString)) {
+                        if (Intrinsics.areEqual(cardStatus.rawValue, nextString)) {
                             break;
                         }
                         i++;
@@ -95,14 +95,14 @@ public final class CardAdapter implements a_2 {
                 // Any result other than 0 to 7 ends reading; every field except network must have
                 // been seen, and both expiry values are unboxed only after their checks.
                 default:
-                    ComposeScreensKt.checkNotNullObject(list2);
-                    ComposeScreensKt.checkNotNullObject(cardStatus2);
-                    ComposeScreensKt.checkNotNullObject(str);
-                    ComposeScreensKt.checkNotNullObject(image2);
-                    ComposeScreensKt.checkNotNullObject(str2);
-                    ComposeScreensKt.checkNotNullObject(num);
+                    Intrinsics.checkNotNull(list2);
+                    Intrinsics.checkNotNull(cardStatus2);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(image2);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(num);
                     int intValue = num.intValue();
-                    ComposeScreensKt.checkNotNullObject(num2);
+                    Intrinsics.checkNotNull(num2);
                     return new Card(list2, cardStatus2, str, image2, cardNetwork, str2, intValue, num2.intValue());
             }
         }
@@ -111,14 +111,14 @@ public final class CardAdapter implements a_2 {
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         Card card = (Card) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", card);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(card, "value");
         jsonWriter.o0("wallets");
         c_2.a(new s_2(TypenameAdapter.INSTANCE, true)).c(jsonWriter, customScalarAdapters, card.wallets);
         jsonWriter.o0("status");
         CardStatus cardStatus = card.status;
-        ComposeScreensKt.checkParameterNotNull("value", cardStatus);
+        Intrinsics.checkNotNullParameter(cardStatus, "value");
         // Writes rawValue directly, so a card read with an unlisted status is written back with
         // the rawValue of UNKNOWN__, not the string received.
         jsonWriter.L(cardStatus.rawValue);

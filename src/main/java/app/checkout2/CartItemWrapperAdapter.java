@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.CartItemUpdate;
 import app.cart.ShoppingCartItem;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class CartItemWrapperAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ShoppingCartItem value = null;
         // Item passes through the nullable wrapper, yet it is required below.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -30,16 +30,16 @@ public final class CartItemWrapperAdapter implements JsonAdapter {
         }
 
         // A missing or null item is rejected here instead of being passed to CartItemUpdate.
-        ComposeScreensKt.checkNotNullObject(value);
+        Intrinsics.checkNotNull(value);
         return new CartItemUpdate(value);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CartItemUpdate cartItemUpdate = (CartItemUpdate) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", cartItemUpdate);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cartItemUpdate, "value");
         jsonWriter.name("item");
         Adapters.nullable(CartLineAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, cartItemUpdate.item);
     }

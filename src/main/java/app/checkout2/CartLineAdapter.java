@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.Product3;
 import app.cart.ShoppingCartItem;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiscHelpers;
 
 import java.util.List;
@@ -22,8 +22,8 @@ public final class CartLineAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Product3 product = null;
         Float unitPrice = null;
         Float totalPrice = null;
@@ -41,13 +41,13 @@ public final class CartLineAdapter implements JsonAdapter {
                             if (i != 4) {
                                 // All five fields are required. Each boxed value is checked before
                                 // it is unboxed into a primitive.
-                                ComposeScreensKt.checkNotNullObject(product);
-                                ComposeScreensKt.checkNotNullObject(unitPrice);
+                                Intrinsics.checkNotNull(product);
+                                Intrinsics.checkNotNull(unitPrice);
                                 float unitPriceValue = unitPrice;
-                                ComposeScreensKt.checkNotNullObject(totalPrice);
+                                Intrinsics.checkNotNull(totalPrice);
                                 float totalPriceValue = totalPrice;
-                                ComposeScreensKt.checkNotNullObject(walletCode);
-                                ComposeScreensKt.checkNotNullObject(quantity);
+                                Intrinsics.checkNotNull(walletCode);
+                                Intrinsics.checkNotNull(quantity);
                                 int quantityValue = quantity;
                                 return new ShoppingCartItem(product, unitPriceValue, totalPriceValue, walletCode, quantityValue);
                             }
@@ -75,9 +75,9 @@ public final class CartLineAdapter implements JsonAdapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         ShoppingCartItem shoppingCartItem = (ShoppingCartItem) value;
 
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", shoppingCartItem);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(shoppingCartItem, "value");
         jsonWriter.name("product");
 
         Adapters.nullable(ProductAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, shoppingCartItem.product);

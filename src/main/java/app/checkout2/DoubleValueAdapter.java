@@ -5,7 +5,7 @@ import app.api.c_2;
 import app.api.j_2;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart.Quantity;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 
@@ -20,24 +20,24 @@ public final class DoubleValueAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         while (jsonReader.X(RESPONSE_NAMES) == 0) {
             d = (Double) c_2.c.d(jsonReader, customScalarAdapters);
         }
         // Checked before unboxing, since a missing value would otherwise throw
         // NullPointerException at doubleValue.
-        ComposeScreensKt.checkNotNullObject(d);
+        Intrinsics.checkNotNull(d);
         return new Quantity(d.doubleValue());
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         Quantity quantity = (Quantity) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", quantity);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(quantity, "value");
         jsonWriter.o0("value");
         c_2.c.g(jsonWriter, customScalarAdapters, Double.valueOf(quantity.value));
     }

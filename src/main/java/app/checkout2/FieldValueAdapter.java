@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.FlexibleCodeField;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
 
@@ -17,8 +17,8 @@ public final class FieldValueAdapter implements a8.a_2 {
 
     @Override
     public final Object d(JsonReader jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         while (true) {
@@ -41,9 +41,9 @@ public final class FieldValueAdapter implements a8.a_2 {
     @Override
     public final void g(JsonWriter jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         FlexibleCodeField flexibleCodeField = (FlexibleCodeField) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", flexibleCodeField);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(flexibleCodeField, "value");
         jsonWriter.name("fieldId");
         // fieldId is written with the same adapter that reads it.
         a8.c_2.h.g(jsonWriter, customScalarAdapters, flexibleCodeField.fieldId);

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ShoppingCart;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
 
@@ -18,8 +18,8 @@ public final class ItemsRewardsAdapter implements a8.a_2 {
 
     @Override
     public final Object d(JsonReader jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList items = null;
         ArrayList rewards = null;
         while (true) {
@@ -29,8 +29,8 @@ public final class ItemsRewardsAdapter implements a8.a_2 {
                 if (selectName != 1) {
                     // Both keys must appear. A missing list fails here, after the object has been
                     // read.
-                    ComposeScreensKt.checkNotNull(items);
-                    ComposeScreensKt.checkNotNull(rewards);
+                    Intrinsics.checkNotNull(items);
+                    Intrinsics.checkNotNull(rewards);
                     return new ShoppingCart(items, rewards);
                 }
                 // Each reward element is parsed by AmountRewardAdapter. Items use QuantityAdapter.
@@ -44,9 +44,9 @@ public final class ItemsRewardsAdapter implements a8.a_2 {
     @Override
     public final void g(JsonWriter jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         ShoppingCart shoppingCart = (ShoppingCart) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", shoppingCart);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(shoppingCart, "value");
         jsonWriter.name("items");
         // The writer uses the same element adapters as the reader.
         a8.c_2.a(a8.c_2.d(QuantityAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, shoppingCart.items);

@@ -8,7 +8,7 @@ import app.cart.FlexibleFields;
 import app.cart.LineItem;
 import app.cart.Product;
 import app.cart.Quantity;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 
@@ -24,8 +24,8 @@ public final class LineItemAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FlexibleFields flexibleFields = null;
         Double d = null;
         Product product = null;
@@ -45,22 +45,22 @@ public final class LineItemAdapter implements a_2 {
             }
         }
         // All four fields are required.
-        ComposeScreensKt.checkNotNullObject(flexibleFields);
+        Intrinsics.checkNotNull(flexibleFields);
         // This null check must stay before unboxing, or a missing totalTax throws
         // NullPointerException at doubleValue instead.
-        ComposeScreensKt.checkNotNullObject(d);
+        Intrinsics.checkNotNull(d);
         double doubleValue = d.doubleValue();
-        ComposeScreensKt.checkNotNullObject(product);
-        ComposeScreensKt.checkNotNullObject(quantity);
+        Intrinsics.checkNotNull(product);
+        Intrinsics.checkNotNull(quantity);
         return new LineItem(flexibleFields, doubleValue, product, quantity);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         LineItem lineItem = (LineItem) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", lineItem);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(lineItem, "value");
         jsonWriter.o0("flexibleFields");
         c_2.d(FlexibleCodesAdapter.INSTANCE).g(jsonWriter, customScalarAdapters, lineItem.flexibleFields);
         jsonWriter.o0("totalTax");

@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.StringAdapter;
 import app.cart.Member;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class PlanAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str3 = null;
         while (true) {
@@ -31,8 +31,8 @@ public final class PlanAdapter implements JsonAdapter {
             if (i != 0) {
                 if (i != 1) {
                     // Both ids are required; either missing one is caught before construction.
-                    ComposeScreensKt.checkNotNullObject(str);
-                    ComposeScreensKt.checkNotNullObject(str3);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str3);
                     // Constructor order is carrierId then planId, matching RESPONSE_NAMES.
                     return new Member(str, str3);
                 }
@@ -46,9 +46,9 @@ public final class PlanAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Member member = (Member) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", member);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(member, "value");
         jsonWriter.name("carrierId");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         // Writes the fields in the same order they are read.

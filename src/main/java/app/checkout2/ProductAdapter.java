@@ -9,7 +9,7 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.StringAdapter;
 import app.cart.Product3;
 import app.cart.ProductThumbnail;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class ProductAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String itemCode = null;
         String str3 = null;
@@ -38,9 +38,9 @@ public final class ProductAdapter implements JsonAdapter {
                         if (i != 3) {
                             // Id, itemCode and name are required. Thumbnail may stay null if it
                             // never appeared.
-                            ComposeScreensKt.checkNotNullObject(str);
-                            ComposeScreensKt.checkNotNullObject(itemCode);
-                            ComposeScreensKt.checkNotNullObject(str3);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(itemCode);
+                            Intrinsics.checkNotNull(str3);
                             return new Product3(str, itemCode, str3, productThumbnail);
                         }
                         productThumbnail = (ProductThumbnail) Adapters.notNull(Adapters.nullable(ThumbnailAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
@@ -59,9 +59,9 @@ public final class ProductAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Product3 product3 = (Product3) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", product3);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product3, "value");
         jsonWriter.name("id");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product3.id);

@@ -9,7 +9,7 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.StringAdapter;
 import app.cart.Product2;
 import app.cart.Thumbnail;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class ProductSummaryAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Thumbnail thumbnail = null;
         List categories = null;
         String name = null;
@@ -57,10 +57,10 @@ public final class ProductSummaryAdapter implements JsonAdapter {
                 default:
                     // Categories, name, id and itemCode are required, and each is checked before
                     // Product2 is built.
-                    ComposeScreensKt.checkNotNullObject(categories);
-                    ComposeScreensKt.checkNotNullObject(name);
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(itemCode);
+                    Intrinsics.checkNotNull(categories);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(itemCode);
                     return new Product2(thumbnail, categories, name, id, itemCode);
             }
         }
@@ -69,9 +69,9 @@ public final class ProductSummaryAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Product2 product2 = (Product2) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", product2);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product2, "value");
         // Fields are written in RESPONSE_NAMES order, so the output reads back through fromJson
         // field for field.
         jsonWriter.name("thumbnail");

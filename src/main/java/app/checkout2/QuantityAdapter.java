@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ItemQuantity;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ public final class QuantityAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         // Repeated quantity keys overwrite each other, so the last one wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Quantity is required. It is checked while still boxed and only then unboxed to int.
-        ComposeScreensKt.checkNotNullObject(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num;
         return new ItemQuantity(intValue);
     }
@@ -36,9 +36,9 @@ public final class QuantityAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ItemQuantity mutationData = (ItemQuantity) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", mutationData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mutationData, "value");
         jsonWriter.name("quantity");
         // Written under the same name the reader matches.
         Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, mutationData.quantity);

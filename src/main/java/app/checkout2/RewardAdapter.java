@@ -6,7 +6,7 @@ import app.api.j_2;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 import app.cart.RewardDetails;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 import unnamed.MiscHelpers;
@@ -23,8 +23,8 @@ public final class RewardAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -45,19 +45,19 @@ public final class RewardAdapter implements a_2 {
                 str3 = (String) c_2.a.d(jsonReader, customScalarAdapters);
             }
         }
-        ComposeScreensKt.checkNotNullObject(f);
+        Intrinsics.checkNotNull(f);
         float floatValue = f.floatValue();
-        ComposeScreensKt.checkNotNullObject(str2);
-        ComposeScreensKt.checkNotNullObject(str3);
+        Intrinsics.checkNotNull(str2);
+        Intrinsics.checkNotNull(str3);
         return new RewardDetails(floatValue, str, str2, str3);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         RewardDetails rewardDetails = (RewardDetails) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", rewardDetails);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rewardDetails, "value");
         jsonWriter.o0("currentAmount");
         // The helper receives the amount and the next field name, so the description value written
         // below must follow it directly.

@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.StringAdapter;
 import app.cart.RewardSummary;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class RewardDetailsAdapter implements JsonAdapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
 
 
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -39,9 +39,9 @@ public final class RewardDetailsAdapter implements JsonAdapter {
                         if (i != 3) {
                             // RewardCode, displayName and currentAmount are required. Description
                             // is optional and may stay null.
-                            ComposeScreensKt.checkNotNullObject(str);
-                            ComposeScreensKt.checkNotNullObject(str2);
-                            ComposeScreensKt.checkNotNullObject(f);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str2);
+                            Intrinsics.checkNotNull(f);
                             float floatValue = f;
                             // The constructor takes the amount first, unlike the RESPONSE_NAMES
                             // order.
@@ -65,9 +65,9 @@ public final class RewardDetailsAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         RewardSummary rewardSummary = (RewardSummary) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", rewardSummary);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rewardSummary, "value");
         jsonWriter.name("rewardCode");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, rewardSummary.rewardCode);

@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.Reward;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import rewards.ShoppingCartReward;
 import rewards.ShoppingCartRewardAdapter;
 
@@ -23,8 +23,8 @@ public final class RewardItemAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is matched here. The loop ends at the first index other than 0.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class RewardItemAdapter implements JsonAdapter {
 
         ShoppingCartReward fromJson = ShoppingCartRewardAdapter.fromJson(jsonReader, customScalarAdapters);
         // __typename is required, but it is checked only after the reward fields have been read.
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new Reward(str, fromJson);
     }
 
@@ -43,9 +43,9 @@ public final class RewardItemAdapter implements JsonAdapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Reward reward = (Reward) obj;
 
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", reward);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reward, "value");
         jsonWriter.name("__typename");
 
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, reward.typename);

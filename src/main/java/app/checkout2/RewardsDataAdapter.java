@@ -8,7 +8,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ShoppingCart2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class RewardsDataAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         List list2 = null;
         Boolean bool = null;
@@ -34,9 +34,9 @@ public final class RewardsDataAdapter implements JsonAdapter {
                     if (i != 2) {
                         // All three fields are required, and useRewards is unboxed only after its
                         // check.
-                        ComposeScreensKt.checkNotNullObject(list);
-                        ComposeScreensKt.checkNotNullObject(list2);
-                        ComposeScreensKt.checkNotNullObject(bool);
+                        Intrinsics.checkNotNull(list);
+                        Intrinsics.checkNotNull(list2);
+                        Intrinsics.checkNotNull(bool);
                         boolean booleanValue = bool;
                         return new ShoppingCart2(list, list2, booleanValue);
                     }
@@ -57,9 +57,9 @@ public final class RewardsDataAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ShoppingCart2 shoppingCart2 = (ShoppingCart2) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", shoppingCart2);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(shoppingCart2, "value");
         // Fields are written in RESPONSE_NAMES order.
         jsonWriter.name("items");
         Adapters.list(Adapters.nullable(CartItemAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, shoppingCart2.items);

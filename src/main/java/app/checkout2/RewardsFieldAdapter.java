@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.Rewards;
 import app.cart.UpdateShoppingCartReward;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class RewardsFieldAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Rewards rewards = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // RewardsFragmentAdapter is wrapped with the flag set to true; toJson applies the same
@@ -31,16 +31,16 @@ public final class RewardsFieldAdapter implements JsonAdapter {
         }
 
         // Rewards is required before UpdateShoppingCartReward is built.
-        ComposeScreensKt.checkNotNullObject(rewards);
+        Intrinsics.checkNotNull(rewards);
         return new UpdateShoppingCartReward(rewards);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UpdateShoppingCartReward updateShoppingCartReward = (UpdateShoppingCartReward) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", updateShoppingCartReward);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateShoppingCartReward, "value");
         jsonWriter.name("rewards");
         // Writes through the same flagged wrapper used for reading.
         Adapters.withFlag(RewardsFragmentAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, updateShoppingCartReward.rewards);

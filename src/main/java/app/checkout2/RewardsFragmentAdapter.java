@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.Rewards;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import rewards.ShoppingCartReward;
 import rewards.ShoppingCartRewardAdapter;
 
@@ -23,8 +23,8 @@ public final class RewardsFragmentAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is matched here. The loop stops at the first index other than 0.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class RewardsFragmentAdapter implements JsonAdapter {
 
         ShoppingCartReward fromJson = ShoppingCartRewardAdapter.fromJson(jsonReader, customScalarAdapters);
         // __typename is required; it is checked after the delegated fields are read.
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new Rewards(str, fromJson);
     }
 
@@ -43,9 +43,9 @@ public final class RewardsFragmentAdapter implements JsonAdapter {
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Rewards rewards = (Rewards) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", rewards);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rewards, "value");
         jsonWriter.name("__typename");
 
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, rewards.typename);

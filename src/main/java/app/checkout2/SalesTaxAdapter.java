@@ -3,7 +3,7 @@ package app.checkout2;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.SalesTaxCalculation;
 import app.cart.SalesTaxCalculationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
 
@@ -18,8 +18,8 @@ public final class SalesTaxAdapter implements a8.a_2 {
 
     @Override
     public final Object d(JsonReader jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SalesTaxCalculation salesTaxCalculation = null;
         // Any result other than 0 ends the loop. No null check follows, so a missing field gives
         // SalesTaxCalculationData with a null calculation.
@@ -32,9 +32,9 @@ public final class SalesTaxAdapter implements a8.a_2 {
     @Override
     public final void g(JsonWriter jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         SalesTaxCalculationData salesTaxCalculationData = (SalesTaxCalculationData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", salesTaxCalculationData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(salesTaxCalculationData, "value");
         jsonWriter.name("salesTaxCalculation");
         // Writes using the same nested adapter chain as the reader.
         a8.c_2.b(a8.c_2.d(TaxDataWrapperAdapter.INSTANCE)).g(jsonWriter, customScalarAdapters, salesTaxCalculationData.salesTaxCalculation);

@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ShoppingCart;
 import app.cart.ShoppingCartData2;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class ShoppingCartAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ShoppingCart shoppingCart = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper accepts a JSON null, but the cart is still required below.
@@ -31,7 +31,7 @@ public final class ShoppingCartAdapter implements JsonAdapter {
         }
 
         // A missing or null shoppingCart is rejected here.
-        ComposeScreensKt.checkNotNullObject(shoppingCart);
+        Intrinsics.checkNotNull(shoppingCart);
         return new ShoppingCartData2(shoppingCart);
     }
 
@@ -39,9 +39,9 @@ public final class ShoppingCartAdapter implements JsonAdapter {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ShoppingCartData2 shoppingCartData = (ShoppingCartData2) obj;
 
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", shoppingCartData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(shoppingCartData, "value");
         jsonWriter.name("shoppingCart");
         // Same wrapper as fromJson, so written data reads back unchanged.
         Adapters.nullable(ItemsRewardsAdapter.instance).toJson(jsonWriter, customScalarAdapters, shoppingCartData.shoppingCart);

@@ -5,7 +5,7 @@ import app.api.c_2;
 import app.api.j_2;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart.Product;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 
@@ -20,8 +20,8 @@ public final class StringValueAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.X(RESPONSE_NAMES) == 0) {
             str = (String) c_2.f.d(jsonReader, customScalarAdapters);
@@ -34,9 +34,9 @@ public final class StringValueAdapter implements a_2 {
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         Product product = (Product) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", product);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
         jsonWriter.o0("value");
         c_2.f.g(jsonWriter, customScalarAdapters, product.value);
     }

@@ -5,7 +5,7 @@ import app.api.c_2;
 import app.api.j_2;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart.TaxData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 
@@ -21,8 +21,8 @@ public final class TaxDataAdapter implements a_2 {
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
         List list = null;
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         Double d2 = null;
         while (true) {
@@ -39,18 +39,18 @@ public final class TaxDataAdapter implements a_2 {
             }
         }
         // totalTax is checked before unboxing to avoid a NullPointerException on a missing field.
-        ComposeScreensKt.checkNotNullObject(d2);
+        Intrinsics.checkNotNull(d2);
         double doubleValue = d2.doubleValue();
-        ComposeScreensKt.checkNotNullObject(list);
+        Intrinsics.checkNotNull(list);
         return new TaxData(d, doubleValue, list);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         TaxData taxData = (TaxData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", taxData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(taxData, "value");
         jsonWriter.o0("total");
         // total may be null here, matching how d reads it.
         c_2.g.g(jsonWriter, customScalarAdapters, taxData.total);

@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ProductThumbnail;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,24 +20,24 @@ public final class ThumbnailAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // If url appears more than once, each value overwrites the last, so the final one is kept.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Url is required; a thumbnail object without it is rejected by this check.
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new ProductThumbnail(str);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductThumbnail productThumbnail = (ProductThumbnail) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", productThumbnail);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productThumbnail, "value");
         jsonWriter.name("url");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, productThumbnail.url);
     }

@@ -5,7 +5,7 @@ import app.api.c_2;
 import app.api.j_2;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart.AlternateWallet;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet6.WalletFragment;
 import app.wallet6.WalletFragmentAdapter;
 import e8.e_2;
@@ -22,8 +22,8 @@ public final class TypenameAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // __typename is read first; WalletFragmentAdapter then reads the remaining fields from the
         // same reader, after Y.
@@ -32,16 +32,16 @@ public final class TypenameAdapter implements a_2 {
         }
         jsonReader.Y();
         WalletFragment read = WalletFragmentAdapter.read(jsonReader, customScalarAdapters);
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new AlternateWallet(str, read);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         AlternateWallet alternateWallet = (AlternateWallet) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", alternateWallet);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(alternateWallet, "value");
         // The fragment's fields go into the same object right after __typename, mirroring the
         // order in d.
         jsonWriter.o0("__typename");

@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.UpdateShoppingCartReward;
 import app.cart.UpdateShoppingCartRewardMutationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class UpdateRewardAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdateShoppingCartReward updateShoppingCartReward = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -33,16 +33,16 @@ public final class UpdateRewardAdapter implements JsonAdapter {
         }
 
         // A missing or null updateShoppingCartReward is rejected before the data object is built.
-        ComposeScreensKt.checkNotNullObject(updateShoppingCartReward);
+        Intrinsics.checkNotNull(updateShoppingCartReward);
         return new UpdateShoppingCartRewardMutationData(updateShoppingCartReward);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UpdateShoppingCartRewardMutationData updateShoppingCartRewardMutationData = (UpdateShoppingCartRewardMutationData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", updateShoppingCartRewardMutationData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateShoppingCartRewardMutationData, "value");
         jsonWriter.name("updateShoppingCartReward");
         // Written through the same wrapper fromJson uses, so the two directions stay symmetric.
         Adapters.nullable(RewardsFieldAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, updateShoppingCartRewardMutationData.updateShoppingCartReward);

@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.UpdateShoppingCartUseRewardsStateData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class UseRewardsStateAdapter implements JsonAdapter {
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
 
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean updateShoppingCartUseRewardsState = null;
 
         // Only this field is matched. A repeated key keeps its last value.
@@ -34,7 +34,7 @@ public final class UseRewardsStateAdapter implements JsonAdapter {
 
         // The boolean is required. It is checked while boxed so that unboxing below cannot meet a
         // null.
-        ComposeScreensKt.checkNotNullObject(updateShoppingCartUseRewardsState);
+        Intrinsics.checkNotNull(updateShoppingCartUseRewardsState);
         boolean booleanValue=updateShoppingCartUseRewardsState.booleanValue();
 
         // Only the primitive value is kept in the data object.
@@ -47,9 +47,9 @@ public final class UseRewardsStateAdapter implements JsonAdapter {
 
 
         UpdateShoppingCartUseRewardsStateData updateShoppingCartUseRewardsStateData = (UpdateShoppingCartUseRewardsStateData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", updateShoppingCartUseRewardsStateData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateShoppingCartUseRewardsStateData, "value");
         jsonWriter.name("updateShoppingCartUseRewardsState");
         // Written under the same name fromJson matches, so the two directions stay symmetric.
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, updateShoppingCartUseRewardsStateData.updateShoppingCartUseRewardsState);

@@ -3,7 +3,7 @@ package app.checkout2;
 import app.benefits.ui.CollectionIndexUtils;
 import app.cart.ValidateAddress;
 import app.cart.ValidateAddressData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
 
@@ -18,8 +18,8 @@ public final class ValidateAddressAdapter implements a8.a_2 {
 
     @Override
     public final Object d(JsonReader jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ValidateAddress validateAddress = null;
         // Any selectName result other than 0 ends the loop. A repeated key overwrites the earlier
         // value.
@@ -34,9 +34,9 @@ public final class ValidateAddressAdapter implements a8.a_2 {
     @Override
     public final void g(JsonWriter jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         ValidateAddressData validateAddressData = (ValidateAddressData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", validateAddressData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(validateAddressData, "value");
         jsonWriter.name("validateAddress");
         a8.c_2.b(a8.c_2.d(AddressAdapter.INSTANCE)).g(jsonWriter, customScalarAdapters, validateAddressData.validateAddress);
     }

@@ -5,7 +5,7 @@ import app.api.c_2;
 import app.api.j_2;
 import app.benefits.ui.CheckoutUiKt;
 import app.cart.WalletSpendingTypesData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
 
@@ -21,23 +21,23 @@ public final class WalletSpendingTypesAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // A repeated name keeps the last list; a missing one leaves list null at the check below.
         while (jsonReader.X(RESPONSE_NAMES) == 0) {
             list = c_2.a(c_2.d(SpendingConfigAdapter.INSTANCE)).a(jsonReader, customScalarAdapters);
         }
-        ComposeScreensKt.checkNotNullObject(list);
+        Intrinsics.checkNotNull(list);
         return new WalletSpendingTypesData(list);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         WalletSpendingTypesData walletSpendingTypesData = (WalletSpendingTypesData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", walletSpendingTypesData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(walletSpendingTypesData, "value");
         jsonWriter.o0("walletSpendingTypes");
         c_2.a(c_2.d(SpendingConfigAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, walletSpendingTypesData.walletSpendingTypes);
     }

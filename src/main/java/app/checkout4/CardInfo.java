@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.YearMonth;
 
@@ -16,9 +16,9 @@ public final class CardInfo {
     public final String cvv;
 
     public CardInfo(String cardNetwork, String cardNumber, String cardOwnerName, YearMonth expiryDate, String cvv) {
-        ComposeScreensKt.checkParameterIsNotNull("cardNumber", cardNumber);
-        ComposeScreensKt.checkParameterIsNotNull("cardOwnerName", cardOwnerName);
-        ComposeScreensKt.checkParameterIsNotNull("cvv", cvv);
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(cardOwnerName, "cardOwnerName");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
         this.cardNetwork = cardNetwork;
         this.cardNumber = cardNumber;
         this.cardOwnerName = cardOwnerName;
@@ -36,7 +36,7 @@ public final class CardInfo {
         String str = this.cardNetwork;
         String otherNetwork = ((CardInfo) other).cardNetwork;
         // All five fields take part, so cards that differ only in cvv or expiry are unequal.
-        if (!(str == null ? otherNetwork == null : ComposeScreensKt.areEqual(str, otherNetwork)) || (!ComposeScreensKt.areEqual(this.cardNumber, ((CardInfo) other).cardNumber)) || !ComposeScreensKt.areEqual(this.cardOwnerName, ((CardInfo) other).cardOwnerName) || (!ComposeScreensKt.areEqual(this.expiryDate, ((CardInfo) other).expiryDate)) || (!ComposeScreensKt.areEqual(this.cvv, ((CardInfo) other).cvv))) {
+        if (!(str == null ? otherNetwork == null : Intrinsics.areEqual(str, otherNetwork)) || (!Intrinsics.areEqual(this.cardNumber, ((CardInfo) other).cardNumber)) || !Intrinsics.areEqual(this.cardOwnerName, ((CardInfo) other).cardOwnerName) || (!Intrinsics.areEqual(this.expiryDate, ((CardInfo) other).expiryDate)) || (!Intrinsics.areEqual(this.cvv, ((CardInfo) other).cvv))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of all four checkout screens; any screen not yet reached is null.
@@ -41,7 +41,7 @@ public final class CheckoutState {
         Object obj = this.shippingScreenState;
         ShippingScreenState otherShipping = ((CheckoutState) other).shippingScreenState;
         // All four screen states must match, with null equal only to null.
-        if (!(obj == null ? otherShipping == null : obj.equals(otherShipping)) || (!ComposeScreensKt.areEqual(this.paymentScreenState, ((CheckoutState) other).paymentScreenState)) || (!ComposeScreensKt.areEqual(this.reviewScreenState, ((CheckoutState) other).reviewScreenState)) || (!ComposeScreensKt.areEqual(this.placeOrderScreenState, ((CheckoutState) other).placeOrderScreenState))) {
+        if (!(obj == null ? otherShipping == null : obj.equals(otherShipping)) || (!Intrinsics.areEqual(this.paymentScreenState, ((CheckoutState) other).paymentScreenState)) || (!Intrinsics.areEqual(this.reviewScreenState, ((CheckoutState) other).reviewScreenState)) || (!Intrinsics.areEqual(this.placeOrderScreenState, ((CheckoutState) other).placeOrderScreenState))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class CheckoutStateHolder {
      * as they are.
      */
     public final void updateShipments(List shipments) {
-        ComposeScreensKt.checkParameterIsNotNull("shipments", shipments);
+        Intrinsics.checkNotNullParameter(shipments, "shipments");
         MutableStateFlow stateFlow;
         Object current;
         // Retries until the compare-and-set succeeds.

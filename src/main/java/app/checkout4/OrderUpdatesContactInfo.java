@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact details for order updates; both email and phone are required.
@@ -10,8 +10,8 @@ public final class OrderUpdatesContactInfo {
     public final String phoneNumber;
 
     public OrderUpdatesContactInfo(String emailAddress, String phoneNumber) {
-        ComposeScreensKt.checkParameterIsNotNull("emailAddress", emailAddress);
-        ComposeScreensKt.checkParameterIsNotNull("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.emailAddress = emailAddress;
         this.phoneNumber = phoneNumber;
     }
@@ -26,7 +26,7 @@ public final class OrderUpdatesContactInfo {
         Object obj = this.emailAddress;
         String otherEmail = ((OrderUpdatesContactInfo) other).emailAddress;
         // Email is compared first, then phone number.
-        if (!(obj == null ? otherEmail == null : obj.equals(otherEmail)) || (!ComposeScreensKt.areEqual(this.phoneNumber, ((OrderUpdatesContactInfo) other).phoneNumber))) {
+        if (!(obj == null ? otherEmail == null : obj.equals(otherEmail)) || (!Intrinsics.areEqual(this.phoneNumber, ((OrderUpdatesContactInfo) other).phoneNumber))) {
             return false;
         }
         return true;

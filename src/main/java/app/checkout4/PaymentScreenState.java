@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Address;
 
@@ -33,7 +33,7 @@ public final class PaymentScreenState {
         Object obj = this.memberCardInfo;
         CardInfo otherMemberCardInfo = ((PaymentScreenState) other).memberCardInfo;
         // All four fields take part, including the billing flag.
-        if (!(obj == null ? otherMemberCardInfo == null : ComposeScreensKt.areEqual(obj, otherMemberCardInfo)) || (!ComposeScreensKt.areEqual(this.paymentCardInfo, ((PaymentScreenState) other).paymentCardInfo)) || this.billingSameAsShippingAddress != ((PaymentScreenState) other).billingSameAsShippingAddress || (!ComposeScreensKt.areEqual(this.billingAddress, ((PaymentScreenState) other).billingAddress))) {
+        if (!(obj == null ? otherMemberCardInfo == null : Intrinsics.areEqual(obj, otherMemberCardInfo)) || (!Intrinsics.areEqual(this.paymentCardInfo, ((PaymentScreenState) other).paymentCardInfo)) || this.billingSameAsShippingAddress != ((PaymentScreenState) other).billingSameAsShippingAddress || (!Intrinsics.areEqual(this.billingAddress, ((PaymentScreenState) other).billingAddress))) {
             return false;
         }
         return true;

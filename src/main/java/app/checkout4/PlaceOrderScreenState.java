@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -13,7 +13,7 @@ public final class PlaceOrderScreenState {
     public final List shipments;
 
     public PlaceOrderScreenState(List shipments) {
-        ComposeScreensKt.checkParameterIsNotNull("shipments", shipments);
+        Intrinsics.checkNotNullParameter(shipments, "shipments");
         this.shipments = shipments;
     }
 
@@ -25,7 +25,7 @@ public final class PlaceOrderScreenState {
             return false;
         }
         // Delegates to the list, so equal elements in the same order give equal states.
-        if (!ComposeScreensKt.areEqual(this.shipments, ((PlaceOrderScreenState) other).shipments)) {
+        if (!Intrinsics.areEqual(this.shipments, ((PlaceOrderScreenState) other).shipments)) {
             return false;
         }
         return true;

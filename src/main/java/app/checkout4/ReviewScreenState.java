@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals for the review screen. The constructor takes them in a different order from the field
@@ -40,7 +40,7 @@ public final class ReviewScreenState {
         if (Float.compare(this.totalAmount, ((ReviewScreenState) other).totalAmount) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.totalSalesTax, ((ReviewScreenState) other).totalSalesTax)) {
+        if (!Intrinsics.areEqual(this.totalSalesTax, ((ReviewScreenState) other).totalSalesTax)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Address;
 
@@ -29,7 +29,7 @@ public final class ShippingScreenState {
         Object obj = this.shippingAddress;
         Address otherAddress = ((ShippingScreenState) other).shippingAddress;
         // Both fields must match, with null equal only to null.
-        if (!(obj == null ? otherAddress == null : obj.equals(otherAddress)) || (!ComposeScreensKt.areEqual(this.orderUpdatesContactInfo, ((ShippingScreenState) other).orderUpdatesContactInfo))) {
+        if (!(obj == null ? otherAddress == null : obj.equals(otherAddress)) || (!Intrinsics.areEqual(this.orderUpdatesContactInfo, ((ShippingScreenState) other).orderUpdatesContactInfo))) {
             return false;
         }
         return true;

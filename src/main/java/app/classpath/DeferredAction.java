@@ -3,7 +3,7 @@ package app.classpath;
 import app.actions.EntryFilter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.fenroria.screen.ScreenComposablesKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout5.ItemCollection;
 import app.flow.window.CollectionUtils;
 import app.flow.window.ListUtils;
@@ -128,7 +128,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                 // Throws NullPointerException here if the argument is null, before anything else
                 // runs.
                 productEligibilityViewModel.getClass();
-                if (ComposeScreensKt.equalsNullable(defaultAppComponent, defaultAppComponent)) {
+                if (Intrinsics.areEqual(defaultAppComponent, defaultAppComponent)) {
                     productEligibilityViewModel.checkEligibility();
                 }
                 break;
@@ -149,7 +149,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                 case 7: {
                     StoreItemLambda storeItemLambda = ((Handshake) obj).peerCertificates;
                     // The peerCertificates holder must be non-null before its contents are read.
-                    ComposeScreensKt.checkNotNullObject(storeItemLambda);
+                    Intrinsics.checkNotNull(storeItemLambda);
                     Iterable iterable = (Iterable) storeItemLambda.get();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOf(iterable));
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
@@ -162,21 +162,21 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                 default: {
                     Path rootPaths = RootPaths.ROOT;
                     ClassLoader classLoader = (ClassLoader) obj;
-                    ComposeScreensKt.checkParameterNotNull("<this>", classLoader);
+                    Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     // An empty resource name yields the loader's root locations. Only the file:
                     // URLs among them are kept, as directory roots.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    ComposeScreensKt.checkNotNullWithMessage("getResources(\"\")", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     ArrayList<URL> arrayListList = Collections.list(resources);
-                    ComposeScreensKt.checkNotNullWithMessage("list(this)", arrayListList);
+                    Intrinsics.checkNotNullExpressionValue(arrayListList, "list(this)");
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : arrayListList) {
                         Path rootPaths2 = RootPaths.ROOT;
-                        ComposeScreensKt.checkNotNullWithMessage("it", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
                         Pair directoryPair;
                         // Non-file URLs, such as jar: ones, are dropped here. Jars are found below
                         // through their manifests.
-                        if (!ComposeScreensKt.equalsNullable(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryPair = null;
                         } else {
                             FileSystem fileSystem = FileSystemHolder.SYSTEM;
@@ -191,15 +191,15 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                     }
                     // Each jar on the path that carries a manifest yields one URL.
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    ComposeScreensKt.checkNotNullWithMessage("getResources(\"META-INF/MANIFEST.MF\")", resources2);
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(\"META-INF/MANIFEST.MF\")");
                     ArrayList<URL> listList = Collections.list(resources2);
-                    ComposeScreensKt.checkNotNullWithMessage("list(this)", listList);
+                    Intrinsics.checkNotNullExpressionValue(listList, "list(this)");
                     ArrayList arrayList4 = new ArrayList();
                     for (URL url2 : listList) {
                         Path rootPaths3 = RootPaths.ROOT;
-                        ComposeScreensKt.checkNotNullWithMessage("it", url2);
+                        Intrinsics.checkNotNullExpressionValue(url2, "it");
                         String string = url2.toString();
-                        ComposeScreensKt.checkNotNullWithMessage("toString()", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString()");
                         Pair zipPair = null;
                         // Example: "jar:file:/lib/a.jar!/META-INF/MANIFEST.MF" gives substring(4,
                         // index of "!") = "file:/lib/a.jar". URLs without "!" are skipped.
@@ -208,12 +208,12 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                             if (separatorIndex != -1) {
                                 String separator = Path.SEPARATOR;
                                 String strSubstring = string.substring(4, separatorIndex);
-                                ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", strSubstring);
+                                Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 URI uriCreate2 = URI.create(strSubstring);
                                 Path zipPath = JobKey.toPath(new File(uriCreate2));
                                 FileSystem fileSystem2 = FileSystemHolder.SYSTEM;
                                 EntryFilter entryFilter = EntryFilter.DEFAULT;
-                                ComposeScreensKt.checkParameterNotNull("fileSystem", fileSystem2);
+                                Intrinsics.checkNotNullParameter(fileSystem2, "fileSystem");
                                 FileHandle fileHandle = fileSystem2.openReadOnly(zipPath);
                                 ZipFileSystem zipFileSystem;
                                 try {

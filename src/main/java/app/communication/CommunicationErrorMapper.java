@@ -4,7 +4,7 @@ import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.myaccount.security.communication.presentation.CommunicationMethodInputViewModel;
 
 import lf.UsStateProvider;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.UiHelpersKt;
 import app.di2.StringResolver;
 import app.events.Inline;
@@ -54,7 +54,7 @@ public final class CommunicationErrorMapper extends Lambda implements Function1 
         Throwable th = error;
         switch (i) {
             case 0:
-                ComposeScreensKt.checkNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Kind 0 requires error to be a GraphQLErrorsException, or the cast fails. When no
                 // message can be joined from it, the generic "something went wrong" string is
                 // used.
@@ -66,7 +66,7 @@ public final class CommunicationErrorMapper extends Lambda implements Function1 
                 // message differs.
                 return CommunicationMethodInputState.copy$default(state, false, new Inline(message), null, null, false, false, false, 124);
             default:
-                ComposeScreensKt.checkNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Kind 1 accepts any Throwable and takes its message from communicationUseCase.
                 return CommunicationMethodInputState.copy$default(state, false, new Inline(((UsStateProvider) communicationMethodInputViewModel.communicationUseCase).errorMessage(th)), null, null, false, false, false, 124);
         }

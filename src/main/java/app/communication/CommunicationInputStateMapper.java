@@ -3,7 +3,7 @@ package app.communication;
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.myaccount.security.communication.presentation.CommunicationMethodInputViewModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.di2.StringResolver;
 import app.events.Inline;
 
@@ -46,12 +46,12 @@ public final class CommunicationInputStateMapper extends Lambda implements Funct
         CommunicationMethodInputViewModel communicationMethodInputViewModel = viewModel;
         switch (i) {
             case 0:
-                ComposeScreensKt.checkNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // This replaces the message with the generic error string and leaves the rest of
                 // state to the copy mask.
                 return CommunicationMethodInputState.copy$default(state, false, new Inline(((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.error)), null, null, false, false, false, 124);
             case 1:
-                ComposeScreensKt.checkNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The same string is passed as both of the first two arguments of the UI model.
                 String stringResource = ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.email_label);
                 // displayValue and isVerified are read from the view model when the mapper runs,
@@ -59,7 +59,7 @@ public final class CommunicationInputStateMapper extends Lambda implements Funct
                 String displayValue = communicationMethodInputViewModel.displayValue;
                 return CommunicationMethodInputState.copy$default(state, false, null, new CommunicationMethodUiModel(stringResource, stringResource, ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_error_email), ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_verify_email), 112), displayValue, communicationMethodInputViewModel.isVerified, false, false, 99);
             default:
-                ComposeScreensKt.checkNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 String stringResource2 = ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_mobile);
                 String displayValue2 = communicationMethodInputViewModel.displayValue;
                 // Unlike the email case, mobile input adds phone number formatting and

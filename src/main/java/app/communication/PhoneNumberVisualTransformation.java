@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.PhoneNumberTransformations;
 
 import kotlin.Function;
@@ -28,13 +28,13 @@ public final class PhoneNumberVisualTransformation implements VisualTransformati
     @Override
     public final TransformedText filter(AnnotatedString p0) {
         // The input text must be non-null.
-        ComposeScreensKt.checkNotNull("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return PhoneNumberTransformations.phoneNumberInputTransformation(p0);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof VisualTransformation) && (other instanceof FunctionAdapter) && ComposeScreensKt.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        return (other instanceof VisualTransformation) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.conditions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ComposerHelper;
 
@@ -12,7 +12,7 @@ public final class ConditionUiModel {
 
     public ConditionUiModel(String name, String iconUrl, boolean isSelected) {
         // Only name is required; iconUrl may be null.
-        ComposeScreensKt.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.iconUrl = iconUrl;
         this.isSelected = isSelected;
@@ -29,10 +29,10 @@ public final class ConditionUiModel {
             return false;
         }
         final app.conditions.ConditionUiModel needCast = (app.conditions.ConditionUiModel) other;
-        if (!ComposeScreensKt.equalsNullable(this.name, needCast.name)) {
+        if (!Intrinsics.areEqual(this.name, needCast.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.iconUrl, needCast.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, needCast.iconUrl)) {
             return false;
         }
         if (this.isSelected != needCast.isSelected) {

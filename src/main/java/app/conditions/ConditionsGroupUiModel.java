@@ -2,7 +2,7 @@ package app.conditions;
 
 import app.events.AccountDestinations;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashCombiner;
 
@@ -15,7 +15,7 @@ public final class ConditionsGroupUiModel {
      * Only title is null-checked; iconUrl and conditions are stored as given.
      */
     public ConditionsGroupUiModel(String title, String iconUrl, AccountDestinations conditions) {
-        ComposeScreensKt.checkParameterNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.iconUrl = iconUrl;
         this.conditions = conditions;
@@ -30,7 +30,7 @@ public final class ConditionsGroupUiModel {
     public static app.conditions.ConditionsGroupUiModel withConditions(app.conditions.ConditionsGroupUiModel where, AccountDestinations conditions) {
         final String title = where.title, iconUrl = where.iconUrl;
         where.getClass();
-        ComposeScreensKt.checkParameterNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         return new ConditionsGroupUiModel(title, iconUrl, conditions);
     }
 
@@ -42,13 +42,13 @@ public final class ConditionsGroupUiModel {
             return false;
         }
         final app.conditions.ConditionsGroupUiModel needCast = (app.conditions.ConditionsGroupUiModel) other;
-        if (!ComposeScreensKt.equalsNullable(this.title, needCast.title)) {
+        if (!Intrinsics.areEqual(this.title, needCast.title)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.iconUrl, needCast.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, needCast.iconUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.conditions, needCast.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, needCast.conditions)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.contactus;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.ErrorState;
 
@@ -21,7 +21,7 @@ public final class ContactUsState implements UiState {
     public final String phoneNumber;
 
     public ContactUsState(boolean isLoading, ErrorState errorState, String phoneNumber) {
-        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 
         this.isLoading = isLoading;
         this.errorState = errorState;
@@ -54,7 +54,7 @@ public final class ContactUsState implements UiState {
 
         // This check runs after merging, since phoneNumber may be passed null when bit 0x4
         // supplies the original's value.
-        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 
         return new ContactUsState(isLoading, newErrorState,
                 phoneNumber);
@@ -74,11 +74,11 @@ public final class ContactUsState implements UiState {
             return false;
         }
 
-        if (!ComposeScreensKt.equalsNullable(this.errorState, other.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
             return false;
         }
 
-        if (!ComposeScreensKt.equalsNullable(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import dc.CrashlyticsController;
 import dc.CrashlyticsCore;
 import dc.l_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ub.FirebaseApp;
 
@@ -27,11 +27,11 @@ public final class CrashlyticsReporter implements ErrorReporter {
 
     @Override
     public final void recordException(Throwable throwable) {
-        ComposeScreensKt.checkParameterNotNull("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Finds the first non-native frame. It stays null when the trace is empty or every frame
         // is native.
         StackTraceElement[] stackTrace = throwable.getStackTrace();
-        ComposeScreensKt.checkNotNullWithMessage("getStackTrace(...)", stackTrace);
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
         int length = stackTrace.length;
         int i = 0;
         StackTraceElement stackTraceElement = null;
@@ -66,7 +66,7 @@ public final class CrashlyticsReporter implements ErrorReporter {
 
     @Override
     public final void log(String logMessage) {
-        ComposeScreensKt.checkParameterNotNull("logMessage", logMessage);
+        Intrinsics.checkNotNullParameter(logMessage, "logMessage");
         CrashlyticsCore crashlyticsCore = this.crashlytics.core;
         // The timestamp is in milliseconds relative to the core's start time. The write is queued
         // on the background worker, so the caller does not block.

@@ -1,6 +1,6 @@
 package app.dependency;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import dc.SessionFileLocator;
 import rs.a_2;
 import rs.d_2;
@@ -30,10 +30,10 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        if (!ComposeScreensKt.equalsNullable(this.mutex, dependency.mutex)) {
+        if (!Intrinsics.areEqual(this.mutex, dependency.mutex)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.subscriber, dependency.subscriber);
+        return Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 
     @Override

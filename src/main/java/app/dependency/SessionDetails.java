@@ -1,6 +1,6 @@
 package app.dependency;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import d.HashCombiner;
 
 /**
@@ -14,7 +14,7 @@ public final class SessionDetails {
      * check.
      */
     public SessionDetails(String str) {
-        ComposeScreensKt.checkParameterNotNull("sessionId", str);
+        Intrinsics.checkNotNullParameter(str, "sessionId");
         this.sessionId = str;
     }
 
@@ -26,7 +26,7 @@ public final class SessionDetails {
         if (!(obj instanceof SessionDetails)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.sessionId, ((SessionDetails) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.context.ContextHolder;
 
 import baseapi.BaseApiHolder;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.core.common.storage.UserPreferences;
 
@@ -228,7 +228,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         // Fails fast when the holder has no context, even though the builder below never reads it.
         ScreenComposablesKt.checkProvidesNotNull(appComponent2.applicationHolder.context);
         TimeUnit unit = TimeUnit.SECONDS;
-        ComposeScreensKt.checkParameterNotNull("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         OkHttpClientBuilder builder = new OkHttpClientBuilder();
         // Connect, read and write all use 30 seconds. Changing one leaves the other two at 30.
         builder.connectTimeoutMillis = TimeoutDuration.checkDuration(30L, unit);
@@ -254,7 +254,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         Context context = CheckoutUiKt.findApplication(this.applicationHolder.context);
         ScreenComposablesKt.checkProvidesNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        ComposeScreensKt.checkNotNullWithMessage("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return applicationContext;
     }
 
@@ -274,7 +274,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         TypeAdapter typeAdapterA = new ViewModelProviderFactory(jsonSerializer).adapter(UserPreferences.class);
         EncryptedPrefs memberIdPreferences = (EncryptedPrefs) this.binding1.get();
         // A null from binding1 throws here, before the session is built.
-        ComposeScreensKt.checkParameterNotNull("memberIdPreferences", memberIdPreferences);
+        Intrinsics.checkNotNullParameter(memberIdPreferences, "memberIdPreferences");
         return new MemberSession(new EncryptedPrefs(appContext, "user_preferences_store"), memberIdPreferences, appWiring, typeAdapterA);
     }
 }

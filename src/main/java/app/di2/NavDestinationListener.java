@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.MainActivity;
 
@@ -23,8 +23,8 @@ public final class NavDestinationListener {
      * event is sent.
      */
     public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
-        ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", controller);
-        ComposeScreensKt.checkParameterNotNull("destination", destination);
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         int stability = MainActivity.STABILITY;
         // Reports the route of the parent destination, or null when there is none.
         NavigationDestination parent;

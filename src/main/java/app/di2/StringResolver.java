@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -22,13 +22,13 @@ public final class StringResolver implements ResourceResolver {
      */
     public final String getFormattedString(int i, String... strArr) {
         String string = this.context.getString(i, Arrays.copyOf(strArr, strArr.length));
-        ComposeScreensKt.checkNotNullWithMessage("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     public final String getStringResource(int i) {
         String string = this.context.getString(i);
-        ComposeScreensKt.checkNotNullWithMessage("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import disclaimer.UrlPdfResourceDisclaimer;
 
@@ -12,7 +12,7 @@ public final class AttemptDownload implements DownloadAction {
     public final UrlPdfResourceDisclaimer disclaimer;
 
     public AttemptDownload(UrlPdfResourceDisclaimer disclaimer) {
-        ComposeScreensKt.checkParameterNotNull("disclaimer", disclaimer);
+        Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         this.disclaimer = disclaimer;
     }
 
@@ -24,7 +24,7 @@ public final class AttemptDownload implements DownloadAction {
             return false;
         }
         // Equality and hash both rest on the disclaimer alone.
-        return ComposeScreensKt.areEqual(this.disclaimer, ((AttemptDownload) other).disclaimer);
+        return Intrinsics.areEqual(this.disclaimer, ((AttemptDownload) other).disclaimer);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
 
@@ -14,7 +14,7 @@ public final class DownloadFile implements Action {
     public final String fileName;
 
     public DownloadFile(String url, String fileName) {
-        ComposeScreensKt.checkParameterNotNull("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.fileName = fileName;
     }
@@ -28,10 +28,10 @@ public final class DownloadFile implements Action {
         }
         DownloadFile downloadFile = (DownloadFile) other;
         // Equal only when both url and fileName match; hashCode combines them in the same order.
-        if (!ComposeScreensKt.areEqual(this.url, downloadFile.url)) {
+        if (!Intrinsics.areEqual(this.url, downloadFile.url)) {
             return false;
         }
-        return ComposeScreensKt.areEqual(this.fileName, downloadFile.fileName);
+        return Intrinsics.areEqual(this.fileName, downloadFile.fileName);
     }
 
     public int hashCode() {

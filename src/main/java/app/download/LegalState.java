@@ -6,7 +6,7 @@ import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.ScreenErrorState;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.UiState;
 
@@ -28,7 +28,7 @@ public final class LegalState implements UiState {
     public final AccountDestinations legalDisclaimers;
 
     public LegalState(boolean isLoading, ErrorState errorState, AccountDestinations legalDisclaimers) {
-        ComposeScreensKt.checkParameterNotNull("legalDisclaimers", legalDisclaimers);
+        Intrinsics.checkNotNullParameter(legalDisclaimers, "legalDisclaimers");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.legalDisclaimers = legalDisclaimers;
@@ -51,7 +51,7 @@ public final class LegalState implements UiState {
         }
         // The list is checked here as well because a cleared bit 4 passes the argument through
         // unchanged.
-        ComposeScreensKt.checkParameterNotNull("legalDisclaimers", accountDestinations);
+        Intrinsics.checkNotNullParameter(accountDestinations, "legalDisclaimers");
         return new LegalState(z, errorState2, accountDestinations);
     }
 
@@ -66,10 +66,10 @@ public final class LegalState implements UiState {
         if (this.isLoading != legalState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.errorState, legalState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, legalState.errorState)) {
             return false;
         }
-        return ComposeScreensKt.areEqual(this.legalDisclaimers, legalState.legalDisclaimers);
+        return Intrinsics.areEqual(this.legalDisclaimers, legalState.legalDisclaimers);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
 
@@ -23,7 +23,7 @@ public final class OpenDownloadedFile implements Action {
             return false;
         }
         // Equality and hash both rest on filePath alone.
-        return ComposeScreensKt.areEqual(this.filePath, ((OpenDownloadedFile) other).filePath);
+        return Intrinsics.areEqual(this.filePath, ((OpenDownloadedFile) other).filePath);
     }
 
     public int hashCode() {

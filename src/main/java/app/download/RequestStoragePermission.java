@@ -1,6 +1,6 @@
 package app.download;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import disclaimer.UrlPdfResourceDisclaimer;
 
@@ -15,7 +15,7 @@ public final class RequestStoragePermission implements Action {
     public final UrlPdfResourceDisclaimer disclaimer;
 
     public RequestStoragePermission(UrlPdfResourceDisclaimer disclaimer) {
-        ComposeScreensKt.checkParameterNotNull("disclaimer", disclaimer);
+        Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         this.disclaimer = disclaimer;
     }
 
@@ -27,7 +27,7 @@ public final class RequestStoragePermission implements Action {
             return false;
         }
         // Equality and hash both rest on the disclaimer alone.
-        return ComposeScreensKt.areEqual(this.disclaimer, ((RequestStoragePermission) other).disclaimer);
+        return Intrinsics.areEqual(this.disclaimer, ((RequestStoragePermission) other).disclaimer);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -32,7 +32,7 @@ public final class DownloadStatus {
          } else if (this.isSuccess != status.isSuccess) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.path, status.path);
+            return Intrinsics.areEqual(this.path, status.path);
          }
       }
    }

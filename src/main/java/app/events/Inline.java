@@ -1,6 +1,6 @@
 package app.events;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action0;
 
@@ -13,7 +13,7 @@ public final class Inline extends ErrorState {
     */
    public Inline(String message) {
       super();
-      ComposeScreensKt.checkParameterNotNull("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
       this.action = null;
    }
@@ -26,10 +26,10 @@ public final class Inline extends ErrorState {
          return false;
       } else {
          Inline inline = (Inline)other;
-         if (!ComposeScreensKt.equalsNullable(this.message, inline.message)) {
+         if (!Intrinsics.areEqual(this.message, inline.message)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.action, inline.action);
+            return Intrinsics.areEqual(this.action, inline.action);
          }
       }
    }

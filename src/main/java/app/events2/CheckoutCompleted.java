@@ -2,7 +2,7 @@ package app.events2;
 
 import amplitude.identify.NamedParams;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ui.CheckoutComposables2;
 
@@ -51,9 +51,9 @@ public final class CheckoutCompleted extends NamedParams {
          return false;
       } else {
          CheckoutCompleted that = (CheckoutCompleted)other;
-         if(!ComposeScreensKt.areEqual(this.orderIds, that.orderIds)) {
+         if(!Intrinsics.areEqual(this.orderIds, that.orderIds)) {
             return false;
-         } else if(!ComposeScreensKt.areEqual(this.walletNames, that.walletNames)) {
+         } else if(!Intrinsics.areEqual(this.walletNames, that.walletNames)) {
             return false;
          } else if(Float.compare(this.amountSpent, that.amountSpent) != 0) {
             return false;

@@ -4,7 +4,7 @@ import app.benefits.ui.ScreenContentKt;
 
 import checkout.ui.CheckoutComposables2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import amplitude.identify.NamedParams;
 
@@ -31,7 +31,7 @@ public final class OrderPlaced extends NamedParams {
       if(this != other) {
          if(other instanceof OrderPlaced) {
             OrderPlaced that = (OrderPlaced)other;
-            if(ComposeScreensKt.areEqual(this.productIds, that.productIds)) {
+            if(Intrinsics.areEqual(this.productIds, that.productIds)) {
                return true;
             }
          }

@@ -2,7 +2,7 @@ package app.fenroria;
 
 import app.model.Address;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding what a card replacement needs, including the card number and an optional
@@ -24,10 +24,10 @@ public final class ReplaceCardRequest {
                               String cardNumber, Address shippingAddress) {
         // The four string fields go through the null check; shippingAddress does not, so it may
         // arrive as null.
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
-        ComposeScreensKt.checkParameterNotNull("reasonCode", reasonCode);
-        ComposeScreensKt.checkParameterNotNull("eventDate", eventDate);
-        ComposeScreensKt.checkParameterNotNull("cardNumber", cardNumber);
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reasonCode, "reasonCode");
+        Intrinsics.checkNotNullParameter(eventDate, "eventDate");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
         this.reason = reason;
         this.reasonCode = reasonCode;
         this.eventDate = eventDate;
@@ -46,19 +46,19 @@ public final class ReplaceCardRequest {
             return false;
         }
         ReplaceCardRequest replaceCardRequest = (ReplaceCardRequest) other;
-        if (!ComposeScreensKt.areEqual(this.reason, replaceCardRequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, replaceCardRequest.reason)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.reasonCode, replaceCardRequest.reasonCode)) {
+        if (!Intrinsics.areEqual(this.reasonCode, replaceCardRequest.reasonCode)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.eventDate, replaceCardRequest.eventDate)) {
+        if (!Intrinsics.areEqual(this.eventDate, replaceCardRequest.eventDate)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.cardNumber, replaceCardRequest.cardNumber)) {
+        if (!Intrinsics.areEqual(this.cardNumber, replaceCardRequest.cardNumber)) {
             return false;
         }
-        return ComposeScreensKt.areEqual(this.shippingAddress, replaceCardRequest.shippingAddress);
+        return Intrinsics.areEqual(this.shippingAddress, replaceCardRequest.shippingAddress);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.fenroria;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a display reason and its code; both are required.
@@ -12,8 +12,8 @@ public final class ReplacementReason {
     public final String code;
 
     public ReplacementReason(String reason, String code) {
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
-        ComposeScreensKt.checkParameterNotNull("code", code);
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.reason = reason;
         this.code = code;
     }
@@ -26,10 +26,10 @@ public final class ReplacementReason {
             return false;
         }
         ReplacementReason replacementReason = (ReplacementReason) other;
-        if (!ComposeScreensKt.areEqual(this.reason, replacementReason.reason)) {
+        if (!Intrinsics.areEqual(this.reason, replacementReason.reason)) {
             return false;
         }
-        return ComposeScreensKt.areEqual(this.code, replacementReason.code);
+        return Intrinsics.areEqual(this.code, replacementReason.code);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.filter2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.d_2;
 
@@ -39,6 +39,6 @@ public final class Filter {
             return false;
         }
         Filter filter = (Filter) obj;
-        return ComposeScreensKt.equalsNullable(this.id, filter.id) && ComposeScreensKt.equalsNullable(this.title, filter.title) && this.count == filter.count;
+        return Intrinsics.areEqual(this.id, filter.id) && Intrinsics.areEqual(this.title, filter.title) && this.count == filter.count;
     }
 }

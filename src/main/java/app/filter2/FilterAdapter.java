@@ -10,7 +10,7 @@ import app.benefits.ui.CheckoutUiKt;
 
 import app.benefits.ui.StringAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.JsonReader;
 
@@ -25,8 +25,8 @@ public abstract class FilterAdapter implements a_2 {
     public static final List fieldNames = CheckoutUiKt.listOfElements(new String[]{"id", "title", "count"});
 
     public static Filter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         Integer num = null;
@@ -40,9 +40,9 @@ public abstract class FilterAdapter implements a_2 {
             } else if (index == 1) {
                 str2 = (String) Adapters.StringAdapter.d(jsonReader, customScalarAdapters);
             } else if (index != 2) {
-                ComposeScreensKt.checkNotNullObject(str);
-                ComposeScreensKt.checkNotNullObject(str2);
-                ComposeScreensKt.checkNotNullObject(num);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(num);
                 return new Filter(num.intValue(), str, str2);
             } else {
                 num = (Integer) Adapters.IntAdapter.d(jsonReader, customScalarAdapters);
@@ -55,9 +55,9 @@ public abstract class FilterAdapter implements a_2 {
      * here, so the caller must do both around this call.
      */
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Filter filter) {
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", filter);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(filter, "value");
         jsonWriter.o0("id");
         StringAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.g(jsonWriter, customScalarAdapters, filter.id);

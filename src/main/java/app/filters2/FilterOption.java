@@ -1,6 +1,6 @@
 package app.filters2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -14,8 +14,8 @@ public final class FilterOption {
     public final String iconUrl;
 
     public FilterOption(String id, String name, String iconUrl) {
-        ComposeScreensKt.checkParameterNotNull("id", id);
-        ComposeScreensKt.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.optionId = id;
         this.optionName = name;
@@ -33,15 +33,15 @@ public final class FilterOption {
         FilterOption other = (FilterOption) obj;
         String optionIdOther = other.optionId;
 
-        if (!ComposeScreensKt.equalsNullable(this.optionId, optionIdOther)) {
+        if (!Intrinsics.areEqual(this.optionId, optionIdOther)) {
             return false;
         }
 
-        if (!ComposeScreensKt.equalsNullable(this.optionName, other.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, other.optionName)) {
             return false;
         }
 
-        if (!ComposeScreensKt.equalsNullable(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.filters2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -26,7 +26,7 @@ public final class Wallets {
         }
 
         Wallets other = (Wallets) obj;
-        if (!ComposeScreensKt.equalsNullable(this.filterOptions, other.filterOptions)) {
+        if (!Intrinsics.areEqual(this.filterOptions, other.filterOptions)) {
             return false;
         }
 

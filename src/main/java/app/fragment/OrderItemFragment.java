@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposerHelper;
 
@@ -76,28 +76,28 @@ public final class OrderItemFragment {
          return false;
       }
       OrderItemFragment orderItemFragment = (OrderItemFragment) p1;
-      if (!ComposeScreensKt.equalsNullable(couponCode, orderItemFragment.couponCode)) {
+      if (!Intrinsics.areEqual(couponCode, orderItemFragment.couponCode)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(couponExpireDate, orderItemFragment.couponExpireDate)) {
+      if (!Intrinsics.areEqual(couponExpireDate, orderItemFragment.couponExpireDate)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(id, orderItemFragment.id)) {
+      if (!Intrinsics.areEqual(id, orderItemFragment.id)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(productId, orderItemFragment.productId)) {
+      if (!Intrinsics.areEqual(productId, orderItemFragment.productId)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(productItemCode, orderItemFragment.productItemCode)) {
+      if (!Intrinsics.areEqual(productItemCode, orderItemFragment.productItemCode)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(productName, orderItemFragment.productName)) {
+      if (!Intrinsics.areEqual(productName, orderItemFragment.productName)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(productThumbnail, orderItemFragment.productThumbnail)) {
+      if (!Intrinsics.areEqual(productThumbnail, orderItemFragment.productThumbnail)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(walletCode, orderItemFragment.walletCode)) {
+      if (!Intrinsics.areEqual(walletCode, orderItemFragment.walletCode)) {
          return false;
       }
       // Float.compare is used instead of ==, so NaN equals NaN and 0.0f differs from -0.0f. This
@@ -117,10 +117,10 @@ public final class OrderItemFragment {
       if (isTaxCapturedFromTheMember != orderItemFragment.isTaxCapturedFromTheMember) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(mealsAllergies, orderItemFragment.mealsAllergies)) {
+      if (!Intrinsics.areEqual(mealsAllergies, orderItemFragment.mealsAllergies)) {
          return false;
       }
-      if (!ComposeScreensKt.equalsNullable(mealsExclusions, orderItemFragment.mealsExclusions)) {
+      if (!Intrinsics.areEqual(mealsExclusions, orderItemFragment.mealsExclusions)) {
          return false;
       }
       return true;

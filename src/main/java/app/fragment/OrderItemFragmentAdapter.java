@@ -5,7 +5,7 @@ import app.api.r_2;
 
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.ScalarAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -28,8 +28,8 @@ public abstract class OrderItemFragmentAdapter implements a8.a_2 {
     * overwrites the earlier one.
     */
    public static OrderItemFragment read(e8.e_2 reader, j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Scalar fields are held boxed so that an absent one stays null until the required-field
       // checks.
       Float totalPrice = null;
@@ -98,20 +98,20 @@ public abstract class OrderItemFragmentAdapter implements a8.a_2 {
             // both tax flags are required. Unboxing a null Float, Integer or Boolean would throw
             // NullPointerException.
             default:
-               ComposeScreensKt.checkNotNullObject(id);
-               ComposeScreensKt.checkNotNullObject(productId);
-               ComposeScreensKt.checkNotNullObject(productItemCode);
-               ComposeScreensKt.checkNotNullObject(productName);
-               ComposeScreensKt.checkNotNullObject(walletCode);
-               ComposeScreensKt.checkNotNullObject(totalPrice);
+               Intrinsics.checkNotNull(id);
+               Intrinsics.checkNotNull(productId);
+               Intrinsics.checkNotNull(productItemCode);
+               Intrinsics.checkNotNull(productName);
+               Intrinsics.checkNotNull(walletCode);
+               Intrinsics.checkNotNull(totalPrice);
                float totalPriceValue = totalPrice;
-               ComposeScreensKt.checkNotNullObject(unitPrice);
+               Intrinsics.checkNotNull(unitPrice);
                float unitPriceValue = unitPrice;
-               ComposeScreensKt.checkNotNullObject(quantity);
+               Intrinsics.checkNotNull(quantity);
                int quantityValue = quantity;
-               ComposeScreensKt.checkNotNullObject(isTaxApplicable);
+               Intrinsics.checkNotNull(isTaxApplicable);
                boolean isTaxApplicableValue = isTaxApplicable;
-               ComposeScreensKt.checkNotNullObject(isTaxCapturedFromTheMember);
+               Intrinsics.checkNotNull(isTaxCapturedFromTheMember);
                boolean isTaxCapturedFromTheMemberValue = isTaxCapturedFromTheMember;
                return new OrderItemFragment(
                 couponCode,
@@ -137,9 +137,9 @@ public abstract class OrderItemFragmentAdapter implements a8.a_2 {
     * Writes every field in FIELD_NAMES order, including null optional ones.
     */
    public static void write(e8.f_2 jsonWriter, j_2 customScalarAdapters, OrderItemFragment orderItemFragment) {
-      ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", orderItemFragment);
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(orderItemFragment, "value");
       jsonWriter.o0("couponCode");
       r_2 nullableStringAdapter = a8.c_2.f;
       nullableStringAdapter.g(jsonWriter, customScalarAdapters, orderItemFragment.couponCode);

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class ProductThumbnail {
          if (!(p1 instanceof ProductThumbnail)) {
             return false;
          } else {
-            if (!ComposeScreensKt.equalsNullable(url, ((ProductThumbnail) p1).url)) {
+            if (!Intrinsics.areEqual(url, ((ProductThumbnail) p1).url)) {
                return false;
             } else {
                return true;

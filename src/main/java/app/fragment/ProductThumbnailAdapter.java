@@ -3,7 +3,7 @@ package app.fragment;
 import app.api.j_2;
 
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class ProductThumbnailAdapter implements a8.a_2 {
 
    @Override
    public final Object d(e8.e_2 jsonReader, j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String s = null;
       // The loop runs while X(RESPONSE_NAMES) yields 0, the position of url. A repeated url keeps
       // the last value read.
@@ -26,16 +26,16 @@ public final class ProductThumbnailAdapter implements a8.a_2 {
          s = (String) a8.c_2.a.d(jsonReader, customScalarAdapters);
       }
       // url is required; a thumbnail is never built with a null url.
-      ComposeScreensKt.checkNotNullObject(s);
+      Intrinsics.checkNotNull(s);
       return new ProductThumbnail(s);
    }
 
    @Override
    public final void g(e8.f_2 jsonWriter, j_2 customScalarAdapters, Object value) {
       ProductThumbnail productThumbnail = (ProductThumbnail) value;
-      ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", productThumbnail);
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(productThumbnail, "value");
       jsonWriter.o0("url");
       a8.c_2.a.g(jsonWriter, customScalarAdapters, productThumbnail.url);
    }

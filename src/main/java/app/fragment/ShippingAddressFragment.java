@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -37,25 +37,25 @@ public final class ShippingAddressFragment {
             return false;
          } else {
             ShippingAddressFragment fragment = (ShippingAddressFragment) p1;
-            if (!ComposeScreensKt.equalsNullable(firstName, fragment.firstName)) {
+            if (!Intrinsics.areEqual(firstName, fragment.firstName)) {
                return false;
             } else {
-               if (!ComposeScreensKt.equalsNullable(lastName, fragment.lastName)) {
+               if (!Intrinsics.areEqual(lastName, fragment.lastName)) {
                   return false;
                } else {
-                  if (!ComposeScreensKt.equalsNullable(address1, fragment.address1)) {
+                  if (!Intrinsics.areEqual(address1, fragment.address1)) {
                      return false;
                   } else {
-                     if (!ComposeScreensKt.equalsNullable(address2, fragment.address2)) {
+                     if (!Intrinsics.areEqual(address2, fragment.address2)) {
                         return false;
                      } else {
-                        if (!ComposeScreensKt.equalsNullable(city, fragment.city)) {
+                        if (!Intrinsics.areEqual(city, fragment.city)) {
                            return false;
                         } else {
-                           if (!ComposeScreensKt.equalsNullable(state, fragment.state)) {
+                           if (!Intrinsics.areEqual(state, fragment.state)) {
                               return false;
                            } else {
-                              if (!ComposeScreensKt.equalsNullable(zip, fragment.zip)) {
+                              if (!Intrinsics.areEqual(zip, fragment.zip)) {
                                  return false;
                               } else {
                                  return true;

@@ -5,7 +5,7 @@ import app.api.r_2;
 
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.ScalarAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public abstract class ShippingAddressFragmentAdapter implements a8.a_2 {
    });
 
    public static ShippingAddressFragment read(e8.e_2 reader, j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String firstName = null;
       String lastName = null;
       String address1 = null;
@@ -66,10 +66,10 @@ public abstract class ShippingAddressFragmentAdapter implements a8.a_2 {
             // address1, city, state and zip must be present here; firstName, lastName and address2
             // may stay null.
             default:
-               ComposeScreensKt.checkNotNullObject(address1);
-               ComposeScreensKt.checkNotNullObject(city);
-               ComposeScreensKt.checkNotNullObject(state);
-               ComposeScreensKt.checkNotNullObject(zip);
+               Intrinsics.checkNotNull(address1);
+               Intrinsics.checkNotNull(city);
+               Intrinsics.checkNotNull(state);
+               Intrinsics.checkNotNull(zip);
                return new ShippingAddressFragment(
                        firstName,
                        lastName,
@@ -87,9 +87,9 @@ public abstract class ShippingAddressFragmentAdapter implements a8.a_2 {
     * optional fields.
     */
    public static void write(e8.f_2 jsonWriter, j_2 customScalarAdapters, ShippingAddressFragment fragment) {
-      ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", fragment);
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(fragment, "value");
       jsonWriter.o0("firstName");
       r_2 nullableStringAdapter = a8.c_2.f;
       nullableStringAdapter.g(jsonWriter, customScalarAdapters, fragment.firstName);

@@ -5,7 +5,7 @@ import app.benefits.ui.ResultKt;
 
 import app.benefits.ui3.SkippableContent;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui3.UpdateBlock;
 
@@ -88,7 +88,7 @@ public final class CollapsibleSectionContent extends LambdaBase implements Conte
     public final void invoke(ScreenScope screenScope, Composer composer, int i) {
         switch (this.variant) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$CollapsibleSection", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$CollapsibleSection");
                 // Skips only when the bits under mask 81 equal exactly 16 and the composer reports
                 // it may skip. Any other combination recomposes the whole row.
                 if ((i & 81) == 16) {
@@ -126,7 +126,7 @@ public final class CollapsibleSectionContent extends LambdaBase implements Conte
                 UpdateBlock updateBlock = NodeSetters.setBlock;
                 // The stored compound key hash is rewritten only when inserting or when the slot
                 // holds a different value, so an unchanged key causes no update.
-                if (composerImpl2.inserting || !ComposeScreensKt.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
                     DebugNames.updateComposeNode(i2, composerImpl2, i2, updateBlock);
                 }
                 ComposerHelper.composeLayout(composerImpl2, modifierContent, composerImpl2, 0, 2058660585);
@@ -159,7 +159,7 @@ public final class CollapsibleSectionContent extends LambdaBase implements Conte
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$CollapsibleSection", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$CollapsibleSection");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -189,7 +189,7 @@ public final class CollapsibleSectionContent extends LambdaBase implements Conte
                 ComposeSetter.set(composerImpl2, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposeSetter.set(composerImpl2, localValues, NodeSetters.setDensity);
                 UpdateBlock updateBlock = NodeSetters.setBlock;
-                if (composerImpl2.inserting || !ComposeScreensKt.equalsNullable(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
                     DebugNames.updateComposeNode(i2, composerImpl2, i2, updateBlock);
                 }
                 ComposerHelper.composeLayout(composerImpl2, modifierContent, composerImpl2, 0, 2058660585);

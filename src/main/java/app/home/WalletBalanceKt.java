@@ -8,7 +8,7 @@ import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletScreensKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.regex.StringOps;
 import app.ui.appupdate.BorderStroke;
 import app.ui.screens.ComponentDispatcher;
@@ -49,7 +49,7 @@ public abstract class WalletBalanceKt {
      * replaced, by null.
      */
     public static final void showAvailableBalance(String str, Boolean bool, String str2, String str3, Integer num, Composer composer, int i, int i2) {
-        ComposeScreensKt.checkParameterNotNull("availableBalance", str);
+        Intrinsics.checkNotNullParameter(str, "availableBalance");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2024610712);
         int i3;
@@ -124,7 +124,7 @@ public abstract class WalletBalanceKt {
             }
             composerImpl.end(false);
             // Only an exact TRUE shows the note. Null hides it.
-            if (ComposeScreensKt.equalsNullable(bool, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 ComposableLambda composableLambdaJ2 = UiUtils.rememberComposableLambda(composerImpl, -166689058, new ComponentDispatcher(str2, i3, 18));
                 long j3 = ComposeUiHelpers.currentAppTheme(composerImpl).accentContent;
                 long j4 = ComposeUiHelpers.currentColors(composerImpl).accentContainer;
@@ -148,9 +148,9 @@ public abstract class WalletBalanceKt {
      * only mark the flags.
      */
     public static final void showWalletCard(String str, String str2, String str3, boolean z, Boolean bool, String str4, String str5, Boolean bool2, String str6, Integer num, Action0 action0, Composer composer, int i, int i2, int i3) {
-        ComposeScreensKt.checkParameterNotNull("walletName", str);
-        ComposeScreensKt.checkParameterNotNull("availableBalance", str3);
-        ComposeScreensKt.checkParameterNotNull("onClick", action0);
+        Intrinsics.checkNotNullParameter(str, "walletName");
+        Intrinsics.checkNotNullParameter(str3, "availableBalance");
+        Intrinsics.checkNotNullParameter(action0, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-649217525);
         int i4;

@@ -10,7 +10,7 @@ import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletComposablesKt;
 import app.benefits.ui.WalletScreensKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.KeyHashSetter;
 import app.checkout.ui3.SnackbarHostState;
 import app.events.AccountDestinations;
@@ -104,7 +104,7 @@ public final class WalletCardContent extends LambdaBase implements ContentSlot {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$ShortcutItem", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$ShortcutItem");
                 // The body may skip only when bit 0 is clear, bit 4 is set, bit 6 is clear and the
                 // composer permits skipping. The scope's own slot is not examined.
                 if ((iIntValue & 81) == 16) {
@@ -128,7 +128,7 @@ public final class WalletCardContent extends LambdaBase implements ContentSlot {
                 WalletScreensKt.VerticalSpacer(0.0f, componentDimens.iconPaddingMedium, composer, 0, 1);
                 // Only an exact TRUE shows the reloads notice. Null and FALSE both fall to the
                 // balance branch.
-                if (ComposeScreensKt.equalsNullable((Boolean) this.sixth, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) this.sixth, Boolean.TRUE)) {
                     // Each branch opens a group with its own key, so switching branch drops the
                     // other branch's slots instead of reusing them. The single end below closes
                     // whichever group was opened.
@@ -204,7 +204,7 @@ public final class WalletCardContent extends LambdaBase implements ContentSlot {
         int i2 = this.changedFlags;
         switch (this.variant) {
             case 1: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // This is the same skip test as the card body. screenScope is read only for the
                 // null check, so its slot is not consulted.
                 if ((i & 81) == 16) {
@@ -257,7 +257,7 @@ public final class WalletCardContent extends LambdaBase implements ContentSlot {
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // If the caller left the scope's slot at 0, it is filled here: 4 if changed, 2 if
                 // not. The skip test then also requires that slot to read unchanged, because the
                 // body reads screenScope through align.
@@ -301,7 +301,7 @@ public final class WalletCardContent extends LambdaBase implements ContentSlot {
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written on insertion or when the remembered value differs, so an
                 // equal hash is not written again.
-                if (composerImpl3.inserting || !ComposeScreensKt.equalsNullable(composerImpl3.rememberedValue(), i3)) {
+                if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                     DebugNames.updateKeyHash(i3, composerImpl3, i3, keyHashSetter);
                 }
                 DebugNames.startContent(0, composableLambdaJ, new ComposableFragment(composerImpl3), composerImpl3, 2058660585);

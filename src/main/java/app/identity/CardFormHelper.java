@@ -6,7 +6,7 @@ import app.paymentmodel.CardFieldsUiModel;
 
 import checkout.payment.ui.CardPatterns;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -94,7 +94,7 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * invalid-field list with an empty one.
      */
     public static CardFieldsUiModel resetUiModel(CardFieldsUiModel cardFieldsUiModel) {
-        ComposeScreensKt.checkParameterNotNull("uiModel", cardFieldsUiModel);
+        Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
         return CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, null, 1), StringFieldUiModel.copy(cardFieldsUiModel.cardOwnerName, null, null, 1), StringFieldUiModel.copy(cardFieldsUiModel.expiryDate, null, null, 1), StringFieldUiModel.copy(cardFieldsUiModel.cvv, null, null, 1), null, ComposeUiHelpers.emptyItemList(), 16);
     }
 
@@ -129,9 +129,9 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * the others keep trimmed lastDigits output.
      */
     public static CardFieldsUiModel updateFieldValue(CardFieldsUiModel cardFieldsUiModel, FieldType fieldType, String value) {
-        ComposeScreensKt.checkParameterNotNull("uiModel", cardFieldsUiModel);
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(value, "value");
         int ordinal = fieldType.ordinal();
         if (ordinal == 0) {
             // HashKeyExtractor.detect receives the raw value, not the shortened one.
@@ -154,9 +154,9 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * The owner name only has to be non-blank.
      */
     public static CardFieldsUiModel validateField(CardFieldsUiModel cardFieldsUiModel, FieldType fieldType, PatternMatcher cardNumberRegex) {
-        ComposeScreensKt.checkParameterNotNull("uiModel", cardFieldsUiModel);
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-        ComposeScreensKt.checkParameterNotNull("cardNumberRegex", cardNumberRegex);
+        Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(cardNumberRegex, "cardNumberRegex");
         int ordinal = fieldType.ordinal();
         if (ordinal != 0) {
             return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(UiHelpersKt.lastDigits(cardFieldsUiModel.cardNumber.value, 16), CardPatterns.cardNumberRegex), 1), null, null, null, null, null, 62) : CardFieldsUiModel.copy(cardFieldsUiModel, null, null, null, StringFieldUiModel.copy(cardFieldsUiModel.cvv, null, validateCvv(UiHelpersKt.lastDigits(cardFieldsUiModel.cvv.value, 4)), 1), null, null, 55) : CardFieldsUiModel.copy(cardFieldsUiModel, null, null, StringFieldUiModel.copy(cardFieldsUiModel.expiryDate, null, validateExpiry(UiHelpersKt.lastDigits(cardFieldsUiModel.expiryDate.value, 4)), 1), null, null, null, 59) : CardFieldsUiModel.copy(cardFieldsUiModel, null, StringFieldUiModel.copy(cardFieldsUiModel.cardOwnerName, null, StringOps.isBlankOrNull(cardFieldsUiModel.cardOwnerName.value) ? Integer.valueOf(R.string.text_field_required_error) : null, 1), null, null, null, null, 61);
@@ -169,8 +169,8 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * first.
      */
     public static CardFieldsUiModel validateAll(CardFieldsUiModel cardFieldsUiModel, PatternMatcher cardNumberRegex) {
-        ComposeScreensKt.checkParameterNotNull("uiModel", cardFieldsUiModel);
-        ComposeScreensKt.checkParameterNotNull("cardNumberRegex", cardNumberRegex);
+        Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(cardNumberRegex, "cardNumberRegex");
         StringFieldUiModel cardNumber = StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(cardFieldsUiModel.cardNumber.value, cardNumberRegex), 1);
         StringFieldUiModel cardOwnerName = StringFieldUiModel.copy(cardFieldsUiModel.cardOwnerName, null, StringOps.isBlankOrNull(cardFieldsUiModel.cardOwnerName.value) ? Integer.valueOf(R.string.text_field_required_error) : null, 1);
         StringFieldUiModel expiryDate = StringFieldUiModel.copy(cardFieldsUiModel.expiryDate, null, validateExpiry(cardFieldsUiModel.expiryDate.value), 1);

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a user id and a device id. Either may be null; equals, hashCode and toString treat null as
@@ -23,7 +23,7 @@ public final class Identity {
             return false;
         }
         Identity identity = (Identity) obj;
-        return ComposeScreensKt.equalsNullable(this.userId, identity.userId) && ComposeScreensKt.equalsNullable(this.deviceId, identity.deviceId);
+        return Intrinsics.areEqual(this.userId, identity.userId) && Intrinsics.areEqual(this.deviceId, identity.deviceId);
     }
 
     public final int hashCode() {

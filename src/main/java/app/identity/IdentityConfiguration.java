@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -23,8 +23,8 @@ public final class IdentityConfiguration {
     public IdentityConfiguration(String instanceName, String apiKey, IdentityStorageProvider identityStorageProvider, File storageDirectory, Logger logger) {
         // These checks run before any field is assigned, so a null required argument fails
         // construction outright.
-        ComposeScreensKt.checkParameterNotNull("instanceName", instanceName);
-        ComposeScreensKt.checkParameterNotNull("identityStorageProvider", identityStorageProvider);
+        Intrinsics.checkNotNullParameter(instanceName, "instanceName");
+        Intrinsics.checkNotNullParameter(identityStorageProvider, "identityStorageProvider");
         this.instanceName = instanceName;
         this.apiKey = apiKey;
         this.experimentApiKey = null;
@@ -41,7 +41,7 @@ public final class IdentityConfiguration {
             return false;
         }
         IdentityConfiguration identityConfiguration = (IdentityConfiguration) obj;
-        return ComposeScreensKt.equalsNullable(this.instanceName, identityConfiguration.instanceName) && ComposeScreensKt.equalsNullable(this.apiKey, identityConfiguration.apiKey) && ComposeScreensKt.equalsNullable(this.experimentApiKey, identityConfiguration.experimentApiKey) && ComposeScreensKt.equalsNullable(this.identityStorageProvider, identityConfiguration.identityStorageProvider) && ComposeScreensKt.equalsNullable(this.storageDirectory, identityConfiguration.storageDirectory) && ComposeScreensKt.equalsNullable(this.logger, identityConfiguration.logger);
+        return Intrinsics.areEqual(this.instanceName, identityConfiguration.instanceName) && Intrinsics.areEqual(this.apiKey, identityConfiguration.apiKey) && Intrinsics.areEqual(this.experimentApiKey, identityConfiguration.experimentApiKey) && Intrinsics.areEqual(this.identityStorageProvider, identityConfiguration.identityStorageProvider) && Intrinsics.areEqual(this.storageDirectory, identityConfiguration.storageDirectory) && Intrinsics.areEqual(this.logger, identityConfiguration.logger);
     }
 
     public final int hashCode() {

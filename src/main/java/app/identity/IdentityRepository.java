@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -82,7 +82,7 @@ public final class IdentityRepository {
         }
         // An unchanged identity triggers no storage writes and no callbacks, even for updateType
         // 1. For example, loading Identity(null, null) over the default notifies nobody.
-        if (ComposeScreensKt.equalsNullable(identity, previous)) {
+        if (Intrinsics.areEqual(identity, previous)) {
             return;
         }
         Set set;
@@ -90,7 +90,7 @@ public final class IdentityRepository {
             set = ListUtils.copyOf(this.listeners);
         }
         if (updateType != 1) {
-            if (!ComposeScreensKt.equalsNullable(identity.userId, previous.userId)) {
+            if (!Intrinsics.areEqual(identity.userId, previous.userId)) {
                 IdentityStorage identityStorage = this.storage;
                 String userId = identity.userId;
                 IdentityStorageImpl identityStorageImpl = (IdentityStorageImpl) identityStorage;
@@ -101,7 +101,7 @@ public final class IdentityRepository {
                 }
                 propertyStore.setProperty("user_id", userId);
             }
-            if (!ComposeScreensKt.equalsNullable(identity.deviceId, previous.deviceId)) {
+            if (!Intrinsics.areEqual(identity.deviceId, previous.deviceId)) {
                 IdentityStorage identityStorage = this.storage;
                 String deviceId = identity.deviceId;
                 IdentityStorageImpl identityStorageImpl = (IdentityStorageImpl) identityStorage;
@@ -115,12 +115,12 @@ public final class IdentityRepository {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             IdentityListener identityListener = (IdentityListener) it.next();
-            if (!ComposeScreensKt.equalsNullable(identity.userId, previous.userId)) {
+            if (!Intrinsics.areEqual(identity.userId, previous.userId)) {
                 String userId = identity.userId;
                 IdentityHolder identityHolder = identityListener.holder;
                 identityHolder.setUserId(userId);
             }
-            if (!ComposeScreensKt.equalsNullable(identity.deviceId, previous.deviceId)) {
+            if (!Intrinsics.areEqual(identity.deviceId, previous.deviceId)) {
                 String deviceId = identity.deviceId;
                 IdentityHolder identityHolder = identityListener.holder;
                 identityHolder.setDeviceId(deviceId);

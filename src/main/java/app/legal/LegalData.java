@@ -1,6 +1,6 @@
 package app.legal;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /**
@@ -21,7 +21,7 @@ public final class LegalData {
             return false;
         }
         LegalData legalData = (LegalData) obj;
-        if (this.shouldShowBancorpPolicies != legalData.shouldShowBancorpPolicies || !ComposeScreensKt.areEqual(this.footerDisclaimer, legalData.footerDisclaimer) || !ComposeScreensKt.areEqual(this.legalInfo, legalData.legalInfo)) {
+        if (this.shouldShowBancorpPolicies != legalData.shouldShowBancorpPolicies || !Intrinsics.areEqual(this.footerDisclaimer, legalData.footerDisclaimer) || !Intrinsics.areEqual(this.legalInfo, legalData.legalInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.wallet.ItemProvider;
 import app.wallet.StringFieldUiModel;
@@ -15,8 +15,8 @@ public final class LoginInputUiModel implements ItemProvider {
     public final StringFieldUiModel memberId;
 
     public LoginInputUiModel(StringFieldUiModel memberId, AccountDestinations fieldTypesWithError) {
-        ComposeScreensKt.checkParameterNotNull("memberId", memberId);
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         this.memberId = memberId;
         this.fieldTypesWithError = fieldTypesWithError;
         memberId.value.length();
@@ -29,7 +29,7 @@ public final class LoginInputUiModel implements ItemProvider {
     public static LoginInputUiModel withMemberId$default(LoginInputUiModel loginInputUiModel, StringFieldUiModel memberId) {
         AccountDestinations fieldTypesWithError = loginInputUiModel.fieldTypesWithError;
         loginInputUiModel.getClass();
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         return new LoginInputUiModel(memberId, fieldTypesWithError);
     }
 
@@ -48,10 +48,10 @@ public final class LoginInputUiModel implements ItemProvider {
         }
         LoginInputUiModel loginInputUiModel = (LoginInputUiModel) other;
         StringFieldUiModel stringFieldUiModel = loginInputUiModel.memberId;
-        if (!ComposeScreensKt.equalsNullable(this.memberId, loginInputUiModel.memberId)) {
+        if (!Intrinsics.areEqual(this.memberId, loginInputUiModel.memberId)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.fieldTypesWithError, loginInputUiModel.fieldTypesWithError);
+        return Intrinsics.areEqual(this.fieldTypesWithError, loginInputUiModel.fieldTypesWithError);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.meal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composer.ComposerHelper;
 
@@ -49,10 +49,10 @@ public final class MealOptionsBundle implements Parcelable {
      * and exclusions may be null.
      */
     public MealOptionsBundle(String walletCode, String deliveryDate, String allergens, String exclusions, String productName, String productId, String itemCode, int category, int stepCount, boolean isEditFromPreview) {
-        ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
-        ComposeScreensKt.checkParameterNotNull("productName", productName);
-        ComposeScreensKt.checkParameterNotNull("productId", productId);
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
         this.walletCode = walletCode;
         this.deliveryDate = deliveryDate;
         this.allergens = allergens;
@@ -83,13 +83,13 @@ public final class MealOptionsBundle implements Parcelable {
         String exclusionsText = this.exclusions;
         List exclusionList = exclusionsText != null ? StringOps.split(exclusionsText, new String[]{", ", ","}, 0, 6) : null;
         String date = this.deliveryDate;
-        ComposeScreensKt.checkNotNullObject(date);
+        Intrinsics.checkNotNull(date);
         // Reads DateUtils.startTime so that class is initialised before parsing.
         LocalDateTime startTime = DateUtils.startTime;
         // ofPattern without a locale uses the default locale, so the month abbreviation must be in
         // that locale's language.
         LocalDate parse = LocalDate.parse(date, DateTimeFormatter.ofPattern("MMM d, yyyy"));
-        ComposeScreensKt.checkNotNullWithMessage("parse(...)", parse);
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         return new MealPreferences(allergenItems, exclusionList, parse);
     }
 
@@ -105,7 +105,7 @@ public final class MealOptionsBundle implements Parcelable {
             return false;
         }
         MealOptionsBundle mealOptionsBundle = (MealOptionsBundle) obj;
-        return ComposeScreensKt.equalsNullable(this.walletCode, mealOptionsBundle.walletCode) && ComposeScreensKt.equalsNullable(this.deliveryDate, mealOptionsBundle.deliveryDate) && ComposeScreensKt.equalsNullable(this.allergens, mealOptionsBundle.allergens) && ComposeScreensKt.equalsNullable(this.exclusions, mealOptionsBundle.exclusions) && ComposeScreensKt.equalsNullable(this.productName, mealOptionsBundle.productName) && ComposeScreensKt.equalsNullable(this.productId, mealOptionsBundle.productId) && ComposeScreensKt.equalsNullable(this.itemCode, mealOptionsBundle.itemCode) && this.category == mealOptionsBundle.category && this.stepCount == mealOptionsBundle.stepCount && this.isEditFromPreview == mealOptionsBundle.isEditFromPreview;
+        return Intrinsics.areEqual(this.walletCode, mealOptionsBundle.walletCode) && Intrinsics.areEqual(this.deliveryDate, mealOptionsBundle.deliveryDate) && Intrinsics.areEqual(this.allergens, mealOptionsBundle.allergens) && Intrinsics.areEqual(this.exclusions, mealOptionsBundle.exclusions) && Intrinsics.areEqual(this.productName, mealOptionsBundle.productName) && Intrinsics.areEqual(this.productId, mealOptionsBundle.productId) && Intrinsics.areEqual(this.itemCode, mealOptionsBundle.itemCode) && this.category == mealOptionsBundle.category && this.stepCount == mealOptionsBundle.stepCount && this.isEditFromPreview == mealOptionsBundle.isEditFromPreview;
     }
 
     /**
@@ -150,7 +150,7 @@ public final class MealOptionsBundle implements Parcelable {
      * as 1 or 0. Reading must follow the same order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        ComposeScreensKt.checkParameterNotNull("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.walletCode);
         parcel.writeString(this.deliveryDate);
         parcel.writeString(this.allergens);

@@ -2,7 +2,7 @@ package app.meal;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composer.ComposerHelper;
 
@@ -28,7 +28,7 @@ public final class SimpleProduct {
      * show through.
      */
     public SimpleProduct(String id, String itemCode, String name, float price, String imageUrl, StockStatus inStock, ArrayList wallets, boolean isMealProductType) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.itemCode = itemCode;
         this.name = name;
@@ -52,7 +52,7 @@ public final class SimpleProduct {
             return false;
         }
         SimpleProduct simpleProduct = (SimpleProduct) obj;
-        return ComposeScreensKt.equalsNullable(this.id, simpleProduct.id) && ComposeScreensKt.equalsNullable(this.itemCode, simpleProduct.itemCode) && ComposeScreensKt.equalsNullable(this.name, simpleProduct.name) && Float.compare(this.price, simpleProduct.price) == 0 && ComposeScreensKt.equalsNullable(this.imageUrl, simpleProduct.imageUrl) && this.inStock == simpleProduct.inStock && ComposeScreensKt.equalsNullable(this.wallets, simpleProduct.wallets) && this.isMealProductType == simpleProduct.isMealProductType;
+        return Intrinsics.areEqual(this.id, simpleProduct.id) && Intrinsics.areEqual(this.itemCode, simpleProduct.itemCode) && Intrinsics.areEqual(this.name, simpleProduct.name) && Float.compare(this.price, simpleProduct.price) == 0 && Intrinsics.areEqual(this.imageUrl, simpleProduct.imageUrl) && this.inStock == simpleProduct.inStock && Intrinsics.areEqual(this.wallets, simpleProduct.wallets) && this.isMealProductType == simpleProduct.isMealProductType;
     }
 
     /**

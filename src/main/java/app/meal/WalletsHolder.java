@@ -1,6 +1,6 @@
 package app.meal;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet5.PaymentRepository;
 
@@ -11,7 +11,7 @@ public final class WalletsHolder {
      * The check rejects a null walletsManager at construction.
      */
     public WalletsHolder(PaymentRepository walletsManager) {
-        ComposeScreensKt.checkParameterNotNull("walletsManager", walletsManager);
+        Intrinsics.checkNotNullParameter(walletsManager, "walletsManager");
         this.walletsManager = walletsManager;
     }
 }

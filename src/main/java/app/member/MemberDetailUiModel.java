@@ -1,6 +1,6 @@
 package app.member;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashCombiner;
 
@@ -19,8 +19,8 @@ public final class MemberDetailUiModel {
      * Only name and email are checked for null; id and phone may be null.
      */
     public MemberDetailUiModel(String name, String id, String email, String phone, boolean isEmailVerified, boolean isPhoneVerified) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("email", email);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.name = name;
         this.id = id;
         this.email = email;
@@ -38,7 +38,7 @@ public final class MemberDetailUiModel {
         }
         MemberDetailUiModel memberDetailUiModel = (MemberDetailUiModel) other;
         // Compares every field, so two models are equal only if all six match.
-        return ComposeScreensKt.equalsNullable(this.name, memberDetailUiModel.name) && ComposeScreensKt.equalsNullable(this.id, memberDetailUiModel.id) && ComposeScreensKt.equalsNullable(this.email, memberDetailUiModel.email) && ComposeScreensKt.equalsNullable(this.phone, memberDetailUiModel.phone) && this.isEmailVerified == memberDetailUiModel.isEmailVerified && this.isPhoneVerified == memberDetailUiModel.isPhoneVerified;
+        return Intrinsics.areEqual(this.name, memberDetailUiModel.name) && Intrinsics.areEqual(this.id, memberDetailUiModel.id) && Intrinsics.areEqual(this.email, memberDetailUiModel.email) && Intrinsics.areEqual(this.phone, memberDetailUiModel.phone) && this.isEmailVerified == memberDetailUiModel.isEmailVerified && this.isPhoneVerified == memberDetailUiModel.isPhoneVerified;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.member3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.CarrierId;
 
@@ -23,8 +23,8 @@ public final class Member {
      * Only firstName and lastName are checked. All other strings may be null.
      */
     public Member(String str, String str2, String str3, String str4, String str5, boolean z, String str6, boolean z2, boolean z3) {
-        ComposeScreensKt.checkParameterNotNull("firstName", str2);
-        ComposeScreensKt.checkParameterNotNull("lastName", str3);
+        Intrinsics.checkNotNullParameter(str2, "firstName");
+        Intrinsics.checkNotNullParameter(str3, "lastName");
         this.id = str;
         this.firstName = str2;
         this.lastName = str3;
@@ -105,13 +105,13 @@ public final class Member {
                 z = false;
             }
         } else if (str2 != null) {
-            z = ComposeScreensKt.equalsNullable(str, str2);
+            z = Intrinsics.areEqual(str, str2);
         } else {
             return false;
         }
         // All remaining fields must match. Strings are compared null-safely and booleans directly,
         // in the same order as the hash.
-        if (z && ComposeScreensKt.equalsNullable(this.firstName, member.firstName) && ComposeScreensKt.equalsNullable(this.lastName, member.lastName) && ComposeScreensKt.equalsNullable(this.carrierId, member.carrierId) && ComposeScreensKt.equalsNullable(this.email, member.email) && this.mfaEnabled == member.mfaEnabled && ComposeScreensKt.equalsNullable(this.phoneNumber, member.phoneNumber) && this.emailAddressVerified == member.emailAddressVerified && this.phoneNumberVerified == member.phoneNumberVerified) {
+        if (z && Intrinsics.areEqual(this.firstName, member.firstName) && Intrinsics.areEqual(this.lastName, member.lastName) && Intrinsics.areEqual(this.carrierId, member.carrierId) && Intrinsics.areEqual(this.email, member.email) && this.mfaEnabled == member.mfaEnabled && Intrinsics.areEqual(this.phoneNumber, member.phoneNumber) && this.emailAddressVerified == member.emailAddressVerified && this.phoneNumberVerified == member.phoneNumberVerified) {
             return true;
         }
         return false;

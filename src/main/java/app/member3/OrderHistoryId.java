@@ -1,6 +1,6 @@
 package app.member3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHistoryId {
 
@@ -29,7 +29,7 @@ public final class OrderHistoryId {
         if (!(obj instanceof OrderHistoryId)) {
             return false;
         }
-        if (ComposeScreensKt.equalsNullable(this.value, ((OrderHistoryId) obj).value)) {
+        if (Intrinsics.areEqual(this.value, ((OrderHistoryId) obj).value)) {
             z = true;
         }
         return z;

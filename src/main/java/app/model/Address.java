@@ -4,7 +4,7 @@ import app.benefits.ui.WalletScreensKt;
 
 import checkout.ui.CheckoutComposables;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stored address. address1, city, stateCode and zip are checked non-null on construction, while
@@ -22,10 +22,10 @@ public final class Address {
     public final String zip;
 
     public Address(String addressId, String firstName, String lastName, String address1, String address2, String city, String stateCode, String zip, boolean isPreferredAddress) {
-        ComposeScreensKt.checkParameterNotNull("address1", address1);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("stateCode", stateCode);
-        ComposeScreensKt.checkParameterNotNull("zip", zip);
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(stateCode, "stateCode");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.addressId = addressId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -49,8 +49,8 @@ public final class Address {
         String otherId = address.addressId;
         // Two null ids count as equal, and a null id against a non-null one is unequal. Only after
         // the ids match are the remaining fields and the preferred flag compared.
-        if ((thisId == null && otherId == null) ? true : (thisId == null || otherId == null) ? false : ComposeScreensKt.equalsNullable(thisId, otherId)) {
-            return ComposeScreensKt.equalsNullable(this.firstName, address.firstName) && ComposeScreensKt.equalsNullable(this.lastName, address.lastName) && ComposeScreensKt.equalsNullable(this.address1, address.address1) && ComposeScreensKt.equalsNullable(this.address2, address.address2) && ComposeScreensKt.equalsNullable(this.city, address.city) && ComposeScreensKt.equalsNullable(this.stateCode, address.stateCode) && ComposeScreensKt.equalsNullable(this.zip, address.zip) && this.isPreferredAddress == address.isPreferredAddress;
+        if ((thisId == null && otherId == null) ? true : (thisId == null || otherId == null) ? false : Intrinsics.areEqual(thisId, otherId)) {
+            return Intrinsics.areEqual(this.firstName, address.firstName) && Intrinsics.areEqual(this.lastName, address.lastName) && Intrinsics.areEqual(this.address1, address.address1) && Intrinsics.areEqual(this.address2, address.address2) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.stateCode, address.stateCode) && Intrinsics.areEqual(this.zip, address.zip) && this.isPreferredAddress == address.isPreferredAddress;
         }
         return false;
     }

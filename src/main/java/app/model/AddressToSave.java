@@ -2,7 +2,7 @@ package app.model;
 
 import checkout.ui.CheckoutComposables;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address data for saving. Unlike Address, firstName and lastName are also required non-null, so
@@ -20,12 +20,12 @@ public final class AddressToSave {
     public final String zip;
 
     public AddressToSave(String addressId, String firstName, String lastName, String address1, String address2, String city, String state, String zip, boolean isPreferredAddress) {
-        ComposeScreensKt.checkParameterNotNull("firstName", firstName);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName);
-        ComposeScreensKt.checkParameterNotNull("address1", address1);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("state", state);
-        ComposeScreensKt.checkParameterNotNull("zip", zip);
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.addressId = addressId;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -49,8 +49,8 @@ public final class AddressToSave {
         String otherId = addressToSave.addressId;
         // Ids match when both are null or both are equal. A null id against a non-null one is
         // never equal, whatever the other fields hold.
-        if ((thisId == null && otherId == null) ? true : (thisId == null || otherId == null) ? false : ComposeScreensKt.equalsNullable(thisId, otherId)) {
-            return ComposeScreensKt.equalsNullable(this.firstName, addressToSave.firstName) && ComposeScreensKt.equalsNullable(this.lastName, addressToSave.lastName) && ComposeScreensKt.equalsNullable(this.address1, addressToSave.address1) && ComposeScreensKt.equalsNullable(this.address2, addressToSave.address2) && ComposeScreensKt.equalsNullable(this.city, addressToSave.city) && ComposeScreensKt.equalsNullable(this.state, addressToSave.state) && ComposeScreensKt.equalsNullable(this.zip, addressToSave.zip) && this.isPreferredAddress == addressToSave.isPreferredAddress;
+        if ((thisId == null && otherId == null) ? true : (thisId == null || otherId == null) ? false : Intrinsics.areEqual(thisId, otherId)) {
+            return Intrinsics.areEqual(this.firstName, addressToSave.firstName) && Intrinsics.areEqual(this.lastName, addressToSave.lastName) && Intrinsics.areEqual(this.address1, addressToSave.address1) && Intrinsics.areEqual(this.address2, addressToSave.address2) && Intrinsics.areEqual(this.city, addressToSave.city) && Intrinsics.areEqual(this.state, addressToSave.state) && Intrinsics.areEqual(this.zip, addressToSave.zip) && this.isPreferredAddress == addressToSave.isPreferredAddress;
         }
         return false;
     }

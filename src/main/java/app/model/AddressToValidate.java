@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the street, city, state and zip fields. No id, names or preferred flag take part in
@@ -14,10 +14,10 @@ public final class AddressToValidate {
     public final String zip;
 
     public AddressToValidate(String address1, String address2, String city, String state, String zip) {
-        ComposeScreensKt.checkParameterNotNull("address1", address1);
-        ComposeScreensKt.checkParameterNotNull("city", city);
-        ComposeScreensKt.checkParameterNotNull("state", state);
-        ComposeScreensKt.checkParameterNotNull("zip", zip);
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.address1 = address1;
         this.address2 = address2;
         this.city = city;
@@ -33,7 +33,7 @@ public final class AddressToValidate {
             return false;
         }
         AddressToValidate addressToValidate = (AddressToValidate) obj;
-        return ComposeScreensKt.equalsNullable(this.address1, addressToValidate.address1) && ComposeScreensKt.equalsNullable(this.address2, addressToValidate.address2) && ComposeScreensKt.equalsNullable(this.city, addressToValidate.city) && ComposeScreensKt.equalsNullable(this.state, addressToValidate.state) && ComposeScreensKt.equalsNullable(this.zip, addressToValidate.zip);
+        return Intrinsics.areEqual(this.address1, addressToValidate.address1) && Intrinsics.areEqual(this.address2, addressToValidate.address2) && Intrinsics.areEqual(this.city, addressToValidate.city) && Intrinsics.areEqual(this.state, addressToValidate.state) && Intrinsics.areEqual(this.zip, addressToValidate.zip);
     }
 
     public final int hashCode() {

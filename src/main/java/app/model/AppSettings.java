@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -22,11 +22,11 @@ public final class AppSettings {
     public final String replaceWalletsText;
 
     public AppSettings(String phoneNumber, String logoUrl, String replaceWalletText, String replaceWalletsText, String instacartUrl, LocalDate initialDeliveryDate, LocalDate finalDeliveryDate, List mealsDeliveryDays) {
-        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
-        ComposeScreensKt.checkParameterNotNull("logoUrl", logoUrl);
-        ComposeScreensKt.checkParameterNotNull("replaceWalletText", replaceWalletText);
-        ComposeScreensKt.checkParameterNotNull("replaceWalletsText", replaceWalletsText);
-        ComposeScreensKt.checkParameterNotNull("instacartUrl", instacartUrl);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(replaceWalletText, "replaceWalletText");
+        Intrinsics.checkNotNullParameter(replaceWalletsText, "replaceWalletsText");
+        Intrinsics.checkNotNullParameter(instacartUrl, "instacartUrl");
         this.phoneNumber = phoneNumber;
         this.logoUrl = logoUrl;
         this.replaceWalletText = replaceWalletText;
@@ -47,7 +47,7 @@ public final class AppSettings {
         AppSettings appSettings = (AppSettings) obj;
         // mealsDeliveryDays uses List equality, so the same days in a different order make two
         // settings unequal.
-        return ComposeScreensKt.equalsNullable(this.phoneNumber, appSettings.phoneNumber) && ComposeScreensKt.equalsNullable(this.logoUrl, appSettings.logoUrl) && ComposeScreensKt.equalsNullable(this.replaceWalletText, appSettings.replaceWalletText) && ComposeScreensKt.equalsNullable(this.replaceWalletsText, appSettings.replaceWalletsText) && ComposeScreensKt.equalsNullable(this.instacartUrl, appSettings.instacartUrl) && ComposeScreensKt.equalsNullable(this.initialDeliveryDate, appSettings.initialDeliveryDate) && ComposeScreensKt.equalsNullable(this.finalDeliveryDate, appSettings.finalDeliveryDate) && ComposeScreensKt.equalsNullable(this.mealsDeliveryDays, appSettings.mealsDeliveryDays);
+        return Intrinsics.areEqual(this.phoneNumber, appSettings.phoneNumber) && Intrinsics.areEqual(this.logoUrl, appSettings.logoUrl) && Intrinsics.areEqual(this.replaceWalletText, appSettings.replaceWalletText) && Intrinsics.areEqual(this.replaceWalletsText, appSettings.replaceWalletsText) && Intrinsics.areEqual(this.instacartUrl, appSettings.instacartUrl) && Intrinsics.areEqual(this.initialDeliveryDate, appSettings.initialDeliveryDate) && Intrinsics.areEqual(this.finalDeliveryDate, appSettings.finalDeliveryDate) && Intrinsics.areEqual(this.mealsDeliveryDays, appSettings.mealsDeliveryDays);
     }
 
     public final int hashCode() {

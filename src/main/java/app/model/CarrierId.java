@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarrierId {
     public final String value;
@@ -17,7 +17,7 @@ public final class CarrierId {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof CarrierId) && ComposeScreensKt.equalsNullable(this.value, ((CarrierId) obj).value);
+        return (obj instanceof CarrierId) && Intrinsics.areEqual(this.value, ((CarrierId) obj).value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required, non-null header string. Equality and hash depend only on that text.
@@ -9,7 +9,7 @@ public final class Header implements HeaderSource {
     public final String header;
 
     public Header(String header) {
-        ComposeScreensKt.checkParameterNotNull("header", header);
+        Intrinsics.checkNotNullParameter(header, "header");
         this.header = header;
     }
 
@@ -20,7 +20,7 @@ public final class Header implements HeaderSource {
         if (!(obj instanceof Header)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.header, ((Header) obj).header);
+        return Intrinsics.areEqual(this.header, ((Header) obj).header);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberId {
     public final String value;
@@ -17,7 +17,7 @@ public final class MemberId {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof MemberId) && ComposeScreensKt.equalsNullable(this.value, ((MemberId) obj).value);
+        return (obj instanceof MemberId) && Intrinsics.areEqual(this.value, ((MemberId) obj).value);
     }
 
     public final int hashCode() {

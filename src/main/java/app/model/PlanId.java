@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a plan id string. hashCode needs a non-null value, while equals also accepts null.
@@ -13,7 +13,7 @@ public final class PlanId {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof PlanId) && ComposeScreensKt.equalsNullable(this.value, ((PlanId) obj).value);
+        return (obj instanceof PlanId) && Intrinsics.areEqual(this.value, ((PlanId) obj).value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductId {
     public final String value;
@@ -17,7 +17,7 @@ public final class ProductId {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ProductId) && ComposeScreensKt.equalsNullable(this.value, ((ProductId) obj).value);
+        return (obj instanceof ProductId) && Intrinsics.areEqual(this.value, ((ProductId) obj).value);
     }
 
     public final int hashCode() {

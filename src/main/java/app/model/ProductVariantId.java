@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductVariantId {
     public final String value;
@@ -17,7 +17,7 @@ public final class ProductVariantId {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ProductVariantId) && ComposeScreensKt.equalsNullable(this.value, ((ProductVariantId) obj).value);
+        return (obj instanceof ProductVariantId) && Intrinsics.areEqual(this.value, ((ProductVariantId) obj).value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleWallet implements WalletInfo {
     public final String code;
@@ -12,8 +12,8 @@ public final class SimpleWallet implements WalletInfo {
      * code.
      */
     public SimpleWallet(String name, String code) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("code", code);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.name = name;
         this.iconUrl = null;
         this.code = code;
@@ -42,14 +42,14 @@ public final class SimpleWallet implements WalletInfo {
             return false;
         }
         SimpleWallet simpleWallet = (SimpleWallet) obj;
-        if (!ComposeScreensKt.equalsNullable(this.name, simpleWallet.name)) {
+        if (!Intrinsics.areEqual(this.name, simpleWallet.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.iconUrl, simpleWallet.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, simpleWallet.iconUrl)) {
             return false;
         }
         int typeTag = WalletCode.TYPE_TAG;
-        return ComposeScreensKt.equalsNullable(this.code, simpleWallet.code);
+        return Intrinsics.areEqual(this.code, simpleWallet.code);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.model;
 
 import app.benefits.ui.WalletScreensKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -27,7 +27,7 @@ public final class UsState {
             return false;
         }
         UsState usState = (UsState) obj;
-        if (ComposeScreensKt.equalsNullable(this.code, usState.code) && ComposeScreensKt.equalsNullable(this.name, usState.name)) {
+        if (Intrinsics.areEqual(this.code, usState.code) && Intrinsics.areEqual(this.name, usState.name)) {
             return true;
         }
         return false;

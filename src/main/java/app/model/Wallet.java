@@ -2,7 +2,7 @@ package app.model;
 
 import api.input.WalletIssuer;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposerHelper;
 
@@ -41,8 +41,8 @@ public final class Wallet implements WalletInfo {
     public Wallet(String name, String iconUrl, String code, float currentBalance, float originalCurrentBalance, Float initialBalance, BalanceType balanceType, LocalDateTime expiryDate, RedemptionMode redemptionMode, WalletIssuer walletIssuer, LocalDateTime reloadDate, boolean isRewardWallet, boolean isSalesTaxApplicable, boolean isBenefitCardWallet, BenefitPeriod benefitPeriod, boolean allowOutOfPocket, Integer maxOrderLimitations, Integer numOfOrdersCreated, OfferWalletModel offerWalletConditions, String walletSpendingType, String originalWalletCode) {
         // name and walletIssuer are checked before any field is assigned. Every other reference
         // argument is accepted as null here.
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("walletIssuer", walletIssuer);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(walletIssuer, "walletIssuer");
         this.name = name;
         this.iconUrl = iconUrl;
         this.code = code;
@@ -112,11 +112,11 @@ public final class Wallet implements WalletInfo {
             return false;
         }
         Wallet wallet = (Wallet) obj;
-        if (!ComposeScreensKt.equalsNullable(this.name, wallet.name) || !ComposeScreensKt.equalsNullable(this.iconUrl, wallet.iconUrl) || !ComposeScreensKt.equalsNullable(this.code, wallet.code)) {
+        if (!Intrinsics.areEqual(this.name, wallet.name) || !Intrinsics.areEqual(this.iconUrl, wallet.iconUrl) || !Intrinsics.areEqual(this.code, wallet.code)) {
             return false;
         }
         int i = WalletCode.DEFAULT_VALUE;
-        return Float.compare(this.currentBalance, wallet.currentBalance) == 0 && Float.compare(this.originalCurrentBalance, wallet.originalCurrentBalance) == 0 && ComposeScreensKt.equalsNullable(this.initialBalance, wallet.initialBalance) && this.balanceType == wallet.balanceType && ComposeScreensKt.equalsNullable(this.expiryDate, wallet.expiryDate) && this.redemptionMode == wallet.redemptionMode && this.walletIssuer == wallet.walletIssuer && ComposeScreensKt.equalsNullable(this.reloadDate, wallet.reloadDate) && this.isRewardWallet == wallet.isRewardWallet && this.isSalesTaxApplicable == wallet.isSalesTaxApplicable && this.isBenefitCardWallet == wallet.isBenefitCardWallet && this.benefitPeriod == wallet.benefitPeriod && this.allowOutOfPocket == wallet.allowOutOfPocket && ComposeScreensKt.equalsNullable(this.maxOrderLimitations, wallet.maxOrderLimitations) && ComposeScreensKt.equalsNullable(this.numOfOrdersCreated, wallet.numOfOrdersCreated) && ComposeScreensKt.equalsNullable(this.offerWalletConditions, wallet.offerWalletConditions) && ComposeScreensKt.equalsNullable(this.walletSpendingType, wallet.walletSpendingType) && ComposeScreensKt.equalsNullable(this.originalWalletCode, wallet.originalWalletCode);
+        return Float.compare(this.currentBalance, wallet.currentBalance) == 0 && Float.compare(this.originalCurrentBalance, wallet.originalCurrentBalance) == 0 && Intrinsics.areEqual(this.initialBalance, wallet.initialBalance) && this.balanceType == wallet.balanceType && Intrinsics.areEqual(this.expiryDate, wallet.expiryDate) && this.redemptionMode == wallet.redemptionMode && this.walletIssuer == wallet.walletIssuer && Intrinsics.areEqual(this.reloadDate, wallet.reloadDate) && this.isRewardWallet == wallet.isRewardWallet && this.isSalesTaxApplicable == wallet.isSalesTaxApplicable && this.isBenefitCardWallet == wallet.isBenefitCardWallet && this.benefitPeriod == wallet.benefitPeriod && this.allowOutOfPocket == wallet.allowOutOfPocket && Intrinsics.areEqual(this.maxOrderLimitations, wallet.maxOrderLimitations) && Intrinsics.areEqual(this.numOfOrdersCreated, wallet.numOfOrdersCreated) && Intrinsics.areEqual(this.offerWalletConditions, wallet.offerWalletConditions) && Intrinsics.areEqual(this.walletSpendingType, wallet.walletSpendingType) && Intrinsics.areEqual(this.originalWalletCode, wallet.originalWalletCode);
     }
 
     /**

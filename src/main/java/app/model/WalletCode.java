@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -21,7 +21,7 @@ public final class WalletCode {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof WalletCode) && ComposeScreensKt.equalsNullable(this.value, ((WalletCode) obj).value);
+        return (obj instanceof WalletCode) && Intrinsics.areEqual(this.value, ((WalletCode) obj).value);
     }
 
     public int hashCode() {

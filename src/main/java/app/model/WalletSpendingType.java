@@ -1,6 +1,6 @@
 package app.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -16,8 +16,8 @@ public final class WalletSpendingType {
     public WalletSpendingType(String displayName, String spendingType, EligibilityType useCase) {
         // displayName and spendingType are checked before assignment. useCase is not checked here,
         // but hashCode calls it, so callers must pass a non-null one.
-        ComposeScreensKt.checkParameterNotNull("displayName", displayName);
-        ComposeScreensKt.checkParameterNotNull("spendingType", spendingType);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(spendingType, "spendingType");
         this.displayName = displayName;
         this.spendingType = spendingType;
         this.useCase = useCase;
@@ -31,7 +31,7 @@ public final class WalletSpendingType {
             return false;
         }
         WalletSpendingType walletSpendingType = (WalletSpendingType) obj;
-        return ComposeScreensKt.equalsNullable(this.displayName, walletSpendingType.displayName) && ComposeScreensKt.equalsNullable(this.spendingType, walletSpendingType.spendingType) && this.useCase == walletSpendingType.useCase;
+        return Intrinsics.areEqual(this.displayName, walletSpendingType.displayName) && Intrinsics.areEqual(this.spendingType, walletSpendingType.spendingType) && this.useCase == walletSpendingType.useCase;
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.LambdaBase;
 
@@ -32,8 +32,8 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
         switch (classId) {
             case 0: {
                 // Both arguments must be non-null, although the source is otherwise unused.
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_PAUSE acts; every other lifecycle event leaves the handle untouched.
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
@@ -41,56 +41,56 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
                 break;
             }
             case 1: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
             }
             case 2: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
             }
             case 3: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("method_type");
                 }
                 break;
             }
             case 4: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("password_change_successful");
                 }
                 break;
             }
             case 5: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("order_cancellation_successful");
                 }
                 break;
             }
             case 6: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", source);
-                ComposeScreensKt.checkParameterNotNull("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == q_2.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.benefits.ui.CartDialogsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.categories.CategoriesState;
 import app.navigation.routes2.AuthenticationRoute;
 import app.navigation3.BenefitsRoute;
@@ -73,7 +73,7 @@ public final class NavConfigLambda extends Lambda implements Function1 {
                 return null;
             case 4: {
                 CategoriesState state = (CategoriesState) value;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return CategoriesState.copy(state, true, null, null, 4);
             }
             case 5:
@@ -160,19 +160,19 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     public final void invoke(String text) {
         switch (kind) {
             case 5:
-                ComposeScreensKt.checkParameterNotNull("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 6:
-                ComposeScreensKt.checkParameterNotNull("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 7:
-                ComposeScreensKt.checkParameterNotNull("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 8:
-                ComposeScreensKt.checkParameterNotNull("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
         }
     }
@@ -189,10 +189,10 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     public final String formatLabel(CategoryItem item) {
         switch (kind) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return CartDialogsKt.categoryIdToString(item.id) + " " + item.name;
             default:
-                ComposeScreensKt.checkParameterNotNull("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return CartDialogsKt.categoryIdToString(item.id) + " " + item.name;
         }
     }
@@ -205,16 +205,16 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     public final ShopState copyUiState(ShopState state) {
         switch (kind) {
             case 9:
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return ShopState.copy(state, false, null, null, false, false, 15);
             case 10:
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return ShopState.copy(state, false, null, null, true, false, 23);
             case 11:
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return ShopState.copy(state, false, null, null, false, false, 23);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return ShopState.copy(state, true, null, null, false, false, 28);
         }
     }
@@ -226,23 +226,23 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     public final void navigateTo(i0_2 navigateBuilder) {
         switch (kind) {
             case 15:
-                ComposeScreensKt.checkParameterNotNull("$this$navigate", navigateBuilder);
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveA);
                 return;
             case 17:
-                ComposeScreensKt.checkParameterNotNull("$this$navigate", navigateBuilder);
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveB);
                 return;
             case 19:
-                ComposeScreensKt.checkParameterNotNull("$this$navigate", navigateBuilder);
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveC);
                 return;
             case 21:
-                ComposeScreensKt.checkParameterNotNull("$this$navigate", navigateBuilder);
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveD);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$navigate", navigateBuilder);
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // Reached by kind 28 (navigateToE). The lambda it passes has kind 27.
                 navigateBuilder.a(BenefitsRoute.route.value, popUpToInclusiveJ);
                 return;
@@ -255,47 +255,47 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     public final void popUpToInclusive(u0_2 popUpToBuilder) {
         switch (kind) {
             case 14:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 16:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 18:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 20:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 22:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 23:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 24:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 25:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 26:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             case 27:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return;
         }

@@ -4,7 +4,7 @@ import app.actions.NavigationLambda;
 import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.benefits.ui2.BenefitsScreens;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.ui.fields.TextFieldHolder;
 import app.ui.slots.Action0;
@@ -67,7 +67,7 @@ public final class ScreenLambda extends LambdaBase implements ContentSlot {
         l1.k_2 composer = (l1.k_2) obj2;
         ((Number) obj3).intValue();
         // The holder must be non-null, although it is not otherwise used here.
-        ComposeScreensKt.checkParameterNotNull("it", textFieldHolder);
+        Intrinsics.checkNotNullParameter(textFieldHolder, "it");
         // The argument order must match BenefitsScreen's parameters exactly, so reordering the
         // fields here changes which handler receives which role.
         BenefitsScreens.BenefitsScreen(this.session, this.navigator, this.analytics, this.clock, this.wallet, this.benefits, this.repository, this.store, this.config, this.tracker, composer, 32776);

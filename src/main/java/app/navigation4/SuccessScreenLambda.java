@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.actions.NavigateUpFunction;
 import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CheckoutScreens;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.nav.LifecycleObserverLambda;
 import app.ui2.StateFlowComposeKt;
@@ -36,7 +36,7 @@ public final class SuccessScreenLambda extends LambdaBase implements ContentSlot
     public final void showSuccess(NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.classId) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                 // Collected as state so the screen recomposes when the stored flag changes. The
                 // key string must match the name the flag is stored under.
@@ -48,7 +48,7 @@ public final class SuccessScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle savedStateHandle2 = navBackStackEntry.getSavedStateHandle();
                 // Same steps as case 0, but keyed on order_cancellation_successful.
                 State stateCollectAsState2 = StateFlowComposeKt.collectAsState(savedStateHandle2.c("order_cancellation_successful", Boolean.FALSE), composer);

@@ -4,7 +4,7 @@ import app.auth.Session;
 
 import app.benefits.ui.ScreenComponentsKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.CarrierUrlStore;
 
@@ -51,7 +51,7 @@ public final class RequestInterceptor implements u_2 {
                 if (parse.getHost() != null) {
                     s_2 urlBuilder = ((us.t_2) request.b).f();
                     String host = parse.getHost();
-                    ComposeScreensKt.checkNotNullObject(host);
+                    Intrinsics.checkNotNull(host);
                     urlBuilder.c(host);
                     url = urlBuilder.a();
                 } else {
@@ -69,14 +69,14 @@ public final class RequestInterceptor implements u_2 {
                     tags = MapsKt.toMutableMap((Map) request.f);
                 }
                 q_2 headersBuilder = ((r_2) request.d_3).s();
-                ComposeScreensKt.checkParameterNotNull("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 r_2 headers = headersBuilder.c();
                 byte[] emptyBytes = vs.b_2.a;
                 // Tags that are present are frozen into an unmodifiable copy, so later edits to
                 // tags cannot reach the sent request.
                 if (!tags.isEmpty()) {
                     map = Collections.unmodifiableMap(new LinkedHashMap(tags));
-                    ComposeScreensKt.checkExpressionNotNull("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", map);
+                    Intrinsics.checkNotNullExpressionValue(map, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
                 // The rebuilt request keeps the method, headers and body. Only the URL may change.
                 return chain.b(new hc.b_2(url, str, headers, body, map));
@@ -86,7 +86,7 @@ public final class RequestInterceptor implements u_2 {
                 CarrierUrlStore carrierUrlStore = (CarrierUrlStore) currentStore;
                 // The comparison is null-safe. When the values already match, the same request
                 // object is passed on without being rebuilt.
-                if (!ComposeScreensKt.equalsNullable(host2, carrierUrlStore.getCarrierUrls().baseUrl)) {
+                if (!Intrinsics.areEqual(host2, carrierUrlStore.getCarrierUrls().baseUrl)) {
                     c0_2 requestBuilder = new c0_2(request);
                     requestBuilder.g(carrierUrlStore.getCarrierUrls().baseUrl);
                     request = requestBuilder.a();
@@ -120,7 +120,7 @@ public final class RequestInterceptor implements u_2 {
                 if (session != null) {
                     // For example, an access token "abc" becomes the header value "Bearer abc".
                     String str3 = "Bearer " + session.accessToken;
-                    ComposeScreensKt.checkParameterNotNull("value", str3);
+                    Intrinsics.checkNotNullParameter(str3, "value");
                     headersBuilder2.a("Authorization", str3);
                 }
                 // The request must carry a URL before headers are built.
@@ -131,7 +131,7 @@ public final class RequestInterceptor implements u_2 {
                 byte[] emptyBytes2 = vs.b_2.a;
                 if (!tags2.isEmpty()) {
                     map = Collections.unmodifiableMap(new LinkedHashMap(tags2));
-                    ComposeScreensKt.checkExpressionNotNull("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", map);
+                    Intrinsics.checkNotNullExpressionValue(map, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
                 return chain.b(new hc.b_2(url2, str2, headers2, body2, map));
             }
@@ -152,11 +152,11 @@ public final class RequestInterceptor implements u_2 {
     public RequestInterceptor(CarrierUrlStore carrierUrlStore, int mode) {
         this.mode = mode;
         if (mode != 1) {
-            ComposeScreensKt.checkParameterNotNull("serverUrlStore", carrierUrlStore);
+            Intrinsics.checkNotNullParameter(carrierUrlStore, "serverUrlStore");
             this.store = carrierUrlStore;
             return;
         }
-        ComposeScreensKt.checkParameterNotNull("serverUrlStore", carrierUrlStore);
+        Intrinsics.checkNotNullParameter(carrierUrlStore, "serverUrlStore");
         this.store = carrierUrlStore;
     }
 }

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposerHelper;
 import app.model.ProductId;
 import app.util.HashCombiner;
@@ -40,9 +40,9 @@ public final class InstacartProductDetails {
      * exactly as passed.
      */
     public InstacartProductDetails(String str, String str2, String str3, String str4, float f, List list, List list2, ProductVariant productVariant, List list3, List list4, String str5) {
-        ComposeScreensKt.checkParameterNotNull("name", str3);
-        ComposeScreensKt.checkParameterNotNull("description", str4);
-        ComposeScreensKt.checkParameterNotNull("disclaimer", list3);
+        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str4, "description");
+        Intrinsics.checkNotNullParameter(list3, "disclaimer");
         this.id = str;
         this.itemCode = str2;
         this.name = str3;
@@ -66,16 +66,16 @@ public final class InstacartProductDetails {
         }
         // Fields are compared in declaration order, and the first mismatch returns false.
         InstacartProductDetails instacartProductDetails = (InstacartProductDetails) obj;
-        if (!ComposeScreensKt.equalsNullable(this.id, instacartProductDetails.id)) {
+        if (!Intrinsics.areEqual(this.id, instacartProductDetails.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, instacartProductDetails.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, instacartProductDetails.itemCode)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, instacartProductDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, instacartProductDetails.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.description, instacartProductDetails.description)) {
+        if (!Intrinsics.areEqual(this.description, instacartProductDetails.description)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike the ==
@@ -83,22 +83,22 @@ public final class InstacartProductDetails {
         if (Float.compare(this.minimumVariantPrice, instacartProductDetails.minimumVariantPrice) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.wallets, instacartProductDetails.wallets)) {
+        if (!Intrinsics.areEqual(this.wallets, instacartProductDetails.wallets)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.variants, instacartProductDetails.variants)) {
+        if (!Intrinsics.areEqual(this.variants, instacartProductDetails.variants)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.defaultVariant, instacartProductDetails.defaultVariant)) {
+        if (!Intrinsics.areEqual(this.defaultVariant, instacartProductDetails.defaultVariant)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.disclaimer, instacartProductDetails.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, instacartProductDetails.disclaimer)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.categories, instacartProductDetails.categories)) {
+        if (!Intrinsics.areEqual(this.categories, instacartProductDetails.categories)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.thumbnailUrl, instacartProductDetails.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, instacartProductDetails.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposerHelper;
 import app.meal.StockState;
 import app.model.ProductVariantId;
@@ -26,7 +26,7 @@ public final class ProductVariant {
      * Only name is checked for null. id, itemCode and inStock are stored as passed.
      */
     public ProductVariant(String str, String str2, String str3, float f, StockState stockState) {
-        ComposeScreensKt.checkParameterNotNull("name", str2);
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.id = str;
         this.name = str2;
         this.itemCode = str3;
@@ -43,13 +43,13 @@ public final class ProductVariant {
             return false;
         }
         ProductVariant productVariant = (ProductVariant) obj;
-        if (!ComposeScreensKt.equalsNullable(this.id, productVariant.id)) {
+        if (!Intrinsics.areEqual(this.id, productVariant.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, productVariant.name)) {
+        if (!Intrinsics.areEqual(this.name, productVariant.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, productVariant.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, productVariant.itemCode)) {
             return false;
         }
         // Float.compare makes NaN prices equal to each other. inStock is compared by identity.

@@ -7,7 +7,7 @@ import app.functions.impl.LambdaBase;
 import lang.Unit;
 import lazylist.ListScope;
 import app.meals.state.MealOptionsState;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the options LazyColumn: caseIndex 0 for allergens, any other value for exclusions. flags
@@ -35,7 +35,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1 {
     }
 
     public final void buildLazyColumn(ListScope lazyListScope) {
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         if (this.caseIndex == 0) {
             ComposableLambda content = new ComposableLambda(new OptionItemsContent(this.state, this.onToggle, this.flags, 0), true, -1561630087);
             // All rows go into one lazy item without a key, so the whole option list composes

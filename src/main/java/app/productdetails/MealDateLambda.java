@@ -6,7 +6,7 @@ import app.functions.impl.LambdaBase;
 import lang.Unit;
 import app.meals.state.MealOptionsState;
 import app.meals.state.SaveDeliveryDate;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class MealDateLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         if (this.caseIndex == 0) {
             MealOptionsState state = (MealOptionsState) obj;
-            ComposeScreensKt.checkParameterNotNull("it", state);
+            Intrinsics.checkNotNullParameter(state, "it");
             // Takes the settings map that settingsFlow holds at call time.
             return MealOptionsState.copy(state, false, 0, null,
                     (Map) this.model.appSettingsManager.settingsFlow.getValue(),
@@ -39,7 +39,7 @@ public final class MealDateLambda extends LambdaBase implements Function1 {
         // Here the argument must be a LocalDate. The date goes to the view model as
         // SaveDeliveryDate.
         LocalDate saveDate = (LocalDate) obj;
-        ComposeScreensKt.checkParameterNotNull("it", saveDate);
+        Intrinsics.checkNotNullParameter(saveDate, "it");
         this.model.onEvent(new SaveDeliveryDate(saveDate));
         return Unit.INSTANCE;
     }

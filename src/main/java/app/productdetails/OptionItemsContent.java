@@ -11,7 +11,7 @@ import app.meals.state.MealOptionsState;
 import app.product.ui.MealPreferencesTypeModel;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import sentinels.ComposerEmpty;
 import java.util.Iterator;
 
@@ -40,7 +40,7 @@ public final class OptionItemsContent extends LambdaBase implements ContentSlot 
     }
 
     public final void ItemContent(ItemScope item, Composer composer, int index) {
-        ComposeScreensKt.checkParameterNotNull("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing changed: skip the group when the composer allows it.
         if ((index & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

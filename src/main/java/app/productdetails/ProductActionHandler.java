@@ -10,7 +10,7 @@ import app.meals.state.OnRelatedProductCtaClicked;
 
 import app.wallet.SimpleProductUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
 
@@ -41,21 +41,21 @@ public final class ProductActionHandler extends Lambda implements Function1, lam
                     // The id is unwrapped from ProductVariantId before the null check, so the
                     // check applies to the inner string.
                     String id = ((ProductVariantId) value).value;
-                    ComposeScreensKt.checkParameterNotNull("id", id);
+                    Intrinsics.checkNotNullParameter(id, "id");
                     viewModel.handleAction(new ProductVariantSelected(id));
                     return unit;
                 }
             case 2:
                 {
                     String walletId = ((WalletCode) value).value;
-                    ComposeScreensKt.checkParameterNotNull("walletId", walletId);
+                    Intrinsics.checkNotNullParameter(walletId, "walletId");
                     viewModel.handleAction(new WalletSelected(walletId));
                     return unit;
                 }
             case 3:
                 {
                     SimpleProductUiModel simpleProductUiModel = (SimpleProductUiModel) value;
-                    ComposeScreensKt.checkParameterNotNull("simpleProduct", simpleProductUiModel);
+                    Intrinsics.checkNotNullParameter(simpleProductUiModel, "simpleProduct");
                     viewModel.handleAction(new OnRelatedProductCtaClicked(simpleProductUiModel));
                     return unit;
                 }
@@ -74,11 +74,11 @@ public final class ProductActionHandler extends Lambda implements Function1, lam
             case 0:
                 // Kind 0 and every other kind send the same ImageClicked action. Only the name
                 // reported by the null check differs: imageId for kind 0, url otherwise.
-                ComposeScreensKt.checkParameterNotNull("imageId", string);
+                Intrinsics.checkNotNullParameter(string, "imageId");
                 viewModel.handleAction(new ImageClicked(string));
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("url", string);
+                Intrinsics.checkNotNullParameter(string, "url");
                 viewModel.handleAction(new ImageClicked(string));
                 return;
         }

@@ -6,7 +6,7 @@ import app.meals.state.ProductDetailsState;
 import app.meals.state.ProductDetailsContent;
 import app.meals.state.RelatedProductsContentUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +56,7 @@ public final class ProductDetailsScreen extends Lambda implements Function3 {
         w0.t_2 screenScope = (w0.t_2) param0;
         Composer composer2 = (Composer) param1;
         int i2 = ((Number) param2).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         ComposerImpl obj2;
         // The body is skipped only when (i2 & 0x51) is 16 and obj2.A() holds.
         if ((i2 & 0x51) == 16 && (obj2 = (ComposerImpl) composer2).A()) {

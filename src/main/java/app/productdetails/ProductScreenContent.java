@@ -21,6 +21,7 @@ import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.store.AppModules;
 
@@ -123,7 +124,7 @@ public final class ProductScreenContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Screen", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // 0x51 keeps bits 0, 4 and 6, and the match needs bit 4 set with the other two
                     // clear. For changed = 0x12, 0x12 & 0x51 = 0x10, so if impl.A() also holds,
                     // impl.O() is called and nothing is emitted.
@@ -174,7 +175,7 @@ public final class ProductScreenContent extends Lambda implements Function3 {
                     x0_2 setKeyHash = s2.f_2.i;
                     // The key-hash update is skipped only when impl.O is false and impl.J()
                     // already equals keyHash.
-                    if (impl.O || !ComposeScreensKt.areEqual(impl.J(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.J(), keyHash)) {
                         KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     LayoutGroups.startContent(impl, columnContent, impl, zero, 2058660585);
@@ -213,7 +214,7 @@ public final class ProductScreenContent extends Lambda implements Function3 {
                         }
                         js.y_2.D(impl, weightedPolicy, setMeasurePolicy);
                         js.y_2.D(impl, weightedLocalMap, setLocalMap);
-                        if (impl.O || !ComposeScreensKt.areEqual(impl.J(), weightedKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.J(), weightedKeyHash)) {
                             KeyHashUpdater.update(weightedKeyHash, impl, weightedKeyHash, setKeyHash);
                         }
                         LayoutGroups.startContent(impl, weightedContent, impl, zero, 2058660585);
@@ -240,7 +241,7 @@ public final class ProductScreenContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$ScreenTransitioningContent", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenTransitioningContent");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.A()) {

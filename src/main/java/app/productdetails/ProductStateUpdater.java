@@ -2,7 +2,7 @@ package app.productdetails;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.meals.state.ProductDetailsState;
 import app.meals.state.RelatedProductsContentUiModel;
@@ -102,7 +102,7 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 ProductDetailsState state = (ProductDetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The last copy argument is a keep-mask: a set bit keeps the current field. 27 =
                 // 0b11011 clears only bit 2, so just the third field becomes false. Ids 0 and 1
                 // behave identically.
@@ -110,12 +110,12 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
             }
             case 1: {
                 ProductDetailsState state = (ProductDetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return ProductDetailsState.copy$default(state, false, null, false, null, null, 27);
             }
             case 2: {
                 ProductDetailsState state = (ProductDetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 AccountDestinations destinations = ComposeUiHelpers.emptyItemList();
                 state.relatedProductsContent.getClass();
                 // 15 = 0b01111 clears bit 4, so only relatedProductsContent changes. It becomes an
@@ -128,35 +128,35 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
                 return adjustQuantity(((Number) obj).intValue());
             case 5: {
                 ProductDetailsState state = (ProductDetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // 30 = 0b11110 clears bit 0, so only the first field is set to true; the rest are
                 // kept.
                 return ProductDetailsState.copy$default(state, true, null, false, null, null, 30);
             }
             case 6: {
                 ProductDetailsState state = (ProductDetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 AccountDestinations relatedProducts = state.relatedProductsContent.relatedProducts;
-                ComposeScreensKt.checkParameterNotNull("relatedProducts", relatedProducts);
+                Intrinsics.checkNotNullParameter(relatedProducts, "relatedProducts");
                 // Same mask as id 2, but it keeps the current related-products list and sets the
                 // flag to true. A null list is rejected.
                 return ProductDetailsState.copy$default(state, false, null, false, null, new RelatedProductsContentUiModel(relatedProducts, true), 15);
             }
             case 7: {
                 Map.Entry entry = (Map.Entry) obj;
-                ComposeScreensKt.checkParameterNotNull("monthData", entry);
+                Intrinsics.checkNotNullParameter(entry, "monthData");
                 // Maps a month entry to its key, for use as a key selector.
                 return entry.getKey();
             }
             case 9: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver);
                 return unit;
             }
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.g(receiver, 0);
                 return unit;
             }
@@ -182,26 +182,26 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
                 return reduceSheetState((UpcManualEntryState) obj);
             case 21: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.g(receiver, 0);
                 return unit;
             }
             case 22: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver);
                 return unit;
             }
             case 23: {
                 ProductEligibilityState productEligibilityState = (ProductEligibilityState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", productEligibilityState);
+                Intrinsics.checkNotNullParameter(productEligibilityState, "state");
                 // Mask 4 = 0b100 replaces the first two fields with true and null and keeps the
                 // third.
                 return ProductEligibilityState.copy$default(productEligibilityState, true, null, null, 4);
             }
             case 24: {
                 VelroBexState velroBexState = (VelroBexState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", velroBexState);
+                Intrinsics.checkNotNullParameter(velroBexState, "state");
                 // Mask 30 replaces only the first field with true.
                 return VelroBexState.copy$default(velroBexState, true, null, null, null, null, 30);
             }
@@ -215,10 +215,10 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
                 String text = (String) obj;
                 switch (i) {
                     case 27:
-                        ComposeScreensKt.checkParameterNotNull("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         break;
                     default:
-                        ComposeScreensKt.checkParameterNotNull("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         break;
                 }
                 return unit;
@@ -227,10 +227,10 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
                 String text = (String) obj;
                 switch (i) {
                     case 27:
-                        ComposeScreensKt.checkParameterNotNull("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         break;
                     default:
-                        ComposeScreensKt.checkParameterNotNull("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         break;
                 }
                 return unit;
@@ -260,19 +260,19 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
     public final void invoke(SemanticsPropertyReceiver receiver) {
         switch (id) {
             case 9:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver);
                 return;
             case 10:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.g(receiver, 0);
                 return;
             case 21:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.g(receiver, 0);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 s_2.e(receiver);
                 return;
         }
@@ -286,23 +286,23 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
         int i = id;
         switch (i) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("state", productDetailsState);
+                Intrinsics.checkNotNullParameter(productDetailsState, "state");
                 return ProductDetailsState.copy$default(productDetailsState, false, null, false, null, null, 27);
             case 1:
-                ComposeScreensKt.checkParameterNotNull("state", productDetailsState);
+                Intrinsics.checkNotNullParameter(productDetailsState, "state");
                 return ProductDetailsState.copy$default(productDetailsState, false, null, false, null, null, 27);
             case 2:
-                ComposeScreensKt.checkParameterNotNull("state", productDetailsState);
+                Intrinsics.checkNotNullParameter(productDetailsState, "state");
                 AccountDestinations destinations = ComposeUiHelpers.emptyItemList();
                 productDetailsState.relatedProductsContent.getClass();
                 return ProductDetailsState.copy$default(productDetailsState, false, null, false, null, new RelatedProductsContentUiModel(destinations, false), 15);
             case 5:
-                ComposeScreensKt.checkParameterNotNull("state", productDetailsState);
+                Intrinsics.checkNotNullParameter(productDetailsState, "state");
                 return ProductDetailsState.copy$default(productDetailsState, true, null, false, null, null, 30);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", productDetailsState);
+                Intrinsics.checkNotNullParameter(productDetailsState, "state");
                 AccountDestinations relatedProducts = productDetailsState.relatedProductsContent.relatedProducts;
-                ComposeScreensKt.checkParameterNotNull("relatedProducts", relatedProducts);
+                Intrinsics.checkNotNullParameter(relatedProducts, "relatedProducts");
                 return ProductDetailsState.copy$default(productDetailsState, false, null, false, null, new RelatedProductsContentUiModel(relatedProducts, true), 15);
         }
     }
@@ -315,24 +315,24 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
         int i = id;
         switch (i) {
             case 11:
-                ComposeScreensKt.checkParameterNotNull("state", scanState);
+                Intrinsics.checkNotNullParameter(scanState, "state");
                 return ScanState.copy$default(scanState, null, false, null, false, false, true, 63);
             case 12:
-                ComposeScreensKt.checkParameterNotNull("state", scanState);
+                Intrinsics.checkNotNullParameter(scanState, "state");
                 // The toggle reads isFlashEnabled from the incoming state, so the result depends
                 // on the current value.
                 return ScanState.copy$default(scanState, null, false, null, !scanState.isFlashEnabled, false, false, 111);
             case 13:
-                ComposeScreensKt.checkParameterNotNull("state", scanState);
+                Intrinsics.checkNotNullParameter(scanState, "state");
                 return ScanState.copy$default(scanState, null, false, null, false, false, false, 123);
             case 14:
-                ComposeScreensKt.checkParameterNotNull("state", scanState);
+                Intrinsics.checkNotNullParameter(scanState, "state");
                 return ScanState.copy$default(scanState, null, false, null, false, false, false, 125);
             case 15:
-                ComposeScreensKt.checkParameterNotNull("state", scanState);
+                Intrinsics.checkNotNullParameter(scanState, "state");
                 return ScanState.copy$default(scanState, null, false, null, false, true, false, 77);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", scanState);
+                Intrinsics.checkNotNullParameter(scanState, "state");
                 return ScanState.copy$default(scanState, null, false, null, false, false, false, 95);
         }
     }
@@ -345,16 +345,16 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
         int i = id;
         switch (i) {
             case 17:
-                ComposeScreensKt.checkParameterNotNull("state", upcManualEntryState);
+                Intrinsics.checkNotNullParameter(upcManualEntryState, "state");
                 return UpcManualEntryState.copy$default(upcManualEntryState, true, null, false, null, null, 28);
             case 18:
-                ComposeScreensKt.checkParameterNotNull("state", upcManualEntryState);
+                Intrinsics.checkNotNullParameter(upcManualEntryState, "state");
                 return UpcManualEntryState.copy$default(upcManualEntryState, false, null, false, null, null, 30);
             case 19:
-                ComposeScreensKt.checkParameterNotNull("state", upcManualEntryState);
+                Intrinsics.checkNotNullParameter(upcManualEntryState, "state");
                 return UpcManualEntryState.copy$default(upcManualEntryState, false, null, false, null, null, 27);
             default:
-                ComposeScreensKt.checkParameterNotNull("currentState", upcManualEntryState);
+                Intrinsics.checkNotNullParameter(upcManualEntryState, "currentState");
                 // Default, used by id 20, keeps everything except the fifth field, which gets the
                 // minimum-length input error string.
                 return UpcManualEntryState.copy$default(upcManualEntryState, false, null, false, null, R.string.scan_upc_cta_input_error_minimum, 15);
@@ -369,10 +369,10 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
         int i = this.id;
         switch (i) {
             case 25:
-                ComposeScreensKt.checkParameterNotNull("state", searchState);
+                Intrinsics.checkNotNullParameter(searchState, "state");
                 return SearchState.copy$default(searchState, true, null, false, null, null, null, null, false, 252);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", searchState);
+                Intrinsics.checkNotNullParameter(searchState, "state");
                 return SearchState.copy$default(searchState, false, null, true, null, null, null, null, false, 251);
         }
     }

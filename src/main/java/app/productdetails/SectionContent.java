@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import scope.ScreenScope;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 
@@ -46,7 +46,7 @@ public final class SectionContent extends LambdaBase implements ContentSlot {
     }
 
     public final void invoke(ScreenScope section, Composer composer, int index) {
-        ComposeScreensKt.checkParameterNotNull("$this$Section", section);
+        Intrinsics.checkNotNullParameter(section, "$this$Section");
         // When these flag bits match and the composer is skipping, the group is skipped and
         // nothing below runs.
         if ((index & 0x51) == 16) {

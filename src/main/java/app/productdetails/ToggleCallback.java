@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 String imageUrl = (String) obj;
-                ComposeScreensKt.checkParameterNotNull("imageUrl", imageUrl);
+                Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 // Mode 0 forwards the image URL only while flag is false; when flag is true the
                 // click is swallowed. A null URL is rejected before either path.
                 if (!value) {

@@ -8,7 +8,7 @@ import app.functions.impl.LambdaBase;
 import app.flow.window.ListUtils;
 import app.meals.state.MealOptionsState;
 import app.product.ui.MealPreferencesTypeModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,13 +36,13 @@ public final class UpdateSelectedOptions extends LambdaBase implements Function1
 
     // Case 0 updates the selected allergens, any other case the selected exclusions.
     public final MealOptionsState reduce(MealOptionsState state) {
-        ComposeScreensKt.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         AccountDestinations currentSelected = this.caseIndex == 0 ? state.selectedAllergens : state.selectedExclusions;
         AccountDestinations newSelected;
         if (this.selected) {
             // The match is on the exact display name "None"; any other spelling counts as a normal
             // option.
-            if (!ComposeScreensKt.equalsNullable(this.option.mealPreferenceTypeDisplayName, "None")) {
+            if (!Intrinsics.areEqual(this.option.mealPreferenceTypeDisplayName, "None")) {
                 // Selecting a real option drops "None" from the selection.
                 ArrayList withOption = ListUtils.toArrayList(currentSelected);
                 withOption.add(this.option);
@@ -50,7 +50,7 @@ public final class UpdateSelectedOptions extends LambdaBase implements Function1
                 // The new option is added before filtering, so any earlier "None" is dropped too.
                 // Example: [A, None] plus B gives [A, B].
                 for (Object item : withOption) {
-                    if (!ComposeScreensKt.equalsNullable(((MealPreferencesTypeModel) item).mealPreferenceTypeDisplayName, "None")) {
+                    if (!Intrinsics.areEqual(((MealPreferencesTypeModel) item).mealPreferenceTypeDisplayName, "None")) {
                         withoutNone.add(item);
                     }
                 }

@@ -4,7 +4,7 @@ import app.checkout.ui.CheckoutComposables;
 
 import com.nb.benefitspro.R;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.ContentSlot;
 
 import app.functions.impl.ComposeErrors;
@@ -113,7 +113,7 @@ public final class AddToCartButton extends LambdaBase implements BinaryAction {
             ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // value, so unchanged nodes are not updated again.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             DebugNames.invokeContentBlock(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);

@@ -7,7 +7,7 @@ import app.benefits.ui.ChangeFlags;
 import app.benefits.ui.CheckoutScreens2;
 import app.benefits.ui.SpacerKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui.ComposableLambda2;
 
@@ -135,7 +135,7 @@ public final class CardContentLambda extends LambdaBase implements BinaryAction 
       }
       ComposeSetter.set($composer, measurePolicy, NodeSetters.setMeasurePolicy); ComposeSetter.set($composer, localMap, NodeSetters.setLocalMap); ContentSlot keyHashSetter = NodeSetters.setCompositeKeyHash;
       // The key hash is written on insert, or only when it differs from the remembered one.
-      if ($composer.inserting || !ComposeScreensKt.areEqual($composer.rememberedValue(), keyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
         DebugNames.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
       }
       // Mask 13 sets bits 0, 2 and 3, matching the null, false and null arguments. 24576 is

@@ -11,7 +11,7 @@ import app.benefits.ui3.ComposableLambda;
 
 import app.cards.ClickableCards;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui3.ContentLambda;
 import app.checkout.ui3.Alpha;
@@ -109,8 +109,8 @@ public abstract class DeliveryCalendarKt {
         int changed,
         int changedDefaults
     ) {
-        ComposeScreensKt.checkParameterNotNull("date", date);
-        ComposeScreensKt.checkParameterNotNull("onItemSelected", onItemSelected);
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1777709850);
@@ -203,9 +203,9 @@ public abstract class DeliveryCalendarKt {
         int changed
     ) {
         // The failure message reports the date parameter as "selectedDate".
-        ComposeScreensKt.checkParameterNotNull("selectedDate", date);
-        ComposeScreensKt.checkParameterNotNull("mealsDeliveryDatesGroupByMonths", mealsDeliveryDatesGroupByMonths);
-        ComposeScreensKt.checkParameterNotNull("onItemSelected", onItemSelected);
+        Intrinsics.checkNotNullParameter(date, "selectedDate");
+        Intrinsics.checkNotNullParameter(mealsDeliveryDatesGroupByMonths, "mealsDeliveryDatesGroupByMonths");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-355012447);
@@ -300,7 +300,7 @@ public abstract class DeliveryCalendarKt {
             ComposeSetter.set(composerImpl, rememberCompositionContext, NodeSetters.setCompositionLocalMap);
             
             ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 DebugNames.updateComposeNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             

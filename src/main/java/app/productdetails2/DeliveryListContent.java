@@ -2,7 +2,7 @@ package app.productdetails2;
 
 import app.benefits.ui3.ComposableLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 import app.functions.impl.LambdaBase;
@@ -40,7 +40,7 @@ public final class DeliveryListContent extends LambdaBase implements Function1 {
 
     public final Object invoke(Object obj) {
         LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", lazyColumnScope);
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         ProductStateUpdater productStateUpdater = ProductStateUpdater.monthKey;
         final boolean isSelected = this.isSelected;
         final LocalDate localDate = this.date;

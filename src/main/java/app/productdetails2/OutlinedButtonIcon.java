@@ -2,7 +2,7 @@ package app.productdetails2;
 
 import base.Unit;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ui.CheckoutComposablesKt;
 
@@ -45,7 +45,7 @@ public final class OutlinedButtonIcon extends LambdaBase implements ContentSlot 
         WeightModifier WeightModifier = (WeightModifier) obj;
         Composer extensionFunction2 = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$OutlinedButton", WeightModifier);
+        Intrinsics.checkNotNullParameter(WeightModifier, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         // 81 = 1 + 16 + 64 tests only bit 0 and the second slot. The receiver's slot is not part
         // of the test.

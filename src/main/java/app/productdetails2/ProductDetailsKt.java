@@ -4,7 +4,7 @@ import app.store.AppModules;
 
 import app.product.ui.ProductDetailsHeaderUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -76,8 +76,8 @@ public abstract class ProductDetailsKt {
     public static final void ProductDetails(ProductDetailsHeaderUiModel product, Function1 imageClicked,
                                             Composer composer, final int i2) {
         int i3;
-        ComposeScreensKt.checkParameterNotNull("product", product);
-        ComposeScreensKt.checkParameterNotNull("imageClicked", imageClicked);
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(imageClicked, "imageClicked");
         ComposerImpl c = (ComposerImpl) composer;
         c.V(-670430559);
         // If the caller left product's bits at zero, they are filled from c.g(product) as 4 or 2.
@@ -123,7 +123,7 @@ public abstract class ProductDetailsKt {
             KeyHashSetter extensionFunction = NodeSetters.setCompositeKeyHash;
             // The key hash is written on the c.O path, or when c.J() no longer equals the value
             // read from c.P.
-            if (c.O || !ComposeScreensKt.equalsNullable(c.J(), propertyExtractor)) {
+            if (c.O || !Intrinsics.areEqual(c.J(), propertyExtractor)) {
                 DebugNames.applyKeyHash(propertyExtractor, c, propertyExtractor, extensionFunction);
             }
             DebugNames.invokeContent(0, BINARY, new ComposableFragment(c), c, 2058660585);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeUtilsKt;
 
@@ -78,8 +78,8 @@ public final class ProductOptionsBox extends LambdaBase implements QuinaryAction
         boolean zBooleanValue = (Boolean) obj3;
         Composer extensionFunction2 = (Composer) obj4;
         int i2 = ((Number) obj5).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$$receiver", BoxScope);
-        ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+        Intrinsics.checkNotNullParameter(BoxScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
         ComposerImpl composerImpl;
         // 641 = 1 + 128 + 512 tests only bit 0 and the third slot, which holds the boolean. The
         // scope and modifier slots are not tested. 128 means the low bit is set and the high bit

@@ -6,7 +6,7 @@ import app.store.AppModules;
 
 import base.Unit;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.benefits.ui3.ComposableLambda;
 
@@ -94,7 +94,7 @@ public final class QuantitySectionContent extends LambdaBase implements ContentS
         ScreenScope ScreenScope = (ScreenScope) obj;
         Composer extensionFunction2 = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Section", ScreenScope);
+        Intrinsics.checkNotNullParameter(ScreenScope, "$this$Section");
         ComposerImpl composerImpl;
         // 81 = 1 + 16 + 64 tests only bit 0 and the second slot. 16 means that slot's low bit is
         // set and its high bit is clear.
@@ -131,7 +131,7 @@ public final class QuantitySectionContent extends LambdaBase implements ContentS
             ComposeSetter.update(composer2, modifier, NodeSetters.setMeasurePolicy);
             ComposeSetter.update(composer2, weightModifier, NodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer2.O || !ComposeScreensKt.equalsNullable(composer2.J(), composablePosition)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), composablePosition)) {
                 DebugNames.applyKeyHash(composablePosition, composer2, composablePosition, keyHashSetter);
             }
             DebugNames.invokeContent(0, rowHelper, new ComposableFragment(composer2), composer2, 2058660585);

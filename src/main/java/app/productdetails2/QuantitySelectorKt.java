@@ -6,7 +6,7 @@ import animation.AnimationLambdaStateUpdater;
 
 import app.fenroria.screen.AnimationLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -98,9 +98,9 @@ public abstract class QuantitySelectorKt {
             int i2,
             int i3) {
         int i4;
-        ComposeScreensKt.checkParameterNotNull("productName", productName);
-        ComposeScreensKt.checkParameterNotNull("onIncrease", onIncrease);
-        ComposeScreensKt.checkParameterNotNull("onDecrease", onDecrease);
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(onIncrease, "onIncrease");
+        Intrinsics.checkNotNullParameter(onDecrease, "onDecrease");
         ComposerImpl c = (ComposerImpl) composer;
         c.V(899610494);
         // A defaulted argument gets both bits of its slot set: 6 for productName, 48 for quantity
@@ -236,7 +236,7 @@ public abstract class QuantitySelectorKt {
             ComposeSetter.update(c, setter, NodeSetters.setMeasurePolicy);
             ComposeSetter.update(c, InternalComposeApi, NodeSetters.setLocalMap);
             KeyHashSetter extensionFunction = NodeSetters.setCompositeKeyHash;
-            if (c.O || !ComposeScreensKt.equalsNullable(c.J(), propertyExtractor)) {
+            if (c.O || !Intrinsics.areEqual(c.J(), propertyExtractor)) {
                 DebugNames.applyKeyHash(propertyExtractor, c, propertyExtractor, extensionFunction);
             }
             BINARY.invoke(new ComposableFragment(c), c, 0);

@@ -6,7 +6,7 @@ import app.arrangement.ScreenScope;
 
 import app.benefits.ui.SectionCardKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.HealthConditionUiModel;
 
@@ -121,7 +121,7 @@ public final class SectionItemsContent extends LambdaBase implements TernaryActi
 
           switch (this.variant) {
     case 0:
-      ComposeScreensKt.checkNotNull("$this$Section", $this$Section);
+      Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
       // Mask 81 keeps bits 0, 4 and 6. Drawing is skipped only when exactly bit 4 is set and the
       // composer reports skipping.
       if ((i & 81) == 16) {
@@ -137,7 +137,7 @@ public final class SectionItemsContent extends LambdaBase implements TernaryActi
       SectionCardKt.sectionCard(null, 0, null, 0.0f, 0.0f, this.sectionState, null, UiUtils.composableLambda(composer, 1077804072, new VerifyScreenComposable(this.sectionIndex, 4, this.onItemClick)), composer, 12582912 | ((this.sectionIndex << 15) & 458752), 95);
       return;
     default:
-      ComposeScreensKt.checkNotNull("$this$Section", $this$Section);
+      Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
       if ((i & 81) == 16) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.isSkipping()) {
@@ -167,7 +167,7 @@ public final class SectionItemsContent extends LambdaBase implements TernaryActi
       }
       ComposeSetter.set($composer, measurePolicy, NodeSetters.setMeasurePolicy); ComposeSetter.set($composer, localMap, NodeSetters.setLocalMap); ContentSlot keyHashSetter = NodeSetters.setCompositeKeyHash;
       // The key hash is written on insert, or only when it differs from the remembered one.
-      if ($composer.inserting || !ComposeScreensKt.areEqual($composer.rememberedValue(), keyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
         DebugNames.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
       }
       DebugNames.startContent(0, content, new ComposableFragment($composer), $composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.productimages;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one image URL. Two instances are equal exactly when their urls are equal, and the hash is
@@ -21,7 +21,7 @@ public final class Image2 {
         if (!(obj instanceof Image2)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.url, ((Image2) obj).url);
+        return Intrinsics.areEqual(this.url, ((Image2) obj).url);
     }
 
     @Override

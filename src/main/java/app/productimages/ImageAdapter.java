@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -20,8 +20,8 @@ public final class ImageAdapter implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // selectName gives 0 only for "url", and any other result ends the loop. A repeated url
         // keeps the last value read.
@@ -30,16 +30,16 @@ public final class ImageAdapter implements JsonAdapter {
         }
         // An object that never supplied url leaves str null, and that is checked here before an
         // Image2 is built.
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new Image2(str);
     }
 
     @Override
     public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Image2 image2 = (Image2) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", image2);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(image2, "value");
         jsonWriter.name("url");
         Adapters.StringAdapter.write(jsonWriter, customScalarAdapters, image2.url);
     }

@@ -1,6 +1,6 @@
 package app.productimages;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one images360 URL. Equality and hash depend only on that url, the same as Image2.
@@ -20,7 +20,7 @@ public final class Images360 {
         if (!(obj instanceof Images360)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.url, ((Images360) obj).url);
+        return Intrinsics.areEqual(this.url, ((Images360) obj).url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.productimages;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class ProductVariantImages {
             return false;
         }
         ProductVariantImages productVariantImages = (ProductVariantImages) obj;
-        return ComposeScreensKt.equalsNullable(this.images, productVariantImages.images) && ComposeScreensKt.equalsNullable(this.images360, productVariantImages.images360);
+        return Intrinsics.areEqual(this.images, productVariantImages.images) && Intrinsics.areEqual(this.images360, productVariantImages.images360);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -19,8 +19,8 @@ public abstract class ProductVariantImagesAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionIndexUtils.listOfElements(new String[]{"images", "images360"});
 
     public static ProductVariantImages fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
         while (true) {
@@ -31,8 +31,8 @@ public abstract class ProductVariantImagesAdapter implements JsonAdapter {
                 if (index != 1) {
                     // Any other index ends the object. Both lists must have been read by now; a
                     // missing one stays null rather than defaulting to empty.
-                    ComposeScreensKt.checkNotNullObject(arrayList);
-                    ComposeScreensKt.checkNotNullObject(arrayList2);
+                    Intrinsics.checkNotNull(arrayList);
+                    Intrinsics.checkNotNull(arrayList2);
                     return new ProductVariantImages(arrayList, arrayList2);
                 }
                 arrayList2 = Adapters.listAdapter(Adapters.objectAdapter(Images360Adapter.INSTANCE)).readList(jsonReader, customScalarAdapters);
@@ -43,9 +43,9 @@ public abstract class ProductVariantImagesAdapter implements JsonAdapter {
     }
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductVariantImages productVariantImages) {
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", productVariantImages);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productVariantImages, "value");
         // Writes images before images360. The reader accepts either order because it dispatches by
         // field name.
         jsonWriter.name("images");

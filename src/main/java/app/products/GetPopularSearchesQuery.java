@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import api.Query;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonWriter;
 
@@ -31,7 +31,7 @@ public final class GetPopularSearchesQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("walletCodes");
         Adapters.list(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, this.walletCodes);
     }
@@ -65,7 +65,7 @@ public final class GetPopularSearchesQuery implements Query {
         GetPopularSearchesQuery getPopularSearchesQuery = (GetPopularSearchesQuery) obj;
         // Two queries are equal when their wallet code lists hold equal elements in the same
         // order.
-        return ComposeScreensKt.equalsNullable(this.walletCodes, getPopularSearchesQuery.walletCodes);
+        return Intrinsics.areEqual(this.walletCodes, getPopularSearchesQuery.walletCodes);
     }
 
     @Override

@@ -11,7 +11,7 @@ import api.input.ProductFilterInput;
 
 import app.adapters.SearchFilterAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonWriter;
 
@@ -40,7 +40,7 @@ public final class GetProductsQuery implements Query {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The filter is always written, through SearchFilterAdapter.
         jsonWriter.name("filter");
         Adapters.adapterOf(SearchFilterAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, this.filter);
@@ -79,11 +79,11 @@ public final class GetProductsQuery implements Query {
             return false;
         }
         GetProductsQuery getProductsQuery = (GetProductsQuery) obj;
-        if (!ComposeScreensKt.equalsNullable(this.filter, getProductsQuery.filter)) {
+        if (!Intrinsics.areEqual(this.filter, getProductsQuery.filter)) {
             return false;
         }
         // Queries are equal only when both filter and first match.
-        return ComposeScreensKt.equalsNullable(this.first, getProductsQuery.first);
+        return Intrinsics.areEqual(this.first, getProductsQuery.first);
     }
 
     @Override

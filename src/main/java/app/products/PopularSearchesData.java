@@ -2,7 +2,7 @@ package app.products;
 
 import api.Data;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data of the popular searches query, holding the single searchMetadata result.
@@ -24,7 +24,7 @@ public final class PopularSearchesData implements Data {
         }
         PopularSearchesData popularSearchesData = (PopularSearchesData) obj;
         // Equality depends only on searchMetadata.
-        return ComposeScreensKt.equalsNullable(this.searchMetadata, popularSearchesData.searchMetadata);
+        return Intrinsics.areEqual(this.searchMetadata, popularSearchesData.searchMetadata);
     }
 
     @Override

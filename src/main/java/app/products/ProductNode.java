@@ -1,6 +1,6 @@
 package app.products;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -38,16 +38,16 @@ public final class ProductNode {
         ProductNode productNode = (ProductNode) obj;
         // Fields are compared in the order id, name, thumbnail, walletCodes, and the first
         // mismatch returns false.
-        if (!ComposeScreensKt.equalsNullable(this.id, productNode.id)) {
+        if (!Intrinsics.areEqual(this.id, productNode.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, productNode.name)) {
+        if (!Intrinsics.areEqual(this.name, productNode.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.thumbnail, productNode.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, productNode.thumbnail)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.walletCodes, productNode.walletCodes);
+        return Intrinsics.areEqual(this.walletCodes, productNode.walletCodes);
     }
 
     @Override

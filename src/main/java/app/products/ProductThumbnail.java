@@ -1,6 +1,6 @@
 package app.products;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -24,7 +24,7 @@ public final class ProductThumbnail {
         }
         ProductThumbnail productThumbnail = (ProductThumbnail) obj;
         // Equality depends only on the url string.
-        return ComposeScreensKt.equalsNullable(this.url, productThumbnail.url);
+        return Intrinsics.areEqual(this.url, productThumbnail.url);
     }
 
     @Override

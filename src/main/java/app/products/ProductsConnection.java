@@ -1,6 +1,6 @@
 package app.products;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ProductsConnection {
         }
         ProductsConnection productsConnection = (ProductsConnection) obj;
         // Connections are equal when their edge lists hold equal edges in the same order.
-        return ComposeScreensKt.equalsNullable(this.edges, productsConnection.edges);
+        return Intrinsics.areEqual(this.edges, productsConnection.edges);
     }
 
     @Override

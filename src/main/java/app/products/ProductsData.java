@@ -2,7 +2,7 @@ package app.products;
 
 import api.Data;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data of the products query, wrapping one ProductsConnection.
@@ -24,7 +24,7 @@ public final class ProductsData implements Data {
         }
         ProductsData productsData = (ProductsData) obj;
         // Equality depends only on the products connection.
-        return ComposeScreensKt.equalsNullable(this.products, productsData.products);
+        return Intrinsics.areEqual(this.products, productsData.products);
     }
 
     @Override

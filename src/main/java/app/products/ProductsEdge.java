@@ -1,6 +1,6 @@
 package app.products;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edge of the products connection, holding a single product node.
@@ -22,7 +22,7 @@ public final class ProductsEdge {
         }
         ProductsEdge productsEdge = (ProductsEdge) obj;
         // Equality depends only on the node.
-        return ComposeScreensKt.equalsNullable(this.node, productsEdge.node);
+        return Intrinsics.areEqual(this.node, productsEdge.node);
     }
 
     @Override

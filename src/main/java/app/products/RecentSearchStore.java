@@ -2,7 +2,7 @@ package app.products;
 
 import app.storage.EncryptedPrefs;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -16,7 +16,7 @@ public final class RecentSearchStore {
     public final RecentSet recentSearches;
 
     public RecentSearchStore(EncryptedPrefs encryptedPrefs) {
-        ComposeScreensKt.checkParameterNotNull("storage", encryptedPrefs);
+        Intrinsics.checkNotNullParameter(encryptedPrefs, "storage");
         this.storage = encryptedPrefs;
         this.recentSearches = new RecentSet();
         // Restore the up to three persisted recent search entries.

@@ -1,6 +1,6 @@
 package app.products;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class SearchMetadata {
         }
         SearchMetadata searchMetadata = (SearchMetadata) obj;
         // Compares the lists element by element, in order.
-        return ComposeScreensKt.equalsNullable(this.popularSearches, searchMetadata.popularSearches);
+        return Intrinsics.areEqual(this.popularSearches, searchMetadata.popularSearches);
     }
 
     @Override

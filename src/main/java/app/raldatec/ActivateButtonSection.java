@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
@@ -63,7 +63,7 @@ public final class ActivateButtonSection extends Lambda implements Function3 {
         x1.j_2 modifierCompanion = x1.j_2.b;
         switch (variant) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // Composition is skipped only when flags & 0x51 is exactly 16 and the composer is
                 // skipping. Flags 0x10 give 0x10 and may skip; flags 0x11 give 0x11 and always
                 // compose.
@@ -83,7 +83,7 @@ public final class ActivateButtonSection extends Lambda implements Function3 {
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((flags & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier m = e_2.g(modifierCompanion);
                     ComposerImpl comp = (ComposerImpl) composer;

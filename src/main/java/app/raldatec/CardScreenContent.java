@@ -48,6 +48,7 @@ import l1.n1_2;
 import payments.cards.MultipleCardsUiModel;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.style.AppDimens;
 import app.ui.style.AppTextStyles;
@@ -103,7 +104,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
         x1.j_2 modifierCompanion = x1.j_2.b;
         switch (variant) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // Composition is skipped only when flags & 0x51 equals 16 and the composer is
                 // skipping, e.g. flags 0x10 may skip while 0x11 always composes.
                 if ((flags & 0x51) == 16) {
@@ -150,7 +151,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
                 x0_2 setCompoundHash = s2.f_2.i;
                 // The compound hash is written only on insertion or when the stored value differs,
                 // so recompositions with nothing changed skip the write.
-                if (comp.inserting || !ComposeScreensKt.equalsNullable(comp.J(), compoundHashKey)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.J(), compoundHashKey)) {
                     DebugNames.updateComposeNode(compoundHashKey, comp, compoundHashKey, setCompoundHash);
                 }
                 ComposerHelper.composeContent(comp, composableBlock, comp, zero, 2058660585);
@@ -174,7 +175,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
                 }
                 y_2.D(comp, measurePolicy2, setMeasurePolicy);
                 y_2.D(comp, localMap2, setLocalMap);
-                if (comp.inserting || !ComposeScreensKt.equalsNullable(comp.J(), key2)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.J(), key2)) {
                     DebugNames.updateComposeNode(key2, comp, key2, setCompoundHash);
                 }
                 ComposerHelper.composeContent(comp, block2, comp, zero, 2058660585);
@@ -230,7 +231,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
                         }
                         y_2.D(comp, measurePolicy3, setMeasurePolicy);
                         y_2.D(comp, localMap3, setLocalMap);
-                        if (comp.inserting || !ComposeScreensKt.equalsNullable(comp.J(), key3)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.J(), key3)) {
                             DebugNames.updateComposeNode(key3, comp, key3, setCompoundHash);
                         }
                         ComposerHelper.composeContent(comp, block3, comp, zero, 2058660585);
@@ -255,7 +256,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
                     if (comp.getSkipping()) {
@@ -292,7 +293,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
                 x0_2 setLocalMap = s2.f_2.e;
                 y_2.D(comp, localMap, setLocalMap);
                 x0_2 setCompoundHash = s2.f_2.i;
-                if (comp.inserting || !ComposeScreensKt.equalsNullable(comp.J(), key)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.J(), key)) {
                     DebugNames.updateComposeNode(key, comp, key, setCompoundHash);
                 }
                 ComposerHelper.composeContent(comp, block1, comp, zero, 2058660585);
@@ -316,7 +317,7 @@ public final class CardScreenContent extends Lambda implements Function3 {
                 }
                 y_2.D(comp, measurePolicy2, setMeasurePolicy);
                 y_2.D(comp, localMap2, setLocalMap);
-                if (comp.inserting || !ComposeScreensKt.equalsNullable(comp.J(), key2)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.J(), key2)) {
                     DebugNames.updateComposeNode(key2, comp, key2, setCompoundHash);
                 }
                 ComposerHelper.composeContent(comp, block2, comp, zero, 2058660585);

@@ -1,6 +1,6 @@
 package app.random;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import rng.RandomProvider;
 
 import java.util.Random;
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override // rng.RandomProvider
     public final Random getRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        ComposeScreensKt.checkNotNullWithMessage("current()", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }

@@ -1,6 +1,6 @@
 package app.reducers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
 import com.nb.benefitspro.feature.locator.filters.presentation.contract.StoreLocatorFiltersViewActions;
@@ -20,7 +20,7 @@ public final class OnViewActionReference extends FunctionReferenceImpl implement
 
    @Override public Object invoke(Object p0) {
       StoreLocatorFiltersViewActions action = (StoreLocatorFiltersViewActions)p0;
-      ComposeScreensKt.checkParameterNotNull("p0", action);
+      Intrinsics.checkNotNullParameter(action, "p0");
       ((StoreLocatorFiltersViewModel)this.receiver).onViewAction(action);
       return Unit.INSTANCE;
    }

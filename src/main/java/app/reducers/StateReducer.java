@@ -1,6 +1,6 @@
 package app.reducers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.salestax.SalesTaxSettings;
 import app.storefilter.StoreFilterFieldsUiModel;
 import app.wallet.StringFieldUiModel;
@@ -40,14 +40,14 @@ public final class StateReducer extends Lambda implements Function1 {
    }
 
     private StoreLocatorFiltersState reduce0(StoreLocatorFiltersState state) {
-       ComposeScreensKt.checkParameterNotNull("state", state);
+       Intrinsics.checkNotNullParameter(state, "state");
        // Only the last argument is new, taken from the preference store's current setting. Mask
        // bits keep state's own values in place of the placeholder arguments.
        return StoreLocatorFiltersState.copy$default(state, false, null, null, null, 0.0F, 0.0F, null, false, ((SalesTaxSettings) viewModel.preferenceStore.settings).getValue(), 1023);
     }
 
     private StoreLocatorFiltersState reduce1(StoreLocatorFiltersState state) {
-        ComposeScreensKt.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         FilterCategory category = FilterCategory.WALLET;
         // Resets the wallet entry to an empty string, then swaps only the fields model into the
         // copy.
@@ -58,9 +58,9 @@ public final class StateReducer extends Lambda implements Function1 {
 
     // Replaces the string, float and wallet field models with fresh default instances
     private StoreLocatorFiltersState reduce2(StoreLocatorFiltersState state) {
-        ComposeScreensKt.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         StoreFilterFieldsUiModel fieldsUiModel = state.getFieldsUiModel();
-        ComposeScreensKt.checkParameterNotNull("uiModel", fieldsUiModel);
+        Intrinsics.checkNotNullParameter(fieldsUiModel, "uiModel");
         var fields = StoreFilterFieldsUiModel.copy$default(fieldsUiModel, new StringFieldUiModel(null, 3), new FloatFieldUiModel(null, null, 3), new WalletSpendingTypeFieldUiModel(null, 3), null, 8);
         var uiModel = StoreLocatorFiltersState.copy$default(state, false, null, null, fields, 0.0F, 0.0F, null, false, null, 1567);
         return uiModel;

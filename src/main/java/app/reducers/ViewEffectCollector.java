@@ -3,7 +3,7 @@ package app.reducers;
 import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.benefits.ui.ScreenComponentsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.screens.ShowSheetContent;
 import app.storelocator.ScaffoldContent;
 import app.ui.appupdate.ScreenContentLambda;
@@ -117,18 +117,18 @@ public final class ViewEffectCollector extends SuspendLambda implements Function
                 onSuccess.invoke(result);
             } else if (action instanceof OpenDistanceSelector)
                 if (useDialog) {
-                    ComposeScreensKt.checkParameterNotNull("dialogHandler", dialogHandler);
+                    Intrinsics.checkNotNullParameter(dialogHandler, "dialogHandler");
                     dialogHandler.showDialog(new d_2(new ScreenContentLambda(state.getCysaVelName(), 6, dialogHandler), true, 1493970305));
                 } else {
-                    ComposeScreensKt.checkParameterNotNull("bottomSheetHandler", bottomSheetHandler);
+                    Intrinsics.checkNotNullParameter(bottomSheetHandler, "bottomSheetHandler");
                     bottomSheetHandler.updateState(new BottomSheetConfig(new d_2(new ScaffoldContent(bottomSheetHandler, state.getCysaVelName(), 0), true, 1288713671), 1));
                 }
             else if (action instanceof OpenRetailerSelector)
                 if (useDialog) {
-                    ComposeScreensKt.checkParameterNotNull("dialogHandler", dialogHandler);
+                    Intrinsics.checkNotNullParameter(dialogHandler, "dialogHandler");
                     dialogHandler.showDialog(new d_2(new ShowSheetContent(dialogHandler, 0), true, 669165807));
                 } else {
-                    ComposeScreensKt.checkParameterNotNull("bottomSheetHandler", bottomSheetHandler);
+                    Intrinsics.checkNotNullParameter(bottomSheetHandler, "bottomSheetHandler");
                     bottomSheetHandler.updateState(new BottomSheetConfig(new d_2(new DialogActionLambda(2, bottomSheetHandler), true, 1561411765), 1));
                 }
         } else if (event instanceof Navigate) {

@@ -22,6 +22,7 @@ import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel;
 
 import app.cart2.CartViewActionReference;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.reducers.StateReducer;
 
@@ -487,7 +488,7 @@ public final class CartScreenLambda
                 h1.x0_2 setKeyHash = s2.f_2.i;
                 // s0.y1_2.g runs only when O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     s0.y1_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 s0.y1_2.h(0, skippableContent, new l1.j2_2(composerImpl), composerImpl, 2058660585);

@@ -10,6 +10,7 @@ import app.benefits.ui.ScreenContentKt;
 import app.benefits.ui.SheetComposables;
 import app.benefits.ui2.CloseHandler;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart3.ShowOrderLimitReachedPopUp;
 import app.functions.impl.LambdaBase;
 import app.model.AppConstants;
@@ -102,8 +103,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
         // confirmation in default.
         switch (i2) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 // Content is skipped only when the masked change flags match and the composer
                 // reports it may skip. Anything else re-renders the sheet.
                 if ((i & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
@@ -119,8 +120,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 // Uses a different mask and expected value from kinds 0 and 2, because this
                 // content reads dialogVisible.
                 if ((i & 641) != 128 || !((ComposerImpl) $composer).getSkipping()) {
@@ -137,8 +138,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 if ((i & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     // For this kind third holds the popup data. Its fields supply the limit,
                     // period, reload date, wallet name and icon.
@@ -159,8 +160,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 3:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 if ((i & 641) != 128 || !((ComposerImpl) $composer).getSkipping()) {
                     TransactionUiModel itemData = (TransactionUiModel) obj8;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -202,8 +203,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 4:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 // When the caller passed no change bits for boxScope, the composer is asked
                 // directly: 4 if it changed, 2 if not. Only those low bits (i & 14) are forwarded
                 // to CancelOrderSheet.
@@ -233,8 +234,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 if ((i & 641) != 128 || !((ComposerImpl) $composer).getSkipping()) {
                     // Both handlers share the ScreenViewModel in first. One wraps the action in
                     // third and the other the action in second, and they differ only by their mode

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.address3.DialogStateHolder;
 import app.benefits.ui.SheetComposables;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.ui.screens.ActionRunnerLambda;
 import app.ui2.UiUtils;
@@ -49,7 +49,7 @@ public final class PasswordDialogLambda extends LambdaBase implements ContentSlo
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // The ScreenScope receiver is checked before any content is built.
-        ComposeScreensKt.checkParameterNotNull("$this$show", show);
+        Intrinsics.checkNotNullParameter(show, "$this$show");
         // When the masked flags equal 16 and the composer is skipping, the whole sheet is skipped
         // and no new wrapper objects are created.
         if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {

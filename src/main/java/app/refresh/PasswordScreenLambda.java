@@ -10,6 +10,7 @@ import app.benefits.ui.CheckoutComposablesKt;
 import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.SheetComposables;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart3.ShowFinalRemainderOrderPopUp;
 import app.changepassword.ErrorMessageLambda;
 import app.changepassword.PasswordActionLambda;
@@ -146,7 +147,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
      * kind shows the remainder-order sheet.
      */
     public final void invoke(ScreenScope show, Composer $composer, int $changed) {
-        ComposeScreensKt.checkParameterNotNull("$this$show", show);
+        Intrinsics.checkNotNullParameter(show, "$this$show");
         switch (kind) {
             case 0:
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
@@ -219,7 +220,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
         Object first = this.first;
         switch (kind) {
             case 3:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     CheckoutComposablesKt.CheckoutForm(
                             (Modifier2) first,
@@ -236,7 +237,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 4:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     AppHelpersKt.OrderUpdatesSection(
                             (Modifier2) first,
@@ -253,7 +254,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
                 ((ComposerImpl) $composer).skipToGroupEnd();
                 return;
             case 6: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If the caller gave no change bits for itemScope, they are computed here so the
                 // skip test and the forwarded flags both see them.
                 if (($changed & 14) == 0) {
@@ -313,7 +314,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
             // Current-password field. fifth must be a FocusHandle here, because moving to the next
             // field goes through it.
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 14) == 0) {
                     $changed |= !((ComposerImpl) $composer).changed(itemScope) ? 2 : changedValue;
                 }
@@ -376,7 +377,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
     public final void renderPane(PaneScope paneScope, Composer $composer) {
         switch (kind) {
             case 2:
-                ComposeScreensKt.checkParameterNotNull("it", paneScope);
+                Intrinsics.checkNotNullParameter(paneScope, "it");
                 ComposeScreensKt.ShippingScreen(
                         (ScreenViewModel) first,
                         (DialogStateHolder) fifth,
@@ -388,7 +389,7 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
                 );
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("it", paneScope);
+                Intrinsics.checkNotNullParameter(paneScope, "it");
                 // Here third and fourth are Function1 values, while second and fifth are actions.
                 // This is the reverse of kind 2's casts for the same slots.
                 ScreenComposablesKt.OrderDetailsScreen(

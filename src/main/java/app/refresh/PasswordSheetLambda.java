@@ -1,6 +1,6 @@
 package app.refresh;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.model.AppConstants;
 import app.ui2.UiUtils;
@@ -49,8 +49,8 @@ public final class PasswordSheetLambda extends LambdaBase implements QuinaryActi
         int $changed = ((Number) obj5).intValue();
         // Both receiver and modifier are checked, even though only the composer and captured
         // values shape the output.
-        ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-        ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
         // Skips only when the masked flags equal 16 and the composer reports skipping. Otherwise
         // the provide is rebuilt from the captured fields.
         if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {

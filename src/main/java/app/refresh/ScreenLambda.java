@@ -1,6 +1,6 @@
 package app.refresh;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppConstants;
 
@@ -36,8 +36,8 @@ public final class ScreenLambda
         int intValue = ((Number) changedFlags).intValue();
         // Both are null-checked before the skip test, so a null fails even when the body is
         // skipped.
-        ComposeScreensKt.checkParameterNotNull("$this$$receiver", scope);
-        ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier2);
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(modifier2, "$anonymous$parameter$0$");
         // Mask 81 keeps bits 0, 4 and 6, and only 16 passes: 17 or 80 run the body.
         l1.o_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.

@@ -8,7 +8,7 @@ import app.address4.NewAddressState;
 import app.animation.ComposeLambda2;
 import app.animation.ComposeScreenLambda;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.model.AppConstants;
 import app.ui2.UiUtils;
@@ -81,8 +81,8 @@ public final class SheetContent extends LambdaBase implements QuinaryAction {
     public final void invoke(BoxScope boxScope, Modifier2 modifier2, boolean booleanValue, Composer composer, int intValue) {
         switch (this.$r8$classId) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier2);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier2, "$anonymous$parameter$0$");
                 // Returns early only when the masked bits equal exactly 16 and A() holds. For
                 // example, intValue 18 gives 18 & 81 = 16, but 17 gives 17, so the content is
                 // emitted.
@@ -96,8 +96,8 @@ public final class SheetContent extends LambdaBase implements QuinaryAction {
                 ComposeSetter.set(AppConstants.CONVERTER.bind((UiState) this.$state), UiUtils.composableLambda(composer, 1524094775, new ComposeLambda2((String) this.$this_apply, (String) this.$onDelete, (SearchDataSource) this.$onNext, this.$navigator, 1)), composer, 48);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxScope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier2);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier2, "$anonymous$parameter$0$");
                 // If bits 2, 4 and 8 are all clear, 4 or 2 is filled in from g(boxScope). The
                 // check below and the flags passed on then see a value; for example, 0 becomes 2
                 // or 4.
@@ -118,9 +118,9 @@ public final class SheetContent extends LambdaBase implements QuinaryAction {
                 // is called, not inside it.
                 NewAddressState newAddressState = (NewAddressState) this.$state;
                 AddressUiModel addressUiModel = newAddressState.addressEntered;
-                ComposeScreensKt.checkNotNullObject(addressUiModel);
+                Intrinsics.checkNotNull(addressUiModel);
                 AddressUiModel addressUiModel2 = newAddressState.addressSuggested;
-                ComposeScreensKt.checkNotNullObject(addressUiModel2);
+                Intrinsics.checkNotNull(addressUiModel2);
                 // Only the bits under 14 are passed on, plus 32768. For example, intValue 4 gives
                 // 32772.
                 WalletScreensKt.AddressEntrySheet(boxScope, booleanValue, closeReference, (ShippingAddressOption) this.$this_apply, (SnackbarHelper) this.$onDelete, addressUiModel, addressUiModel2, (BinaryAction) this.$onNext, composer, (intValue & 14) | 32768);

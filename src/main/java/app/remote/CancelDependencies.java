@@ -2,7 +2,7 @@ package app.remote;
 
 import api.BaseApiHolder;
 import app.api3.ApiHolder;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.salestax.SalesTaxSettings;
 import app.storage.EncryptedPrefs;
 import app.wallet4.WalletFeatureGate;
@@ -26,8 +26,8 @@ public final class CancelDependencies {
     public CancelDependencies(BaseApiHolder baseApiHolder, EncryptedPrefs encryptedPrefs, AppWiring appWiring, SalesTaxSettings carrierConfigurationManager) {
         // Only storage and carrierConfigurationManager are null-checked; baseApiHolder and
         // appWiring are stored as given.
-        ComposeScreensKt.checkParameterNotNull("storage", encryptedPrefs);
-        ComposeScreensKt.checkParameterNotNull("carrierConfigurationManager", carrierConfigurationManager);
+        Intrinsics.checkNotNullParameter(encryptedPrefs, "storage");
+        Intrinsics.checkNotNullParameter(carrierConfigurationManager, "carrierConfigurationManager");
         dependency = baseApiHolder;
         storage = encryptedPrefs;
         config = appWiring;
@@ -39,7 +39,7 @@ public final class CancelDependencies {
      * carrierConfigurationManager.
      */
     public CancelDependencies(ApiHolder apiHolder, WalletFeatureGate walletFeatureGate, FlowUtils featureFlagRepository, AppWiring appWiring) {
-        ComposeScreensKt.checkParameterNotNull("featureFlagRepository", featureFlagRepository);
+        Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
         dependency = apiHolder;
         storage = walletFeatureGate;
         carrierConfigurationManager = featureFlagRepository;

@@ -1,6 +1,6 @@
 package app.replacement;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -13,8 +13,8 @@ public final class ReplacementReasonUiModel {
     public final String reason;
 
     public ReplacementReasonUiModel(String code, FailureReason type, String reason) {
-        ComposeScreensKt.checkParameterNotNull("code", code);
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.code = code;
         // type is not null-checked, yet hashCode dereferences it, so callers must pass a non-null
         // type.
@@ -31,7 +31,7 @@ public final class ReplacementReasonUiModel {
             return false;
         }
         ReplacementReasonUiModel replacementReasonUiModel = (ReplacementReasonUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.code, replacementReasonUiModel.code) && this.type == replacementReasonUiModel.type && ComposeScreensKt.equalsNullable(this.reason, replacementReasonUiModel.reason);
+        return Intrinsics.areEqual(this.code, replacementReasonUiModel.code) && this.type == replacementReasonUiModel.type && Intrinsics.areEqual(this.reason, replacementReasonUiModel.reason);
     }
 
     @Override

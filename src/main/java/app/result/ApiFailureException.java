@@ -1,6 +1,6 @@
 package app.result;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiFailureException extends RuntimeException {
    public final Throwable originalException;
@@ -11,7 +11,7 @@ public final class ApiFailureException extends RuntimeException {
     */
    public ApiFailureException(Throwable originalException) {
       super("API call has failed with the following exception: " + originalException.getMessage());
-      ComposeScreensKt.checkParameterNotNull("originalException", originalException);
+      Intrinsics.checkNotNullParameter(originalException, "originalException");
       this.originalException = originalException;
    }
 
@@ -23,7 +23,7 @@ public final class ApiFailureException extends RuntimeException {
          return false;
       } else {
          // Equality and the hash depend only on the wrapped throwable.
-         return ComposeScreensKt.equalsNullable(this.originalException, ((ApiFailureException)other).originalException);
+         return Intrinsics.areEqual(this.originalException, ((ApiFailureException)other).originalException);
       }
    }
 

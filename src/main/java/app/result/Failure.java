@@ -1,6 +1,6 @@
 package app.result;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure extends Result {
    public final Throwable throwable;
@@ -10,7 +10,7 @@ public final class Failure extends Result {
     */
    public Failure(Throwable throwable) {
       super();
-      ComposeScreensKt.checkParameterNotNull("throwable", throwable);
+      Intrinsics.checkNotNullParameter(throwable, "throwable");
       this.throwable = throwable;
    }
 }

@@ -1,6 +1,6 @@
 package app.result;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposerHelper;
 
@@ -25,7 +25,7 @@ public final class PageInfo {
          return false;
       } else {
          PageInfo that = (PageInfo)other;
-         if(!ComposeScreensKt.equalsNullable(this.endCursor, that.endCursor)) {
+         if(!Intrinsics.areEqual(this.endCursor, that.endCursor)) {
             return false;
          } else {
             return this.hasNextPage == that.hasNextPage;

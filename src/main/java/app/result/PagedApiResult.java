@@ -1,6 +1,6 @@
 package app.result;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.product.query.ProductsData;
 
@@ -25,10 +25,10 @@ public final class PagedApiResult {
          return false;
       } else {
          PagedApiResult that = (PagedApiResult)other;
-         if(!ComposeScreensKt.equalsNullable(this.pageInfo, that.pageInfo)) {
+         if(!Intrinsics.areEqual(this.pageInfo, that.pageInfo)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
    }

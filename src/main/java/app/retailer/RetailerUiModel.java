@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.text.HashCombiner;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable retailer identity. Both id and name must be non-null at construction, and equality
@@ -21,8 +21,8 @@ public final class RetailerUiModel implements Parcelable {
     public final String retailerName;
 
     public RetailerUiModel(String id, String name) {
-        ComposeScreensKt.checkParameterNotNull("id", id);
-        ComposeScreensKt.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.retailerId = id;
         this.retailerName = name;
     }
@@ -42,7 +42,7 @@ public final class RetailerUiModel implements Parcelable {
             return false;
         }
         RetailerUiModel retailerUiModel = (RetailerUiModel) obj;
-        if (!ComposeScreensKt.equalsNullable(this.retailerId, retailerUiModel.retailerId) || !ComposeScreensKt.equalsNullable(this.retailerName, retailerUiModel.retailerName)) {
+        if (!Intrinsics.areEqual(this.retailerId, retailerUiModel.retailerId) || !Intrinsics.areEqual(this.retailerName, retailerUiModel.retailerName)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class RetailerUiModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        ComposeScreensKt.checkParameterNotNull("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the parcel format. Swapping these two calls makes the creator read
         // the name as the id.
         out.writeString(this.retailerId);

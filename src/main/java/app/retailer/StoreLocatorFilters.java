@@ -2,7 +2,7 @@ package app.retailer;
 
 import app.text.HashCombiner;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hashing.ComposerHelper;
 
@@ -23,8 +23,8 @@ public final class StoreLocatorFilters {
      * and f3 the longitude. Swapping them still compiles.
      */
     public StoreLocatorFilters(String walletSpendingType, String zipCode, float f, float f2, float f3, RetailerUiModel retailerUiModel) {
-        ComposeScreensKt.checkParameterNotNull("walletSpendingType", walletSpendingType);
-        ComposeScreensKt.checkParameterNotNull("zipCode", zipCode);
+        Intrinsics.checkNotNullParameter(walletSpendingType, "walletSpendingType");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         this.walletSpendingType = walletSpendingType;
         this.zipCode = zipCode;
         this.radiusInMiles = f;
@@ -42,7 +42,7 @@ public final class StoreLocatorFilters {
             return false;
         }
         StoreLocatorFilters storeLocatorFilters = (StoreLocatorFilters) obj;
-        if (!ComposeScreensKt.equalsNullable(this.walletSpendingType, storeLocatorFilters.walletSpendingType) || !ComposeScreensKt.equalsNullable(this.zipCode, storeLocatorFilters.zipCode)) {
+        if (!Intrinsics.areEqual(this.walletSpendingType, storeLocatorFilters.walletSpendingType) || !Intrinsics.areEqual(this.zipCode, storeLocatorFilters.zipCode)) {
             return false;
         }
         // Float.compare is used instead of == so that NaN matches NaN and 0.0f differs from -0.0f.
@@ -55,7 +55,7 @@ public final class StoreLocatorFilters {
         if (Float.compare(this.longitude, storeLocatorFilters.longitude) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.retailer, storeLocatorFilters.retailer)) {
+        if (!Intrinsics.areEqual(this.retailer, storeLocatorFilters.retailer)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.benefits.ui.CheckoutScreens2;
 import app.benefits.ui.ScreenComponentsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.retailer.RetailerUiModel;
 
 import checkout.StateReducerLambda;
@@ -92,7 +92,7 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
       switch (variant) {
          case 0:
             {
-               ComposeScreensKt.checkParameterNotNull("it", entry);
+               Intrinsics.checkNotNullParameter(entry, "it");
                SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                BaseBundle arguments = entry.getArguments();
                String retailerId;
@@ -119,7 +119,7 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
             }
          default:
             {
-               ComposeScreensKt.checkParameterNotNull("it", entry);
+               Intrinsics.checkNotNullParameter(entry, "it");
                // The six callbacks serve as keys for the remembered content. They are kept in the
                // same order as the ContentLambda arguments below.
                Object[] keys = new Object[6];

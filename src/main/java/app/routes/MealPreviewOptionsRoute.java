@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import api.endpoint.ApiEndpoint;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.MealOptionsBundle;
 
@@ -20,8 +20,8 @@ public final class MealPreviewOptionsRoute extends ApiEndpoint {
     }
 
     public final String buildPreviewRoute(ApiEndpoint graph, MealOptionsBundle mealOptionsBundle) {
-        ComposeScreensKt.checkParameterNotNull("graph", graph);
-        ComposeScreensKt.checkParameterNotNull("mealOptionsBundle", mealOptionsBundle);
+        Intrinsics.checkNotNullParameter(graph, "graph");
+        Intrinsics.checkNotNullParameter(mealOptionsBundle, "mealOptionsBundle");
         // Uri.Builder percent-encodes each appended query value, so names containing spaces or
         // ampersands reach the route intact.
         Uri.Builder path = new Uri.Builder().path(graph.baseUrl);
@@ -43,7 +43,7 @@ public final class MealPreviewOptionsRoute extends ApiEndpoint {
             path.appendQueryParameter("meal_selected_exclusions", str3);
         }
         String uri = path.build().toString();
-        ComposeScreensKt.checkNotNullExpressionValue("toString(...)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         return uri;
     }
 }

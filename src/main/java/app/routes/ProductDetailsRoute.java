@@ -2,7 +2,7 @@ package app.routes;
 
 import api.endpoint.ApiEndpoint;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route pattern for product details. The two builders below fill it either with or without the
@@ -19,9 +19,9 @@ public final class ProductDetailsRoute extends ApiEndpoint {
      * Builds the route without productVariantId, so only the wallet code follows the product id.
      */
     public final String buildDetailsRoute(ApiEndpoint graph, String productId, String walletCode) {
-        ComposeScreensKt.checkParameterNotNull("graph", graph);
-        ComposeScreensKt.checkParameterNotNull("productId", productId);
-        ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
+        Intrinsics.checkNotNullParameter(graph, "graph");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
         return graph.baseUrl + "/details/" + productId + "?productWalletCode=" + walletCode;
     }
 
@@ -29,10 +29,10 @@ public final class ProductDetailsRoute extends ApiEndpoint {
      * Emits the query parameters in pattern order: variant first, then wallet code.
      */
     public final String buildDetailsRouteWithVariant(ApiEndpoint graph, String productId, String productVariantId, String walletCode) {
-        ComposeScreensKt.checkParameterNotNull("graph", graph);
-        ComposeScreensKt.checkParameterNotNull("productId", productId);
-        ComposeScreensKt.checkParameterNotNull("productVariantId", productVariantId);
-        ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
+        Intrinsics.checkNotNullParameter(graph, "graph");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productVariantId, "productVariantId");
+        Intrinsics.checkNotNullParameter(walletCode, "walletCode");
         return graph.baseUrl + "/details/" + productId + "?productVariantId=" + productVariantId + "&productWalletCode=" + walletCode;
     }
 }

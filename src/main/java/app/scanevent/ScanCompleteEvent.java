@@ -1,7 +1,7 @@
 package app.scanevent;
 
 import amplitude.identify.NamedParams;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 import kotlin.Pair;
 import app.flow.window.y_2;
@@ -58,10 +58,10 @@ public final class ScanCompleteEvent extends NamedParams {
                 return false;
             }
             ScanCompleteEvent scanCompleteEvent = (ScanCompleteEvent) obj;
-            if (!ComposeScreensKt.equalsNullable(this.storeName, scanCompleteEvent.storeName)) {
+            if (!Intrinsics.areEqual(this.storeName, scanCompleteEvent.storeName)) {
                 return false;
             }
-            if (!ComposeScreensKt.equalsNullable(this.productName, scanCompleteEvent.productName)) {
+            if (!Intrinsics.areEqual(this.productName, scanCompleteEvent.productName)) {
                 return false;
             }
             // scanMethod and scanResult are compared by reference, so only the very same instance
@@ -69,10 +69,10 @@ public final class ScanCompleteEvent extends NamedParams {
             if (this.scanMethod != scanCompleteEvent.scanMethod) {
                 return false;
             }
-            if (!ComposeScreensKt.equalsNullable(this.walletSpendingType, scanCompleteEvent.walletSpendingType)) {
+            if (!Intrinsics.areEqual(this.walletSpendingType, scanCompleteEvent.walletSpendingType)) {
                 return false;
             }
-            if (!ComposeScreensKt.equalsNullable(this.upcCode, scanCompleteEvent.upcCode)) {
+            if (!Intrinsics.areEqual(this.upcCode, scanCompleteEvent.upcCode)) {
                 return false;
             }
             if (this.scanResult != scanCompleteEvent.scanResult) {

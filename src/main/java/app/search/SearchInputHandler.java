@@ -1,6 +1,7 @@
 package app.search;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.ListUtils;
 import app.search2.SaveRecentSearch;
 import app.search2.SearchQueryChanged;
@@ -38,7 +39,7 @@ public final class SearchInputHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 SearchState searchState = (SearchState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", searchState);
+                Intrinsics.checkNotNullParameter(searchState, "state");
                 // Reads the repository cache entries at the moment of the call, so each invocation
                 // reflects the current cache.
                 return SearchState.copy(searchState, false, null, false, null,
@@ -52,15 +53,15 @@ public final class SearchInputHandler extends Lambda implements Function1 {
         SearchViewModel searchViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("query", str);
+                Intrinsics.checkNotNullParameter(str, "query");
                 searchViewModel.onViewAction(new SearchQueryChanged(str));
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("productName", str);
+                Intrinsics.checkNotNullParameter(str, "productName");
                 searchViewModel.onViewAction(new SearchSubmitted(str));
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("query", str);
+                Intrinsics.checkNotNullParameter(str, "query");
                 searchViewModel.onViewAction(new SaveRecentSearch(str));
                 return;
         }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import ui.effect.EnrollAction;
 
@@ -25,7 +25,7 @@ public final class QueryListingTarget implements EnrollAction {
             return false;
         }
         QueryListingTarget queryListingTarget = (QueryListingTarget) obj;
-        if (!ComposeScreensKt.equalsNullable(this.query, queryListingTarget.query)) {
+        if (!Intrinsics.areEqual(this.query, queryListingTarget.query)) {
             return false;
         }
         return true;

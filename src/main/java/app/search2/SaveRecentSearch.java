@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -13,7 +13,7 @@ public final class SaveRecentSearch implements SearchEvent {
     public SaveRecentSearch(String str) {
         // A null query is rejected here, so hashCode can call the query directly without a null
         // check.
-        ComposeScreensKt.checkParameterNotNull("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 
@@ -26,7 +26,7 @@ public final class SaveRecentSearch implements SearchEvent {
             return false;
         }
         SaveRecentSearch saveRecentSearch = (SaveRecentSearch) obj;
-        if (!ComposeScreensKt.equalsNullable(this.query, saveRecentSearch.query)) {
+        if (!Intrinsics.areEqual(this.query, saveRecentSearch.query)) {
             return false;
         }
         return true;

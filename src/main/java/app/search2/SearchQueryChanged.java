@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -12,7 +12,7 @@ public final class SearchQueryChanged implements SearchEvent {
 
     public SearchQueryChanged(String str) {
         // Rejecting null here lets hashCode use the query without a null check.
-        ComposeScreensKt.checkParameterNotNull("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 
@@ -25,7 +25,7 @@ public final class SearchQueryChanged implements SearchEvent {
             return false;
         }
         SearchQueryChanged searchQueryChanged = (SearchQueryChanged) obj;
-        if (!ComposeScreensKt.equalsNullable(this.query, searchQueryChanged.query)) {
+        if (!Intrinsics.areEqual(this.query, searchQueryChanged.query)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.ErrorStateImpl;
@@ -33,10 +33,10 @@ public final class SearchState implements UiState {
      * errorState may be null. The other four reference fields are rejected when null.
      */
     public SearchState(boolean isLoading, ErrorState errorState, boolean areProductsLoading, AccountDestinations popularSearches, AccountDestinations recentSearches, String searchQuery, AccountDestinations products, boolean shouldShowRecentSearches) {
-        ComposeScreensKt.checkParameterNotNull("popularSearches", popularSearches);
-        ComposeScreensKt.checkParameterNotNull("recentSearches", recentSearches);
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
-        ComposeScreensKt.checkParameterNotNull("products", products);
+        Intrinsics.checkNotNullParameter(popularSearches, "popularSearches");
+        Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.areProductsLoading = areProductsLoading;
@@ -67,10 +67,10 @@ public final class SearchState implements UiState {
         searchState.getClass();
         // The checks run on the merged values, so a null argument is allowed wherever its bit
         // keeps the old value.
-        ComposeScreensKt.checkParameterNotNull("popularSearches", popularSearches2);
-        ComposeScreensKt.checkParameterNotNull("recentSearches", recentSearches2);
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery3);
-        ComposeScreensKt.checkParameterNotNull("products", products2);
+        Intrinsics.checkNotNullParameter(popularSearches2, "popularSearches");
+        Intrinsics.checkNotNullParameter(recentSearches2, "recentSearches");
+        Intrinsics.checkNotNullParameter(searchQuery3, "searchQuery");
+        Intrinsics.checkNotNullParameter(products2, "products");
         return new SearchState(newIsLoading, newErrorState, newAreProductsLoading, popularSearches2, recentSearches2, searchQuery3, products2, newShouldShowRecentSearches);
     }
 
@@ -88,22 +88,22 @@ public final class SearchState implements UiState {
         if (this.isLoading != searchState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, searchState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, searchState.errorState)) {
             return false;
         }
         if (this.areProductsLoading != searchState.areProductsLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.popularSearches, searchState.popularSearches)) {
+        if (!Intrinsics.areEqual(this.popularSearches, searchState.popularSearches)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.recentSearches, searchState.recentSearches)) {
+        if (!Intrinsics.areEqual(this.recentSearches, searchState.recentSearches)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.searchQuery, searchState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, searchState.searchQuery)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.products, searchState.products)) {
+        if (!Intrinsics.areEqual(this.products, searchState.products)) {
             return false;
         }
         if (this.shouldShowRecentSearches != searchState.shouldShowRecentSearches) {

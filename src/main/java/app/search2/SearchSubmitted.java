@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -12,7 +12,7 @@ public final class SearchSubmitted implements SearchEvent {
 
     public SearchSubmitted(String str) {
         // A null query fails here, so hashCode can rely on a non-null query.
-        ComposeScreensKt.checkParameterNotNull("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 
@@ -25,7 +25,7 @@ public final class SearchSubmitted implements SearchEvent {
             return false;
         }
         SearchSubmitted searchSubmitted = (SearchSubmitted) obj;
-        if (!ComposeScreensKt.equalsNullable(this.query, searchSubmitted.query)) {
+        if (!Intrinsics.areEqual(this.query, searchSubmitted.query)) {
             return false;
         }
         return true;

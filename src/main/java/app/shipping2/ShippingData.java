@@ -31,10 +31,10 @@ public final class ShippingData {
             return false;
         } else {
             ShippingData data = (ShippingData) other;
-            if (!ComposeScreensKt.equalsNullable(this.addresses, data.addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, data.addresses)) {
                 return false;
             } else {
-                if (!ComposeScreensKt.equalsNullable(this.orderUpdatesContact, data.orderUpdatesContact)) {
+                if (!Intrinsics.areEqual(this.orderUpdatesContact, data.orderUpdatesContact)) {
                     return false;
                 }
 

@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /**
@@ -12,8 +12,8 @@ public final class ChangeOrderUpdatesField implements ShippingEvent {
     public final String newValue;
 
     public ChangeOrderUpdatesField(ShippingField fieldType, String newValue) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-        ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.fieldType = fieldType;
         this.newValue = newValue;
     }
@@ -31,7 +31,7 @@ public final class ChangeOrderUpdatesField implements ShippingEvent {
         if (this.fieldType != changeOrderUpdatesField.fieldType) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.newValue, changeOrderUpdatesField.newValue);
+        return Intrinsics.areEqual(this.newValue, changeOrderUpdatesField.newValue);
     }
 
     @Override

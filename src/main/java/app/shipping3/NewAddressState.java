@@ -1,7 +1,7 @@
 package app.shipping3;
 
 import app.address2.AddressUiModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the suggested address with the address the user entered. The two fields are compared by
@@ -15,8 +15,8 @@ public final class NewAddressState {
      * Both addresses are required to be non-null.
      */
     public NewAddressState(AddressUiModel addressUiModel, AddressUiModel addressUiModel2) {
-        ComposeScreensKt.checkParameterNotNull("suggestedAddress", addressUiModel);
-        ComposeScreensKt.checkParameterNotNull("enteredAddress", addressUiModel2);
+        Intrinsics.checkNotNullParameter(addressUiModel, "suggestedAddress");
+        Intrinsics.checkNotNullParameter(addressUiModel2, "enteredAddress");
         this.suggestedAddress = addressUiModel;
         this.enteredAddress = addressUiModel2;
     }
@@ -30,7 +30,7 @@ public final class NewAddressState {
             return false;
         }
         NewAddressState newAddressState = (NewAddressState) obj;
-        if (ComposeScreensKt.equalsNullable(this.suggestedAddress, newAddressState.suggestedAddress) && ComposeScreensKt.equalsNullable(this.enteredAddress, newAddressState.enteredAddress)) {
+        if (Intrinsics.areEqual(this.suggestedAddress, newAddressState.suggestedAddress) && Intrinsics.areEqual(this.enteredAddress, newAddressState.enteredAddress)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.shipping3;
 
 import app.address2.AddressConfirmationType;
 import app.address2.AddressUiModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event choosing which address to save and how it was confirmed. Both parts are required.
@@ -13,8 +13,8 @@ public final class OnSelectAddressToSave implements ShippingEvent {
     public final AddressConfirmationType addressConfirmationType;
 
     public OnSelectAddressToSave(AddressUiModel addressUiModel, AddressConfirmationType addressConfirmationType) {
-        ComposeScreensKt.checkParameterNotNull("addressUiModel", addressUiModel);
-        ComposeScreensKt.checkParameterNotNull("addressConfirmationType", addressConfirmationType);
+        Intrinsics.checkNotNullParameter(addressUiModel, "addressUiModel");
+        Intrinsics.checkNotNullParameter(addressConfirmationType, "addressConfirmationType");
         this.addressUiModel = addressUiModel;
         this.addressConfirmationType = addressConfirmationType;
     }
@@ -28,7 +28,7 @@ public final class OnSelectAddressToSave implements ShippingEvent {
             return false;
         }
         OnSelectAddressToSave onSelectAddressToSave = (OnSelectAddressToSave) obj;
-        if (!ComposeScreensKt.equalsNullable(this.addressUiModel, onSelectAddressToSave.addressUiModel)) {
+        if (!Intrinsics.areEqual(this.addressUiModel, onSelectAddressToSave.addressUiModel)) {
             return false;
         }
         // The confirmation type is compared by identity, after the address check passes.

@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that clears focus from one shipping field, which must be non-null.
@@ -10,7 +10,7 @@ public final class RemoveTextFieldFocus implements ShippingEvent {
     public final ShippingField fieldType;
 
     public RemoveTextFieldFocus(ShippingField shippingField) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", shippingField);
+        Intrinsics.checkNotNullParameter(shippingField, "fieldType");
         this.fieldType = shippingField;
     }
 

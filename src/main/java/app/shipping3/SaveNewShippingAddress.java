@@ -1,7 +1,7 @@
 package app.shipping3;
 
 import app.address2.AddressFieldsUiModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that saves the entered address fields. The fields model is required and is the only value
@@ -11,7 +11,7 @@ public final class SaveNewShippingAddress implements ShippingEvent {
     public final AddressFieldsUiModel addressUiModel;
 
     public SaveNewShippingAddress(AddressFieldsUiModel addressFieldsUiModel) {
-        ComposeScreensKt.checkParameterNotNull("addressUiModel", addressFieldsUiModel);
+        Intrinsics.checkNotNullParameter(addressFieldsUiModel, "addressUiModel");
         this.addressUiModel = addressFieldsUiModel;
     }
 
@@ -24,7 +24,7 @@ public final class SaveNewShippingAddress implements ShippingEvent {
         if (!(obj instanceof SaveNewShippingAddress)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.addressUiModel, ((SaveNewShippingAddress) obj).addressUiModel);
+        return Intrinsics.areEqual(this.addressUiModel, ((SaveNewShippingAddress) obj).addressUiModel);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.shipping3;
 
 import app.address2.AddressUiModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that picks an existing shipping address. The address is required and is the only value in
@@ -11,7 +11,7 @@ public final class SelectShippingAddress implements ShippingEvent {
     public final AddressUiModel addressUiModel;
 
     public SelectShippingAddress(AddressUiModel addressUiModel) {
-        ComposeScreensKt.checkParameterNotNull("addressUiModel", addressUiModel);
+        Intrinsics.checkNotNullParameter(addressUiModel, "addressUiModel");
         this.addressUiModel = addressUiModel;
     }
 
@@ -23,7 +23,7 @@ public final class SelectShippingAddress implements ShippingEvent {
         if (!(obj instanceof SelectShippingAddress)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.addressUiModel, ((SelectShippingAddress) obj).addressUiModel);
+        return Intrinsics.areEqual(this.addressUiModel, ((SelectShippingAddress) obj).addressUiModel);
     }
 
     @Override

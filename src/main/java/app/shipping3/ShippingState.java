@@ -1,7 +1,7 @@
 package app.shipping3;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.Inline;
@@ -44,9 +44,9 @@ public final class ShippingState implements UiState {
      * newAddressState may be null.
      */
     public ShippingState(boolean z, ErrorState errorState, AccountDestinations accountDestinations, ShippingFieldsUiModel shippingFieldsUiModel2, AccountDestinations accountDestinations2, NewAddressState newAddressState) {
-        ComposeScreensKt.checkParameterNotNull("userAddresses", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("shippingFieldsUiModel", shippingFieldsUiModel2);
-        ComposeScreensKt.checkParameterNotNull("usStates", accountDestinations2);
+        Intrinsics.checkNotNullParameter(accountDestinations, "userAddresses");
+        Intrinsics.checkNotNullParameter(shippingFieldsUiModel2, "shippingFieldsUiModel");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "usStates");
         this.isLoading = z;
         this.errorState = errorState;
         this.userAddresses = accountDestinations;
@@ -71,9 +71,9 @@ public final class ShippingState implements UiState {
         // Fails fast with a NullPointerException if the source state is null.
         shippingState.getClass();
         // Repeats the constructor's checks, so a cleared bit with a null argument fails here.
-        ComposeScreensKt.checkParameterNotNull("userAddresses", accountDestinations3);
-        ComposeScreensKt.checkParameterNotNull("shippingFieldsUiModel", shippingFieldsUiModel2);
-        ComposeScreensKt.checkParameterNotNull("usStates", accountDestinations4);
+        Intrinsics.checkNotNullParameter(accountDestinations3, "userAddresses");
+        Intrinsics.checkNotNullParameter(shippingFieldsUiModel2, "shippingFieldsUiModel");
+        Intrinsics.checkNotNullParameter(accountDestinations4, "usStates");
         return new ShippingState(z2, errorState, accountDestinations3, shippingFieldsUiModel2, accountDestinations4, newAddressState2);
     }
 
@@ -89,19 +89,19 @@ public final class ShippingState implements UiState {
         if (this.isLoading != shippingState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, shippingState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, shippingState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.userAddresses, shippingState.userAddresses)) {
+        if (!Intrinsics.areEqual(this.userAddresses, shippingState.userAddresses)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.shippingFieldsUiModel, shippingState.shippingFieldsUiModel)) {
+        if (!Intrinsics.areEqual(this.shippingFieldsUiModel, shippingState.shippingFieldsUiModel)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.usStates, shippingState.usStates)) {
+        if (!Intrinsics.areEqual(this.usStates, shippingState.usStates)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.newAddressState, shippingState.newAddressState)) {
+        if (!Intrinsics.areEqual(this.newAddressState, shippingState.newAddressState)) {
             return false;
         }
         return true;

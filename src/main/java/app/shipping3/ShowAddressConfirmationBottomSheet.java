@@ -1,7 +1,7 @@
 package app.shipping3;
 
 import app.address2.AddressConfirmationType;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
 
@@ -31,7 +31,7 @@ public final class ShowAddressConfirmationBottomSheet implements Action {
             return false;
         }
         ShowAddressConfirmationBottomSheet showAddressConfirmationBottomSheet = (ShowAddressConfirmationBottomSheet) obj;
-        if (!ComposeScreensKt.equalsNullable(this.newAddressState, showAddressConfirmationBottomSheet.newAddressState)) {
+        if (!Intrinsics.areEqual(this.newAddressState, showAddressConfirmationBottomSheet.newAddressState)) {
             return false;
         }
         // The confirmation type is compared by identity, so two nulls are equal.

@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.SnackbarData;
 
 import ui.effect.Action;
@@ -27,7 +27,7 @@ public final class ShowSnackBar implements Action {
         if (!(obj instanceof ShowSnackBar)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.snackbarData, ((ShowSnackBar) obj).snackbarData);
+        return Intrinsics.areEqual(this.snackbarData, ((ShowSnackBar) obj).snackbarData);
     }
 
     @Override

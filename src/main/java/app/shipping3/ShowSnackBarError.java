@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import ui.effect.Action;
@@ -26,7 +26,7 @@ public final class ShowSnackBarError implements Action {
         if (!(obj instanceof ShowSnackBarError)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.message, ((ShowSnackBarError) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowSnackBarError) obj).message);
     }
 
     @Override

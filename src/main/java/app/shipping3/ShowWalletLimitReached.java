@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import ui.effect.Action;
@@ -16,7 +16,7 @@ public final class ShowWalletLimitReached implements Action {
      * Only walletName is null-checked.
      */
     public ShowWalletLimitReached(String walletName, String iconUrl) {
-        ComposeScreensKt.checkParameterNotNull("walletName", walletName);
+        Intrinsics.checkNotNullParameter(walletName, "walletName");
         this.walletName = walletName;
         this.iconUrl = iconUrl;
     }
@@ -30,10 +30,10 @@ public final class ShowWalletLimitReached implements Action {
                 return false;
             }
             ShowWalletLimitReached showWalletLimitReached = (ShowWalletLimitReached) obj;
-            if (!ComposeScreensKt.equalsNullable(this.walletName, showWalletLimitReached.walletName)) {
+            if (!Intrinsics.areEqual(this.walletName, showWalletLimitReached.walletName)) {
                 return false;
             }
-            return ComposeScreensKt.equalsNullable(this.iconUrl, showWalletLimitReached.iconUrl);
+            return Intrinsics.areEqual(this.iconUrl, showWalletLimitReached.iconUrl);
         }
     }
 

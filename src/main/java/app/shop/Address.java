@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerHelper;
 import util.HashCombiner;
 
@@ -40,7 +40,7 @@ public final class Address {
             return false;
         }
         Address address = (Address) other;
-        if (!ComposeScreensKt.equalsNullable(this.id, address.id) || !ComposeScreensKt.equalsNullable(this.firstName, address.firstName) || !ComposeScreensKt.equalsNullable(this.lastName, address.lastName) || !ComposeScreensKt.equalsNullable(this.address1, address.address1) || !ComposeScreensKt.equalsNullable(this.address2, address.address2) || !ComposeScreensKt.equalsNullable(this.city, address.city) || !ComposeScreensKt.equalsNullable(this.state, address.state) || !ComposeScreensKt.equalsNullable(this.zip, address.zip) || this.isPreferredAddress != address.isPreferredAddress) {
+        if (!Intrinsics.areEqual(this.id, address.id) || !Intrinsics.areEqual(this.firstName, address.firstName) || !Intrinsics.areEqual(this.lastName, address.lastName) || !Intrinsics.areEqual(this.address1, address.address1) || !Intrinsics.areEqual(this.address2, address.address2) || !Intrinsics.areEqual(this.city, address.city) || !Intrinsics.areEqual(this.state, address.state) || !Intrinsics.areEqual(this.zip, address.zip) || this.isPreferredAddress != address.isPreferredAddress) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class Attribute {
@@ -21,7 +21,7 @@ public final class Attribute {
             return false;
         }
         Attribute attribute = (Attribute) other;
-        if (!ComposeScreensKt.equalsNullable(this.key, attribute.key) || !ComposeScreensKt.equalsNullable(this.value, attribute.value)) {
+        if (!Intrinsics.areEqual(this.key, attribute.key) || !Intrinsics.areEqual(this.value, attribute.value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarrierData implements Data {
     public final Carrier carrier;
@@ -15,7 +15,7 @@ public final class CarrierData implements Data {
         if (this == other) {
             return true;
         }
-        return (other instanceof CarrierData) && ComposeScreensKt.equalsNullable(this.carrier, ((CarrierData) other).carrier);
+        return (other instanceof CarrierData) && Intrinsics.areEqual(this.carrier, ((CarrierData) other).carrier);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class Category {
@@ -15,7 +15,7 @@ public final class Category {
         if (this == other) {
             return true;
         }
-        return (other instanceof Category) && ComposeScreensKt.equalsNullable(this.name, ((Category) other).name);
+        return (other instanceof Category) && Intrinsics.areEqual(this.name, ((Category) other).name);
     }
 
     /**

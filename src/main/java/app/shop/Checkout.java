@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 import java.time.LocalDate;
@@ -28,7 +28,7 @@ public final class Checkout {
         }
         Checkout checkout = (Checkout) other;
         // Compares the same four fields the hash uses, so equal checkouts keep equal hash codes.
-        if (!ComposeScreensKt.equalsNullable(this.orderId, checkout.orderId) || this.orderItemCount != checkout.orderItemCount || !ComposeScreensKt.equalsNullable(this.couponCode, checkout.couponCode) || !ComposeScreensKt.equalsNullable(this.couponExpireDate, checkout.couponExpireDate)) {
+        if (!Intrinsics.areEqual(this.orderId, checkout.orderId) || this.orderItemCount != checkout.orderItemCount || !Intrinsics.areEqual(this.couponCode, checkout.couponCode) || !Intrinsics.areEqual(this.couponExpireDate, checkout.couponExpireDate)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class CheckoutData implements Data {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CheckoutData) || !ComposeScreensKt.equalsNullable(this.checkout, ((CheckoutData) other).checkout)) {
+        if (!(other instanceof CheckoutData) || !Intrinsics.areEqual(this.checkout, ((CheckoutData) other).checkout)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import api.Adapter;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import api.Operation;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.identity.CardFormHelper;
 import api.input.CheckoutInput;
 import app.adapters.CheckoutInputAdapter;
@@ -33,7 +33,7 @@ public final class CheckoutMutation implements Operation {
      */
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
         Adapters.nonNull(CheckoutInputAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, this.input);
     }
@@ -62,7 +62,7 @@ public final class CheckoutMutation implements Operation {
         if (this == other) {
             return true;
         }
-        return (other instanceof CheckoutMutation) && ComposeScreensKt.equalsNullable(this.input, ((CheckoutMutation) other).input);
+        return (other instanceof CheckoutMutation) && Intrinsics.areEqual(this.input, ((CheckoutMutation) other).input);
     }
 
     @Override

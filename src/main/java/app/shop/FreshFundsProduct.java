@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class FreshFundsProduct {
         FreshFundsProduct freshFundsProduct = (FreshFundsProduct) other;
         // All ten fields take part. A new field has to be added here, in hashCode and in toString
         // alike.
-        if (!ComposeScreensKt.equalsNullable(this.id, freshFundsProduct.id) || !ComposeScreensKt.equalsNullable(this.name, freshFundsProduct.name) || !ComposeScreensKt.equalsNullable(this.description, freshFundsProduct.description) || !ComposeScreensKt.equalsNullable(this.attributes, freshFundsProduct.attributes) || !ComposeScreensKt.equalsNullable(this.walletCodes, freshFundsProduct.walletCodes) || !ComposeScreensKt.equalsNullable(this.itemCode, freshFundsProduct.itemCode) || !ComposeScreensKt.equalsNullable(this.variants, freshFundsProduct.variants) || !ComposeScreensKt.equalsNullable(this.disclaimer, freshFundsProduct.disclaimer) || !ComposeScreensKt.equalsNullable(this.categories, freshFundsProduct.categories) || !ComposeScreensKt.equalsNullable(this.thumbnail, freshFundsProduct.thumbnail)) {
+        if (!Intrinsics.areEqual(this.id, freshFundsProduct.id) || !Intrinsics.areEqual(this.name, freshFundsProduct.name) || !Intrinsics.areEqual(this.description, freshFundsProduct.description) || !Intrinsics.areEqual(this.attributes, freshFundsProduct.attributes) || !Intrinsics.areEqual(this.walletCodes, freshFundsProduct.walletCodes) || !Intrinsics.areEqual(this.itemCode, freshFundsProduct.itemCode) || !Intrinsics.areEqual(this.variants, freshFundsProduct.variants) || !Intrinsics.areEqual(this.disclaimer, freshFundsProduct.disclaimer) || !Intrinsics.areEqual(this.categories, freshFundsProduct.categories) || !Intrinsics.areEqual(this.thumbnail, freshFundsProduct.thumbnail)) {
             return false;
         }
         return true;

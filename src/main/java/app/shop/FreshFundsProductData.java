@@ -1,7 +1,7 @@
 package app.shop;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FreshFundsProductData implements Data {
     public final FreshFundsProduct freshFundsProduct;
@@ -15,7 +15,7 @@ public final class FreshFundsProductData implements Data {
         if (this == other) {
             return true;
         }
-        return (other instanceof FreshFundsProductData) && ComposeScreensKt.equalsNullable(this.freshFundsProduct, ((FreshFundsProductData) other).freshFundsProduct);
+        return (other instanceof FreshFundsProductData) && Intrinsics.areEqual(this.freshFundsProduct, ((FreshFundsProductData) other).freshFundsProduct);
     }
 
     @Override

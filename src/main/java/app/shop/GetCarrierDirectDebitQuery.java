@@ -7,7 +7,7 @@ import app.api.CustomScalarAdapters;
 import app.api.Optional;
 import app.api.OptionSpec;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;
 import query.DocumentHelper;
 
@@ -29,7 +29,7 @@ public final class GetCarrierDirectDebitQuery implements OptionSpec {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // An absent carrierId writes neither the name nor a null value, so the key is left out of
         // the variables entirely.
         Optional optional = this.carrierId;
@@ -65,7 +65,7 @@ public final class GetCarrierDirectDebitQuery implements OptionSpec {
         if (this == other) {
             return true;
         }
-        return (other instanceof GetCarrierDirectDebitQuery) && ComposeScreensKt.equalsNullable(this.carrierId, ((GetCarrierDirectDebitQuery) other).carrierId);
+        return (other instanceof GetCarrierDirectDebitQuery) && Intrinsics.areEqual(this.carrierId, ((GetCarrierDirectDebitQuery) other).carrierId);
     }
 
     @Override

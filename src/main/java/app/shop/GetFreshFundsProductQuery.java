@@ -6,7 +6,7 @@ import app.api.Adapters;
 import app.api.AppHelper;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import json.JsonWriter;
 
@@ -35,7 +35,7 @@ public final class GetFreshFundsProductQuery implements OptionSpec {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // There is no presence check here, so the key is always written, even for an empty list.
         jsonWriter.name("walletCodes");
         Adapters.list(Adapters.stringAdapter).toJson(jsonWriter, customScalarAdapters, this.walletCodes);
@@ -61,7 +61,7 @@ public final class GetFreshFundsProductQuery implements OptionSpec {
         if (this == other) {
             return true;
         }
-        return (other instanceof GetFreshFundsProductQuery) && ComposeScreensKt.equalsNullable(this.walletCodes, ((GetFreshFundsProductQuery) other).walletCodes);
+        return (other instanceof GetFreshFundsProductQuery) && Intrinsics.areEqual(this.walletCodes, ((GetFreshFundsProductQuery) other).walletCodes);
     }
 
     /**

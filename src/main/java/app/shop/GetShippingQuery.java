@@ -5,7 +5,7 @@ import api.Adapter;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;
 import app.network.ApiRequestFactory;
 import reflect.Reflection;
@@ -23,7 +23,7 @@ public final class GetShippingQuery implements OptionSpec {
      */
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

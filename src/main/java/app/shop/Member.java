@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class Member {
             return false;
         }
         Member member = (Member) other;
-        if (!ComposeScreensKt.equalsNullable(this.firstName, member.firstName) || !ComposeScreensKt.equalsNullable(this.lastName, member.lastName) || !ComposeScreensKt.equalsNullable(this.addresses, member.addresses) || !ComposeScreensKt.equalsNullable(this.emailAddress, member.emailAddress) || !ComposeScreensKt.equalsNullable(this.phoneNumber, member.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.firstName, member.firstName) || !Intrinsics.areEqual(this.lastName, member.lastName) || !Intrinsics.areEqual(this.addresses, member.addresses) || !Intrinsics.areEqual(this.emailAddress, member.emailAddress) || !Intrinsics.areEqual(this.phoneNumber, member.phoneNumber)) {
             return false;
         }
         return true;

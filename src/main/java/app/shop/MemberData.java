@@ -1,7 +1,7 @@
 package app.shop;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberData implements Data {
     public final Member member;
@@ -15,7 +15,7 @@ public final class MemberData implements Data {
         if (this == other) {
             return true;
         }
-        return (other instanceof MemberData) && ComposeScreensKt.equalsNullable(this.member, ((MemberData) other).member);
+        return (other instanceof MemberData) && Intrinsics.areEqual(this.member, ((MemberData) other).member);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class Thumbnail {
@@ -15,7 +15,7 @@ public final class Thumbnail {
         if (this == other) {
             return true;
         }
-        return (other instanceof Thumbnail) && ComposeScreensKt.equalsNullable(this.url, ((Thumbnail) other).url);
+        return (other instanceof Thumbnail) && Intrinsics.areEqual(this.url, ((Thumbnail) other).url);
     }
 
     @Override

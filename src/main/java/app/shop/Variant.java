@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import input.Availability;
 import text.ComposerHelper;
 import util.HashCombiner;
@@ -35,7 +35,7 @@ public final class Variant {
         Variant variant = (Variant) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // Float.hashCode below. A plain == would break that agreement.
-        if (!ComposeScreensKt.equalsNullable(this.id, variant.id) || !ComposeScreensKt.equalsNullable(this.itemCode, variant.itemCode) || !ComposeScreensKt.equalsNullable(this.name, variant.name) || this.inStock != variant.inStock || Float.compare(this.minimumPrice, variant.minimumPrice) != 0) {
+        if (!Intrinsics.areEqual(this.id, variant.id) || !Intrinsics.areEqual(this.itemCode, variant.itemCode) || !Intrinsics.areEqual(this.name, variant.name) || this.inStock != variant.inStock || Float.compare(this.minimumPrice, variant.minimumPrice) != 0) {
             return false;
         }
         return true;

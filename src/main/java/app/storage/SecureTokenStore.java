@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.benefits.ui.ScreenComponentsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wiring.AppWiring;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class SecureTokenStore {
 
     public SecureTokenStore(EncryptedPrefs encryptedPrefs, AppWiring appWiring) {
         // Only securePreferences is null-checked. appWiring is not.
-        ComposeScreensKt.checkParameterNotNull("securePreferences", encryptedPrefs);
+        Intrinsics.checkNotNullParameter(encryptedPrefs, "securePreferences");
         this.securePreferences = encryptedPrefs;
         this.dispatchers = appWiring;
     }

@@ -1,7 +1,7 @@
 package app.storefilter;
 
 import app.benefits.ui.AppTheme;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.util.HashCombiner;
 import app.wallet.FloatFieldUiModel;
@@ -31,10 +31,10 @@ public final class StoreFilterFieldsUiModel implements ItemProvider {
     }
 
     public StoreFilterFieldsUiModel(WalletSpendingTypeFieldUiModel walletSpendingType, StringFieldUiModel zipCode, FloatFieldUiModel distance, AccountDestinations fieldTypesWithError) {
-        ComposeScreensKt.checkNotNull("walletSpendingType", walletSpendingType);
-        ComposeScreensKt.checkNotNull("zipCode", zipCode);
-        ComposeScreensKt.checkNotNull("distance", distance);
-        ComposeScreensKt.checkNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(walletSpendingType, "walletSpendingType");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         this.walletSpendingType = walletSpendingType;
         this.zipCode = zipCode;
         this.distance = distance;
@@ -58,10 +58,10 @@ public final class StoreFilterFieldsUiModel implements ItemProvider {
         }
         // The checks run after the mask is applied, so a null argument is accepted whenever its
         // bit keeps the current value.
-        ComposeScreensKt.checkNotNull("walletSpendingType", walletSpendingType);
-        ComposeScreensKt.checkNotNull("zipCode", zipCode);
-        ComposeScreensKt.checkNotNull("distance", distance);
-        ComposeScreensKt.checkNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(walletSpendingType, "walletSpendingType");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         return new StoreFilterFieldsUiModel(walletSpendingType, zipCode, distance, fieldTypesWithError);
     }
 
@@ -79,16 +79,16 @@ public final class StoreFilterFieldsUiModel implements ItemProvider {
             return false;
         }
         StoreFilterFieldsUiModel other = (StoreFilterFieldsUiModel) o;
-        if (!ComposeScreensKt.areEqual(walletSpendingType, other.walletSpendingType)) {
+        if (!Intrinsics.areEqual(walletSpendingType, other.walletSpendingType)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(zipCode, other.zipCode)) {
+        if (!Intrinsics.areEqual(zipCode, other.zipCode)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(distance, other.distance)) {
+        if (!Intrinsics.areEqual(distance, other.distance)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(fieldTypesWithError, other.fieldTypesWithError)) {
+        if (!Intrinsics.areEqual(fieldTypesWithError, other.fieldTypesWithError)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.storefilter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 import app.util.compose.ComposerHelper;
 
@@ -13,8 +13,8 @@ public final class WalletSpendingTypeFilterUiModel {
     public final boolean isSelected;
 
     public WalletSpendingTypeFilterUiModel(String name, String spendingType, boolean isSelected) {
-        ComposeScreensKt.checkNotNull("name", name);
-        ComposeScreensKt.checkNotNull("spendingType", spendingType);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(spendingType, "spendingType");
         this.name = name;
         this.spendingType = spendingType;
         this.isSelected = isSelected;
@@ -29,10 +29,10 @@ public final class WalletSpendingTypeFilterUiModel {
             return false;
         }
         WalletSpendingTypeFilterUiModel other = (WalletSpendingTypeFilterUiModel) o;
-        if (!ComposeScreensKt.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(spendingType, other.spendingType)) {
+        if (!Intrinsics.areEqual(spendingType, other.spendingType)) {
             return false;
         }
         // The selection state takes part in equality, so a selected option and an unselected

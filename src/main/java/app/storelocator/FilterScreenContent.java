@@ -7,6 +7,7 @@ import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.WalletComposablesKt;
 import app.benefits.ui3.ComposableBlock;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.VoidResult;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
@@ -85,7 +86,7 @@ public final class FilterScreenContent extends LambdaBase implements ContentSlot
         ScreenScope screenScope = (ScreenScope) p0;
         UiComposer composer = (UiComposer) p1;
         int changed = ((Number) p2).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         UiComposerImpl skippingComposer;
         // When the masked change flags equal 16 and the composer is skipping, the whole body is
         // skipped and the previous output stays on screen.
@@ -128,7 +129,7 @@ public final class FilterScreenContent extends LambdaBase implements ContentSlot
             NodeSetter setCompoundKeyHash = NodeSetters.setCompoundKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             DebugNames.invokeContentBlock(0, outerContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -157,7 +158,7 @@ public final class FilterScreenContent extends LambdaBase implements ContentSlot
             }
             ComposeSetter.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
             ComposeSetter.set(composerImpl, innerLocalValues, setCompositionContext);
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), innerCompoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompoundKeyHash)) {
                 DebugNames.updateComposeNode(innerCompoundKeyHash, composerImpl, innerCompoundKeyHash, setCompoundKeyHash);
             }
             DebugNames.invokeContentBlock(0, innerContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -213,7 +214,7 @@ public final class FilterScreenContent extends LambdaBase implements ContentSlot
                     Object[] args = new Object[1];
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     args[0] = ((UiState) composerImpl.consume(AppConstants.CONVERTER)).value.toLowerCase(Locale.ROOT);
-                    ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String).toLowerCase(Locale.ROOT)", args[0]);
+                    Intrinsics.checkNotNullExpressionValue(args[0], "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     walletSpendingErrorMessage = StringResources.stringResourceWithArgs(R.string.store_locator_filters_wallet_error_, args, composerImpl);
                 }
                 composerImpl.endReplaceableGroup(false);

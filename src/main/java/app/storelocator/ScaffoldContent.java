@@ -5,7 +5,7 @@ import addressbook.flow.CloseSequenceHandler;
 import app.address3.ScreenViewModel;
 import app.benefits.ui.ScanCaptureScreens;
 import app.fenroria.screen.ScreenComposablesKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.VoidResult;
 import app.functions.NullaryAction;
 import app.functions.QuinaryAction;
@@ -43,8 +43,8 @@ public final class ScaffoldContent extends LambdaBase implements QuinaryAction {
         int dirty = changed;
         switch (mode) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", scope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 // If the caller gave no change state for scope, it is compared now: 4 marks it
                 // changed, 2 marks it unchanged.
                 if ((dirty & 14) == 0) {
@@ -62,8 +62,8 @@ public final class ScaffoldContent extends LambdaBase implements QuinaryAction {
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$$receiver", scope);
-                ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
                 if ((dirty & 14) == 0) {
                     dirty |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
                 }

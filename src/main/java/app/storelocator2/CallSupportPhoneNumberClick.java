@@ -1,6 +1,6 @@
 package app.storelocator2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User action from tapping a support phone number; the number is required.
@@ -10,7 +10,7 @@ public final class CallSupportPhoneNumberClick implements StoreLocatorAction {
     public final String phoneNumber;
 
     public CallSupportPhoneNumberClick(String phoneNumber) {
-        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -22,7 +22,7 @@ public final class CallSupportPhoneNumberClick implements StoreLocatorAction {
             return false;
         }
         // Equality rests on the phone number alone, matching hashCode.
-        return ComposeScreensKt.areEqual(this.phoneNumber, ((CallSupportPhoneNumberClick) other).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((CallSupportPhoneNumberClick) other).phoneNumber);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.storelocator2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
 
@@ -12,7 +12,7 @@ public final class DialSupportPhoneNumber implements Action {
     public final String phoneNumber;
 
     public DialSupportPhoneNumber(String phoneNumber) {
-        ComposeScreensKt.checkParameterNotNull("phoneNumber", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -24,7 +24,7 @@ public final class DialSupportPhoneNumber implements Action {
             return false;
         }
         // Equality rests on the phone number alone, matching hashCode.
-        return ComposeScreensKt.areEqual(this.phoneNumber, ((DialSupportPhoneNumber) other).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((DialSupportPhoneNumber) other).phoneNumber);
     }
 
     public int hashCode() {

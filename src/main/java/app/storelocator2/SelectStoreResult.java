@@ -1,6 +1,6 @@
 package app.storelocator2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreUiModel;
 
@@ -12,7 +12,7 @@ public final class SelectStoreResult implements StoreLocatorAction {
     public final StoreUiModel store;
 
     public SelectStoreResult(StoreUiModel store) {
-        ComposeScreensKt.checkParameterNotNull("store", store);
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -24,7 +24,7 @@ public final class SelectStoreResult implements StoreLocatorAction {
             return false;
         }
         // Equality and hash both rest only on the chosen store.
-        return ComposeScreensKt.areEqual(this.store, ((SelectStoreResult) other).store);
+        return Intrinsics.areEqual(this.store, ((SelectStoreResult) other).store);
     }
 
     public int hashCode() {

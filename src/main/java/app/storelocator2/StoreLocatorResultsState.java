@@ -10,7 +10,7 @@ import app.model.Location;
 
 import app.retailer.StoreLocatorFilters;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreUiModel;
 
@@ -61,10 +61,10 @@ public final class StoreLocatorResultsState implements UiState {
                                     StoreLocatorFilters filters, AccountDestinations stores,
                                     StoreUiModel selectedStore,
                                     Location searchCenterPoint, Location userLocation) {
-        ComposeScreensKt.checkParameterNotNull("selectedView", selectedView);
-        ComposeScreensKt.checkParameterNotNull("filters", filters);
-        ComposeScreensKt.checkParameterNotNull("stores", stores);
-        ComposeScreensKt.checkParameterNotNull("searchCenterPoint", searchCenterPoint);
+        Intrinsics.checkNotNullParameter(selectedView, "selectedView");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(stores, "stores");
+        Intrinsics.checkNotNullParameter(searchCenterPoint, "searchCenterPoint");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.selectedView = selectedView;
@@ -103,10 +103,10 @@ public final class StoreLocatorResultsState implements UiState {
             location3 = location2;
         }
         // The same four required fields are checked before the constructor is reached.
-        ComposeScreensKt.checkParameterNotNull("selectedView", mapTag2);
-        ComposeScreensKt.checkParameterNotNull("filters", storeLocatorFilters2);
-        ComposeScreensKt.checkParameterNotNull("stores", accountDestinations2);
-        ComposeScreensKt.checkParameterNotNull("searchCenterPoint", location4);
+        Intrinsics.checkNotNullParameter(mapTag2, "selectedView");
+        Intrinsics.checkNotNullParameter(storeLocatorFilters2, "filters");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "stores");
+        Intrinsics.checkNotNullParameter(location4, "searchCenterPoint");
         return new StoreLocatorResultsState(z2, errorState2, mapTag2, storeLocatorFilters2, accountDestinations2, storeUiModel2, location4, location3);
     }
 
@@ -125,25 +125,25 @@ public final class StoreLocatorResultsState implements UiState {
         if (this.isLoading != storeLocatorResultsState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.errorState, storeLocatorResultsState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, storeLocatorResultsState.errorState)) {
             return false;
         }
         if (this.selectedView != storeLocatorResultsState.selectedView) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.filters, storeLocatorResultsState.filters)) {
+        if (!Intrinsics.areEqual(this.filters, storeLocatorResultsState.filters)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.stores, storeLocatorResultsState.stores)) {
+        if (!Intrinsics.areEqual(this.stores, storeLocatorResultsState.stores)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.selectedStore, storeLocatorResultsState.selectedStore)) {
+        if (!Intrinsics.areEqual(this.selectedStore, storeLocatorResultsState.selectedStore)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.searchCenterPoint, storeLocatorResultsState.searchCenterPoint)) {
+        if (!Intrinsics.areEqual(this.searchCenterPoint, storeLocatorResultsState.searchCenterPoint)) {
             return false;
         }
-        return ComposeScreensKt.areEqual(this.userLocation, storeLocatorResultsState.userLocation);
+        return Intrinsics.areEqual(this.userLocation, storeLocatorResultsState.userLocation);
     }
 
     /**

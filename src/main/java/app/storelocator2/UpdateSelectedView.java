@@ -1,6 +1,6 @@
 package app.storelocator2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User action switching the results view; the view is required.
@@ -10,7 +10,7 @@ public final class UpdateSelectedView implements StoreLocatorAction {
     public final MapTag view;
 
     public UpdateSelectedView(MapTag view) {
-        ComposeScreensKt.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

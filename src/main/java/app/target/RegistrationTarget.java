@@ -1,6 +1,6 @@
 package app.target;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import ui.effect.EnrollAction;
@@ -16,7 +16,7 @@ public final class RegistrationTarget implements EnrollAction {
      * url must be non-null; the check runs before the field is set.
      */
     public RegistrationTarget(String url) {
-        ComposeScreensKt.checkParameterNotNull("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -29,7 +29,7 @@ public final class RegistrationTarget implements EnrollAction {
             return false;
         }
         RegistrationTarget registrationTarget = (RegistrationTarget) obj;
-        if (ComposeScreensKt.equalsNullable(this.url, registrationTarget.url)) {
+        if (Intrinsics.areEqual(this.url, registrationTarget.url)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.target;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import ui.effect.EnrollAction;
@@ -16,7 +16,7 @@ public final class WebLoginTarget implements EnrollAction {
      * url must be non-null; the check runs before assignment.
      */
     public WebLoginTarget(String url) {
-        ComposeScreensKt.checkParameterNotNull("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -29,7 +29,7 @@ public final class WebLoginTarget implements EnrollAction {
             return false;
         }
         WebLoginTarget webLoginTarget = (WebLoginTarget) obj;
-        if (ComposeScreensKt.equalsNullable(this.url, webLoginTarget.url)) {
+        if (Intrinsics.areEqual(this.url, webLoginTarget.url)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.transactions2;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import helpers.HashCombiner;
@@ -22,7 +22,7 @@ public final class FlexFaqState implements UiState {
     public final AccountDestinations questions;
 
     public FlexFaqState(boolean z, ErrorState errorState2, AccountDestinations accountDestinations) {
-        ComposeScreensKt.checkParameterNotNull("questions", accountDestinations);
+        Intrinsics.checkNotNullParameter(accountDestinations, "questions");
         this.isLoading = z;
         this.errorState = errorState2;
         this.questions = accountDestinations;
@@ -39,10 +39,10 @@ public final class FlexFaqState implements UiState {
         if (this.isLoading != flexFaqState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, flexFaqState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, flexFaqState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.questions, flexFaqState.questions)) {
+        if (!Intrinsics.areEqual(this.questions, flexFaqState.questions)) {
             return false;
         }
         return true;

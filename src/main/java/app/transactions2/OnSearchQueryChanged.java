@@ -1,6 +1,6 @@
 package app.transactions2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCombiner;
 
 /**
@@ -11,7 +11,7 @@ public final class OnSearchQueryChanged implements TransactionAction {
     public final String searchQuery;
 
     public OnSearchQueryChanged(String str) {
-        ComposeScreensKt.checkParameterNotNull("searchQuery", str);
+        Intrinsics.checkNotNullParameter(str, "searchQuery");
         this.searchQuery = str;
     }
 
@@ -25,7 +25,7 @@ public final class OnSearchQueryChanged implements TransactionAction {
         if (!(obj instanceof OnSearchQueryChanged)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.searchQuery, ((OnSearchQueryChanged) obj).searchQuery);
+        return Intrinsics.areEqual(this.searchQuery, ((OnSearchQueryChanged) obj).searchQuery);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.transactions2;
 
 import android.content.Context;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a storage request: whether it was granted, plus the Context. The Context is checked
@@ -15,7 +15,7 @@ public final class OnStorageRequestResult implements TransactionAction {
      * The arguments take context first, but the fields, equals and toString put isGranted first.
      */
     public OnStorageRequestResult(Context context2, boolean z) {
-        ComposeScreensKt.checkParameterNotNull("context", context2);
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.isGranted = z;
         this.context = context2;
     }
@@ -31,7 +31,7 @@ public final class OnStorageRequestResult implements TransactionAction {
         if (this.isGranted != onStorageRequestResult.isGranted) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.context, onStorageRequestResult.context);
+        return Intrinsics.areEqual(this.context, onStorageRequestResult.context);
     }
 
     /**

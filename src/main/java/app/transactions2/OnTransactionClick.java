@@ -1,6 +1,6 @@
 package app.transactions2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import statements.TransactionUiModel;
 
 /**
@@ -11,7 +11,7 @@ public final class OnTransactionClick implements TransactionAction {
     public final TransactionUiModel transaction;
 
     public OnTransactionClick(TransactionUiModel transactionUiModel) {
-        ComposeScreensKt.checkParameterNotNull("transaction", transactionUiModel);
+        Intrinsics.checkNotNullParameter(transactionUiModel, "transaction");
         this.transaction = transactionUiModel;
     }
 
@@ -25,7 +25,7 @@ public final class OnTransactionClick implements TransactionAction {
         if (!(obj instanceof OnTransactionClick)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.transaction, ((OnTransactionClick) obj).transaction);
+        return Intrinsics.areEqual(this.transaction, ((OnTransactionClick) obj).transaction);
     }
 
     public final int hashCode() {

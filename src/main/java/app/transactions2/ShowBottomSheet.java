@@ -1,6 +1,6 @@
 package app.transactions2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import statements.TransactionUiModel;
 import ui.effect.Action;
 
@@ -12,7 +12,7 @@ public final class ShowBottomSheet implements Action {
     public final TransactionUiModel transaction;
 
     public ShowBottomSheet(TransactionUiModel transactionUiModel) {
-        ComposeScreensKt.checkParameterNotNull("transaction", transactionUiModel);
+        Intrinsics.checkNotNullParameter(transactionUiModel, "transaction");
         this.transaction = transactionUiModel;
     }
 
@@ -26,7 +26,7 @@ public final class ShowBottomSheet implements Action {
         if (!(obj instanceof ShowBottomSheet)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.transaction, ((ShowBottomSheet) obj).transaction);
+        return Intrinsics.areEqual(this.transaction, ((ShowBottomSheet) obj).transaction);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.transactions2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashCombiner;
 import ui.effect.Action;
 
@@ -25,7 +25,7 @@ public final class ShowErrorToast implements Action {
             return false;
         }
         // Compares the message text exactly.
-        return ComposeScreensKt.equalsNullable(this.errorMessage, ((ShowErrorToast) obj).errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, ((ShowErrorToast) obj).errorMessage);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.transactions2;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import builders.ComposerHelper;
@@ -41,13 +41,13 @@ public final class TransactionState implements UiState {
      * Seven arguments are checked for null. Only errorState and pdfTransactions may be null.
      */
     public TransactionState(boolean z, ErrorState errorState2, AccountDestinations accountDestinations, String str, boolean z2, int i, AccountDestinations accountDestinations2, AccountDestinations accountDestinations3, String str2, String str3, String str4, PdfTemplateUiModel pdfTemplateUiModel, boolean z3) {
-        ComposeScreensKt.checkParameterNotNull("transactions", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("searchQuery", str);
-        ComposeScreensKt.checkParameterNotNull("address", accountDestinations2);
-        ComposeScreensKt.checkParameterNotNull("addressList", accountDestinations3);
-        ComposeScreensKt.checkParameterNotNull("htmlString", str2);
-        ComposeScreensKt.checkParameterNotNull("transactionStartDate", str3);
-        ComposeScreensKt.checkParameterNotNull("transactionEndDate", str4);
+        Intrinsics.checkNotNullParameter(accountDestinations, "transactions");
+        Intrinsics.checkNotNullParameter(str, "searchQuery");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "address");
+        Intrinsics.checkNotNullParameter(accountDestinations3, "addressList");
+        Intrinsics.checkNotNullParameter(str2, "htmlString");
+        Intrinsics.checkNotNullParameter(str3, "transactionStartDate");
+        Intrinsics.checkNotNullParameter(str4, "transactionEndDate");
         this.isLoading = z;
         this.errorState = errorState2;
         this.transactions = accountDestinations;
@@ -79,13 +79,13 @@ public final class TransactionState implements UiState {
         PdfTemplateUiModel pdfTransactions2 = (i2 & 2048) != 0 ? transactionState.pdfTransactions : pdfTemplateUiModel;
         boolean isPdfViewVisible2 = (i2 & 4096) != 0 ? transactionState.isPdfViewVisible : z3;
         transactionState.getClass();
-        ComposeScreensKt.checkParameterNotNull("transactions", accountDestinations3);
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery2);
-        ComposeScreensKt.checkParameterNotNull("address", address2);
-        ComposeScreensKt.checkParameterNotNull("addressList", addressList2);
-        ComposeScreensKt.checkParameterNotNull("htmlString", htmlString2);
-        ComposeScreensKt.checkParameterNotNull("transactionStartDate", transactionStartDate2);
-        ComposeScreensKt.checkParameterNotNull("transactionEndDate", transactionEndDate2);
+        Intrinsics.checkNotNullParameter(accountDestinations3, "transactions");
+        Intrinsics.checkNotNullParameter(searchQuery2, "searchQuery");
+        Intrinsics.checkNotNullParameter(address2, "address");
+        Intrinsics.checkNotNullParameter(addressList2, "addressList");
+        Intrinsics.checkNotNullParameter(htmlString2, "htmlString");
+        Intrinsics.checkNotNullParameter(transactionStartDate2, "transactionStartDate");
+        Intrinsics.checkNotNullParameter(transactionEndDate2, "transactionEndDate");
         TransactionState transactionState2 = new TransactionState(z4, state, accountDestinations3, searchQuery2, searchBoxInFocus2, selectedFilterCount2, address2, addressList2, htmlString2, transactionStartDate2, transactionEndDate2, pdfTransactions2, isPdfViewVisible2);
         return transactionState2;
     }
@@ -104,13 +104,13 @@ public final class TransactionState implements UiState {
         if (this.isLoading != transactionState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, transactionState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, transactionState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.transactions, transactionState.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, transactionState.transactions)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.searchQuery, transactionState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, transactionState.searchQuery)) {
             return false;
         }
         if (this.searchBoxInFocus != transactionState.searchBoxInFocus) {
@@ -119,22 +119,22 @@ public final class TransactionState implements UiState {
         if (this.selectedFilterCount != transactionState.selectedFilterCount) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.address, transactionState.address)) {
+        if (!Intrinsics.areEqual(this.address, transactionState.address)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.addressList, transactionState.addressList)) {
+        if (!Intrinsics.areEqual(this.addressList, transactionState.addressList)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.htmlString, transactionState.htmlString)) {
+        if (!Intrinsics.areEqual(this.htmlString, transactionState.htmlString)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.transactionStartDate, transactionState.transactionStartDate)) {
+        if (!Intrinsics.areEqual(this.transactionStartDate, transactionState.transactionStartDate)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.transactionEndDate, transactionState.transactionEndDate)) {
+        if (!Intrinsics.areEqual(this.transactionEndDate, transactionState.transactionEndDate)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.pdfTransactions, transactionState.pdfTransactions)) {
+        if (!Intrinsics.areEqual(this.pdfTransactions, transactionState.pdfTransactions)) {
             return false;
         }
         if (this.isPdfViewVisible == transactionState.isPdfViewVisible) {

@@ -14,7 +14,7 @@ import com.nb.benefitspro.MainActivity;
 
 import app.auth.AppLatestVersion;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action2;
 
@@ -82,9 +82,9 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         ObservedScope scope = strings.current;
                         // Both the current scope holder and its scope must be set when a read
                         // arrives.
-                        ComposeScreensKt.checkNotNullObject(scope);
+                        Intrinsics.checkNotNull(scope);
                         Object currentScope = scope.currentScope;
-                        ComposeScreensKt.checkNotNullObject(currentScope);
+                        Intrinsics.checkNotNull(currentScope);
                         int token = scope.currentToken;
                         o0.IntValueMap reads = scope.currentReads;
                         // The read map of the current scope is created lazily.
@@ -117,14 +117,14 @@ public final class ActionHandler extends LambdaBase implements Function1 {
     public final LoginState reduceState(LoginState loginState) {
         switch (this.mode) {
             case 28:
-                ComposeScreensKt.checkParameterNotNull("state", loginState);
+                Intrinsics.checkNotNullParameter(loginState, "state");
                 LoginInputUiModel loginInputUiModel = loginState.loginInputUiModel;
                 // Builds the new member id field from the existing field and the member id of the
                 // response.
                 StringFieldUiModel stringFieldUiModel = StringFieldUiModel.copy$default(loginInputUiModel.memberId, ((FindCarrierResponseEvent) this.target).memberId, null, 2);
                 return LoginState.copy$default(loginState, false, null, LoginInputUiModel.withMemberId(loginInputUiModel, stringFieldUiModel), false, null, false, 498);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", loginState);
+                Intrinsics.checkNotNullParameter(loginState, "state");
                 return LoginState.copy$default(loginState, false, null, (LoginInputUiModel) this.target, false, null, false, 503);
         }
     }
@@ -196,8 +196,8 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     // Walks outwards until the owner's own wrapper is reached.
                     NodeWrapper wrapped = owner.innerWrapper().wrapped;
                     while (true) {
-                        ComposeScreensKt.checkNotNullObject(wrapped);
-                        if (ComposeScreensKt.equalsNullable(wrapped, lines.owner.innerWrapper())) {
+                        Intrinsics.checkNotNull(wrapped);
+                        if (Intrinsics.areEqual(wrapped, lines.owner.innerWrapper())) {
                             return unit;
                         }
                         for (q2.AlignmentLine line : (Set<q2.AlignmentLine>) lines.linesFor(wrapped).keySet()) {
@@ -256,7 +256,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return unit;
             case 18:
                 String str = (String) obj;
-                ComposeScreensKt.checkParameterNotNull("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 q5.NavState navState = (q5.NavState) this.target;
                 List pendingKeys = navState.pendingKeys;
                 ArrayList keys = new ArrayList();
@@ -274,11 +274,11 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return unit;
             case 20:
                 unnamed.MiscHelpers.requireNullObject(obj);
-                ComposeScreensKt.checkParameterNotNull("$dstr$eventType$eventProperties$userProperties", null);
+                Intrinsics.checkNotNullParameter(null, "$dstr$eventType$eventProperties$userProperties");
                 throw null;
             case 23:
                 fa.Marker marker = (fa.Marker) obj;
-                ComposeScreensKt.checkParameterNotNull("marker", marker);
+                Intrinsics.checkNotNullParameter(marker, "marker");
                 // Scans for the first MarkerItem whose marker equals the given one. If no item
                 // matches, obj2 ends as null.
                 Iterator it2 = ((id.MapState) this.target).items.iterator();
@@ -288,13 +288,13 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                         break;
                     }
                     obj2 = it2.next();
-                } while (!(((id.MapItem) obj2) instanceof MarkerItem) || !ComposeScreensKt.equalsNullable(((MarkerItem) obj2).marker, marker));
+                } while (!(((id.MapItem) obj2) instanceof MarkerItem) || !Intrinsics.areEqual(((MarkerItem) obj2).marker, marker));
                 return (MarkerItem) obj2;
             case 24:
                 return onDispose((l1.DisposableScope) obj);
             case 25:
                 Action2 action2 = (Action2) obj;
-                ComposeScreensKt.checkParameterNotNull("it", action2);
+                Intrinsics.checkNotNullParameter(action2, "it");
                 // Logs without throwing. The exception only supplies the stack trace.
                 Log.e(((BaseViewModel) this.target).toString(), null, new IllegalStateException("Missed view event " + action2));
                 return unit;
@@ -305,7 +305,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 return unit;
             case 27:
                 pg.VersionState versionState = (pg.VersionState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", versionState);
+                Intrinsics.checkNotNullParameter(versionState, "state");
                 // Keeps status and details and replaces only the latest version with target.
                 return new pg.VersionState(versionState.status, versionState.details, (AppLatestVersion) this.target);
         }
@@ -321,13 +321,13 @@ public final class ActionHandler extends LambdaBase implements Function1 {
             case 10:
                 return new app.ui.lambdas.DisposableCallback(7, (ViewLayer) obj);
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MainActivity mainActivity = (MainActivity) obj;
                 NavDestinationListener navDestinationListener = new NavDestinationListener(mainActivity);
                 q5.NavigationController navController = mainActivity.navController;
                 // navController must be set before the effect runs. Otherwise this always throws.
                 if (navController == null) {
-                    ComposeScreensKt.throwUninitializedProperty("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 navController.destinationListeners.add(navDestinationListener);
@@ -379,7 +379,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     layerScope.mutatedFields |= 16384;
                     layerScope.clip = clip;
                 }
-                if (!ComposeScreensKt.equalsNullable(null, null)) {
+                if (!Intrinsics.areEqual(null, null)) {
                     layerScope.mutatedFields |= 131072;
                 }
                 layerScope.setAmbientShadowColor(node.ambientShadowColor);
@@ -392,7 +392,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                 }
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$null", graphicsScope);
+                Intrinsics.checkNotNullParameter(graphicsScope, "$this$null");
                 t3.FrameTransform transform = (t3.FrameTransform) obj;
                 // Only values that are set (not NaN) are applied.
                 if (!Float.isNaN(transform.pivotX) || !Float.isNaN(transform.pivotY)) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ConflatedSnapshot extends StoreActionLambda {
         // A single global observer is used as is; several are merged into one.
         synchronized (AppComponentInterface.lock) {
             List observers = AppComponentInterface.globalObservers;
-            ComposeScreensKt.checkParameterNotNull("<this>", observers);
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             // An empty observer list also gets a MergedCallback, not null.
             observer = (Function1) (observers.size() == 1 ? observers.get(0) : null);
             if (observer == null) {

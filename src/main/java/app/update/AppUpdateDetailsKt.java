@@ -14,6 +14,7 @@ import app.benefits.ui.WalletComposablesKt;
 import app.benefits.ui3.ComposableLambda;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui3.ContentSlot;
 
@@ -141,7 +142,7 @@ public abstract class AppUpdateDetailsKt {
       ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
       // The key hash is written on insertion or when it differs from the stored value, so
       // unchanged recompositions skip the setter.
-      if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
          DebugNames.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -204,7 +205,7 @@ public abstract class AppUpdateDetailsKt {
       ComposeSetter.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
       ComposeSetter.set(impl, localMap, NodeSetters.setCompositionLocalMap);
       ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-      if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
          DebugNames.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -293,7 +294,7 @@ public abstract class AppUpdateDetailsKt {
       ComposeSetter.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
       ComposeSetter.set(impl, localMap, NodeSetters.setCompositionLocalMap);
       ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-      if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
          DebugNames.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -360,7 +361,7 @@ public abstract class AppUpdateDetailsKt {
       ComposeSetter.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
       ComposeSetter.set(impl, localMap, NodeSetters.setCompositionLocalMap);
       ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-      if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
          DebugNames.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -393,7 +394,7 @@ public abstract class AppUpdateDetailsKt {
          ComposeSetter.set(impl, rowPolicy, NodeSetters.setMeasurePolicy);
          ComposeSetter.set(impl, rowLocalMap, NodeSetters.setCompositionLocalMap);
          ContentSlot rowSetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-         if (impl.inserting || !ComposeScreensKt.areEqual(impl.rememberedValue(), rowKeyHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             DebugNames.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetCompositeKeyHash);
          }
 

@@ -2,7 +2,7 @@ package app.update;
 
 import app.benefits.ui3.ComposableLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.LambdaBase;
 
@@ -70,7 +70,7 @@ public final class RewardCardContent extends LambdaBase implements yr.ContentSlo
         final ItemScope $this$item = (ItemScope) arg1;
         final Composer composer = (Composer) arg2;
         final int changed = ((Number) arg3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
         ComposerImpl skippingComposer;
         // Only bits 0x01, 0x10 and 0x40 are inspected. changed 0x12 masks to 0x10 and may skip,
@@ -112,7 +112,7 @@ public final class RewardCardContent extends LambdaBase implements yr.ContentSlo
             final ValueSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 DebugNames.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             final Modifier2 contentModifier = androidx.compose.foundation.layout.e_2.h(

@@ -2,7 +2,7 @@ package app.update;
 
 import app.benefits.ui3.ComposableLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.LambdaBase;
 
@@ -43,7 +43,7 @@ public final class RewardScreenContent extends LambdaBase implements Function1 {
     public final Object invoke(final Object arg1) {
         final ListScope $this$LazyColumn = (ListScope) arg1;
         // The receiver is required even though the items are added through static calls.
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         final boolean showHeader = this.showHeader;
         // Argument positions map amount to spacing, highlighted to enabled, and showHeader to
         // selected.

@@ -2,7 +2,7 @@ package app.update;
 
 import app.benefits.ui.ResultKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.store.AppModules;
 
@@ -55,7 +55,7 @@ public final class UpdateStateCollector extends ContinuationLambda implements Bi
       ResultKt.throwOnFailure(result);
       Action2 action = (Action2) this.event;
       // only a navigation to the update destination triggers the callback
-      if (action instanceof Navigate && ComposeScreensKt.areEqual(((Navigate) action).destination, AppModules.updateDestination)) {
+      if (action instanceof Navigate && Intrinsics.areEqual(((Navigate) action).destination, AppModules.updateDestination)) {
          this.onUpdateReady.invoke();
       }
 

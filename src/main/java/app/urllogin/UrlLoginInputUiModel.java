@@ -1,6 +1,6 @@
 package app.urllogin;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -19,8 +19,8 @@ public final class UrlLoginInputUiModel implements ItemProvider {
      * Both arguments are required; neither may be null.
      */
     public UrlLoginInputUiModel(StringFieldUiModel carrierUrl, AccountDestinations fieldTypesWithError) {
-        ComposeScreensKt.checkParameterIsNotNull("carrierUrl", carrierUrl);
-        ComposeScreensKt.checkParameterIsNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(carrierUrl, "carrierUrl");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         this.carrierUrl = carrierUrl;
         this.fieldTypesWithError = fieldTypesWithError;
     }
@@ -43,7 +43,7 @@ public final class UrlLoginInputUiModel implements ItemProvider {
         Object obj = this.carrierUrl;
         StringFieldUiModel otherCarrierUrl = ((UrlLoginInputUiModel) other).carrierUrl;
         // Both fields must match for equality.
-        if (!(obj == null ? otherCarrierUrl == null : obj.equals(otherCarrierUrl)) || (!ComposeScreensKt.areEqual(this.fieldTypesWithError, ((UrlLoginInputUiModel) other).fieldTypesWithError))) {
+        if (!(obj == null ? otherCarrierUrl == null : obj.equals(otherCarrierUrl)) || (!Intrinsics.areEqual(this.fieldTypesWithError, ((UrlLoginInputUiModel) other).fieldTypesWithError))) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.model.BenefitPeriod;
 import app.model.OfferWalletModel;
 import app.model.RedemptionMode;
 import benefits.BenefitType;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -38,8 +38,8 @@ public final class AmountBasedWalletUiModel extends WalletUiModel {
      * walletComponentUiModel is dereferenced below, so it must be non-null too.
      */
     public AmountBasedWalletUiModel(WalletComponentUiModel walletComponentUiModel, String str, boolean z, String str2, String str3, Float f, AccountDestinations i18InnerLocalizedString, String str4, BenefitType benefitType, RedemptionMode redemptionMode, BenefitPeriod benefitPeriod, boolean z2, Integer num, Integer num2, OfferWalletModel offerWalletModel) {
-        ComposeScreensKt.checkParameterNotNull("redemptionMode", redemptionMode);
-        ComposeScreensKt.checkParameterNotNull("benefitPeriod", benefitPeriod);
+        Intrinsics.checkNotNullParameter(redemptionMode, "redemptionMode");
+        Intrinsics.checkNotNullParameter(benefitPeriod, "benefitPeriod");
         this.wallet = walletComponentUiModel;
         this.validUntil = str;
         this.expiresSoon = z;
@@ -60,7 +60,7 @@ public final class AmountBasedWalletUiModel extends WalletUiModel {
         this.isOnline = redemptionMode == RedemptionMode.ONLINE || redemptionMode == RedemptionMode.BOTH;
         this.isOffline = redemptionMode == RedemptionMode.OFFLINE || redemptionMode == RedemptionMode.BOTH;
         // isRewards is true only when the wallet's code equals "REWARDS".
-        this.isRewards = ComposeScreensKt.equalsNullable(walletComponentUiModel.code, "REWARDS");
+        this.isRewards = Intrinsics.areEqual(walletComponentUiModel.code, "REWARDS");
     }
 
     /**
@@ -102,7 +102,7 @@ public final class AmountBasedWalletUiModel extends WalletUiModel {
         AmountBasedWalletUiModel amountBasedWalletUiModel = (AmountBasedWalletUiModel) obj;
         // The derived flags are not compared because they follow from redemptionMode and the
         // wallet, which are compared. Enum fields compare by identity and booleans by value.
-        return ComposeScreensKt.equalsNullable(this.wallet, amountBasedWalletUiModel.wallet) && ComposeScreensKt.equalsNullable(this.validUntil, amountBasedWalletUiModel.validUntil) && this.expiresSoon == amountBasedWalletUiModel.expiresSoon && ComposeScreensKt.equalsNullable(this.expiresIn, amountBasedWalletUiModel.expiresIn) && ComposeScreensKt.equalsNullable(this.availableAmount, amountBasedWalletUiModel.availableAmount) && ComposeScreensKt.equalsNullable(this.usedAmountPercent, amountBasedWalletUiModel.usedAmountPercent) && ComposeScreensKt.equalsNullable(this.redemptionModeLabels, amountBasedWalletUiModel.redemptionModeLabels) && ComposeScreensKt.equalsNullable(this.reloadsOn, amountBasedWalletUiModel.reloadsOn) && this.benefitType == amountBasedWalletUiModel.benefitType && this.redemptionMode == amountBasedWalletUiModel.redemptionMode && this.benefitPeriod == amountBasedWalletUiModel.benefitPeriod && this.hasUsedOrderLimit == amountBasedWalletUiModel.hasUsedOrderLimit && ComposeScreensKt.equalsNullable(this.maxOrderLimitations, amountBasedWalletUiModel.maxOrderLimitations) && ComposeScreensKt.equalsNullable(this.numOfOrdersCreated, amountBasedWalletUiModel.numOfOrdersCreated) && ComposeScreensKt.equalsNullable(this.offerWalletModel, amountBasedWalletUiModel.offerWalletModel);
+        return Intrinsics.areEqual(this.wallet, amountBasedWalletUiModel.wallet) && Intrinsics.areEqual(this.validUntil, amountBasedWalletUiModel.validUntil) && this.expiresSoon == amountBasedWalletUiModel.expiresSoon && Intrinsics.areEqual(this.expiresIn, amountBasedWalletUiModel.expiresIn) && Intrinsics.areEqual(this.availableAmount, amountBasedWalletUiModel.availableAmount) && Intrinsics.areEqual(this.usedAmountPercent, amountBasedWalletUiModel.usedAmountPercent) && Intrinsics.areEqual(this.redemptionModeLabels, amountBasedWalletUiModel.redemptionModeLabels) && Intrinsics.areEqual(this.reloadsOn, amountBasedWalletUiModel.reloadsOn) && this.benefitType == amountBasedWalletUiModel.benefitType && this.redemptionMode == amountBasedWalletUiModel.redemptionMode && this.benefitPeriod == amountBasedWalletUiModel.benefitPeriod && this.hasUsedOrderLimit == amountBasedWalletUiModel.hasUsedOrderLimit && Intrinsics.areEqual(this.maxOrderLimitations, amountBasedWalletUiModel.maxOrderLimitations) && Intrinsics.areEqual(this.numOfOrdersCreated, amountBasedWalletUiModel.numOfOrdersCreated) && Intrinsics.areEqual(this.offerWalletModel, amountBasedWalletUiModel.offerWalletModel);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.wallet;
 
 import actions.QuinaryAction;
 import app.benefits.ui3.ContentLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetConfig {
     public final boolean displaySheetHandle;
@@ -25,7 +25,7 @@ public final class BottomSheetConfig {
         if (!(object instanceof BottomSheetConfig)) return false;
         BottomSheetConfig other = (BottomSheetConfig) object;
         if (displaySheetHandle != other.displaySheetHandle) return false;
-        return ComposeScreensKt.equalsNullable(bottomSheetContent, other.bottomSheetContent);
+        return Intrinsics.areEqual(bottomSheetContent, other.bottomSheetContent);
     }
 
     @Override

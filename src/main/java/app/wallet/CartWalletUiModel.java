@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class CartWalletUiModel {
@@ -24,7 +24,7 @@ public final class CartWalletUiModel {
             return false;
         }
         CartWalletUiModel cartWalletUiModel = (CartWalletUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.walletType, cartWalletUiModel.walletType) && ComposeScreensKt.equalsNullable(this.price, cartWalletUiModel.price);
+        return Intrinsics.areEqual(this.walletType, cartWalletUiModel.walletType) && Intrinsics.areEqual(this.price, cartWalletUiModel.price);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.wallet;
 import app.events.AccountDestinations;
 import app.model.RedemptionMode;
 import benefits.BenefitType;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import keys.HashKeyExtractor;
 
@@ -30,7 +30,7 @@ public final class CountBasedWalletUiModel extends WalletUiModel {
      * itemsClaimed may be null.
      */
     public CountBasedWalletUiModel(WalletComponentUiModel walletComponentUiModel, String str, boolean z, String str2, int i, Integer num, AccountDestinations i18InnerLocalizedString, Float f, String str3, BenefitType benefitType, RedemptionMode redemptionMode) {
-        ComposeScreensKt.checkParameterNotNull("redemptionMode", redemptionMode);
+        Intrinsics.checkNotNullParameter(redemptionMode, "redemptionMode");
         this.wallet = walletComponentUiModel;
         this.validUntil = str;
         this.expiresSoon = z;
@@ -82,7 +82,7 @@ public final class CountBasedWalletUiModel extends WalletUiModel {
         CountBasedWalletUiModel countBasedWalletUiModel = (CountBasedWalletUiModel) obj;
         // Compares all eleven fields. itemsToClaim and expiresSoon compare by value, the enums by
         // identity, and the rest null-tolerantly.
-        return ComposeScreensKt.equalsNullable(this.wallet, countBasedWalletUiModel.wallet) && ComposeScreensKt.equalsNullable(this.validUntil, countBasedWalletUiModel.validUntil) && this.expiresSoon == countBasedWalletUiModel.expiresSoon && ComposeScreensKt.equalsNullable(this.expiresIn, countBasedWalletUiModel.expiresIn) && this.itemsToClaim == countBasedWalletUiModel.itemsToClaim && ComposeScreensKt.equalsNullable(this.itemsClaimed, countBasedWalletUiModel.itemsClaimed) && ComposeScreensKt.equalsNullable(this.redemptionModeLabels, countBasedWalletUiModel.redemptionModeLabels) && ComposeScreensKt.equalsNullable(this.usedAmountPercent, countBasedWalletUiModel.usedAmountPercent) && ComposeScreensKt.equalsNullable(this.reloadsOn, countBasedWalletUiModel.reloadsOn) && this.benefitType == countBasedWalletUiModel.benefitType && this.redemptionMode == countBasedWalletUiModel.redemptionMode;
+        return Intrinsics.areEqual(this.wallet, countBasedWalletUiModel.wallet) && Intrinsics.areEqual(this.validUntil, countBasedWalletUiModel.validUntil) && this.expiresSoon == countBasedWalletUiModel.expiresSoon && Intrinsics.areEqual(this.expiresIn, countBasedWalletUiModel.expiresIn) && this.itemsToClaim == countBasedWalletUiModel.itemsToClaim && Intrinsics.areEqual(this.itemsClaimed, countBasedWalletUiModel.itemsClaimed) && Intrinsics.areEqual(this.redemptionModeLabels, countBasedWalletUiModel.redemptionModeLabels) && Intrinsics.areEqual(this.usedAmountPercent, countBasedWalletUiModel.usedAmountPercent) && Intrinsics.areEqual(this.reloadsOn, countBasedWalletUiModel.reloadsOn) && this.benefitType == countBasedWalletUiModel.benefitType && this.redemptionMode == countBasedWalletUiModel.redemptionMode;
     }
 
     @Override

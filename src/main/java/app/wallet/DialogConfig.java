@@ -1,7 +1,7 @@
 package app.wallet;
 
 import actions.ContentSlot;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import composer.ComposerHelper;
 
 public final class DialogConfig {
@@ -12,7 +12,7 @@ public final class DialogConfig {
      * dialogContent must be non-null; visible has no constraint.
      */
     public DialogConfig(kotlin.jvm.functions.Function3 contentSlot, boolean z) {
-        ComposeScreensKt.checkParameterNotNull("dialogContent", contentSlot);
+        Intrinsics.checkNotNullParameter(contentSlot, "dialogContent");
         this.dialogContent = contentSlot;
         this.visible = z;
     }
@@ -26,7 +26,7 @@ public final class DialogConfig {
             return false;
         }
         DialogConfig dialogConfig = (DialogConfig) obj;
-        return ComposeScreensKt.equalsNullable(this.dialogContent, dialogConfig.dialogContent) && this.visible == dialogConfig.visible;
+        return Intrinsics.areEqual(this.dialogContent, dialogConfig.dialogContent) && this.visible == dialogConfig.visible;
     }
 
     @Override

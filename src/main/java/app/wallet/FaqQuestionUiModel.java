@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 public final class FaqQuestionUiModel {
@@ -24,7 +24,7 @@ public final class FaqQuestionUiModel {
             return false;
         }
         FaqQuestionUiModel faqQuestionUiModel = (FaqQuestionUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.question, faqQuestionUiModel.question) && ComposeScreensKt.equalsNullable(this.answer, faqQuestionUiModel.answer);
+        return Intrinsics.areEqual(this.question, faqQuestionUiModel.question) && Intrinsics.areEqual(this.answer, faqQuestionUiModel.answer);
     }
 
     @Override

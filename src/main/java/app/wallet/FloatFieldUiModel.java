@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatFieldUiModel {
     public final boolean hasErrorRes;
@@ -30,7 +30,7 @@ public final class FloatFieldUiModel {
             return false;
         }
         FloatFieldUiModel floatFieldUiModel = (FloatFieldUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.value, floatFieldUiModel.value) && ComposeScreensKt.equalsNullable(this.errorRes, floatFieldUiModel.errorRes);
+        return Intrinsics.areEqual(this.value, floatFieldUiModel.value) && Intrinsics.areEqual(this.errorRes, floatFieldUiModel.errorRes);
     }
 
     @Override

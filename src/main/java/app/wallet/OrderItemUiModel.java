@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposerHelper;
 
@@ -58,10 +58,10 @@ public final class OrderItemUiModel {
      * eachPrice are checked in copy but not here.
      */
     public OrderItemUiModel(String str, String str2, String str3, String str4, WalletComponentUiModel walletComponentUiModel, String str5, String str6, float f, int i, boolean z, boolean z2, boolean z3, String str7, LocalDate localDate, MealPreferences mealPreferences2, String str8, String str9) {
-        ComposeScreensKt.checkParameterNotNull("productId", str);
-        ComposeScreensKt.checkParameterNotNull("productImageUrl", str2);
-        ComposeScreensKt.checkParameterNotNull("productName", str3);
-        ComposeScreensKt.checkParameterNotNull("productItemNumber", str4);
+        Intrinsics.checkNotNullParameter(str, "productId");
+        Intrinsics.checkNotNullParameter(str2, "productImageUrl");
+        Intrinsics.checkNotNullParameter(str3, "productName");
+        Intrinsics.checkNotNullParameter(str4, "productItemNumber");
         this.productId = str;
         this.productImageUrl = str2;
         this.productName = str3;
@@ -105,13 +105,13 @@ public final class OrderItemUiModel {
         String mealsExclusions = (i2 & 0x10000) != 0 ? orderItemUiModel.mealsExclusions : null;
         // These checks run on the chosen values before construction. Besides the four that the
         // constructor checks itself, they cover wallet, totalPrice and eachPrice.
-        ComposeScreensKt.checkParameterNotNull("productId", productId);
-        ComposeScreensKt.checkParameterNotNull("productImageUrl", productImageUrl);
-        ComposeScreensKt.checkParameterNotNull("productName", productName);
-        ComposeScreensKt.checkParameterNotNull("productItemNumber", productItemNumber);
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
-        ComposeScreensKt.checkParameterNotNull("totalPrice", totalPrice);
-        ComposeScreensKt.checkParameterNotNull("eachPrice", eachPrice);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productImageUrl, "productImageUrl");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(productItemNumber, "productItemNumber");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(eachPrice, "eachPrice");
         return new OrderItemUiModel(productId, productImageUrl, productName, productItemNumber, wallet, totalPrice, eachPrice, eachPriceValue, quantity, isLoading, isSalesTaxApplicableForWallet, canShowSalesTaxUi, couponCode, couponExpireDate, mealPreferences, mealsAllergies, mealsExclusions);
     }
 
@@ -159,25 +159,25 @@ public final class OrderItemUiModel {
             return false;
         }
         OrderItemUiModel orderItemUiModel = (OrderItemUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.productId, orderItemUiModel.productId)) {
+        if (!Intrinsics.areEqual(this.productId, orderItemUiModel.productId)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.productImageUrl, orderItemUiModel.productImageUrl)) {
+        if (!Intrinsics.areEqual(this.productImageUrl, orderItemUiModel.productImageUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.productName, orderItemUiModel.productName)) {
+        if (!Intrinsics.areEqual(this.productName, orderItemUiModel.productName)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.productItemNumber, orderItemUiModel.productItemNumber)) {
+        if (!Intrinsics.areEqual(this.productItemNumber, orderItemUiModel.productItemNumber)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.wallet, orderItemUiModel.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, orderItemUiModel.wallet)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.totalPrice, orderItemUiModel.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, orderItemUiModel.totalPrice)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.eachPrice, orderItemUiModel.eachPrice)) {
+        if (!Intrinsics.areEqual(this.eachPrice, orderItemUiModel.eachPrice)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -196,19 +196,19 @@ public final class OrderItemUiModel {
         if (this.canShowSalesTaxUi != orderItemUiModel.canShowSalesTaxUi) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.couponCode, orderItemUiModel.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, orderItemUiModel.couponCode)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.couponExpireDate, orderItemUiModel.couponExpireDate)) {
+        if (!Intrinsics.areEqual(this.couponExpireDate, orderItemUiModel.couponExpireDate)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.mealPreferences, orderItemUiModel.mealPreferences)) {
+        if (!Intrinsics.areEqual(this.mealPreferences, orderItemUiModel.mealPreferences)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.mealsAllergies, orderItemUiModel.mealsAllergies)) {
+        if (!Intrinsics.areEqual(this.mealsAllergies, orderItemUiModel.mealsAllergies)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.mealsExclusions, orderItemUiModel.mealsExclusions)) {
+        if (!Intrinsics.areEqual(this.mealsExclusions, orderItemUiModel.mealsExclusions)) {
             return false;
         }
         return true;

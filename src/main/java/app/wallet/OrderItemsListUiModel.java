@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashCombiner;
 
@@ -17,7 +17,7 @@ public final class OrderItemsListUiModel {
      * items.items must hold OrderItemUiModel elements for the cast.
      */
     public OrderItemsListUiModel(AccountDestinations accountDestinations) {
-        ComposeScreensKt.checkParameterNotNull("items", accountDestinations);
+        Intrinsics.checkNotNullParameter(accountDestinations, "items");
         this.items = accountDestinations;
         int i = 0;
         for (OrderItemUiModel orderItemUiModel : (List<OrderItemUiModel>) accountDestinations.items) {
@@ -36,7 +36,7 @@ public final class OrderItemsListUiModel {
         if (!(obj instanceof OrderItemsListUiModel)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.items, ((OrderItemsListUiModel) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((OrderItemsListUiModel) obj).items)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashCombiner;
 
@@ -12,7 +12,7 @@ public final class OrderUpdatesUiModel {
      * Only emailAddress is checked for null; phoneNumber is stored as given.
      */
     public OrderUpdatesUiModel(String str, String str2) {
-        ComposeScreensKt.checkParameterNotNull("emailAddress", str);
+        Intrinsics.checkNotNullParameter(str, "emailAddress");
         this.emailAddress = str;
         this.phoneNumber = str2;
     }
@@ -25,10 +25,10 @@ public final class OrderUpdatesUiModel {
             return false;
         }
         OrderUpdatesUiModel orderUpdatesUiModel = (OrderUpdatesUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.emailAddress, orderUpdatesUiModel.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, orderUpdatesUiModel.emailAddress)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.phoneNumber, orderUpdatesUiModel.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, orderUpdatesUiModel.phoneNumber)) {
             return false;
         }
         return true;

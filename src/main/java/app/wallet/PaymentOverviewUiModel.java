@@ -4,7 +4,7 @@ import app.benefits.ui.ComposeUiHelpers;
 
 import checkout.ui.ProductComponents;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -46,12 +46,12 @@ public final class PaymentOverviewUiModel {
      * given.
      */
     public PaymentOverviewUiModel(String str, String str2, String str3, String str4, boolean z, String str5, CacheKeyer cacheKeyer, AccountDestinations accountDestinations) {
-        ComposeScreensKt.checkParameterNotNull("totalAmount", str);
-        ComposeScreensKt.checkParameterNotNull("totalCoveredAmount", str2);
-        ComposeScreensKt.checkParameterNotNull("totalOutOfPocketAmount", str3);
-        ComposeScreensKt.checkParameterNotNull("totalSalesTax", str4);
-        ComposeScreensKt.checkParameterNotNull("cardLast4Digits", str5);
-        ComposeScreensKt.checkParameterNotNull("cartWallets", accountDestinations);
+        Intrinsics.checkNotNullParameter(str, "totalAmount");
+        Intrinsics.checkNotNullParameter(str2, "totalCoveredAmount");
+        Intrinsics.checkNotNullParameter(str3, "totalOutOfPocketAmount");
+        Intrinsics.checkNotNullParameter(str4, "totalSalesTax");
+        Intrinsics.checkNotNullParameter(str5, "cardLast4Digits");
+        Intrinsics.checkNotNullParameter(accountDestinations, "cartWallets");
         this.totalAmount = str;
         this.totalCoveredAmount = str2;
         this.totalOutOfPocketAmount = str3;
@@ -74,12 +74,12 @@ public final class PaymentOverviewUiModel {
         AccountDestinations cartWallets = (i & 0x80) != 0 ? paymentOverviewUiModel.cartWallets : accountDestinations;
         // The checks run on the chosen values, so a clear bit paired with a null argument reaches
         // them before construction.
-        ComposeScreensKt.checkParameterNotNull("totalAmount", totalAmount);
-        ComposeScreensKt.checkParameterNotNull("totalCoveredAmount", totalCoveredAmount);
-        ComposeScreensKt.checkParameterNotNull("totalOutOfPocketAmount", totalOutOfPocketAmount);
-        ComposeScreensKt.checkParameterNotNull("totalSalesTax", totalSalesTax);
-        ComposeScreensKt.checkParameterNotNull("cardLast4Digits", cardLast4Digits);
-        ComposeScreensKt.checkParameterNotNull("cartWallets", cartWallets);
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(totalCoveredAmount, "totalCoveredAmount");
+        Intrinsics.checkNotNullParameter(totalOutOfPocketAmount, "totalOutOfPocketAmount");
+        Intrinsics.checkNotNullParameter(totalSalesTax, "totalSalesTax");
+        Intrinsics.checkNotNullParameter(cardLast4Digits, "cardLast4Digits");
+        Intrinsics.checkNotNullParameter(cartWallets, "cartWallets");
         return new PaymentOverviewUiModel(totalAmount, totalCoveredAmount, totalOutOfPocketAmount, totalSalesTax, needsPayment, cardLast4Digits, cardType, cartWallets);
     }
 
@@ -91,22 +91,22 @@ public final class PaymentOverviewUiModel {
             return false;
         }
         PaymentOverviewUiModel paymentOverviewUiModel = (PaymentOverviewUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.totalAmount, paymentOverviewUiModel.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, paymentOverviewUiModel.totalAmount)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.totalCoveredAmount, paymentOverviewUiModel.totalCoveredAmount)) {
+        if (!Intrinsics.areEqual(this.totalCoveredAmount, paymentOverviewUiModel.totalCoveredAmount)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.totalOutOfPocketAmount, paymentOverviewUiModel.totalOutOfPocketAmount)) {
+        if (!Intrinsics.areEqual(this.totalOutOfPocketAmount, paymentOverviewUiModel.totalOutOfPocketAmount)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.totalSalesTax, paymentOverviewUiModel.totalSalesTax)) {
+        if (!Intrinsics.areEqual(this.totalSalesTax, paymentOverviewUiModel.totalSalesTax)) {
             return false;
         }
         if (this.needsPayment != paymentOverviewUiModel.needsPayment) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.cardLast4Digits, paymentOverviewUiModel.cardLast4Digits)) {
+        if (!Intrinsics.areEqual(this.cardLast4Digits, paymentOverviewUiModel.cardLast4Digits)) {
             return false;
         }
         // cardType is compared by reference, rather than through areEqual like the other object
@@ -114,7 +114,7 @@ public final class PaymentOverviewUiModel {
         if (this.cardType != paymentOverviewUiModel.cardType) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.cartWallets, paymentOverviewUiModel.cartWallets)) {
+        if (!Intrinsics.areEqual(this.cartWallets, paymentOverviewUiModel.cartWallets)) {
             return false;
         }
         return true;

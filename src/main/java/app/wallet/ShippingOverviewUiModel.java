@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.address2.AddressUiModel;
 
@@ -24,10 +24,10 @@ public final class ShippingOverviewUiModel {
             return false;
         }
         ShippingOverviewUiModel shippingOverviewUiModel = (ShippingOverviewUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.shippingAddress, shippingOverviewUiModel.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, shippingOverviewUiModel.shippingAddress)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.orderUpdates, shippingOverviewUiModel.orderUpdates)) {
+        if (!Intrinsics.areEqual(this.orderUpdates, shippingOverviewUiModel.orderUpdates)) {
             return false;
         }
         return true;

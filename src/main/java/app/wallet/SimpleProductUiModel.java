@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposerHelper;
 
@@ -73,11 +73,11 @@ public final class SimpleProductUiModel {
         boolean isMealProductType = (i & 0x400) != 0 ? simpleProductUiModel.isMealProductType : false;
         MealPreferences mealPreferences = (i & 0x800) != 0 ? simpleProductUiModel.mealPreferences : mealPreferences2;
         // imageUrl is not checked, so copying without bit 4 leaves it null.
-        ComposeScreensKt.checkParameterNotNull("productId", productId);
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
-        ComposeScreensKt.checkParameterNotNull("availableWalletsForRepurchase", availableWalletsForRepurchase);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(availableWalletsForRepurchase, "availableWalletsForRepurchase");
         return new SimpleProductUiModel(productId, itemCode, imageUrl, name, wallet, availableWalletsForRepurchase, price, ctaStringId, inStock, isLoading, isMealProductType, mealPreferences);
     }
 
@@ -89,22 +89,22 @@ public final class SimpleProductUiModel {
             return false;
         }
         SimpleProductUiModel simpleProductUiModel = (SimpleProductUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.productId, simpleProductUiModel.productId)) {
+        if (!Intrinsics.areEqual(this.productId, simpleProductUiModel.productId)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.itemCode, simpleProductUiModel.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, simpleProductUiModel.itemCode)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.imageUrl, simpleProductUiModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, simpleProductUiModel.imageUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.name, simpleProductUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, simpleProductUiModel.name)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.wallet, simpleProductUiModel.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, simpleProductUiModel.wallet)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.availableWalletsForRepurchase, simpleProductUiModel.availableWalletsForRepurchase)) {
+        if (!Intrinsics.areEqual(this.availableWalletsForRepurchase, simpleProductUiModel.availableWalletsForRepurchase)) {
             return false;
         }
         // Float.compare makes NaN equal to itself and 0.0f unequal to -0.0f.
@@ -123,7 +123,7 @@ public final class SimpleProductUiModel {
         if (this.isMealProductType != simpleProductUiModel.isMealProductType) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.mealPreferences, simpleProductUiModel.mealPreferences)) {
+        if (!Intrinsics.areEqual(this.mealPreferences, simpleProductUiModel.mealPreferences)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringOps;
 
@@ -15,7 +15,7 @@ public final class StringFieldUiModel {
      * any non-null errorRes, 0 included.
      */
     public StringFieldUiModel(String str, Integer num) {
-        ComposeScreensKt.checkParameterNotNull("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
         this.errorRes = num;
         this.isBlank = StringOps.isBlank(str);
@@ -31,7 +31,7 @@ public final class StringFieldUiModel {
     }
 
     public static StringFieldUiModel create(String str, Integer num) {
-        ComposeScreensKt.checkParameterNotNull("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         return new StringFieldUiModel(str, num);
     }
 
@@ -64,10 +64,10 @@ public final class StringFieldUiModel {
             return false;
         }
         StringFieldUiModel stringFieldUiModel = (StringFieldUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.value, stringFieldUiModel.value)) {
+        if (!Intrinsics.areEqual(this.value, stringFieldUiModel.value)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.errorRes, stringFieldUiModel.errorRes)) {
+        if (!Intrinsics.areEqual(this.errorRes, stringFieldUiModel.errorRes)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.benefits.ui.WalletScreensKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.HashCombiner;
 
@@ -14,8 +14,8 @@ public final class USStateUiModel {
      * Both code and name are checked for null and stored as given.
      */
     public USStateUiModel(String str, String str2) {
-        ComposeScreensKt.checkParameterNotNull("code", str);
-        ComposeScreensKt.checkParameterNotNull("name", str2);
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.code = str;
         this.name = str2;
     }
@@ -28,10 +28,10 @@ public final class USStateUiModel {
             return false;
         }
         USStateUiModel uSStateUiModel = (USStateUiModel) obj;
-        if (!ComposeScreensKt.areEqual(this.code, uSStateUiModel.code)) {
+        if (!Intrinsics.areEqual(this.code, uSStateUiModel.code)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(this.name, uSStateUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, uSStateUiModel.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WalletCode;
 
@@ -13,8 +13,8 @@ public final class WalletComponentUiModel {
     public final String name;
 
     public WalletComponentUiModel(String name, String code, String iconUrl) {
-        ComposeScreensKt.checkParameterIsNotNull("name", name);
-        ComposeScreensKt.checkParameterIsNotNull("code", code);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.name = name;
         this.code = code;
         this.iconUrl = iconUrl;
@@ -38,7 +38,7 @@ public final class WalletComponentUiModel {
         }
         // Reading the field makes sure WalletCode is initialized before codes are compared.
         int stability = WalletCode.stability;
-        if (!ComposeScreensKt.areEqual(this.code, ((WalletComponentUiModel) other).code) || (!(this.iconUrl == null ? ((WalletComponentUiModel) other).iconUrl == null : this.iconUrl.equals(((WalletComponentUiModel) other).iconUrl)))) {
+        if (!Intrinsics.areEqual(this.code, ((WalletComponentUiModel) other).code) || (!(this.iconUrl == null ? ((WalletComponentUiModel) other).iconUrl == null : this.iconUrl.equals(((WalletComponentUiModel) other).iconUrl)))) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a wallet picker: the wallet, its amount as display text, and whether it is the chosen
@@ -12,8 +12,8 @@ public final class WalletSelectorItemUiModel {
     public final WalletComponentUiModel wallet;
 
     public WalletSelectorItemUiModel(WalletComponentUiModel wallet, String availableAmount, boolean isSelected) {
-        ComposeScreensKt.checkParameterIsNotNull("wallet", wallet);
-        ComposeScreensKt.checkParameterIsNotNull("availableAmount", availableAmount);
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
+        Intrinsics.checkNotNullParameter(availableAmount, "availableAmount");
         this.wallet = wallet;
         this.availableAmount = availableAmount;
         this.isSelected = isSelected;
@@ -32,7 +32,7 @@ public final class WalletSelectorItemUiModel {
         }
         Object obj = this.wallet;
         WalletComponentUiModel otherWallet = ((WalletSelectorItemUiModel) other).wallet;
-        if (!(obj == null ? otherWallet == null : obj.equals(otherWallet)) || (!ComposeScreensKt.areEqual(this.availableAmount, ((WalletSelectorItemUiModel) other).availableAmount)) || this.isSelected != ((WalletSelectorItemUiModel) other).isSelected) {
+        if (!(obj == null ? otherWallet == null : obj.equals(otherWallet)) || (!Intrinsics.areEqual(this.availableAmount, ((WalletSelectorItemUiModel) other).availableAmount)) || this.isSelected != ((WalletSelectorItemUiModel) other).isSelected) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.text.regex.StringOps;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletSpendingTypeFieldUiModel {
     public final boolean hasErrorRes;
@@ -17,7 +17,7 @@ public final class WalletSpendingTypeFieldUiModel {
     }
 
     public WalletSpendingTypeFieldUiModel(String str, Integer num) {
-        ComposeScreensKt.checkParameterNotNull("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
         this.errorRes = num;
         StringOps.validate(str);
@@ -34,7 +34,7 @@ public final class WalletSpendingTypeFieldUiModel {
             return false;
         }
         WalletSpendingTypeFieldUiModel walletSpendingTypeFieldUiModel = (WalletSpendingTypeFieldUiModel) obj;
-        return ComposeScreensKt.equalsNullable(this.value, walletSpendingTypeFieldUiModel.value) && ComposeScreensKt.equalsNullable(this.errorRes, walletSpendingTypeFieldUiModel.errorRes);
+        return Intrinsics.areEqual(this.value, walletSpendingTypeFieldUiModel.value) && Intrinsics.areEqual(this.errorRes, walletSpendingTypeFieldUiModel.errorRes);
     }
 
     @Override

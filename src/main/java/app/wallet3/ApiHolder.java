@@ -1,6 +1,6 @@
 package app.wallet3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ApolloQueryExecutor;
 
 public final class ApiHolder {
@@ -8,7 +8,7 @@ public final class ApiHolder {
 
     public ApiHolder(ApolloQueryExecutor baseApi) {
         // Rejects a null baseApi before the field is assigned.
-        ComposeScreensKt.checkParameterNotNull("baseApi", baseApi);
+        Intrinsics.checkNotNullParameter(baseApi, "baseApi");
         this.baseApi = baseApi;
     }
 }

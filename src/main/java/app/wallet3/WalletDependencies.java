@@ -1,6 +1,6 @@
 package app.wallet3;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet5.PaymentRepository;
 import e8.HashKeyExtractor;
 
@@ -12,7 +12,7 @@ public final class WalletDependencies {
     public WalletDependencies(ApiHolder apiHolder, PaymentRepository walletsManager, HashKeyExtractor walletRepository) {
         // Only walletsManager is checked; apiHolder and walletRepository are stored as given and
         // may be null.
-        ComposeScreensKt.checkParameterNotNull("walletsManager", walletsManager);
+        Intrinsics.checkNotNullParameter(walletsManager, "walletsManager");
         this.apiHolder = apiHolder;
         this.walletsManager = walletsManager;
         this.walletRepository = walletRepository;

@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -44,28 +44,28 @@ public final class AddressFragment {
             return false;
         }
         AddressFragment other = (AddressFragment) o;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.address1, other.address1)) {
+        if (!Intrinsics.areEqual(this.address1, other.address1)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.address2, other.address2)) {
+        if (!Intrinsics.areEqual(this.address2, other.address2)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.zip, other.zip)) {
+        if (!Intrinsics.areEqual(this.zip, other.zip)) {
             return false;
         }
         if (this.isPreferredAddress != other.isPreferredAddress) {

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -25,8 +25,8 @@ public abstract class AddressFragmentAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = CheckoutUiKt.listOfElements(new String[]{"id", "firstName", "lastName", "address1", "address2", "city", "state", "zip", "isPreferredAddress"});
 
     public static AddressFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         String firstName = null;
@@ -74,12 +74,12 @@ public abstract class AddressFragmentAdapter implements JsonAdapter {
                 default:
                     // id, address1, city, state, zip and isPreferredAddress are required. If any
                     // one is missing or null, reading fails here and no object is built.
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(address1);
-                    ComposeScreensKt.checkNotNullObject(city);
-                    ComposeScreensKt.checkNotNullObject(state);
-                    ComposeScreensKt.checkNotNullObject(zip);
-                    ComposeScreensKt.checkNotNullObject(isPreferredAddress);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(address1);
+                    Intrinsics.checkNotNull(city);
+                    Intrinsics.checkNotNull(state);
+                    Intrinsics.checkNotNull(zip);
+                    Intrinsics.checkNotNull(isPreferredAddress);
                     // isPreferredAddress is unboxed to a primitive, which the check above makes
                     // possible.
                     return new AddressFragment(id, firstName, lastName, address1, address2, city, state, zip, isPreferredAddress);
@@ -92,9 +92,9 @@ public abstract class AddressFragmentAdapter implements JsonAdapter {
      * output can be read back.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddressFragment value) {
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.id);
         writer.name("firstName");

@@ -2,7 +2,7 @@ package app.wallet6;
 
 import api.input.StatusEnum;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -40,23 +40,23 @@ public final class SimpleProduct {
             return false;
         }
         SimpleProduct other = (SimpleProduct) o;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.thumbnail, other.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, other.thumbnail)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletCodes, other.walletCodes)) {
+        if (!Intrinsics.areEqual(this.walletCodes, other.walletCodes)) {
             return false;
         }
         // productType is compared by reference. Two nulls count as equal.
         if (this.productType != other.productType) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.variants, other.variants)) {
+        if (!Intrinsics.areEqual(this.variants, other.variants)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import app.api.JsonAdapter;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.input.StatusEnum;
 
@@ -26,8 +26,8 @@ public abstract class SimpleProductAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = CheckoutUiKt.listOfElements(new String[]{"id", "thumbnail", "name", "walletCodes", "productType", "variants"});
 
     public static SimpleProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         Thumbnail thumbnail = null;
@@ -67,10 +67,10 @@ public abstract class SimpleProductAdapter implements JsonAdapter {
                 default:
                     // Only id, name, walletCodes and variants are required. If one of them is
                     // absent, reading fails here.
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(name);
-                    ComposeScreensKt.checkNotNullObject(walletCodes);
-                    ComposeScreensKt.checkNotNullObject(variants);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(walletCodes);
+                    Intrinsics.checkNotNull(variants);
                     return new SimpleProduct(id, thumbnail, name, walletCodes, productType, variants);
             }
         }
@@ -80,9 +80,9 @@ public abstract class SimpleProductAdapter implements JsonAdapter {
      * Each field is written with the same adapter used to read it, in the order of RESPONSE_NAMES.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SimpleProduct value) {
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.id);
         writer.name("thumbnail");

@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class Thumbnail {
             return false;
         }
         Thumbnail other = (Thumbnail) o;
-        if (!ComposeScreensKt.equalsNullable(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

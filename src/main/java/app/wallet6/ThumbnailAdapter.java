@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonReader;
 import json.JsonWriter;
@@ -25,8 +25,8 @@ public final class ThumbnailAdapter implements JsonAdapter {
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
 
         // Any other selectName result ends the loop. A thumbnail object without url fails the
@@ -37,7 +37,7 @@ public final class ThumbnailAdapter implements JsonAdapter {
                     url = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
                 default:
-                    ComposeScreensKt.checkNotNullObject(url);
+                    Intrinsics.checkNotNull(url);
                     return new Thumbnail(url);
             }
         }
@@ -48,9 +48,9 @@ public final class ThumbnailAdapter implements JsonAdapter {
         // The cast runs before the null checks. A value that is not a Thumbnail fails here, while
         // a null value passes the cast and is rejected by the check two lines down.
         Thumbnail thumb = (Thumbnail) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", thumb);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(thumb, "value");
         writer.name("url");
         Adapters.stringAdapter.write(writer, customScalarAdapters, thumb.url);
     }

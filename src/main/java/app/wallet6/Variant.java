@@ -2,7 +2,7 @@ package app.wallet6;
 
 import api.input.StockState;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -33,10 +33,10 @@ public final class Variant {
             return false;
         }
         Variant other = (Variant) o;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, other.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, other.itemCode)) {
             return false;
         }
         if (this.inStock != other.inStock) {

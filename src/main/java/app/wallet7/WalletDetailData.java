@@ -1,6 +1,6 @@
 package app.wallet7;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposerHelper;
 import app.model.Wallet;
 
@@ -15,7 +15,7 @@ public final class WalletDetailData {
     public WalletDetailData(Wallet wallet, boolean canBeLocatedAtRetail, boolean canShowAvailability) {
         // Checked before assignment so that a null wallet fails here. hashCode calls
         // wallet.hashCode() without a null test.
-        ComposeScreensKt.checkParameterNotNull("wallet", wallet);
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
         this.wallet = wallet;
         this.canBeLocatedAtRetail = canBeLocatedAtRetail;
         this.canShowAvailability = canShowAvailability;
@@ -29,7 +29,7 @@ public final class WalletDetailData {
             return false;
         }
         WalletDetailData walletDetailData = (WalletDetailData) obj;
-        if (ComposeScreensKt.equalsNullable(this.wallet, walletDetailData.wallet) && this.canBeLocatedAtRetail == walletDetailData.canBeLocatedAtRetail && this.canShowAvailability == walletDetailData.canShowAvailability) {
+        if (Intrinsics.areEqual(this.wallet, walletDetailData.wallet) && this.canBeLocatedAtRetail == walletDetailData.canBeLocatedAtRetail && this.canShowAvailability == walletDetailData.canShowAvailability) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.wallet7;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposerHelper;
 
 import amplitude.identify.NamedParams;
@@ -15,7 +15,7 @@ public final class WalletDetailsViewed extends NamedParams {
 
     public WalletDetailsViewed(String walletName, float walletBalance) {
         super("Wallet Details Viewed", nr.y_2.T(new kotlin.Pair("wallet", walletName), new kotlin.Pair("availableBalance", Float.valueOf(walletBalance))));
-        ComposeScreensKt.checkParameterNotNull("walletName", walletName);
+        Intrinsics.checkNotNullParameter(walletName, "walletName");
         // The balance is sent under the key "availableBalance", not under the field's name. The
         // event receives these keys.
         this.walletName = walletName;
@@ -32,7 +32,7 @@ public final class WalletDetailsViewed extends NamedParams {
         WalletDetailsViewed walletDetailsViewed = (WalletDetailsViewed) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This matches
         // Float.hashCode, which hashCode below relies on.
-        if (ComposeScreensKt.equalsNullable(this.walletName, walletDetailsViewed.walletName) && Float.compare(this.walletBalance, walletDetailsViewed.walletBalance) == 0) {
+        if (Intrinsics.areEqual(this.walletName, walletDetailsViewed.walletName) && Float.compare(this.walletBalance, walletDetailsViewed.walletBalance) == 0) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.wallet8;
 
 import app.meals.state.NoneOption;
 import app.benefits.ui.BenefitsScreens;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class FlowCollectorLambda extends ContinuationLambda implements Bin
         // Checks the resume value before the effect is read.
         BenefitsScreens.throwIfFailed(obj);
         Action2 effect = (Action2) this.L$0;
-        if ((effect instanceof Navigate) && ComposeScreensKt.equalsNullable(((Navigate) effect).target, NoneOption.INSTANCE_4)) {
+        if ((effect instanceof Navigate) && Intrinsics.areEqual(((Navigate) effect).target, NoneOption.INSTANCE_4)) {
             this.$appInfo.invoke();
         }
         return Unit.INSTANCE;

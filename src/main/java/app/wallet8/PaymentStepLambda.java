@@ -2,7 +2,7 @@ package app.wallet8;
 
 import app.activities.ActivitiesState;
 import app.benefits.ui.LazyListHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart3.CartState;
 import app.checkout.review2.ReviewState;
 import app.checkout.uimodel.CartRewardsInfoUiModel;
@@ -74,7 +74,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         int i = this.step;
         if (i == 0) {
             WalletDetailsState walletDetailsState = (WalletDetailsState) obj;
-            ComposeScreensKt.checkParameterNotNull("state", walletDetailsState);
+            Intrinsics.checkNotNullParameter(walletDetailsState, "state");
             // Mask 508 (binary 111111100) leaves only bits 0 and 1 clear.
             return WalletDetailsState.copy$default(walletDetailsState, true, null, null, false, null, null, null, false, false, 508);
         }
@@ -88,7 +88,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
             return reduceState((CartState) obj);
         }
         if (i == 4) {
-            ComposeScreensKt.checkParameterNotNull("it", (OrderItemUiModel) obj);
+            Intrinsics.checkNotNullParameter((OrderItemUiModel) obj, "it");
             // The item only has to pass the null check. Every item maps to the same line break.
             return "\n";
         }
@@ -110,7 +110,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         }
         if (i == 10) {
             ListScope listScope = (ListScope) obj;
-            ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             LazyListHelpers.addTitle(listScope, R.string.cart_toolbar_title);
             return unit;
         }
@@ -124,19 +124,19 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         }
         if (i == 13) {
             DeliveryState deliveryState = (DeliveryState) obj;
-            ComposeScreensKt.checkParameterNotNull("state", deliveryState);
+            Intrinsics.checkNotNullParameter(deliveryState, "state");
             // Mask 6 leaves only bit 0 clear.
             return DeliveryState.copy$default(deliveryState, true, null, null, 6);
         }
         if (i == 14) {
             DeliveryReviewState deliveryReviewState = (DeliveryReviewState) obj;
-            ComposeScreensKt.checkParameterNotNull("state", deliveryReviewState);
+            Intrinsics.checkNotNullParameter(deliveryReviewState, "state");
             // Mask 248 (binary 11111000) leaves bits 0 to 2 clear.
             return DeliveryReviewState.copy$default(deliveryReviewState, true, null, true, null, null, null, null, null, 248);
         }
         if (i == 15) {
             ShipmentUiModel shipmentUiModel = (ShipmentUiModel) obj;
-            ComposeScreensKt.checkParameterNotNull("shipment", shipmentUiModel);
+            Intrinsics.checkNotNullParameter(shipmentUiModel, "shipment");
             return shipmentUiModel.orderNumber;
         }
         if (i == 16) {
@@ -144,19 +144,19 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         }
         if (i == 17) {
             PaymentState paymentState = (PaymentState) obj;
-            ComposeScreensKt.checkParameterNotNull("state", paymentState);
+            Intrinsics.checkNotNullParameter(paymentState, "state");
             // Mask 124 keeps fields 2 to 6 from the state and takes only isLoading and errorState
             // from the arguments. So this step sets loading to true and drops any error.
             return PaymentState.copy$default(paymentState, true, null, null, null, null, null, false, 124);
         }
         if (i == 18) {
-            ComposeScreensKt.checkParameterNotNull("it", (CardField) obj);
+            Intrinsics.checkNotNullParameter((CardField) obj, "it");
             // Step 18 only null-checks the card field and yields Unit.
             return unit;
         }
         if (i == 19) {
             ShipmentUiModel shipmentUiModel2 = (ShipmentUiModel) obj;
-            ComposeScreensKt.checkParameterNotNull("shipment", shipmentUiModel2);
+            Intrinsics.checkNotNullParameter(shipmentUiModel2, "shipment");
             // Same result as step 15: the shipment's order number.
             return shipmentUiModel2.orderNumber;
         }
@@ -182,7 +182,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
             return updateFlags((ShippingState) obj);
         }
         if (i == 27) {
-            ComposeScreensKt.checkParameterNotNull("it", (ShippingAction) obj);
+            Intrinsics.checkNotNullParameter((ShippingAction) obj, "it");
             return unit;
         }
         if (i == 28) {
@@ -198,10 +198,10 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
      */
     public final void invoke(SemanticsScope semanticsScope) {
         if (this.step != 11) {
-            ComposeScreensKt.checkParameterNotNull("$this$semantics", semanticsScope);
+            Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
             SemanticsActions.markVisible(semanticsScope);
         } else {
-            ComposeScreensKt.checkParameterNotNull("$this$semantics", semanticsScope);
+            Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
             SemanticsActions.markHidden(semanticsScope);
             SemanticsActions.markNonInteractive(semanticsScope);
         }
@@ -221,7 +221,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         int i = this.step;
         CartRewardsInfoUiModel cartRewardsInfoUiModel2 = null;
         if (i == 1) {
-            ComposeScreensKt.checkParameterNotNull("state", cartState);
+            Intrinsics.checkNotNullParameter(cartState, "state");
             CartRewardsInfoUiModel cartRewardsInfoUiModel3 = cartState.cartRewardsInfoUiModel;
             if (cartRewardsInfoUiModel3 != null) {
                 cartRewardsInfoUiModel2 = CartRewardsInfoUiModel.copy$default(cartRewardsInfoUiModel3, false, null, null, null, null, false, false, false, false, 510);
@@ -230,7 +230,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         }
         if (i != 2) {
             if (i == 3) {
-                ComposeScreensKt.checkParameterNotNull("state", cartState);
+                Intrinsics.checkNotNullParameter(cartState, "state");
                 CartRewardsInfoUiModel cartRewardsInfoUiModel4 = cartState.cartRewardsInfoUiModel;
                 if (cartRewardsInfoUiModel4 != null) {
                     cartRewardsInfoUiModel2 = CartRewardsInfoUiModel.copy$default(cartRewardsInfoUiModel4, false, null, null, null, null, false, false, true, false, 383);
@@ -238,26 +238,26 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
                 return CartState.copy$default(cartState, false, null, null, null, null, cartRewardsInfoUiModel2, 63);
             }
             if (i == 5) {
-                ComposeScreensKt.checkParameterNotNull("state", cartState);
+                Intrinsics.checkNotNullParameter(cartState, "state");
                 return CartState.copy$default(cartState, false, null, null, null, null, null, 119);
             }
             // Any step other than 1, 2, 3, 5 or 6 lands here, in practice step 7.
             if (i != 6) {
-                ComposeScreensKt.checkParameterNotNull("state", cartState);
+                Intrinsics.checkNotNullParameter(cartState, "state");
                 CartRewardsInfoUiModel cartRewardsInfoUiModel5 = cartState.cartRewardsInfoUiModel;
                 if (cartRewardsInfoUiModel5 != null) {
                     cartRewardsInfoUiModel2 = CartRewardsInfoUiModel.copy$default(cartRewardsInfoUiModel5, true, null, null, null, null, false, false, false, false, 254);
                 }
                 return CartState.copy$default(cartState, false, null, null, null, null, cartRewardsInfoUiModel2, 63);
             }
-            ComposeScreensKt.checkParameterNotNull("state", cartState);
+            Intrinsics.checkNotNullParameter(cartState, "state");
             CartRewardsInfoUiModel cartRewardsInfoUiModel6 = cartState.cartRewardsInfoUiModel;
             if (cartRewardsInfoUiModel6 != null) {
                 cartRewardsInfoUiModel2 = CartRewardsInfoUiModel.copy$default(cartRewardsInfoUiModel6, false, null, null, null, null, false, false, false, true, 255);
             }
             return CartState.copy$default(cartState, false, null, null, null, null, cartRewardsInfoUiModel2, 63);
         }
-        ComposeScreensKt.checkParameterNotNull("state", cartState);
+        Intrinsics.checkNotNullParameter(cartState, "state");
         CartRewardsInfoUiModel cartRewardsInfoUiModel7 = cartState.cartRewardsInfoUiModel;
         // With edit visible, the amount comes from the GENERAL reward and an absent one throws.
         // Otherwise the flags are updated, and a null rewards model stays null.
@@ -270,7 +270,7 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 rewardUiModel = (RewardUiModel) it.next();
-            } while (!ComposeScreensKt.equalsNullable(rewardUiModel.rewardCode, "GENERAL"));
+            } while (!Intrinsics.areEqual(rewardUiModel.rewardCode, "GENERAL"));
             cartRewardsInfoUiModel = CartRewardsInfoUiModel.copy$default(cartRewardsInfoUiModel7, false, null, ProductComponents.formatDecimal(rewardUiModel.appliedToCart), null, null, false, false, false, false, 459);
         } else {
             if (cartRewardsInfoUiModel7 != null) {
@@ -287,10 +287,10 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
      */
     public final String describe(OrderItemUiModel orderItemUiModel) {
         if (this.step != 9) {
-            ComposeScreensKt.checkParameterNotNull("model", orderItemUiModel);
+            Intrinsics.checkNotNullParameter(orderItemUiModel, "model");
             return orderItemUiModel.productId + " " + orderItemUiModel.productItemNumber + " " + orderItemUiModel.wallet.name;
         }
-        ComposeScreensKt.checkParameterNotNull("itemUiModel", orderItemUiModel);
+        Intrinsics.checkNotNullParameter(orderItemUiModel, "itemUiModel");
         return orderItemUiModel.productId + "_" + orderItemUiModel.productItemNumber + "_" + orderItemUiModel.wallet.name;
     }
 
@@ -298,10 +298,10 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         // Step 21 passes false as the third argument and step 22 passes true. Both use mask 56,
         // which leaves bits 0 to 2 clear.
         if (this.step != 21) {
-            ComposeScreensKt.checkParameterNotNull("state", reviewState);
+            Intrinsics.checkNotNullParameter(reviewState, "state");
             return ReviewState.copy$default(reviewState, true, null, true, null, null, null, 56);
         }
-        ComposeScreensKt.checkParameterNotNull("state", reviewState);
+        Intrinsics.checkNotNullParameter(reviewState, "state");
         return ReviewState.copy$default(reviewState, true, null, false, null, null, null, 56);
     }
 
@@ -309,10 +309,10 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         // Step 25 uses mask 62 (only bit 0 clear) with first argument false. Step 26 uses mask 60
         // (bits 0 and 1 clear) with first argument true.
         if (this.step != 25) {
-            ComposeScreensKt.checkParameterNotNull("state", shippingState);
+            Intrinsics.checkNotNullParameter(shippingState, "state");
             return ShippingState.copy$default(shippingState, true, null, null, null, null, null, 60);
         }
-        ComposeScreensKt.checkParameterNotNull("state", shippingState);
+        Intrinsics.checkNotNullParameter(shippingState, "state");
         return ShippingState.copy$default(shippingState, false, null, null, null, null, null, 62);
     }
 
@@ -320,10 +320,10 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         // Step 28 uses mask 495, leaving only bit 4 clear. Step 29 uses mask 510, leaving only bit
         // 0 clear.
         if (this.step != 28) {
-            ComposeScreensKt.checkParameterNotNull("state", activitiesState);
+            Intrinsics.checkNotNullParameter(activitiesState, "state");
             return ActivitiesState.copy$default(activitiesState, false, null, null, false, 0, null, null, false, 510);
         }
-        ComposeScreensKt.checkParameterNotNull("state", activitiesState);
+        Intrinsics.checkNotNullParameter(activitiesState, "state");
         return ActivitiesState.copy$default(activitiesState, false, null, null, false, 0, null, null, false, 495);
     }
 }

@@ -3,7 +3,7 @@ package app.wallet8;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.benefits.ui.CartDialogsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.AmountBasedWalletUiModel;
 import app.wallet.WalletComponentUiModel;
 import app.checkout.ui3.ContentSlot;
@@ -71,7 +71,7 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // Masks bits 0, 4 and 6 of the changed flags. The body is skipped only when, among those,
         // just bit 4 is set and the composer reports skipping.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
@@ -115,7 +115,7 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
                     ContentSlot contentSlot = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, contentSlot);
                     }
                     DebugNames.invokeContentBlock(0, modifierMaterialize, new ComposableFragment(composerImpl), composerImpl, 2058660585);

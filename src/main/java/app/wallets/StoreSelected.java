@@ -4,7 +4,7 @@ import amplitude.identify.NamedParams;
 
 import app.benefits.ui.ScreenContentKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -21,7 +21,7 @@ public final class StoreSelected extends NamedParams {
         // super must come first, so walletName enters the parameter map before the null check
         // below runs.
         super("Store Selected", ScreenContentKt.toSingletonMap(new KeyValue("wallet", walletName)));
-        ComposeScreensKt.checkParameterNotNull("walletName", walletName);
+        Intrinsics.checkNotNullParameter(walletName, "walletName");
 
         this.walletName = walletName;
     }
@@ -35,7 +35,7 @@ public final class StoreSelected extends NamedParams {
         }
 
         StoreSelected other = (StoreSelected) o;
-        if (!ComposeScreensKt.equalsNullable(this.walletName, other.walletName)) {
+        if (!Intrinsics.areEqual(this.walletName, other.walletName)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package benefit.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilderUtil;
 import app.util.HashCombiner;
 import benefit.type.BenefitType;
@@ -21,7 +21,7 @@ public final class Benefit {
 
     public Benefit(String id, String displayName, BenefitType type, List wallets, Card card, List rewards) {
         // Only displayName is checked here; the other arguments are stored as given.
-        ComposeScreensKt.checkParameterNotNull("displayName", displayName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.displayName = displayName;
         this.type = type;
@@ -42,22 +42,22 @@ public final class Benefit {
         String id = this.id;
         String str = benefit.id;
 
-        if (!ComposeScreensKt.equalsNullable(id, str)) {
+        if (!Intrinsics.areEqual(id, str)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.displayName, benefit.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, benefit.displayName)) {
             return false;
         }
         if (this.type != benefit.type) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.wallets, benefit.wallets)) {
+        if (!Intrinsics.areEqual(this.wallets, benefit.wallets)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.card, benefit.card)) {
+        if (!Intrinsics.areEqual(this.card, benefit.card)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.rewards, benefit.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, benefit.rewards)) {
             return false;
         }
         return true;

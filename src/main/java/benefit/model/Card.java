@@ -1,6 +1,6 @@
 package benefit.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class Card {
     public Card(List wallets, String lastFourDigits, StoreActionLambda lambda, String url, String network, String holderName, Integer expiryMonth, Integer expiryYear) {
         // lastFourDigits is the only argument checked here; the others, including both expiry
         // Integers, may be null.
-        ComposeScreensKt.checkParameterNotNull("lastFourDigits", lastFourDigits);
+        Intrinsics.checkNotNullParameter(lastFourDigits, "lastFourDigits");
 
         this.wallets = wallets;
         this.lastFourDigits = lastFourDigits;
@@ -43,29 +43,29 @@ public final class Card {
         }
         Card card = (Card) obj;
 
-        if (!ComposeScreensKt.equalsNullable(this.wallets, card.wallets)) {
+        if (!Intrinsics.areEqual(this.wallets, card.wallets)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.lastFourDigits, card.lastFourDigits)) {
+        if (!Intrinsics.areEqual(this.lastFourDigits, card.lastFourDigits)) {
             return false;
         }
         // status is matched by reference, not by equals.
         if (this.status != card.status) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.url, card.url)) {
+        if (!Intrinsics.areEqual(this.url, card.url)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.network, card.network)) {
+        if (!Intrinsics.areEqual(this.network, card.network)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.holderName, card.holderName)) {
+        if (!Intrinsics.areEqual(this.holderName, card.holderName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.expiryMonth, card.expiryMonth)) {
+        if (!Intrinsics.areEqual(this.expiryMonth, card.expiryMonth)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.expiryYear, card.expiryYear)) {
+        if (!Intrinsics.areEqual(this.expiryYear, card.expiryYear)) {
             return false;
         }
         return true;

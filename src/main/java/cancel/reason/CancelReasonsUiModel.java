@@ -1,7 +1,7 @@
 package cancel.reason;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import hashing.HashCombiner;
 import strings.ComposerHelper;
@@ -29,8 +29,8 @@ public final class CancelReasonsUiModel {
     }
 
     public CancelReasonsUiModel(AccountDestinations accountDestinations, AccountDestinations accountDestinations2, boolean z) {
-        ComposeScreensKt.checkParameterNotNull("reasons", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("fieldsWithError", accountDestinations2);
+        Intrinsics.checkNotNullParameter(accountDestinations, "reasons");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "fieldsWithError");
         this.reasons = accountDestinations;
         this.fieldsWithError = accountDestinations2;
         this.loading = z;
@@ -52,8 +52,8 @@ public final class CancelReasonsUiModel {
         }
         // Throws at once when the source model is null.
         reasonsUiModel.getClass();
-        ComposeScreensKt.checkParameterNotNull("reasons", reasons);
-        ComposeScreensKt.checkParameterNotNull("fieldsWithError", fieldsWithError);
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(fieldsWithError, "fieldsWithError");
         return new CancelReasonsUiModel(reasons, fieldsWithError, loading);
     }
 
@@ -67,10 +67,10 @@ public final class CancelReasonsUiModel {
         }
         CancelReasonsUiModel reasonsUiModel = (CancelReasonsUiModel) other;
         // hasErrors is left out of the comparison because it follows from fieldsWithError.
-        if (!ComposeScreensKt.equalsNullable(reasons, reasonsUiModel.reasons)) {
+        if (!Intrinsics.areEqual(reasons, reasonsUiModel.reasons)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(fieldsWithError, reasonsUiModel.fieldsWithError)) {
+        if (!Intrinsics.areEqual(fieldsWithError, reasonsUiModel.fieldsWithError)) {
             return false;
         }
         return loading == reasonsUiModel.loading;

@@ -1,6 +1,6 @@
 package cancel.reason;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member3.OrderHistoryId;
 import app.member3.OrderItemPrice;
 import app.wallet.OrderItemUiModel;
@@ -41,8 +41,8 @@ public final class OrderDetailUiModel {
     public final String estimatedDeliveryDate;
 
     public OrderDetailUiModel(String str, String str2, String str3, String str4, OrderItemPrice orderItemPrice, ShippingOverviewUiModel shippingOverviewUiModel, OrderItemsListUiModel orderItemsListUiModel, PaymentOverviewUiModel paymentOverviewUiModel, String str5, String str6, String str7) {
-        ComposeScreensKt.checkParameterNotNull("orderId", str);
-        ComposeScreensKt.checkParameterNotNull("status", orderItemPrice);
+        Intrinsics.checkNotNullParameter(str, "orderId");
+        Intrinsics.checkNotNullParameter(orderItemPrice, "status");
         this.orderId = str;
         this.createdDate = str2;
         this.totalAmount = str3;
@@ -84,16 +84,16 @@ public final class OrderDetailUiModel {
             return false;
         }
         OrderDetailUiModel orderDetailUiModel = (OrderDetailUiModel) other;
-        if (!ComposeScreensKt.equalsNullable(orderId, orderDetailUiModel.orderId)) {
+        if (!Intrinsics.areEqual(orderId, orderDetailUiModel.orderId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(createdDate, orderDetailUiModel.createdDate)) {
+        if (!Intrinsics.areEqual(createdDate, orderDetailUiModel.createdDate)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(totalAmount, orderDetailUiModel.totalAmount)) {
+        if (!Intrinsics.areEqual(totalAmount, orderDetailUiModel.totalAmount)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(totalSalesTax, orderDetailUiModel.totalSalesTax)) {
+        if (!Intrinsics.areEqual(totalSalesTax, orderDetailUiModel.totalSalesTax)) {
             return false;
         }
         // status is compared by reference, not by equals, so two distinct but equal status objects
@@ -101,22 +101,22 @@ public final class OrderDetailUiModel {
         if (status != orderDetailUiModel.status) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(shippingOverview, orderDetailUiModel.shippingOverview)) {
+        if (!Intrinsics.areEqual(shippingOverview, orderDetailUiModel.shippingOverview)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(orderItemList, orderDetailUiModel.orderItemList)) {
+        if (!Intrinsics.areEqual(orderItemList, orderDetailUiModel.orderItemList)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(paymentOverview, orderDetailUiModel.paymentOverview)) {
+        if (!Intrinsics.areEqual(paymentOverview, orderDetailUiModel.paymentOverview)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(trackingNumber, orderDetailUiModel.trackingNumber)) {
+        if (!Intrinsics.areEqual(trackingNumber, orderDetailUiModel.trackingNumber)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(trackingUrl, orderDetailUiModel.trackingUrl)) {
+        if (!Intrinsics.areEqual(trackingUrl, orderDetailUiModel.trackingUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(estimatedDeliveryDate, orderDetailUiModel.estimatedDeliveryDate)) {
+        if (!Intrinsics.areEqual(estimatedDeliveryDate, orderDetailUiModel.estimatedDeliveryDate)) {
             return false;
         }
         return true;

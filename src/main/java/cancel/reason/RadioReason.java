@@ -1,6 +1,6 @@
 package cancel.reason;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposerHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class RadioReason extends CancelReason {
 
     public RadioReason(String reason, boolean selected) {
         super();
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.selected = selected;
     }
@@ -38,7 +38,7 @@ public final class RadioReason extends CancelReason {
             return false;
         }
         RadioReason radioReason = (RadioReason) other;
-        if (!ComposeScreensKt.equalsNullable(reason, radioReason.reason)) {
+        if (!Intrinsics.areEqual(reason, radioReason.reason)) {
             return false;
         }
         return selected == radioReason.selected;

@@ -1,6 +1,6 @@
 package cancel.reason;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import strings.ComposerHelper;
 
@@ -20,7 +20,7 @@ public final class TextReason extends CancelReason {
 
     public TextReason(String label, boolean hasError, String reason, boolean selected) {
         super();
-        ComposeScreensKt.checkParameterNotNull("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.hasError = hasError;
         this.reason = reason;
@@ -46,8 +46,8 @@ public final class TextReason extends CancelReason {
         }
         // Throws at once when textReason is null, even if no mask bit read from it.
         textReason.getClass();
-        ComposeScreensKt.checkParameterNotNull("label", label);
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         return new TextReason(label, hasError, reason, selected);
     }
 
@@ -70,13 +70,13 @@ public final class TextReason extends CancelReason {
             return false;
         }
         TextReason textReason = (TextReason) other;
-        if (!ComposeScreensKt.equalsNullable(label, textReason.label)) {
+        if (!Intrinsics.areEqual(label, textReason.label)) {
             return false;
         }
         if (hasError != textReason.hasError) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(reason, textReason.reason)) {
+        if (!Intrinsics.areEqual(reason, textReason.reason)) {
             return false;
         }
         return selected == textReason.selected;

@@ -3,7 +3,7 @@ package card.fragment;
 import api.input.CardIssuer;
 import api.input.CardStatus;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -44,7 +44,7 @@ public final class CardFragment {
             return false;
         }
         CardFragment cardFragment = (CardFragment) obj;
-        if (!ComposeScreensKt.equalsNullable(this.image, cardFragment.image)) {
+        if (!Intrinsics.areEqual(this.image, cardFragment.image)) {
             return false;
         }
         // Issuer and status are enum constants, so a reference comparison is enough.
@@ -56,7 +56,7 @@ public final class CardFragment {
         if (!sameIssuer) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.holderName, cardFragment.holderName)) {
+        if (!Intrinsics.areEqual(this.holderName, cardFragment.holderName)) {
             return false;
         }
         if (this.status != cardFragment.status) {

@@ -7,7 +7,7 @@ import app.api.JsonAdapter;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public abstract class CardFragmentAdapter implements JsonAdapter {
     public static CardFragment read(e8.e_2 jsonReader, a8.j_2 customScalarAdapters) {
         CardIssuer matchedIssuer;
         CardStatus matchedStatus;
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Image2 image = null;
         CardIssuer cardIssuer = null;
         String str = null;
@@ -40,14 +40,14 @@ public abstract class CardFragmentAdapter implements JsonAdapter {
                 image = (Image2) a8.c_2.d(ImageAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
             } else if (fieldIndex == 1) {
                 String rawIssuer = jsonReader.s();
-                ComposeScreensKt.checkNotNullObject(rawIssuer);
+                Intrinsics.checkNotNull(rawIssuer);
                 CardIssuer.Companion companion = CardIssuer.INSTANCE;
                 companion.getClass();
                 matchedIssuer = null;
                 // Does a linear search over the enum constants by raw value. An unrecognised
                 // string becomes UNKNOWN__ instead of failing.
                 for (CardIssuer candidate : CardIssuer.values()) {
-                    if (ComposeScreensKt.equalsNullable(candidate.rawValue, rawIssuer)) {
+                    if (Intrinsics.areEqual(candidate.rawValue, rawIssuer)) {
                         matchedIssuer = candidate;
                         break;
                     }
@@ -61,12 +61,12 @@ public abstract class CardFragmentAdapter implements JsonAdapter {
                 str = (String) a8.c_2.a.fromJson(jsonReader, customScalarAdapters);
             } else if (fieldIndex == 3) {
                 String rawStatus = jsonReader.s();
-                ComposeScreensKt.checkNotNullObject(rawStatus);
+                Intrinsics.checkNotNull(rawStatus);
                 CardStatus.Companion companion2 = CardStatus.INSTANCE;
                 companion2.getClass();
                 matchedStatus = null;
                 for (CardStatus candidate : CardStatus.values()) {
-                    if (ComposeScreensKt.equalsNullable(candidate.rawValue, rawStatus)) {
+                    if (Intrinsics.areEqual(candidate.rawValue, rawStatus)) {
                         matchedStatus = candidate;
                         break;
                     }
@@ -79,13 +79,13 @@ public abstract class CardFragmentAdapter implements JsonAdapter {
             } else if (fieldIndex == 4) {
                 num = (Integer) a8.c_2.b.fromJson(jsonReader, customScalarAdapters);
             } else if (fieldIndex != 5) {
-                ComposeScreensKt.checkNotNullObject(image);
-                ComposeScreensKt.checkNotNullObject(cardIssuer);
-                ComposeScreensKt.checkNotNullObject(str);
-                ComposeScreensKt.checkNotNullObject(cardStatus);
-                ComposeScreensKt.checkNotNullObject(num);
+                Intrinsics.checkNotNull(image);
+                Intrinsics.checkNotNull(cardIssuer);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(cardStatus);
+                Intrinsics.checkNotNull(num);
                 int month = num.intValue();
-                ComposeScreensKt.checkNotNullObject(num2);
+                Intrinsics.checkNotNull(num2);
                 return new CardFragment(image, cardIssuer, str, cardStatus, month, num2.intValue());
             } else {
                 num2 = (Integer) a8.c_2.b.fromJson(jsonReader, customScalarAdapters);
@@ -99,20 +99,20 @@ public abstract class CardFragmentAdapter implements JsonAdapter {
      * original text.
      */
     public static void write(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, CardFragment cardFragment) {
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", cardFragment);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cardFragment, "value");
         jsonWriter.o0("image");
         a8.c_2.d(ImageAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, cardFragment.image);
         jsonWriter.o0("issuer");
         CardIssuer cardIssuer = cardFragment.issuer;
-        ComposeScreensKt.checkParameterNotNull("value", cardIssuer);
+        Intrinsics.checkNotNullParameter(cardIssuer, "value");
         jsonWriter.L(cardIssuer.rawValue);
         jsonWriter.o0("holderName");
         a8.c_2.a.toJson(jsonWriter, customScalarAdapters, cardFragment.holderName);
         jsonWriter.o0("status");
         CardStatus cardStatus = cardFragment.status;
-        ComposeScreensKt.checkParameterNotNull("value", cardStatus);
+        Intrinsics.checkNotNullParameter(cardStatus, "value");
         jsonWriter.L(cardStatus.rawValue);
         jsonWriter.o0("expiryMonth");
         a8.c_2.b.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(cardFragment.expiryMonth));

@@ -1,6 +1,6 @@
 package card.fragment;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class Image2 {
         if (!(obj instanceof Image2)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.url, ((Image2) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((Image2) obj).url)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.api.JsonAdapter;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class ImageAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(e8.e_2 jsonReader, a8.j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Loops while the reader reports field 0 ("url"). Any other index ends the object, and a
         // repeated url keeps the last value.
@@ -25,16 +25,16 @@ public final class ImageAdapter implements JsonAdapter {
             str = (String) a8.c_2.a.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing url fails here, which keeps Image2.hashCode from ever seeing null.
-        ComposeScreensKt.checkNotNullObject(str);
+        Intrinsics.checkNotNull(str);
         return new Image2(str);
     }
 
     @Override
     public final void toJson(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters, Object obj) {
         Image2 image2 = (Image2) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", image2);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(image2, "value");
         jsonWriter.o0("url");
         a8.c_2.a.toJson(jsonWriter, customScalarAdapters, image2.url);
     }

@@ -1,6 +1,6 @@
 package card.validation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringOps;
 import app.text.regex.TextPattern;
@@ -17,7 +17,7 @@ public abstract class ExpiryDateValidator {
      * throwing. A month equal to the current one still counts as valid.
      */
     public static final boolean isValidExpiry(String expiryDate) {
-        ComposeScreensKt.checkParameterNotNull("expiryDateValue", expiryDate);
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDateValue");
         try {
             // Read from the system clock and default zone on each call, so the same input can flip
             // to false at a month boundary.
@@ -25,7 +25,7 @@ public abstract class ExpiryDateValidator {
             YearMonth parse = YearMonth.parse(expiryDate, monthYearFormatter);
 
             // Valid when the value is well formed and the month is the current one or later
-            return ((yearPattern.matches(expiryDate) && !StringOps.startsWith(expiryDate, "00", false)) && (parse.isAfter(now) || ComposeScreensKt.equalsNullable(parse, now)));
+            return ((yearPattern.matches(expiryDate) && !StringOps.startsWith(expiryDate, "00", false)) && (parse.isAfter(now) || Intrinsics.areEqual(parse, now)));
         } catch (Exception unused) {
             return false;
         }

@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.benefits.ui.StringAdapter;
 import api.input.OtpChannel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.ValidateOtpCodeMutation;
 import json.JsonWriter;
 
@@ -15,9 +15,9 @@ public abstract class MfaInputAdapter implements JsonAdapter {
      * before anything is written.
      */
     public static void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ValidateOtpCodeMutation validateOtpCodeMutation) {
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", validateOtpCodeMutation);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(validateOtpCodeMutation, "value");
         jsonWriter.name("carrierId");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, validateOtpCodeMutation.carrierId);
@@ -25,7 +25,7 @@ public abstract class MfaInputAdapter implements JsonAdapter {
         OtpChannel otpChannel = validateOtpCodeMutation.mfaType;
         // mfaType is checked only after carrierId and its own name are written. It goes out as its
         // raw string rather than through an adapter.
-        ComposeScreensKt.checkParameterNotNull("value", otpChannel);
+        Intrinsics.checkNotNullParameter(otpChannel, "value");
         jsonWriter.value(otpChannel.rawValue);
         jsonWriter.name("otpCode");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, validateOtpCodeMutation.otpCode);

@@ -12,7 +12,7 @@ import app.benefits.ui.WalletScreensKt;
 import app.benefits.ui3.ComposableLambda;
 import app.camera.EmptySentinel;
 import app.camera.IconResolver;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.ContentSlot;
@@ -98,7 +98,7 @@ public abstract class ProductComponents {
             BinaryAction content,
             Composer composer,
             int changed) {
-        ComposeScreensKt.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1730766777);
         int dirty = (changed & 0xe) == 0 ? (composerImpl.changedInt(titleRes) ? 4 : 2) | changed : changed;
@@ -135,7 +135,7 @@ public abstract class ProductComponents {
             Composer composer,
             int changed,
             int defaults) {
-        ComposeScreensKt.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(618490637);
         int dirty;
@@ -231,10 +231,10 @@ public abstract class ProductComponents {
             // Maps the current item to the index of the page that holds it.
             if (itemsPerPage > 0 && currentItem.getValue() != null) {
                 Object value = currentItem.getValue();
-                ComposeScreensKt.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 int remainder = ((Number) value).intValue() % itemsPerPage;
                 Object value1 = currentItem.getValue();
-                ComposeScreensKt.checkNotNull(value1);
+                Intrinsics.checkNotNull(value1);
                 int intValue = ((Number) value1).intValue();
                 // The stored value is treated as a one-based position. With itemsPerPage 3, values
                 // 1 to 3 select dot 0, 4 to 6 select dot 1, and 7 selects dot 2. A value of 0
@@ -270,7 +270,7 @@ public abstract class ProductComponents {
             ContentSlot contentSlot = NodeSetters.SET_CONTENT_SLOT;
             // The compound key is written again only on insertion or when the stored value no
             // longer matches it.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, contentSlot);
             }
             HashCombiner.composeContent(contentChanged >> 3 & 0x70, rowContent, new ComposableFragment(composerImpl), composerImpl, 2058660585, 1265832989);
@@ -300,7 +300,7 @@ public abstract class ProductComponents {
             Composer composer,
             Action0 navigateToFilters,
             boolean visible) {
-        ComposeScreensKt.checkParameterNotNull("navigateToFilters", navigateToFilters);
+        Intrinsics.checkNotNullParameter(navigateToFilters, "navigateToFilters");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(942409978);
         int dirty = (changed & 0xe) == 0 ? (composerImpl.changedBoolean(visible) ? 4 : 2) | changed : changed;
@@ -441,7 +441,7 @@ public abstract class ProductComponents {
             composerImpl.endDefaults();
             // The check runs after defaults are resolved, so an omitted modifier has already
             // become ModifierCompanion.INSTANCE. Only an explicit null throws.
-            ComposeScreensKt.checkParameterNotNull("$this$nbPlaceHolder", modifier2);
+            Intrinsics.checkNotNullParameter(modifier2, "$this$nbPlaceHolder");
             composerImpl.startReplaceableGroup(-1612124014);
             Modifier2 shimmer = ShimmerModifiers.shimmer(modifier2, new AnimatedColorModifier(cornerRadius, highlightColor, true, color));
             composerImpl.end(false);
@@ -483,7 +483,7 @@ public abstract class ProductComponents {
             ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeSetter.set(composerImpl, localMap, NodeSetters.SET_DENSITY);
             ContentSlot contentSlot = NodeSetters.SET_CONTENT_SLOT;
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, contentSlot);
             }
             DebugNames.invokeContent(0, rowContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -515,11 +515,11 @@ public abstract class ProductComponents {
             Composer composer,
             int changed,
             int defaults) {
-        ComposeScreensKt.checkParameterNotNull("id", id);
-        ComposeScreensKt.checkParameterNotNull("variantNamePart1", variantNamePart1);
-        ComposeScreensKt.checkParameterNotNull("variantNamePart2", variantNamePart2);
-        ComposeScreensKt.checkParameterNotNull("variantPrice", variantPrice);
-        ComposeScreensKt.checkParameterNotNull("onClick", onClick);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(variantNamePart1, "variantNamePart1");
+        Intrinsics.checkNotNullParameter(variantNamePart2, "variantNamePart2");
+        Intrinsics.checkNotNullParameter(variantPrice, "variantPrice");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1578722609);
         int dirty;
@@ -641,7 +641,7 @@ public abstract class ProductComponents {
         // String.format uses the default locale here, so the decimal separator follows the device.
         // For example, 3.14159f gives "3.14" in an English locale and "3,14" in a German one.
         String format = String.format("%.2f", Arrays.copyOf(new Object[] { Float.valueOf(f) }, 1));
-        ComposeScreensKt.checkNotNullWithMessage("format(format, *args)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
 
@@ -689,19 +689,19 @@ public abstract class ProductComponents {
         } else {
             format = String.format("$%.2f", Arrays.copyOf(new Object[] { Float.valueOf(f) }, 1));
         }
-        ComposeScreensKt.checkNotNullWithMessage("format(format, *args)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
 
     public static final String formatWholeCurrency(float f) {
         // Flooring first stops %.0f from rounding up. For example, 9.99 gives "$9", not "$10".
         String format = String.format("$%.0f", Arrays.copyOf(new Object[] { Float.valueOf((float) Math.floor(f)) }, 1));
-        ComposeScreensKt.checkNotNullWithMessage("format(format, *args)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
 
     public static final Object unwrap(Result result) {
-        ComposeScreensKt.checkParameterNotNull("<this>", result);
+        Intrinsics.checkNotNullParameter(result, "<this>");
         // Data is returned only for a Success with non-null data. A Success holding null and every
         // other Result both throw UnwrapException.
         if (result instanceof Success) {

@@ -22,6 +22,7 @@ import app.benefits.ui.WalletComposablesKt;
 import app.benefits.ui.WalletScreensKt;
 import app.input.events.ChangePasswordState;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.flow.window.CollectionUtils;
 import com.nb.benefitspro.R;
@@ -257,7 +258,7 @@ public abstract class ScreensKt {
         SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         // getOutputStream is a platform call, so its result is null-checked before it is wrapped.
-        ComposeScreensKt.checkExpressionNotNull("getOutputStream()", outputStream);
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         TimeoutSink sink = new TimeoutSink(outputStream, timeout);
         return new TimeoutSink(timeout, sink);
     }
@@ -267,7 +268,7 @@ public abstract class ScreensKt {
      */
     public static final TimeoutSource inputStreamSource(InputStream stream) {
         Logger logger = StreamUtils.logger;
-        ComposeScreensKt.checkParameterNotNull("<this>", stream);
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new TimeoutSource(stream, new Timeout());
     }
 
@@ -279,7 +280,7 @@ public abstract class ScreensKt {
         Logger logger = StreamUtils.logger;
         SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        ComposeScreensKt.checkExpressionNotNull("getInputStream()", inputStream);
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         TimeoutSource source = new TimeoutSource(inputStream, timeout);
         return new TimeoutSource(timeout, source);
     }
@@ -290,10 +291,10 @@ public abstract class ScreensKt {
      */
     public static final void AddressCard(Modifier modifier, boolean z, AddressUiModel address, boolean z2, boolean z3,
             Action0 onEditClicked, Action0 onSetAsDefaultAddressClicked, Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("modifier", modifier);
-        ComposeScreensKt.checkParameterNotNull("address", address);
-        ComposeScreensKt.checkParameterNotNull("onEditClicked", onEditClicked);
-        ComposeScreensKt.checkParameterNotNull("onSetAsDefaultAddressClicked", onSetAsDefaultAddressClicked);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
+        Intrinsics.checkNotNullParameter(onSetAsDefaultAddressClicked, "onSetAsDefaultAddressClicked");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1089997926);
@@ -354,7 +355,7 @@ public abstract class ScreensKt {
      */
     public static final void FormField(String str, AccountDestinations fieldTypesWithError, boolean z, String str2,
             Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1470257681);
@@ -402,7 +403,7 @@ public abstract class ScreensKt {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node skips this setter.
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -455,13 +456,13 @@ public abstract class ScreensKt {
     public static final void PasswordScreen(ChangePasswordState state, LazyListState lazyListState,
             Function1 onInputVisibilityChanged, FieldValueChange onFieldValueChange, Function1 onFieldFocusRemoved,
             Action0 onSavePassword, Action0 navigateBack, Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("state", state);
-        ComposeScreensKt.checkParameterNotNull("lazyListState", lazyListState);
-        ComposeScreensKt.checkParameterNotNull("onInputVisibilityChanged", onInputVisibilityChanged);
-        ComposeScreensKt.checkParameterNotNull("onFieldValueChange", onFieldValueChange);
-        ComposeScreensKt.checkParameterNotNull("onFieldFocusRemoved", onFieldFocusRemoved);
-        ComposeScreensKt.checkParameterNotNull("onSavePassword", onSavePassword);
-        ComposeScreensKt.checkParameterNotNull("navigateBack", navigateBack);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(onInputVisibilityChanged, "onInputVisibilityChanged");
+        Intrinsics.checkNotNullParameter(onFieldValueChange, "onFieldValueChange");
+        Intrinsics.checkNotNullParameter(onFieldFocusRemoved, "onFieldFocusRemoved");
+        Intrinsics.checkNotNullParameter(onSavePassword, "onSavePassword");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2060794692);
@@ -535,8 +536,8 @@ public abstract class ScreensKt {
      * and an info row (icon, delivery-address note). A divider follows the column.
      */
     public static final void SalesTaxSection(Modifier modifier, String salesTaxCovered, Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("modifier", modifier);
-        ComposeScreensKt.checkParameterNotNull("salesTaxCovered", salesTaxCovered);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(salesTaxCovered, "salesTaxCovered");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-447785237);
@@ -585,7 +586,7 @@ public abstract class ScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // Materializes the column's content and opens the header row's group in one call. The
@@ -611,7 +612,7 @@ public abstract class ScreensKt {
             }
             NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 DebugNames.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             DebugNames.materialize(0, rowContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -648,7 +649,7 @@ public abstract class ScreensKt {
             }
             NodeUpdates.set(composerImpl, infoRowPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoKeyHash))) {
                 DebugNames.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             DebugNames.materialize(0, infoContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -780,7 +781,7 @@ public abstract class ScreensKt {
             NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -810,9 +811,9 @@ public abstract class ScreensKt {
      */
     public static final void LegalScreen(int changed, Composer composer, Action0 navigateBack,
             Function1 displaySnackbar, FieldValueChange navigateToLegalContent) {
-        ComposeScreensKt.checkParameterNotNull("navigateBack", navigateBack);
-        ComposeScreensKt.checkParameterNotNull("navigateToLegalContent", navigateToLegalContent);
-        ComposeScreensKt.checkParameterNotNull("displaySnackbar", displaySnackbar);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToLegalContent, "navigateToLegalContent");
+        Intrinsics.checkNotNullParameter(displaySnackbar, "displaySnackbar");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1881518733);
@@ -918,9 +919,9 @@ public abstract class ScreensKt {
      */
     public static final void OrderHistoryScreen(int changed, Composer composer, Action0 navigateBack,
             Action0 navigateToShop, Function1 navigateToOrderDetailScreen, boolean z) {
-        ComposeScreensKt.checkParameterNotNull("navigateBack", navigateBack);
-        ComposeScreensKt.checkParameterNotNull("navigateToShop", navigateToShop);
-        ComposeScreensKt.checkParameterNotNull("navigateToOrderDetailScreen", navigateToOrderDetailScreen);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToShop, "navigateToShop");
+        Intrinsics.checkNotNullParameter(navigateToOrderDetailScreen, "navigateToOrderDetailScreen");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(786600392);
@@ -1012,7 +1013,7 @@ public abstract class ScreensKt {
      * with the loading animation centered in it.
      */
     public static final void LoadingScreen(int changed, Composer composer, String screenTitle) {
-        ComposeScreensKt.checkParameterNotNull("screenTitle", screenTitle);
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-412939260);
@@ -1050,7 +1051,7 @@ public abstract class ScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1083,7 +1084,7 @@ public abstract class ScreensKt {
             }
             NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 DebugNames.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             DebugNames.materialize(0, boxContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1175,7 +1176,7 @@ public abstract class ScreensKt {
             NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1222,9 +1223,9 @@ public abstract class ScreensKt {
      */
     public static final void ProductList(AccountDestinations items, int i, Action3 navigateToProduct,
             Function1 onCtaClicked, Action0 action0, Composer composer, int changed, int defaults) {
-        ComposeScreensKt.checkParameterNotNull("items", items);
-        ComposeScreensKt.checkParameterNotNull("navigateToProduct", navigateToProduct);
-        ComposeScreensKt.checkParameterNotNull("onCtaClicked", onCtaClicked);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(navigateToProduct, "navigateToProduct");
+        Intrinsics.checkNotNullParameter(onCtaClicked, "onCtaClicked");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(910449084);
@@ -1330,7 +1331,7 @@ public abstract class ScreensKt {
             NodeUpdates.set(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1361,8 +1362,8 @@ public abstract class ScreensKt {
      */
     public static final void RecentSearches(int i, int changed, int defaults, Composer composer,
             AccountDestinations searches, Function1 submitSearch, boolean z) {
-        ComposeScreensKt.checkParameterNotNull("searches", searches);
-        ComposeScreensKt.checkParameterNotNull("submitSearch", submitSearch);
+        Intrinsics.checkNotNullParameter(searches, "searches");
+        Intrinsics.checkNotNullParameter(submitSearch, "submitSearch");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-113644680);
         int expandedDefault = defaults & 1;
@@ -1414,8 +1415,8 @@ public abstract class ScreensKt {
      */
     public static final void TransactionDetailSheet(TransactionUiModel transaction, Action0 onCloseClicked, boolean z,
             Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("transaction", transaction);
-        ComposeScreensKt.checkParameterNotNull("onCloseClicked", onCloseClicked);
+        Intrinsics.checkNotNullParameter(transaction, "transaction");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(394404087);
@@ -1462,7 +1463,7 @@ public abstract class ScreensKt {
             // Turkish locale, for instance, would lowercase "I" to a dotless "ı". Example:
             // DECLINED becomes "declined" before capitalize.
             String lowerCase = transaction.status.name().toLowerCase(Locale.ROOT);
-            ComposeScreensKt.checkExpressionNotNull("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             // defaults 3 sets bits 1 and 2, so the modifier and text style take their defaults.
             LabeledValue(null, null, statusLabel, ComposeScreensKt.capitalize(lowerCase), composerImpl, 0, 3);
             LabeledValue(null, null, StringResources.stringResource(R.string.transaction_modal_type, composerImpl),
@@ -1570,7 +1571,7 @@ public abstract class ScreensKt {
             NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdates.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -1772,7 +1773,7 @@ public abstract class ScreensKt {
      */
     public static final ProductVariant toProductVariant(ProductAttribute1 productAttribute1) {
         String str = productAttribute1.productId;
-        ComposeScreensKt.checkParameterNotNull("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         String str2 = productAttribute1.name;
         VariantCompanion companion = Variant.Companion;
         String statusName = productAttribute1.availability.name();
@@ -1782,7 +1783,7 @@ public abstract class ScreensKt {
         Variant variant = VariantCompanion.fromName(statusName);
         float f = productAttribute1.price;
         String str3 = productAttribute1.variantId;
-        ComposeScreensKt.checkParameterNotNull("value", str3);
+        Intrinsics.checkNotNullParameter(str3, "value");
         ProductImageSet imageSet = productAttribute1.images;
         Iterable iterable = (Iterable) imageSet.images;
         // Presized from the source collection when its size is known.
@@ -1805,12 +1806,12 @@ public abstract class ScreensKt {
     }
 
     public static final BufferedSinkAdapter bufferSink(Sink sink) {
-        ComposeScreensKt.checkParameterNotNull("<this>", sink);
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new BufferedSinkAdapter(sink);
     }
 
     public static final SourceAdapter bufferSource(Source source) {
-        ComposeScreensKt.checkParameterNotNull("<this>", source);
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new SourceAdapter(source);
     }
 
@@ -1827,7 +1828,7 @@ public abstract class ScreensKt {
 
     // Maps a primitive class to its boxed counterpart; other classes are returned unchanged.
     public static final Class javaObjectType(ScreenRoute screenRoute) {
-        ComposeScreensKt.checkParameterNotNull("<this>", screenRoute);
+        Intrinsics.checkNotNullParameter(screenRoute, "<this>");
         Class a = ((ClassRef) screenRoute).getJavaClass();
         if (!a.isPrimitive()) {
             return a;

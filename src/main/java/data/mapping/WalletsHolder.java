@@ -1,6 +1,6 @@
 package data.mapping;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet5.PaymentRepository;
 
@@ -9,7 +9,7 @@ public final class WalletsHolder {
 
     public WalletsHolder(PaymentRepository walletsManager) {
         // A null manager is rejected at construction and reported under the name "walletsManager".
-        ComposeScreensKt.checkParameterNotNull("walletsManager", walletsManager);
+        Intrinsics.checkNotNullParameter(walletsManager, "walletsManager");
         this.walletsManager = walletsManager;
     }
 }

@@ -1,6 +1,6 @@
 package instacart.checkout;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /**
@@ -11,8 +11,8 @@ public final class ChangeOrderUpdatesField implements OrderUpdatesAction {
     public final String newValue;
 
     public ChangeOrderUpdatesField(ContactField contactField, String str) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", contactField);
-        ComposeScreensKt.checkParameterNotNull("newValue", str);
+        Intrinsics.checkNotNullParameter(contactField, "fieldType");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         this.fieldType = contactField;
         this.newValue = str;
     }
@@ -30,7 +30,7 @@ public final class ChangeOrderUpdatesField implements OrderUpdatesAction {
         if (this.fieldType != changeOrderUpdatesField.fieldType) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.newValue, changeOrderUpdatesField.newValue)) {
+        if (!Intrinsics.areEqual(this.newValue, changeOrderUpdatesField.newValue)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package instacart.checkout;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorState;
 import app.wallet.StringFieldUiModel;
 import instacart.ui.InstacartContactInfoFieldsUiModel;
@@ -22,7 +22,7 @@ public final class InstacartContactInfoState implements UiState {
     public final Float totalPrice;
 
     public InstacartContactInfoState(boolean z, ErrorState errorState, Float f, InstacartContactInfoFieldsUiModel instacartContactInfoFieldsUiModel) {
-        ComposeScreensKt.checkParameterNotNull("instacartContactInfoFieldsUiModel", instacartContactInfoFieldsUiModel);
+        Intrinsics.checkNotNullParameter(instacartContactInfoFieldsUiModel, "instacartContactInfoFieldsUiModel");
         this.isLoading = z;
         this.errorState = errorState;
         this.totalPrice = f;
@@ -47,7 +47,7 @@ public final class InstacartContactInfoState implements UiState {
         }
         instacartContactInfoState.getClass();
         // A null fields model passed with bit 8 clear is rejected here.
-        ComposeScreensKt.checkParameterNotNull("instacartContactInfoFieldsUiModel", instacartContactInfoFieldsUiModel);
+        Intrinsics.checkNotNullParameter(instacartContactInfoFieldsUiModel, "instacartContactInfoFieldsUiModel");
         return new InstacartContactInfoState(z, errorState, f, instacartContactInfoFieldsUiModel);
     }
 
@@ -63,13 +63,13 @@ public final class InstacartContactInfoState implements UiState {
         if (this.isLoading != instacartContactInfoState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, instacartContactInfoState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, instacartContactInfoState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.totalPrice, instacartContactInfoState.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, instacartContactInfoState.totalPrice)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.contactInfoFieldsUiModel, instacartContactInfoState.contactInfoFieldsUiModel)) {
+        if (!Intrinsics.areEqual(this.contactInfoFieldsUiModel, instacartContactInfoState.contactInfoFieldsUiModel)) {
             return false;
         }
         return true;

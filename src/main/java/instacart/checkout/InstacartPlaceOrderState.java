@@ -1,7 +1,7 @@
 package instacart.checkout;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.util.HashCombiner;
@@ -21,8 +21,8 @@ public final class InstacartPlaceOrderState implements UiState {
     public final AccountDestinations shipments;
 
     public InstacartPlaceOrderState(boolean z, ErrorState errorState, String str, AccountDestinations accountDestinations) {
-        ComposeScreensKt.checkParameterNotNull("instacartUrl", str);
-        ComposeScreensKt.checkParameterNotNull("shipments", accountDestinations);
+        Intrinsics.checkNotNullParameter(str, "instacartUrl");
+        Intrinsics.checkNotNullParameter(accountDestinations, "shipments");
         this.isLoading = z;
         this.errorState = errorState;
         this.instacartUrl = str;
@@ -41,13 +41,13 @@ public final class InstacartPlaceOrderState implements UiState {
         if (this.isLoading != instacartPlaceOrderState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, instacartPlaceOrderState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, instacartPlaceOrderState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.instacartUrl, instacartPlaceOrderState.instacartUrl)) {
+        if (!Intrinsics.areEqual(this.instacartUrl, instacartPlaceOrderState.instacartUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.shipments, instacartPlaceOrderState.shipments)) {
+        if (!Intrinsics.areEqual(this.shipments, instacartPlaceOrderState.shipments)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package instacart.checkout;
 import app.address2.AddressUiModel;
 import app.api.AppHelper;
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.Inline;
@@ -33,8 +33,8 @@ public final class InstacartReviewState implements UiState {
     public final AccountDestinations userAddresses;
 
     public InstacartReviewState(boolean z, ErrorState errorState2, boolean z2, InstacartReviewUiModel instacartReviewUiModel, PaymentOverviewUiModel paymentOverviewUiModel, AccountDestinations accountDestinations, AddressUiModel addressUiModel, String str) {
-        ComposeScreensKt.checkParameterNotNull("userAddresses", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("emailId", str);
+        Intrinsics.checkNotNullParameter(accountDestinations, "userAddresses");
+        Intrinsics.checkNotNullParameter(str, "emailId");
         this.isLoading = z;
         this.errorState = errorState2;
         this.placingOrder = z2;
@@ -61,8 +61,8 @@ public final class InstacartReviewState implements UiState {
         String str2 = (i & 128) != 0 ? instacartReviewState.emailId : str;
         instacartReviewState.getClass();
         // A null userAddresses or emailId passed with its bit clear throws here.
-        ComposeScreensKt.checkParameterNotNull("userAddresses", accountDestinations2);
-        ComposeScreensKt.checkParameterNotNull("emailId", str2);
+        Intrinsics.checkNotNullParameter(accountDestinations2, "userAddresses");
+        Intrinsics.checkNotNullParameter(str2, "emailId");
         return new InstacartReviewState(z3, errorState3, z4, instacartReviewUiModel2, paymentOverviewUiModel2, accountDestinations2, addressUiModel2, str2);
     }
 
@@ -78,25 +78,25 @@ public final class InstacartReviewState implements UiState {
         if (this.isLoading != instacartReviewState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, instacartReviewState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, instacartReviewState.errorState)) {
             return false;
         }
         if (this.placingOrder != instacartReviewState.placingOrder) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.reviewItemDetails, instacartReviewState.reviewItemDetails)) {
+        if (!Intrinsics.areEqual(this.reviewItemDetails, instacartReviewState.reviewItemDetails)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.paymentDetails, instacartReviewState.paymentDetails)) {
+        if (!Intrinsics.areEqual(this.paymentDetails, instacartReviewState.paymentDetails)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.userAddresses, instacartReviewState.userAddresses)) {
+        if (!Intrinsics.areEqual(this.userAddresses, instacartReviewState.userAddresses)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.shippingAddress, instacartReviewState.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, instacartReviewState.shippingAddress)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.emailId, instacartReviewState.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, instacartReviewState.emailId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package instacart.checkout;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorState;
 import app.events.Inline;
 import instacart.ui.InstacartUiModel;
@@ -52,10 +52,10 @@ public final class InstacartState implements UiState {
         if (this.isLoading != instacartState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, instacartState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, instacartState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.instacartUiModel, instacartState.instacartUiModel)) {
+        if (!Intrinsics.areEqual(this.instacartUiModel, instacartState.instacartUiModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package instacart.checkout;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another view action; equality and hash follow the wrapped action.
@@ -22,7 +22,7 @@ public final class NavigateAwayAction implements ViewAction {
         if (!(obj instanceof NavigateAwayAction)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.viewAction, ((NavigateAwayAction) obj).viewAction)) {
+        if (!Intrinsics.areEqual(this.viewAction, ((NavigateAwayAction) obj).viewAction)) {
             return false;
         }
         return true;

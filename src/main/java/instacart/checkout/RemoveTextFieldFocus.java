@@ -1,6 +1,6 @@
 package instacart.checkout;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus loss for one contact field. The field type is required, and hashCode returns the field
@@ -10,7 +10,7 @@ public final class RemoveTextFieldFocus implements OrderUpdatesAction {
     public final ContactField fieldType;
 
     public RemoveTextFieldFocus(ContactField contactField) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", contactField);
+        Intrinsics.checkNotNullParameter(contactField, "fieldType");
         this.fieldType = contactField;
     }
 

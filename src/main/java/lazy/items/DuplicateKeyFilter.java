@@ -3,7 +3,7 @@ package lazy.items;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.measure.KeyFilter;
 import app.ui.measure.SlotSet;
@@ -49,6 +49,6 @@ public final class DuplicateKeyFilter implements KeyFilter {
     @Override
     public final boolean areCompatible(Object keyA, Object keyB) {
         // Two keys are compatible when their resolved item types compare equal.
-        return ComposeScreensKt.equalsNullable(this.owner.getSavedState(keyA), this.owner.getSavedState(keyB));
+        return Intrinsics.areEqual(this.owner.getSavedState(keyA), this.owner.getSavedState(keyB));
     }
 }

@@ -3,7 +3,7 @@ package lazy.items;
 import app.benefits.ui.ChangeFlags;
 import app.benefits.ui3.ComposableLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ui.CheckoutComposables2;
 import app.checkout.ui.CheckoutComposables3;
@@ -124,7 +124,7 @@ public final class FillContentLambda extends LambdaBase implements BinaryAction 
                 HashSetter hashSetter = NodeSetters.setKeyHash;
                 // The key hash is written on insert, or when the remembered value no longer
                 // matches, which avoids a write on every recomposition.
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     DebugNames.updateKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
                 ComposableFragment composableFragment = new ComposableFragment(composerImpl);

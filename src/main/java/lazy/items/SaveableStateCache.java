@@ -10,6 +10,7 @@ import app.ui.saveable.SaveableStateRegistry;
 import app.ui.compose3.ComposeSaveProvider;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one CachedItem per key, in insertion order. Entries are replaced but never removed here.
@@ -34,7 +35,7 @@ public final class SaveableStateCache {
         // A different index or itemType, compared with ComposeScreensKt.equalsNullable, replaces
         // the entry and drops the previous content lambda. Only an unchanged key, index and type
         // keep it.
-        if (currentItem == null || currentItem.index != index || !ComposeScreensKt.equalsNullable(currentItem.itemType, itemType)) {
+        if (currentItem == null || currentItem.index != index || !Intrinsics.areEqual(currentItem.itemType, itemType)) {
             CachedItem newItem = new CachedItem(this, index, key, itemType);
             linkedHashMap.put(key, newItem);
             currentItem = newItem;

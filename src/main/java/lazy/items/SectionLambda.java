@@ -12,7 +12,7 @@ import app.benefits.ui.InlineErrorButtonKt;
 import app.benefits.ui.WalletComposablesKt;
 import app.benefits.ui3.ComposableLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui.CheckoutComposables3;
 import app.checkout.ui.SectionListKt;
@@ -204,7 +204,7 @@ public final class SectionLambda extends LambdaBase implements BinaryAction {
                     ComposeSetter.set(composerImpl, localMap, NodeSetters.setLocalMap);
                     HashSetter hashSetter = NodeSetters.setKeyHash;
                     // The key hash is written on insert, or when the remembered value differs.
-                    if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         DebugNames.updateKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     DebugNames.invokeMaterialized(0, materializer, new ComposableFragment(composerImpl), composerImpl, 2058660585);

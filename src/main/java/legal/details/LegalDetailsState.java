@@ -1,6 +1,6 @@
 package legal.details;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.ErrorState;
 
@@ -26,8 +26,8 @@ public final class LegalDetailsState implements UiState {
 
     public LegalDetailsState(boolean isLoading, ErrorState errorState, String title, String contents) {
         // Only title and contents are checked for null; errorState may be null and means no error.
-        ComposeScreensKt.checkParameterNotNull("title", title);
-        ComposeScreensKt.checkParameterNotNull("contents", contents);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.title = title;
@@ -46,13 +46,13 @@ public final class LegalDetailsState implements UiState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, state.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, state.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.title, state.title)) {
+        if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.contents, state.contents)) {
+        if (!Intrinsics.areEqual(this.contents, state.contents)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package listing.filter;
 
 import amplitude.identify.NamedParams;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.MapBuilders;
 import checkout.ui.CheckoutComposables2;
 import checkout.ui.ProductComponents;
@@ -25,7 +25,7 @@ public final class FilterResultsViewed extends NamedParams {
 
     public FilterResultsViewed(boolean z, ListingSortMethod listingSortMethod, List list, List list2, Float f, Float f2) {
         super("Filter Results Viewed", MapBuilders.mapOf(new Pair("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new Pair("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new Pair("wallets", CheckoutComposables2.JoinBracketed(list)), new Pair("conditions", CheckoutComposables2.JoinBracketed(list2)), new Pair("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
-        ComposeScreensKt.checkNotNullParameter("listingSortMethod", listingSortMethod);
+        Intrinsics.checkNotNullParameter(listingSortMethod, "listingSortMethod");
         // Every sort method other than Recommended and Popularity is reported as PRICE. The first
         // list goes to "wallets" and walletNames, the second to "conditions" and healthConditions.
         // priceBounds is empty unless both bounds are set. For example, 5 and 20 give the two
@@ -47,7 +47,7 @@ public final class FilterResultsViewed extends NamedParams {
             return false;
         }
         FilterResultsViewed filterResultsViewed = (FilterResultsViewed) obj;
-        if (this.hasResults != filterResultsViewed.hasResults || this.listingSortMethod != filterResultsViewed.listingSortMethod || !ComposeScreensKt.areEqual(this.walletNames, filterResultsViewed.walletNames) || !ComposeScreensKt.areEqual(this.healthConditions, filterResultsViewed.healthConditions) || !ComposeScreensKt.areEqual(this.priceRangeMin, filterResultsViewed.priceRangeMin) || !ComposeScreensKt.areEqual(this.priceRangeMax, filterResultsViewed.priceRangeMax)) {
+        if (this.hasResults != filterResultsViewed.hasResults || this.listingSortMethod != filterResultsViewed.listingSortMethod || !Intrinsics.areEqual(this.walletNames, filterResultsViewed.walletNames) || !Intrinsics.areEqual(this.healthConditions, filterResultsViewed.healthConditions) || !Intrinsics.areEqual(this.priceRangeMin, filterResultsViewed.priceRangeMin) || !Intrinsics.areEqual(this.priceRangeMax, filterResultsViewed.priceRangeMax)) {
             return false;
         }
         return true;

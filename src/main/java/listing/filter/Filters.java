@@ -1,6 +1,6 @@
 package listing.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class Filters {
     public final PriceFilter priceFilter;
 
     public Filters(List list, PriceFilter priceFilter) {
-        ComposeScreensKt.checkNotNullParameter("filters", list);
+        Intrinsics.checkNotNullParameter(list, "filters");
         this.filters = list;
         this.priceFilter = priceFilter;
     }
@@ -26,7 +26,7 @@ public final class Filters {
             return false;
         }
         Filters filters = (Filters) obj;
-        return ComposeScreensKt.areEqual(this.filters, filters.filters) && ComposeScreensKt.areEqual(this.priceFilter, filters.priceFilter);
+        return Intrinsics.areEqual(this.filters, filters.filters) && Intrinsics.areEqual(this.priceFilter, filters.priceFilter);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package listing.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import helpers.ComposerHelper;
 
@@ -15,8 +15,8 @@ public final class HealthConditionFilterOption extends FilterOption {
      * and name go through checkNotNullParameter first.
      */
     public HealthConditionFilterOption(int i, String str, String str2, boolean z) {
-        ComposeScreensKt.checkNotNullParameter("id", str);
-        ComposeScreensKt.checkNotNullParameter("name", str2);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.id = str;
         this.name = str2;
         this.count = i;
@@ -51,7 +51,7 @@ public final class HealthConditionFilterOption extends FilterOption {
             return false;
         }
         HealthConditionFilterOption healthConditionFilterOption = (HealthConditionFilterOption) obj;
-        return ComposeScreensKt.areEqual(this.id, healthConditionFilterOption.id) && ComposeScreensKt.areEqual(this.name, healthConditionFilterOption.name) && this.count == healthConditionFilterOption.count && this.isPersonal == healthConditionFilterOption.isPersonal;
+        return Intrinsics.areEqual(this.id, healthConditionFilterOption.id) && Intrinsics.areEqual(this.name, healthConditionFilterOption.name) && this.count == healthConditionFilterOption.count && this.isPersonal == healthConditionFilterOption.isPersonal;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package listing.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class HealthConditions extends ListingFilter {
             return false;
         }
         HealthConditions healthConditions = (HealthConditions) obj;
-        return ComposeScreensKt.areEqual(this.filterOptions, healthConditions.filterOptions) && ComposeScreensKt.areEqual(this.personalFilterOptions, healthConditions.personalFilterOptions);
+        return Intrinsics.areEqual(this.filterOptions, healthConditions.filterOptions) && Intrinsics.areEqual(this.personalFilterOptions, healthConditions.personalFilterOptions);
     }
 
     @Override

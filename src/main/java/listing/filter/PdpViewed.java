@@ -1,7 +1,7 @@
 package listing.filter;
 
 import amplitude.identify.NamedParams;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.MapBuilders;
 import common.HashCombiner;
 import kotlin.Pair;
@@ -22,11 +22,11 @@ public final class PdpViewed extends NamedParams {
      */
     public PdpViewed(float f, String str, String str2, String str3, String str4, String str5) {
         super("PDP Viewed", MapBuilders.mapOf(new Pair("productName", str), new Pair("category", str2), new Pair("healthConditions", str3), new Pair("wallet", str4), new Pair("search", str5), new Pair("price", Float.valueOf(f))));
-        ComposeScreensKt.checkNotNullParameter("productName", str);
-        ComposeScreensKt.checkNotNullParameter("category", str2);
-        ComposeScreensKt.checkNotNullParameter("healthConditions", str3);
-        ComposeScreensKt.checkNotNullParameter("wallet", str4);
-        ComposeScreensKt.checkNotNullParameter("search", str5);
+        Intrinsics.checkNotNullParameter(str, "productName");
+        Intrinsics.checkNotNullParameter(str2, "category");
+        Intrinsics.checkNotNullParameter(str3, "healthConditions");
+        Intrinsics.checkNotNullParameter(str4, "wallet");
+        Intrinsics.checkNotNullParameter(str5, "search");
         this.productName = str;
         this.category = str2;
         this.healthConditions = str3;
@@ -45,7 +45,7 @@ public final class PdpViewed extends NamedParams {
         }
         PdpViewed pdpViewed = (PdpViewed) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as unequal to -0.0f, unlike ==.
-        return ComposeScreensKt.areEqual(this.productName, pdpViewed.productName) && ComposeScreensKt.areEqual(this.category, pdpViewed.category) && ComposeScreensKt.areEqual(this.healthConditions, pdpViewed.healthConditions) && ComposeScreensKt.areEqual(this.wallet, pdpViewed.wallet) && ComposeScreensKt.areEqual(this.search, pdpViewed.search) && Float.compare(this.price, pdpViewed.price) == 0;
+        return Intrinsics.areEqual(this.productName, pdpViewed.productName) && Intrinsics.areEqual(this.category, pdpViewed.category) && Intrinsics.areEqual(this.healthConditions, pdpViewed.healthConditions) && Intrinsics.areEqual(this.wallet, pdpViewed.wallet) && Intrinsics.areEqual(this.search, pdpViewed.search) && Float.compare(this.price, pdpViewed.price) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package listing.filter;
 
 import amplitude.identify.NamedParams;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.MapBuilders;
 import common.HashCombiner;
 import kotlin.Pair;
@@ -22,10 +22,10 @@ public final class PlpViewed extends NamedParams {
      */
     public PlpViewed(String str, String str2, String str3, String str4) {
         super("PLP Viewed", MapBuilders.mapOf(new Pair("category", str), new Pair("healthConditions", str2), new Pair("wallet", str3), new Pair("search", str4)));
-        ComposeScreensKt.checkNotNullParameter("category", str);
-        ComposeScreensKt.checkNotNullParameter("healthConditions", str2);
-        ComposeScreensKt.checkNotNullParameter("wallet", str3);
-        ComposeScreensKt.checkNotNullParameter("search", str4);
+        Intrinsics.checkNotNullParameter(str, "category");
+        Intrinsics.checkNotNullParameter(str2, "healthConditions");
+        Intrinsics.checkNotNullParameter(str3, "wallet");
+        Intrinsics.checkNotNullParameter(str4, "search");
         this.category = str;
         this.healthConditions = str2;
         this.wallet = str3;
@@ -41,7 +41,7 @@ public final class PlpViewed extends NamedParams {
             return false;
         }
         PlpViewed plpViewed = (PlpViewed) obj;
-        return ComposeScreensKt.areEqual(this.category, plpViewed.category) && ComposeScreensKt.areEqual(this.healthConditions, plpViewed.healthConditions) && ComposeScreensKt.areEqual(this.wallet, plpViewed.wallet) && ComposeScreensKt.areEqual(this.search, plpViewed.search);
+        return Intrinsics.areEqual(this.category, plpViewed.category) && Intrinsics.areEqual(this.healthConditions, plpViewed.healthConditions) && Intrinsics.areEqual(this.wallet, plpViewed.wallet) && Intrinsics.areEqual(this.search, plpViewed.search);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package listing.filter;
 
 import app.benefits.ui.AppTheme;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ProductId;
 import app.model.ProductVariantId;
 import app.model.Wallet;
@@ -29,8 +29,8 @@ public final class ProductListing {
      * calls id.hashCode(), so a null id fails when hashed.
      */
     public ProductListing(String str, String str2, String str3, String str4, float f, String str5, List list, boolean z, boolean z2) {
-        ComposeScreensKt.checkNotNullParameter("name", str4);
-        ComposeScreensKt.checkNotNullParameter("wallets", list);
+        Intrinsics.checkNotNullParameter(str4, "name");
+        Intrinsics.checkNotNullParameter(list, "wallets");
         this.id = str;
         this.variantId = str2;
         this.itemCode = str3;
@@ -61,7 +61,7 @@ public final class ProductListing {
         }
         ProductListing productListing = (ProductListing) obj;
         // onlineWallets is left out of equality and hashing; it is derived from wallets.
-        return ComposeScreensKt.areEqual(this.id, productListing.id) && ComposeScreensKt.areEqual(this.variantId, productListing.variantId) && ComposeScreensKt.areEqual(this.itemCode, productListing.itemCode) && ComposeScreensKt.areEqual(this.name, productListing.name) && Float.compare(this.price, productListing.price) == 0 && ComposeScreensKt.areEqual(this.thumbnail, productListing.thumbnail) && ComposeScreensKt.areEqual(this.wallets, productListing.wallets) && this.inStock == productListing.inStock && this.isMealProductType == productListing.isMealProductType;
+        return Intrinsics.areEqual(this.id, productListing.id) && Intrinsics.areEqual(this.variantId, productListing.variantId) && Intrinsics.areEqual(this.itemCode, productListing.itemCode) && Intrinsics.areEqual(this.name, productListing.name) && Float.compare(this.price, productListing.price) == 0 && Intrinsics.areEqual(this.thumbnail, productListing.thumbnail) && Intrinsics.areEqual(this.wallets, productListing.wallets) && this.inStock == productListing.inStock && this.isMealProductType == productListing.isMealProductType;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package listing.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ListResult;
 
 public final class ProductsListingData {
@@ -13,8 +13,8 @@ public final class ProductsListingData {
      * checkNotNullParameter.
      */
     public ProductsListingData(int i, ListResult listResult, Filters filters) {
-        ComposeScreensKt.checkNotNullParameter("products", listResult);
-        ComposeScreensKt.checkNotNullParameter("filters", filters);
+        Intrinsics.checkNotNullParameter(listResult, "products");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.totalCount = i;
         this.products = listResult;
         this.filters = filters;
@@ -29,7 +29,7 @@ public final class ProductsListingData {
             return false;
         }
         ProductsListingData productsListingData = (ProductsListingData) obj;
-        return this.totalCount == productsListingData.totalCount && ComposeScreensKt.areEqual(this.products, productsListingData.products) && ComposeScreensKt.areEqual(this.filters, productsListingData.filters);
+        return this.totalCount == productsListingData.totalCount && Intrinsics.areEqual(this.products, productsListingData.products) && Intrinsics.areEqual(this.filters, productsListingData.filters);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package listing.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 
 public final class RegularFilterOption extends FilterOption {
@@ -14,8 +14,8 @@ public final class RegularFilterOption extends FilterOption {
      * checkNotNullParameter; iconUrl is optional and may be null.
      */
     public RegularFilterOption(int i, String str, String str2, String str3) {
-        ComposeScreensKt.checkNotNullParameter("id", str);
-        ComposeScreensKt.checkNotNullParameter("name", str2);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.id = str;
         this.name = str2;
         this.count = i;
@@ -47,8 +47,8 @@ public final class RegularFilterOption extends FilterOption {
         }
         RegularFilterOption regularFilterOption = (RegularFilterOption) obj;
         // iconUrl is compared only after id, name and count all match.
-        if (ComposeScreensKt.areEqual(this.id, regularFilterOption.id) && ComposeScreensKt.areEqual(this.name, regularFilterOption.name) && this.count == regularFilterOption.count) {
-            return ComposeScreensKt.areEqual(this.iconUrl, regularFilterOption.iconUrl);
+        if (Intrinsics.areEqual(this.id, regularFilterOption.id) && Intrinsics.areEqual(this.name, regularFilterOption.name) && this.count == regularFilterOption.count) {
+            return Intrinsics.areEqual(this.iconUrl, regularFilterOption.iconUrl);
         }
         return false;
     }

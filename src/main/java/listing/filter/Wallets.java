@@ -1,6 +1,6 @@
 package listing.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class Wallets extends ListingFilter {
             return false;
         }
         Wallets wallets = (Wallets) obj;
-        return ComposeScreensKt.areEqual(this.filterOptions, wallets.filterOptions);
+        return Intrinsics.areEqual(this.filterOptions, wallets.filterOptions);
     }
 
     @Override

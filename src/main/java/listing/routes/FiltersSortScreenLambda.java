@@ -8,7 +8,7 @@ import app.actions.ListingNavigator;
 
 import app.benefits.ui.AppHelpersKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.LambdaBase;
 
@@ -40,11 +40,11 @@ public final class FiltersSortScreenLambda extends LambdaBase implements Functio
     public final void content(NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 FiltersSortScreenKt.FiltersSortScreen(this.filtersSortState, this.onFiltersSortAction, composer, 0);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 AppHelpersKt.UpcEntryScreen(this.filtersSortState, this.onFiltersSortAction, composer, 0);
                 return;
         }

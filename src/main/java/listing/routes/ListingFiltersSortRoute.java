@@ -2,7 +2,7 @@ package listing.routes;
 
 import api.endpoint.ApiEndpoint;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ListingType;
 
@@ -21,8 +21,8 @@ public final class ListingFiltersSortRoute extends ApiEndpoint {
      * in "/filters_sort/3/". The enum's name() is used verbatim.
      */
     public static String route(ApiEndpoint apiEndpoint, ListingType listingType, int i) {
-        ComposeScreensKt.checkParameterNotNull("graph", apiEndpoint);
-        ComposeScreensKt.checkParameterNotNull("listingType", listingType);
+        Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return MiscHelpers.appendIntChar(new StringBuilder().append(apiEndpoint.baseUrl).append("/listing/").append(listingType.name()).append("/filters_sort/"), i, '/');
     }
 }

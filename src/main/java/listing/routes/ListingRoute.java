@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import api.endpoint.ApiEndpoint;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.window.ListUtils;
 
@@ -26,9 +26,9 @@ public final class ListingRoute extends ApiEndpoint {
      */
     public static String listingRoute(ApiEndpoint apiEndpoint, ListingType listingType, String str, String str2, List list) {
         String healthFilters;
-        ComposeScreensKt.checkParameterNotNull("graph", apiEndpoint);
-        ComposeScreensKt.checkParameterNotNull("listingType", listingType);
-        ComposeScreensKt.checkParameterNotNull("listingName", str2);
+        Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(str2, "listingName");
         if (list != null) {
             healthFilters = ListUtils.joinToString(list, null, null, null, null, 63);
         } else {
@@ -40,7 +40,7 @@ public final class ListingRoute extends ApiEndpoint {
             builder.appendQueryParameter("listingHealthFilters", healthFilters);
         }
         String route = builder.build().toString();
-        ComposeScreensKt.checkNotNullWithMessage("toString(...)", route);
+        Intrinsics.checkNotNullExpressionValue(route, "toString(...)");
         return route;
     }
 }

@@ -16,7 +16,7 @@ import app.address3.ScreenViewModel;
 
 import app.benefits.ui.CheckoutScreens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.LambdaBase;
 
@@ -68,7 +68,7 @@ public final class ListingScreenLambda extends LambdaBase implements Function3 {
     public final void content(NavBackStackEntry navBackStackEntry, Composer composer) {
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                 // Collects the saved-state entry "meal_options_bundle_key" with null as its
                 // initial value. ListingScreen therefore receives null until that key holds a
@@ -80,7 +80,7 @@ public final class ListingScreenLambda extends LambdaBase implements Function3 {
                 CheckoutScreens.ObserveEvents(new LifecycleObserverLambda(savedStateHandle, 1), composer, 0);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle savedStateHandle2 = navBackStackEntry.getSavedStateHandle();
                 State mealOptionsState2 = ComposeStateKt.collectAsState(savedStateHandle2.c("meal_options_bundle_key", null), composer);
                 ListingScreenKt.ListingScreen(this.graph, this.listingType, this.onBack, this.onAction, this.onFilter, this.onSort, this.onRefresh, this.onItemClick, (MealOptionsBundle) mealOptionsState2.getValue(), composer, 134217800);

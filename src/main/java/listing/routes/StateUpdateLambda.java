@@ -12,7 +12,7 @@ import app.address2.AddressUiModel;
 
 import app.benefits.ui.ConstraintHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contactus.ContactUsState;
 
@@ -158,7 +158,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 // Links three anchors of the constrained element to anchors of reference c. It
                 // then adds one StateReducer to the scope's list b.
                 ConstrainScope constrainScope = (ConstrainScope) obj;
-                ComposeScreensKt.checkParameterNotNull("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 q3.d_2 reference = constrainScope.c;
                 q3.g_2 referenceAnchor = reference.b;
                 ConstraintHelpers.linkTo(constrainScope.d, referenceAnchor);
@@ -169,7 +169,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 return unit;
             case 13:
                 StoreLocatorResultsState storeLocatorResultsState = (StoreLocatorResultsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", storeLocatorResultsState);
+                Intrinsics.checkNotNullParameter(storeLocatorResultsState, "state");
                 // Mask 252 clears bits 0 and 1, so the first field becomes true and the second
                 // null. The rest are kept.
                 return StoreLocatorResultsState.copy$default(storeLocatorResultsState, true, null, null, null, null, null, null, 252);
@@ -189,29 +189,29 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
             case 20:
                 // Variants 20 and 21 only null-check the address and return Unit.
                 AddressUiModel addressUiModel = (AddressUiModel) obj;
-                ComposeScreensKt.checkParameterNotNull("it", addressUiModel);
+                Intrinsics.checkNotNullParameter(addressUiModel, "it");
                 return unit;
             case 21:
                 AddressUiModel addressUiModel2 = (AddressUiModel) obj;
-                ComposeScreensKt.checkParameterNotNull("it", addressUiModel2);
+                Intrinsics.checkNotNullParameter(addressUiModel2, "it");
                 return unit;
             case 22:
                 WalletValue walletValue = (WalletValue) obj;
-                ComposeScreensKt.checkParameterNotNull("it", walletValue);
+                Intrinsics.checkNotNullParameter(walletValue, "it");
                 return walletValue.value;
             case 23:
                 ContactUsState contactUsState = (ContactUsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", contactUsState);
+                Intrinsics.checkNotNullParameter(contactUsState, "state");
                 // Mask 4 keeps only the third field, so the first becomes true and the second
                 // null. DetailsState and LegalState below work the same way.
                 return ContactUsState.copy$default(contactUsState, true, null, null, 4);
             case 24:
                 DetailsState detailsState = (DetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", detailsState);
+                Intrinsics.checkNotNullParameter(detailsState, "state");
                 return DetailsState.copy$default(detailsState, true, null, null, 4);
             case 25:
                 LegalState legalState = (LegalState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", legalState);
+                Intrinsics.checkNotNullParameter(legalState, "state");
                 return LegalState.copy$default(legalState, true, null, null, 4);
             case 26:
                 return applyOrderState((OrderDetailState) obj);
@@ -232,15 +232,15 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final void invoke(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         switch (this.variant) {
             case 7:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 x2.s_2.g(semanticsPropertyReceiver, 0);
                 break;
             case 8:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 x2.s_2.e(semanticsPropertyReceiver);
                 break;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$semantics", semanticsPropertyReceiver);
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 x2.s_2.e(semanticsPropertyReceiver);
                 break;
         }
@@ -254,19 +254,19 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final StoreLocatorFiltersState applyState(StoreLocatorFiltersState storeLocatorFiltersState) {
         switch (this.variant) {
             case 2:
-                ComposeScreensKt.checkParameterNotNull("state", storeLocatorFiltersState);
+                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
                 return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, true, null, 1535);
             case 3:
-                ComposeScreensKt.checkParameterNotNull("state", storeLocatorFiltersState);
+                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
                 return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, false, null, 1535);
             case 4:
-                ComposeScreensKt.checkParameterNotNull("state", storeLocatorFiltersState);
+                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
                 return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, false, null, 2046);
             case 5:
-                ComposeScreensKt.checkParameterNotNull("state", storeLocatorFiltersState);
+                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
                 return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, true, null, null, null, 0.0f, 0.0f, null, false, null, 2044);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", storeLocatorFiltersState);
+                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
                 return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, false, null, 2046);
         }
     }
@@ -279,19 +279,19 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final AddressBookState applyPaymentState(AddressBookState addressBookState) {
         switch (this.variant) {
             case 15:
-                ComposeScreensKt.checkParameterNotNull("state", addressBookState);
+                Intrinsics.checkNotNullParameter(addressBookState, "state");
                 return AddressBookState.copy$default(addressBookState, false, null, null, null, null, null, 63);
             case 16:
-                ComposeScreensKt.checkParameterNotNull("state", addressBookState);
+                Intrinsics.checkNotNullParameter(addressBookState, "state");
                 return AddressBookState.copy$default(addressBookState, false, null, null, null, null, null, 119);
             case 17:
-                ComposeScreensKt.checkParameterNotNull("state", addressBookState);
+                Intrinsics.checkNotNullParameter(addressBookState, "state");
                 return AddressBookState.copy$default(addressBookState, false, null, null, null, null, null, 126);
             case 18:
-                ComposeScreensKt.checkParameterNotNull("state", addressBookState);
+                Intrinsics.checkNotNullParameter(addressBookState, "state");
                 return AddressBookState.copy$default(addressBookState, false, null, null, null, null, null, 118);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", addressBookState);
+                Intrinsics.checkNotNullParameter(addressBookState, "state");
                 return AddressBookState.copy$default(addressBookState, true, null, null, null, null, null, 124);
         }
     }
@@ -303,16 +303,16 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final OrderDetailState applyOrderState(OrderDetailState orderDetailState) {
         switch (this.variant) {
             case 26:
-                ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+                Intrinsics.checkNotNullParameter(orderDetailState, "state");
                 return OrderDetailState.copy$default(orderDetailState, false, null, null, null, null, CancelReasonsUiModel.copy$default(orderDetailState.cancelReasonModel, null, null, true, 3), 63);
             case 27:
-                ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+                Intrinsics.checkNotNullParameter(orderDetailState, "state");
                 return OrderDetailState.copy$default(orderDetailState, false, null, null, null, null, CancelReasonsUiModel.copy$default(orderDetailState.cancelReasonModel, null, null, false, 3), 63);
             case 28:
-                ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+                Intrinsics.checkNotNullParameter(orderDetailState, "state");
                 return OrderDetailState.copy$default(orderDetailState, false, null, null, null, null, CancelReasonsUiModel.copy$default(orderDetailState.cancelReasonModel, null, null, false, 3), 63);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+                Intrinsics.checkNotNullParameter(orderDetailState, "state");
                 return OrderDetailState.copy$default(orderDetailState, false, null, null, null, null, null, 126);
         }
     }
@@ -324,11 +324,11 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
         q5.j0_2 navType = q5.p0.j;
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(navType);
                 break;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a(navType);
                 break;
         }

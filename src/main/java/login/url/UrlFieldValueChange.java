@@ -12,7 +12,7 @@ public final class UrlFieldValueChange implements UrlLoginEvent {
 
     public UrlFieldValueChange(String newValue) {
         // A null value is rejected here, so hashCode needs no null check.
-        ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.newValue = newValue;
     }
 
@@ -24,7 +24,7 @@ public final class UrlFieldValueChange implements UrlLoginEvent {
             return false;
         }
         UrlFieldValueChange urlFieldValueChange = (UrlFieldValueChange) obj;
-        if (!ComposeScreensKt.equalsNullable(this.newValue, urlFieldValueChange.newValue)) {
+        if (!Intrinsics.areEqual(this.newValue, urlFieldValueChange.newValue)) {
             return false;
         }
         return true;

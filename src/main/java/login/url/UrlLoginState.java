@@ -28,8 +28,8 @@ public final class UrlLoginState implements UiState {
     public final String helpPhoneNumber;
 
     public UrlLoginState(boolean z, ErrorState errorState, UrlLoginInputUiModel urlLoginInputUiModel2, String str) {
-        ComposeScreensKt.checkParameterNotNull("urlLoginInputUiModel", urlLoginInputUiModel2);
-        ComposeScreensKt.checkParameterNotNull("helpPhoneNumber", str);
+        Intrinsics.checkNotNullParameter(urlLoginInputUiModel2, "urlLoginInputUiModel");
+        Intrinsics.checkNotNullParameter(str, "helpPhoneNumber");
         this.isLoading = z;
         // errorState may be null, meaning no error. The other object fields are checked non-null.
         this.errorState = errorState;
@@ -58,8 +58,8 @@ public final class UrlLoginState implements UiState {
         }
         // Fields whose mask bit is clear come straight from the caller, so they are checked again
         // here.
-        ComposeScreensKt.checkParameterNotNull("urlLoginInputUiModel", urlLoginInputUiModel2);
-        ComposeScreensKt.checkParameterNotNull("helpPhoneNumber", str);
+        Intrinsics.checkNotNullParameter(urlLoginInputUiModel2, "urlLoginInputUiModel");
+        Intrinsics.checkNotNullParameter(str, "helpPhoneNumber");
         return new UrlLoginState(z, errorState2, urlLoginInputUiModel2, str);
     }
 
@@ -74,13 +74,13 @@ public final class UrlLoginState implements UiState {
         if (this.isLoading != urlLoginState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, urlLoginState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, urlLoginState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.urlLoginInputUiModel, urlLoginState.urlLoginInputUiModel)) {
+        if (!Intrinsics.areEqual(this.urlLoginInputUiModel, urlLoginState.urlLoginInputUiModel)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.helpPhoneNumber, urlLoginState.helpPhoneNumber)) {
+        if (!Intrinsics.areEqual(this.helpPhoneNumber, urlLoginState.helpPhoneNumber)) {
             return false;
         }
         return true;

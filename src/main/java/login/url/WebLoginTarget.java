@@ -15,7 +15,7 @@ public final class WebLoginTarget implements EnrollAction {
 
     public WebLoginTarget(String url) {
         // url is rejected when null, so hashCode can call url.hashCode without a null check.
-        ComposeScreensKt.checkParameterNotNull("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -27,7 +27,7 @@ public final class WebLoginTarget implements EnrollAction {
             return false;
         }
         WebLoginTarget webLoginTarget = (WebLoginTarget) obj;
-        if (!ComposeScreensKt.equalsNullable(this.url, webLoginTarget.url)) {
+        if (!Intrinsics.areEqual(this.url, webLoginTarget.url)) {
             return false;
         }
         return true;

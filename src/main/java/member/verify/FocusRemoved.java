@@ -1,6 +1,6 @@
 package member.verify;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with a required field type. Equality uses == on type, and hashCode uses the same single
@@ -10,7 +10,7 @@ public final class FocusRemoved implements VerifyMemberEvent {
     public final FieldType type;
 
     public FocusRemoved(FieldType fieldType) {
-        ComposeScreensKt.checkParameterNotNull("type", fieldType);
+        Intrinsics.checkNotNullParameter(fieldType, "type");
         this.type = fieldType;
     }
 

@@ -6,7 +6,7 @@ import app.wallet.StringFieldUiModel;
 
 import app.events.AccountDestinations;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.HashCombiner;
 
@@ -24,12 +24,12 @@ public final class MemberDetailsUiModel implements ItemProvider {
     public final AccountDestinations fieldTypesWithError;
 
     public MemberDetailsUiModel(String memberId, StringFieldUiModel lastName, StringFieldUiModel monthOfBirth, StringFieldUiModel dayOfBirth, StringFieldUiModel yearOfBirth, boolean isEmpty, AccountDestinations fieldTypesWithError) {
-        ComposeScreensKt.checkParameterNotNull("memberId", memberId);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName);
-        ComposeScreensKt.checkParameterNotNull("monthOfBirth", monthOfBirth);
-        ComposeScreensKt.checkParameterNotNull("dayOfBirth", dayOfBirth);
-        ComposeScreensKt.checkParameterNotNull("yearOfBirth", yearOfBirth);
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(monthOfBirth, "monthOfBirth");
+        Intrinsics.checkNotNullParameter(dayOfBirth, "dayOfBirth");
+        Intrinsics.checkNotNullParameter(yearOfBirth, "yearOfBirth");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         this.memberId = memberId;
         this.lastName = lastName;
         this.monthOfBirth = monthOfBirth;
@@ -90,12 +90,12 @@ public final class MemberDetailsUiModel implements ItemProvider {
         source.getClass();
         // Repeats the constructor's checks. A cleared bit with a null argument fails here, before
         // construction.
-        ComposeScreensKt.checkParameterNotNull("memberId", memberId);
-        ComposeScreensKt.checkParameterNotNull("lastName", lastName);
-        ComposeScreensKt.checkParameterNotNull("monthOfBirth", monthOfBirth);
-        ComposeScreensKt.checkParameterNotNull("dayOfBirth", dayOfBirth);
-        ComposeScreensKt.checkParameterNotNull("yearOfBirth", yearOfBirth);
-        ComposeScreensKt.checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(monthOfBirth, "monthOfBirth");
+        Intrinsics.checkNotNullParameter(dayOfBirth, "dayOfBirth");
+        Intrinsics.checkNotNullParameter(yearOfBirth, "yearOfBirth");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
         return new MemberDetailsUiModel(memberId, lastName, monthOfBirth, dayOfBirth, yearOfBirth, isEmpty, fieldTypesWithError);
     }
 
@@ -116,25 +116,25 @@ public final class MemberDetailsUiModel implements ItemProvider {
             return false;
         }
         MemberDetailsUiModel memberDetailsUiModel = (MemberDetailsUiModel) obj;
-        if (!ComposeScreensKt.equalsNullable(this.memberId, memberDetailsUiModel.memberId)) {
+        if (!Intrinsics.areEqual(this.memberId, memberDetailsUiModel.memberId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.lastName, memberDetailsUiModel.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, memberDetailsUiModel.lastName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.monthOfBirth, memberDetailsUiModel.monthOfBirth)) {
+        if (!Intrinsics.areEqual(this.monthOfBirth, memberDetailsUiModel.monthOfBirth)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.dayOfBirth, memberDetailsUiModel.dayOfBirth)) {
+        if (!Intrinsics.areEqual(this.dayOfBirth, memberDetailsUiModel.dayOfBirth)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.yearOfBirth, memberDetailsUiModel.yearOfBirth)) {
+        if (!Intrinsics.areEqual(this.yearOfBirth, memberDetailsUiModel.yearOfBirth)) {
             return false;
         }
         if (this.isEmpty != memberDetailsUiModel.isEmpty) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.fieldTypesWithError, memberDetailsUiModel.fieldTypesWithError)) {
+        if (!Intrinsics.areEqual(this.fieldTypesWithError, memberDetailsUiModel.fieldTypesWithError)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package member.verify;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new text and its field. Both are non-null, so hashCode needs no null
@@ -11,8 +11,8 @@ public final class TextFieldChanged implements VerifyMemberEvent {
     public final FieldType type;
 
     public TextFieldChanged(String str, FieldType fieldType) {
-        ComposeScreensKt.checkParameterNotNull("text", str);
-        ComposeScreensKt.checkParameterNotNull("type", fieldType);
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(fieldType, "type");
         this.text = str;
         this.type = fieldType;
     }
@@ -26,7 +26,7 @@ public final class TextFieldChanged implements VerifyMemberEvent {
             return false;
         }
         TextFieldChanged textFieldChanged = (TextFieldChanged) obj;
-        if (!ComposeScreensKt.equalsNullable(this.text, textFieldChanged.text)) {
+        if (!Intrinsics.areEqual(this.text, textFieldChanged.text)) {
             return false;
         }
         if (this.type != textFieldChanged.type) {

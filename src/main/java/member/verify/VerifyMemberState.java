@@ -4,7 +4,7 @@ import app.api.AppHelper;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.DisplayedError;
 import app.events.ErrorState;
@@ -44,8 +44,8 @@ public final class VerifyMemberState implements UiState {
     }
 
     public VerifyMemberState(boolean isLoading, ErrorState errorState, MemberDetailsUiModel memberDetails, String helpPhoneNumber, boolean isCarrierIdError) {
-        ComposeScreensKt.checkParameterNotNull("memberDetails", memberDetails);
-        ComposeScreensKt.checkParameterNotNull("helpPhoneNumber", helpPhoneNumber);
+        Intrinsics.checkNotNullParameter(memberDetails, "memberDetails");
+        Intrinsics.checkNotNullParameter(helpPhoneNumber, "helpPhoneNumber");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.memberDetails = memberDetails;
@@ -87,8 +87,8 @@ public final class VerifyMemberState implements UiState {
         }
         // Fails on a null source, whatever the mask.
         verifyMemberState.getClass();
-        ComposeScreensKt.checkParameterNotNull("memberDetails", memberDetails);
-        ComposeScreensKt.checkParameterNotNull("helpPhoneNumber", helpPhoneNumber);
+        Intrinsics.checkNotNullParameter(memberDetails, "memberDetails");
+        Intrinsics.checkNotNullParameter(helpPhoneNumber, "helpPhoneNumber");
         return new VerifyMemberState(isLoading, errorState, memberDetails, helpPhoneNumber, isCarrierIdError);
     }
 
@@ -104,13 +104,13 @@ public final class VerifyMemberState implements UiState {
         if (this.isLoading != verifyMemberState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, verifyMemberState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, verifyMemberState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.memberDetails, verifyMemberState.memberDetails)) {
+        if (!Intrinsics.areEqual(this.memberDetails, verifyMemberState.memberDetails)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.helpPhoneNumber, verifyMemberState.helpPhoneNumber)) {
+        if (!Intrinsics.areEqual(this.helpPhoneNumber, verifyMemberState.helpPhoneNumber)) {
             return false;
         }
         if (this.isCarrierIdError != verifyMemberState.isCarrierIdError) {

@@ -1,7 +1,7 @@
 package orderdetail.coroutines;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.IllegalStateError;
 import app.events.ItemList;
 import app.orders.actions.OrderDetailState;
@@ -37,17 +37,17 @@ public final class CancelReasonReducer extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 CancelReason cancelReason = (CancelReason) obj;
-                ComposeScreensKt.checkParameterNotNull("reason", cancelReason);
+                Intrinsics.checkNotNullParameter(cancelReason, "reason");
                 this.viewModel.handleIntent(new SelectCancelReason(cancelReason));
                 return Unit.INSTANCE;
             default:
                 OrderDetailState orderDetailState = (OrderDetailState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+                Intrinsics.checkNotNullParameter(orderDetailState, "state");
                 // getClass throws NullPointerException when orderTracker is null. Nothing else is
                 // done with the value.
                 this.viewModel.orderTracker.getClass();
                 CancelReasonsUiModel cancelReasonsUiModel = orderDetailState.cancelReasonModel;
-                ComposeScreensKt.checkParameterNotNull("cancelReasons", cancelReasonsUiModel);
+                Intrinsics.checkNotNullParameter(cancelReasonsUiModel, "cancelReasons");
                 ItemList list = cancelReasonsUiModel.reasons;
                 Iterator it = list.iterator();
                 // Takes the first reason whose isSelected is true. With no selection obj ends as

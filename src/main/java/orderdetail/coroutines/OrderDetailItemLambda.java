@@ -7,7 +7,7 @@ import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.InfoLabelKt;
 import app.benefits.ui.OrderItemsKt;
 import app.benefits.ui.SpacersKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 import cancel.reason.OrderDetailUiModel;
@@ -37,7 +37,7 @@ public final class OrderDetailItemLambda extends Lambda implements Function3 {
     public final void invoke(x0.b_2 itemScope, Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping is tried only when the changed bits masked with 81 (0x51) equal exactly
                 // 16 and the composer also reports it may skip. Otherwise the item is emitted
                 // again.
@@ -55,7 +55,7 @@ public final class OrderDetailItemLambda extends Lambda implements Function3 {
                 CartDialogsKt.divider(null, 0L, composer, 0, 3);
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -69,7 +69,7 @@ public final class OrderDetailItemLambda extends Lambda implements Function3 {
                 ScreenComposables.OrderStatusItem(orderDetailUiModel2.status, orderDetailUiModel2.createdDate, orderDetailUiModel2.estimatedDeliveryDate, orderDetailUiModel2.totalAmount, orderDetailUiModel2.hasItemsWithDetails(), composer, 0);
                 return;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -81,7 +81,7 @@ public final class OrderDetailItemLambda extends Lambda implements Function3 {
                 CheckoutUiKt.ShippingSection(null, orderDetailUiModel3.hasItemsWithDetails(), orderDetailUiModel3.shippingOverview, composer, 0, 1);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {

@@ -1,6 +1,6 @@
 package orderdetail.coroutines;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.input.events.ChangePasswordState;
 import app.meals.state.MealOptionsState;
 import app.meals.state.ProductDetailsState;
@@ -130,7 +130,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 14. Configures the builder with q5.p0.h. invoke returns Unit for this case.
      */
     private void configureNavArgument0(q5.g_2 navArgumentBuilder) {
-        ComposeScreensKt.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(q5.p0.h);
     }
 
@@ -138,7 +138,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 22. Same as classId 14 but with q5.p0.j.
      */
     private void configureNavArgument1(q5.g_2 navArgumentBuilder) {
-        ComposeScreensKt.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(q5.p0.j);
     }
 
@@ -146,7 +146,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 23. Same as classId 22, then sets a.a on the builder to true.
      */
     private void configureNavArgument2(q5.g_2 navArgumentBuilder) {
-        ComposeScreensKt.checkParameterNotNull("$this$navArgument", navArgumentBuilder);
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(q5.p0.j);
         navArgumentBuilder.a.a = true;
     }
@@ -155,7 +155,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 8. Copies the state with true as the first argument.
      */
     private ChangePasswordState reduceDialog0(ChangePasswordState changePasswordState) {
-        ComposeScreensKt.checkParameterNotNull("state", changePasswordState);
+        Intrinsics.checkNotNullParameter(changePasswordState, "state");
         return ChangePasswordState.copy$default(changePasswordState, true, null, false, null, 12);
     }
 
@@ -164,7 +164,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 8.
      */
     private ChangePasswordState reduceDialog1(ChangePasswordState changePasswordState) {
-        ComposeScreensKt.checkParameterNotNull("state", changePasswordState);
+        Intrinsics.checkNotNullParameter(changePasswordState, "state");
         return ChangePasswordState.copy$default(changePasswordState, false, null, false, null, 9);
     }
 
@@ -172,7 +172,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 13. Passes true first and no text.
      */
     private CommunicationMethodInputState reduceFilter0(CommunicationMethodInputState communicationMethodInputState) {
-        ComposeScreensKt.checkParameterNotNull("it", communicationMethodInputState);
+        Intrinsics.checkNotNullParameter(communicationMethodInputState, "it");
         return CommunicationMethodInputState.copy$default(communicationMethodInputState, true, null,
                 null, null, false, false, false, 126);
     }
@@ -181,7 +181,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 12. The only filter reducer that passes an empty string, with mask 39.
      */
     private CommunicationMethodInputState reduceFilter1(CommunicationMethodInputState communicationMethodInputState) {
-        ComposeScreensKt.checkParameterNotNull("state", communicationMethodInputState);
+        Intrinsics.checkNotNullParameter(communicationMethodInputState, "state");
         return CommunicationMethodInputState.copy$default(communicationMethodInputState, false, null, null,
                 "", false, false, false, 39);
     }
@@ -190,7 +190,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 10. Same arguments as classId 13 except false first.
      */
     private CommunicationMethodInputState reduceFilter2(CommunicationMethodInputState communicationMethodInputState) {
-        ComposeScreensKt.checkParameterNotNull("it", communicationMethodInputState);
+        Intrinsics.checkNotNullParameter(communicationMethodInputState, "it");
         return CommunicationMethodInputState.copy$default(communicationMethodInputState, false, null,
                 null, null, false, false, false, 126);
     }
@@ -199,7 +199,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 1. Copies with true first and mask 126.
      */
     private OrderDetailState reduceState0(OrderDetailState orderDetailState) {
-        ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+        Intrinsics.checkNotNullParameter(orderDetailState, "state");
         return OrderDetailState.copy$default(orderDetailState, true, null, null, null, null, null, 126);
     }
 
@@ -207,7 +207,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 2. Same arguments as classId 1. Only the mask differs, 124 instead of 126.
      */
     private OrderDetailState reduceState1(OrderDetailState orderDetailState) {
-        ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+        Intrinsics.checkNotNullParameter(orderDetailState, "state");
         return OrderDetailState.copy$default(orderDetailState, true, null, null, null, null, null, 124);
     }
 
@@ -215,7 +215,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 0. Rebuilds cancelReasonModel from the current model and passes it with false first.
      */
     private OrderDetailState reduceState2(OrderDetailState orderDetailState) {
-        ComposeScreensKt.checkParameterNotNull("state", orderDetailState);
+        Intrinsics.checkNotNullParameter(orderDetailState, "state");
         return OrderDetailState.copy$default(orderDetailState, false, null, null, null, null,
                 CancelReasonsUiModel.copy$default(orderDetailState.cancelReasonModel, null, null, false, 3), 63);
     }
@@ -224,7 +224,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 27. Always sets status to 3, whatever the current value.
      */
     private MealOptionsState reduceStatus0(MealOptionsState mealOptionsState) {
-        ComposeScreensKt.checkParameterNotNull("state", mealOptionsState);
+        Intrinsics.checkNotNullParameter(mealOptionsState, "state");
         return MealOptionsState.copy$default(mealOptionsState, false, 3, null, null, null, null, null, null, null, 1019);
     }
 
@@ -233,7 +233,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * returns the same instance untouched.
      */
     private MealOptionsState reduceStatus1(MealOptionsState mealOptionsState) {
-        ComposeScreensKt.checkParameterNotNull("state", mealOptionsState);
+        Intrinsics.checkNotNullParameter(mealOptionsState, "state");
         int status = mealOptionsState.currentStatus;
         if (status != 2 && status != 3) {
             return mealOptionsState;
@@ -248,7 +248,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 28. Passes true and status 0, with mask 1020.
      */
     private MealOptionsState reduceStatus2(MealOptionsState mealOptionsState) {
-        ComposeScreensKt.checkParameterNotNull("state", mealOptionsState);
+        Intrinsics.checkNotNullParameter(mealOptionsState, "state");
         return MealOptionsState.copy$default(mealOptionsState, true, 0, null, null, null, null, null,
                 null, null, 1020);
     }
@@ -257,7 +257,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 3. Copies with false first and mask 14.
      */
     private OrderHistoryState reduceBanner0(OrderHistoryState orderHistoryState) {
-        ComposeScreensKt.checkParameterNotNull("state", orderHistoryState);
+        Intrinsics.checkNotNullParameter(orderHistoryState, "state");
         return OrderHistoryState.copy$default(orderHistoryState, false, null, 14);
     }
 
@@ -265,7 +265,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 4. Copies with true first and mask 12.
      */
     private OrderHistoryState reduceBanner1(OrderHistoryState orderHistoryState) {
-        ComposeScreensKt.checkParameterNotNull("state", orderHistoryState);
+        Intrinsics.checkNotNullParameter(orderHistoryState, "state");
         return OrderHistoryState.copy$default(orderHistoryState, true, null, 12);
     }
 
@@ -273,7 +273,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 16. The only search reducer passing true for both the seventh and eighth arguments.
      */
     private CommunicationVerificationState reduceSearch0(CommunicationVerificationState communicationVerificationState) {
-        ComposeScreensKt.checkParameterNotNull("state", communicationVerificationState);
+        Intrinsics.checkNotNullParameter(communicationVerificationState, "state");
         return CommunicationVerificationState.copy$default(communicationVerificationState, false, null, null, null, null, null, true, true, false, null, 830);
     }
 
@@ -281,12 +281,12 @@ public final class StateReducer extends Lambda implements Function1 {
      * classIds 17 and 18 differ only in the first argument: false here, true below.
      */
     private CommunicationVerificationState reduceSearch1(CommunicationVerificationState communicationVerificationState) {
-        ComposeScreensKt.checkParameterNotNull("it", communicationVerificationState);
+        Intrinsics.checkNotNullParameter(communicationVerificationState, "it");
         return CommunicationVerificationState.copy$default(communicationVerificationState, false, null, null, null, null, null, false, false, false, null, 1022);
     }
 
     private CommunicationVerificationState reduceSearch2(CommunicationVerificationState communicationVerificationState) {
-        ComposeScreensKt.checkParameterNotNull("it", communicationVerificationState);
+        Intrinsics.checkNotNullParameter(communicationVerificationState, "it");
         return CommunicationVerificationState.copy$default(communicationVerificationState, true, null, null, null, null, null, false, false, false, null, 1022);
     }
 
@@ -294,7 +294,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 19. The only search reducer that passes an empty string last, with mask 511.
      */
     private CommunicationVerificationState reduceSearch3(CommunicationVerificationState communicationVerificationState) {
-        ComposeScreensKt.checkParameterNotNull("state", communicationVerificationState);
+        Intrinsics.checkNotNullParameter(communicationVerificationState, "state");
         return CommunicationVerificationState.copy$default(communicationVerificationState, false, null, null, null, null, null, false, false, false, "", 511);
     }
 
@@ -302,7 +302,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 20. Passes true as the ninth argument, with mask 766.
      */
     private CommunicationVerificationState reduceSearch4(CommunicationVerificationState communicationVerificationState) {
-        ComposeScreensKt.checkParameterNotNull("state", communicationVerificationState);
+        Intrinsics.checkNotNullParameter(communicationVerificationState, "state");
         return CommunicationVerificationState.copy$default(communicationVerificationState, false, null, null, null, null, null, false, false, true, null, 766);
     }
 
@@ -310,7 +310,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 21. Passes true first, with mask 958.
      */
     private CommunicationVerificationState reduceSearch5(CommunicationVerificationState communicationVerificationState) {
-        ComposeScreensKt.checkParameterNotNull("state", communicationVerificationState);
+        Intrinsics.checkNotNullParameter(communicationVerificationState, "state");
         return CommunicationVerificationState.copy$default(communicationVerificationState, true, null, null, null, null, null, false, false, false, null, 958);
     }
 
@@ -318,12 +318,12 @@ public final class StateReducer extends Lambda implements Function1 {
      * classIds 25 and 26 both return the display name unchanged. The two helpers are identical.
      */
     private String translate0(MealPreferencesTypeModel mealPreferencesTypeModel) {
-        ComposeScreensKt.checkParameterNotNull("it", mealPreferencesTypeModel);
+        Intrinsics.checkNotNullParameter(mealPreferencesTypeModel, "it");
         return mealPreferencesTypeModel.mealPreferenceTypeDisplayName;
     }
 
     private String translate1(MealPreferencesTypeModel mealPreferencesTypeModel) {
-        ComposeScreensKt.checkParameterNotNull("it", mealPreferencesTypeModel);
+        Intrinsics.checkNotNullParameter(mealPreferencesTypeModel, "it");
         return mealPreferencesTypeModel.mealPreferenceTypeDisplayName;
     }
 
@@ -332,7 +332,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * give true, an 11-char string gives false.
      */
     private Boolean validateText0(String str) {
-        ComposeScreensKt.checkParameterNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         return Boolean.valueOf(str.length() <= 10);
     }
 
@@ -340,7 +340,7 @@ public final class StateReducer extends Lambda implements Function1 {
      * classId 9. Always TRUE once the argument is non-null.
      */
     private Boolean validateText1(String str) {
-        ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", str);
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         return Boolean.TRUE;
     }
 
@@ -361,7 +361,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 return reduceBanner1((OrderHistoryState) obj);
             case 5:
                 // Only null-checks the event and returns Unit.
-                ComposeScreensKt.checkParameterNotNull("it", (NavigationEvent) obj);
+                Intrinsics.checkNotNullParameter((NavigationEvent) obj, "it");
                 return Unit.INSTANCE;
             case 6:
                 // Returns null without reading or null-checking the input.
@@ -384,7 +384,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 configureNavArgument0((q5.g_2) obj);
                 return Unit.INSTANCE;
             case 15:
-                ComposeScreensKt.checkParameterNotNull("state", (SecurityState) obj);
+                Intrinsics.checkNotNullParameter((SecurityState) obj, "state");
                 // classId 15. Passes true first, with mask 4.
                 return SecurityState.copy$default((SecurityState) obj, true, null, null, 4);
             case 16:
@@ -419,7 +419,7 @@ public final class StateReducer extends Lambda implements Function1 {
             // ProductDetailsState.
             default:
                 ProductDetailsState productDetailsState = (ProductDetailsState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", productDetailsState);
+                Intrinsics.checkNotNullParameter(productDetailsState, "state");
                 return ProductDetailsState.copy$default(productDetailsState, false, null, true, null, null, 27);
         }
     }

@@ -1,7 +1,7 @@
 package payment.model2;
 
 import app.address2.TypeEvent;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -13,8 +13,8 @@ public final class ChangeBillingAddressField implements PaymentAction {
     public final String newValue;
 
     public ChangeBillingAddressField(TypeEvent fieldType, String newValue) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-        ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.fieldType = fieldType;
         this.newValue = newValue;
     }
@@ -30,7 +30,7 @@ public final class ChangeBillingAddressField implements PaymentAction {
         ChangeBillingAddressField changeBillingAddressField = (ChangeBillingAddressField) obj;
         // fieldType is compared with ==, so equality needs the same fieldType instance, while
         // newValue is compared by value.
-        return this.fieldType == changeBillingAddressField.fieldType && ComposeScreensKt.equalsNullable(this.newValue, changeBillingAddressField.newValue);
+        return this.fieldType == changeBillingAddressField.fieldType && Intrinsics.areEqual(this.newValue, changeBillingAddressField.newValue);
     }
 
     @Override // java.lang.Object

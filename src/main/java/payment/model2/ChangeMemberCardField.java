@@ -1,6 +1,6 @@
 package payment.model2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -12,8 +12,8 @@ public final class ChangeMemberCardField implements PaymentAction {
     public final String newValue;
 
     public ChangeMemberCardField(CardField fieldType, String newValue) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-        ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.fieldType = fieldType;
         this.newValue = newValue;
     }
@@ -28,7 +28,7 @@ public final class ChangeMemberCardField implements PaymentAction {
         }
         ChangeMemberCardField changeMemberCardField = (ChangeMemberCardField) obj;
         // fieldType must be the same instance (==), while newValue is compared by value.
-        return this.fieldType == changeMemberCardField.fieldType && ComposeScreensKt.equalsNullable(this.newValue, changeMemberCardField.newValue);
+        return this.fieldType == changeMemberCardField.fieldType && Intrinsics.areEqual(this.newValue, changeMemberCardField.newValue);
     }
 
     @Override // java.lang.Object

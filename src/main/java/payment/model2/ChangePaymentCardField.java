@@ -1,6 +1,6 @@
 package payment.model2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -12,8 +12,8 @@ public final class ChangePaymentCardField implements PaymentAction {
     public final String newValue;
 
     public ChangePaymentCardField(CardField fieldType, String newValue) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-        ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.fieldType = fieldType;
         this.newValue = newValue;
     }
@@ -28,7 +28,7 @@ public final class ChangePaymentCardField implements PaymentAction {
         }
         ChangePaymentCardField changePaymentCardField = (ChangePaymentCardField) obj;
         // fieldType must be the same instance (==), while newValue is compared by value.
-        return this.fieldType == changePaymentCardField.fieldType && ComposeScreensKt.equalsNullable(this.newValue, changePaymentCardField.newValue);
+        return this.fieldType == changePaymentCardField.fieldType && Intrinsics.areEqual(this.newValue, changePaymentCardField.newValue);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import app.events.AccountDestinations;
 import app.events.ErrorModel;
 import app.events.ErrorState;
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.paymentmodel.CardFieldsUiModel;
 import app.paymentmodel.CoveredBenefitsUiModel;
 import app.paymentmodel.OutOfPocketPaymentUiModel;
@@ -36,10 +36,10 @@ public final class PaymentState implements UiState {
      * errorState may be null. The other four object fields are rejected when null.
      */
     public PaymentState(boolean z, ErrorState errorState, CoveredBenefitsUiModel coveredBenefitsUiModel, OutOfPocketPaymentUiModel outOfPocketPaymentUiModel, AccountDestinations accountDestinations, AccountDestinations accountDestinations2, boolean z2) {
-        ComposeScreensKt.checkParameterNotNull("coveredBenefits", coveredBenefitsUiModel);
-        ComposeScreensKt.checkParameterNotNull("outOfPocketPayment", outOfPocketPaymentUiModel);
-        ComposeScreensKt.checkParameterNotNull("fieldsWithError", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("usStates", accountDestinations2);
+        Intrinsics.checkNotNullParameter(coveredBenefitsUiModel, "coveredBenefits");
+        Intrinsics.checkNotNullParameter(outOfPocketPaymentUiModel, "outOfPocketPayment");
+        Intrinsics.checkNotNullParameter(accountDestinations, "fieldsWithError");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "usStates");
         this.isLoading = z;
         this.errorState = errorState;
         this.coveredBenefits = coveredBenefitsUiModel;
@@ -62,10 +62,10 @@ public final class PaymentState implements UiState {
         AccountDestinations usStates = (i & 32) != 0 ? paymentState.usStates : accountDestinations2;
         boolean isWexWallet = (i & 64) != 0 ? paymentState.isWexWallet : z2;
         // Checked after selection, so a null argument is rejected only when its bit is clear.
-        ComposeScreensKt.checkParameterNotNull("coveredBenefits", coveredBenefits);
-        ComposeScreensKt.checkParameterNotNull("outOfPocketPayment", outOfPocketPayment);
-        ComposeScreensKt.checkParameterNotNull("fieldsWithError", fieldsWithError);
-        ComposeScreensKt.checkParameterNotNull("usStates", usStates);
+        Intrinsics.checkNotNullParameter(coveredBenefits, "coveredBenefits");
+        Intrinsics.checkNotNullParameter(outOfPocketPayment, "outOfPocketPayment");
+        Intrinsics.checkNotNullParameter(fieldsWithError, "fieldsWithError");
+        Intrinsics.checkNotNullParameter(usStates, "usStates");
         return new PaymentState(isLoading, errorState, coveredBenefits, outOfPocketPayment, fieldsWithError, usStates, isWexWallet);
     }
 
@@ -80,7 +80,7 @@ public final class PaymentState implements UiState {
         PaymentState paymentState = (PaymentState) obj;
         // errorState is compared null-safely. The other object fields cannot be null after
         // construction.
-        return this.isLoading == paymentState.isLoading && ComposeScreensKt.equalsNullable(this.errorState, paymentState.errorState) && ComposeScreensKt.equalsNullable(this.coveredBenefits, paymentState.coveredBenefits) && ComposeScreensKt.equalsNullable(this.outOfPocketPayment, paymentState.outOfPocketPayment) && ComposeScreensKt.equalsNullable(this.fieldsWithError, paymentState.fieldsWithError) && ComposeScreensKt.equalsNullable(this.usStates, paymentState.usStates) && this.isWexWallet == paymentState.isWexWallet;
+        return this.isLoading == paymentState.isLoading && Intrinsics.areEqual(this.errorState, paymentState.errorState) && Intrinsics.areEqual(this.coveredBenefits, paymentState.coveredBenefits) && Intrinsics.areEqual(this.outOfPocketPayment, paymentState.outOfPocketPayment) && Intrinsics.areEqual(this.fieldsWithError, paymentState.fieldsWithError) && Intrinsics.areEqual(this.usStates, paymentState.usStates) && this.isWexWallet == paymentState.isWexWallet;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package payment.model2;
 
 import app.address2.TypeEvent;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action naming the billing address field that lost focus. fieldType must not be null.
@@ -10,7 +10,7 @@ public final class RemoveBillingAddressFieldFocus implements PaymentAction {
     public final TypeEvent fieldType;
 
     public RemoveBillingAddressFieldFocus(TypeEvent fieldType) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         this.fieldType = fieldType;
     }
 

@@ -1,6 +1,6 @@
 package payment.model2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action naming the member card field that lost focus. fieldType must not be null.
@@ -9,7 +9,7 @@ public final class RemoveMemberCardFieldFocus implements PaymentAction {
     public final CardField fieldType;
 
     public RemoveMemberCardFieldFocus(CardField fieldType) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         this.fieldType = fieldType;
     }
 

@@ -1,6 +1,6 @@
 package payment.model2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action naming the payment card field that lost focus. fieldType must not be null.
@@ -9,7 +9,7 @@ public final class RemovePaymentCardFieldFocus implements PaymentAction {
     public final CardField fieldType;
 
     public RemovePaymentCardFieldFocus(CardField fieldType) {
-        ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         this.fieldType = fieldType;
     }
 

@@ -1,6 +1,6 @@
 package payment.model2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.USStateUiModel;
 
 /**
@@ -10,7 +10,7 @@ public final class USStateSelected implements PaymentAction {
     public final USStateUiModel usStateUiModel;
 
     public USStateSelected(USStateUiModel uSStateUiModel) {
-        ComposeScreensKt.checkParameterNotNull("usStateUiModel", uSStateUiModel);
+        Intrinsics.checkNotNullParameter(uSStateUiModel, "usStateUiModel");
         this.usStateUiModel = uSStateUiModel;
     }
 
@@ -23,7 +23,7 @@ public final class USStateSelected implements PaymentAction {
             return false;
         }
         // Delegates to USStateUiModel equality, so actions holding equal models are equal.
-        return ComposeScreensKt.equalsNullable(this.usStateUiModel, ((USStateSelected) obj).usStateUiModel);
+        return Intrinsics.areEqual(this.usStateUiModel, ((USStateSelected) obj).usStateUiModel);
     }
 
     @Override

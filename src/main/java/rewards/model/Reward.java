@@ -2,7 +2,7 @@ package rewards.model;
 
 import app.benefits.ui.RewardCode;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.HashCombiner;
 
@@ -25,7 +25,7 @@ public final class Reward {
                   final String displayName,
                   final String description,
                   final float currentAmount) {
-        ComposeScreensKt.checkParameterNotNull("displayName", displayName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.rewardCode = rewardCode;
         this.displayName = displayName;
         this.description = description;
@@ -40,13 +40,13 @@ public final class Reward {
         }
         final Reward reward = (Reward) other;
         final int stable = RewardCode.stable;
-        if (!ComposeScreensKt.equalsNullable(this.rewardCode, reward.rewardCode)) {
+        if (!Intrinsics.areEqual(this.rewardCode, reward.rewardCode)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.displayName, reward.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, reward.displayName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.description, reward.description)) {
+        if (!Intrinsics.areEqual(this.description, reward.description)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches

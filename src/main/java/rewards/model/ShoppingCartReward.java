@@ -1,6 +1,6 @@
 package rewards.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an amount with its Reward. Two instances are equal only when both the amount and the
@@ -26,7 +26,7 @@ public final class ShoppingCartReward {
         if (Float.compare(this.amount, shoppingCartReward.amount) != 0) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.reward, shoppingCartReward.reward);
+        return Intrinsics.areEqual(this.reward, shoppingCartReward.reward);
     }
 
     @Override

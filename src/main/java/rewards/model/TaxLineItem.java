@@ -1,6 +1,6 @@
 package rewards.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.HashCombiner;
 
@@ -39,14 +39,14 @@ public final class TaxLineItem {
         if (Float.compare(this.totalTax, taxLineItem.totalTax) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.productId, taxLineItem.productId)) {
+        if (!Intrinsics.areEqual(this.productId, taxLineItem.productId)) {
             return false;
         }
         // Quantity is compared exactly. Zero and negative values are accepted as they come.
         if (this.quantity != taxLineItem.quantity) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.flexibleCodeValue, taxLineItem.flexibleCodeValue);
+        return Intrinsics.areEqual(this.flexibleCodeValue, taxLineItem.flexibleCodeValue);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package rewards.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -38,7 +38,7 @@ public final class TaxSummary {
         if (Double.compare(this.totalTax, taxSummary.totalTax) != 0) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.lineItems, taxSummary.lineItems);
+        return Intrinsics.areEqual(this.lineItems, taxSummary.lineItems);
     }
 
     @Override

@@ -3,7 +3,7 @@ package shop.analytics;
 import amplitude.identify.NamedParams;
 
 import app.benefits.ui.ScreenContentKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class SearchSubmittedEvent extends NamedParams {
      */
     public SearchSubmittedEvent(String searchQuery) {
         super("Search Submitted", ScreenContentKt.toSingletonMap(new Pair("searchQuery", searchQuery)));
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         // The event name is fixed for this class, so equals and hashCode only need searchQuery.
         this.searchQuery = searchQuery;
     }
@@ -36,7 +36,7 @@ public final class SearchSubmittedEvent extends NamedParams {
             return false;
         }
         SearchSubmittedEvent other = (SearchSubmittedEvent) o;
-        if (!ComposeScreensKt.equalsNullable(this.searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, other.searchQuery)) {
             return false;
         }
         return true;

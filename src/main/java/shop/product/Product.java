@@ -1,6 +1,6 @@
 package shop.product;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart4.MealPreferences;
 import app.model.ProductId;
 import app.model.RedemptionMode;
@@ -51,11 +51,11 @@ public final class Product {
                    ProductVariant defaultVariant, ArrayList attributes,
                    List disclaimer, ArrayList categories, String thumbnailUrl,
                    boolean isMealProductType) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("description", description);
-        ComposeScreensKt.checkParameterNotNull("wallets", wallets);
-        ComposeScreensKt.checkParameterNotNull("walletCodes", walletCodes);
-        ComposeScreensKt.checkParameterNotNull("disclaimer", disclaimer);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(wallets, "wallets");
+        Intrinsics.checkNotNullParameter(walletCodes, "walletCodes");
+        Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -106,13 +106,13 @@ public final class Product {
             return false;
         }
         Product other = (Product) o;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0f from -0.0f. This matches how a
@@ -120,34 +120,34 @@ public final class Product {
         if (Float.compare(this.minimumVariantPrice, other.minimumVariantPrice) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.wallets, other.wallets)) {
+        if (!Intrinsics.areEqual(this.wallets, other.wallets)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.walletCodes, other.walletCodes)) {
+        if (!Intrinsics.areEqual(this.walletCodes, other.walletCodes)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.variants, other.variants)) {
+        if (!Intrinsics.areEqual(this.variants, other.variants)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.defaultVariant, other.defaultVariant)) {
+        if (!Intrinsics.areEqual(this.defaultVariant, other.defaultVariant)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, other.attributes)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.disclaimer, other.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, other.disclaimer)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         if (this.isMealProductType != other.isMealProductType) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.mealPreferences, other.mealPreferences)) {
+        if (!Intrinsics.areEqual(this.mealPreferences, other.mealPreferences)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package shop.product;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
@@ -15,8 +15,8 @@ public final class ProductAttribute {
      * Both parts are checked non-null here, so hashCode can dereference them without guards.
      */
     public ProductAttribute(String key, String value) {
-        ComposeScreensKt.checkParameterNotNull("key", key);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -29,10 +29,10 @@ public final class ProductAttribute {
             return false;
         }
         ProductAttribute other = (ProductAttribute) o;
-        if (!ComposeScreensKt.equalsNullable(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package shop.product;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.meal.AvailabilityStatus;
 import app.model.ProductVariantId;
 import app.text.regex.StringOps;
@@ -35,7 +35,7 @@ public final class ProductVariant {
     public ProductVariant(String id, String name, String itemCode, float price,
                           AvailabilityStatus inStock, ProductVariantImages images,
                           ArrayList attributes) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.itemCode = itemCode;
@@ -52,13 +52,13 @@ public final class ProductVariant {
         int spaceIndex = StringOps.indexOf((CharSequence) this.name, " ", 0, false, 6);
         String part = fullName.substring(0, spaceIndex + 1);
 
-        ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String\u2026ing(startIndex, endIndex)", part);
+        Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         this.nameHead = part;
         // The same search runs again, so the tail starts right after the space that ended the
         // head.
         part = this.name.substring(StringOps.indexOf((CharSequence) this.name, " ", 0, false, 6) + 1);
 
-        ComposeScreensKt.checkNotNullWithMessage("this as java.lang.String).substring(startIndex)", part);
+        Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String).substring(startIndex)");
         this.nameTail = part;
     }
 
@@ -74,13 +74,13 @@ public final class ProductVariant {
             return false;
         }
         ProductVariant other = (ProductVariant) o;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.itemCode, other.itemCode)) {
+        if (!Intrinsics.areEqual(this.itemCode, other.itemCode)) {
             return false;
         }
         if (Float.compare(this.price, other.price) != 0) {
@@ -89,10 +89,10 @@ public final class ProductVariant {
         if (this.inStock != other.inStock) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, other.attributes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package shop.product;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public final class ProductVariantImages {
             return false;
         }
         ProductVariantImages other = (ProductVariantImages) o;
-        if (!ComposeScreensKt.equalsNullable(this.imageUrls, other.imageUrls)) {
+        if (!Intrinsics.areEqual(this.imageUrls, other.imageUrls)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.image360Urls, other.image360Urls)) {
+        if (!Intrinsics.areEqual(this.image360Urls, other.image360Urls)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package type.mapping;
 
 import d.HashCombiner;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when a value received from the API has no local counterpart.
@@ -18,8 +18,8 @@ public final class TypeMappingException
         // The message is built before the null checks run; className is the only argument never
         // checked here.
         super("Value: " + apiValue + " given by the API can't be mapped to " + className + " locally. Reason: " + reason);
-        ComposeScreensKt.checkParameterNotNull("apiValue", apiValue);
-        ComposeScreensKt.checkParameterNotNull("reason", reason);
+        Intrinsics.checkNotNullParameter(apiValue, "apiValue");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.className = className;
         this.apiValue = apiValue;
         this.reason = reason;
@@ -30,11 +30,11 @@ public final class TypeMappingException
         if (this == other) return true;
         if (!(other instanceof TypeMappingException)) return false;
         TypeMappingException typeMappingException = (TypeMappingException) other;
-        if (!ComposeScreensKt.equalsNullable((Object) this.className, (Object) typeMappingException.className))
+        if (!Intrinsics.areEqual((Object) this.className, (Object) typeMappingException.className))
             return false;
-        if (!ComposeScreensKt.equalsNullable((Object) this.apiValue, (Object) typeMappingException.apiValue))
+        if (!Intrinsics.areEqual((Object) this.apiValue, (Object) typeMappingException.apiValue))
             return false;
-        if (!ComposeScreensKt.equalsNullable((Object) this.reason, (Object) typeMappingException.reason)) return false;
+        if (!Intrinsics.areEqual((Object) this.reason, (Object) typeMappingException.reason)) return false;
         return true;
     }
 

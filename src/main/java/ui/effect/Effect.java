@@ -1,6 +1,6 @@
 package ui.effect;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Effect
         extends Action2 {
@@ -9,7 +9,7 @@ public final class Effect
 
     public Effect(Action effect) {
         // Rejecting null here lets hashCode call effect.hashCode() without a guard.
-        ComposeScreensKt.checkParameterNotNull("effect", effect);
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.effect = effect;
     }
 
@@ -19,7 +19,7 @@ public final class Effect
         if (!(other instanceof Effect)) return false;
         Effect action = (Effect) other;
         // Equality rests only on effect, which keeps equals consistent with hashCode.
-        if (!ComposeScreensKt.equalsNullable((Object) this.effect, (Object) action.effect)) return false;
+        if (!Intrinsics.areEqual((Object) this.effect, (Object) action.effect)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package ui.effect;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigate
         extends Action2 {
@@ -9,7 +9,7 @@ public final class Navigate
 
     public Navigate(EnrollAction target) {
         // target is never null after construction, so hashCode can dereference it directly.
-        ComposeScreensKt.checkParameterNotNull("target", target);
+        Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
     }
 
@@ -19,7 +19,7 @@ public final class Navigate
         if (!(other instanceof Navigate)) return false;
         Navigate navigate = (Navigate) other;
         // Only target decides equality, which keeps equals consistent with hashCode.
-        if (!ComposeScreensKt.equalsNullable((Object) this.target, (Object) navigate.target)) return false;
+        if (!Intrinsics.areEqual((Object) this.target, (Object) navigate.target)) return false;
         return true;
     }
 

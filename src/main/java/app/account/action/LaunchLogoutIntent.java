@@ -1,6 +1,6 @@
 package app.account.action;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import ui.effect.Action;
 
@@ -26,7 +26,7 @@ public final class LaunchLogoutIntent implements Action {
 
         // Tokens are compared null-aware, so two instances that both hold null tokens count as
         // equal.
-        if (!ComposeScreensKt.equalsNullable(accessToken, ((LaunchLogoutIntent) other).accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, ((LaunchLogoutIntent) other).accessToken)) {
             return false;
         }
         return true;

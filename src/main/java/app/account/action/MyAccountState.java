@@ -1,7 +1,7 @@
 package app.account.action;
 
 import app.benefits.ui.AppTheme;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import common.HashCombiner;
@@ -31,8 +31,8 @@ public final class MyAccountState implements UiState {
      * appVersion and accountDestinations must not be null; errorState may be null.
      */
     public MyAccountState(boolean isLoading, ErrorState errorState, String appVersion, AccountDestinations accountDestinations) {
-        ComposeScreensKt.checkParameterNotNull("appVersion", appVersion);
-        ComposeScreensKt.checkParameterNotNull("accountDestinations", accountDestinations);
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(accountDestinations, "accountDestinations");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.appVersion = appVersion;
@@ -52,8 +52,8 @@ public final class MyAccountState implements UiState {
         AccountDestinations accountDestinations2 = (i & 8) != 0 ? state.accountDestinations : accountDestinations;
         // Throws on a null state even when every mask bit is cleared and no field was read.
         state.getClass();
-        ComposeScreensKt.checkParameterNotNull("appVersion", appVersion);
-        ComposeScreensKt.checkParameterNotNull("accountDestinations", accountDestinations2);
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(accountDestinations2, "accountDestinations");
         return new MyAccountState(z, errorState, appVersion, accountDestinations2);
     }
 
@@ -69,13 +69,13 @@ public final class MyAccountState implements UiState {
         if (this.isLoading != myAccountState.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.errorState, myAccountState.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, myAccountState.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.appVersion, myAccountState.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, myAccountState.appVersion)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.accountDestinations, myAccountState.accountDestinations)) {
+        if (!Intrinsics.areEqual(this.accountDestinations, myAccountState.accountDestinations)) {
             return false;
         }
         return true;

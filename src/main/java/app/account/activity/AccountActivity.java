@@ -2,7 +2,7 @@ package app.account.activity;
 
 import app.benefits.ui.CheckoutScreens2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -19,7 +19,7 @@ public final class AccountActivity {
 
    public AccountActivity(String transactionId, String merchantName, String last4CardNumber, LocalDate creationDate, LocalDate postingDate) {
       super();
-      ComposeScreensKt.checkParameterNotNull("merchantName", merchantName);
+      Intrinsics.checkNotNullParameter(merchantName, "merchantName");
       this.transactionId = transactionId;
       this.merchantName = merchantName;
       this.last4CardNumber = last4CardNumber;
@@ -34,16 +34,16 @@ public final class AccountActivity {
          return false;
       } else {
          AccountActivity that = (AccountActivity)other;
-         if (!ComposeScreensKt.equalsNullable(this.transactionId, that.transactionId)) {
+         if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.merchantName, that.merchantName)) {
+         } else if (!Intrinsics.areEqual(this.merchantName, that.merchantName)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.last4CardNumber, that.last4CardNumber)) {
+         } else if (!Intrinsics.areEqual(this.last4CardNumber, that.last4CardNumber)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.creationDate, that.creationDate)) {
+         } else if (!Intrinsics.areEqual(this.creationDate, that.creationDate)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.postingDate, that.postingDate);
+            return Intrinsics.areEqual(this.postingDate, that.postingDate);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.account.activity;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filters2.Dates;
 
@@ -24,8 +24,8 @@ public final class ActivitiesData {
 
    public ActivitiesData(List<AccountActivity> accountActivities, Dates dateFilters) {
       super();
-      ComposeScreensKt.checkParameterNotNull("accountActivities", accountActivities);
-      ComposeScreensKt.checkParameterNotNull("dateFilters", dateFilters);
+      Intrinsics.checkNotNullParameter(accountActivities, "accountActivities");
+      Intrinsics.checkNotNullParameter(dateFilters, "dateFilters");
       this.accountActivities = accountActivities;
       this.dateFilters = dateFilters;
    }
@@ -37,10 +37,10 @@ public final class ActivitiesData {
          return false;
       } else {
          ActivitiesData that = (ActivitiesData)other;
-         if (!ComposeScreensKt.equalsNullable(this.accountActivities, that.accountActivities)) {
+         if (!Intrinsics.areEqual(this.accountActivities, that.accountActivities)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.dateFilters, that.dateFilters);
+            return Intrinsics.areEqual(this.dateFilters, that.dateFilters);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.addressbook.ui;
 
 import app.address2.AddressUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -187,7 +187,7 @@ public final class AddressBookItemContent extends Lambda implements Function2 {
                 ContentSlot setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composerCore.inserting || !ComposeScreensKt.equalsNullable(composerCore.rememberedValue(), columnKeyHash)) {
+                if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), columnKeyHash)) {
                     DebugNames.updateKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
                 }
                 Modifier2 rowModifier = DebugNames.invokeContentThen(0, columnContent, new ComposableFragment(composerCore), composerCore, 2058660585, companion);
@@ -208,7 +208,7 @@ public final class AddressBookItemContent extends Lambda implements Function2 {
                 }
                 ComposeSetter.set(composerCore, rowPolicy, setMeasurePolicy);
                 ComposeSetter.set(composerCore, rowLocals, setLocals);
-                if (composerCore.inserting || !ComposeScreensKt.equalsNullable(composerCore.rememberedValue(), rowKeyHash)) {
+                if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), rowKeyHash)) {
                     DebugNames.updateKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
                 }
                 DebugNames.invokeContent(0, rowContent, new ComposableFragment(composerCore), composerCore, 2058660585);

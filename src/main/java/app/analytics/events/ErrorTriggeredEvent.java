@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.window.MapBuilder;
 
@@ -23,9 +23,9 @@ public final class ErrorTriggeredEvent extends NamedParams {
         super("Error Triggered", MapBuilder.mapOf(new Pair("errorMessage", errorMessage), new Pair("errorCode", errorCode), new Pair("errorType", errorType)));
         // Java requires super(...) to run first, so these checks come after it and the parameter
         // map is built before any argument is checked.
-        ComposeScreensKt.checkParameterNotNull("errorMessage", errorMessage);
-        ComposeScreensKt.checkParameterNotNull("errorCode", errorCode);
-        ComposeScreensKt.checkParameterNotNull("errorType", errorType);
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorType, "errorType");
         this.errorMessage = errorMessage;
         this.errorCode = errorCode;
         this.errorType = errorType;
@@ -40,7 +40,7 @@ public final class ErrorTriggeredEvent extends NamedParams {
             return false;
         }
         ErrorTriggeredEvent errorTriggeredEvent = (ErrorTriggeredEvent) obj;
-        return ComposeScreensKt.equalsNullable(this.errorMessage, errorTriggeredEvent.errorMessage) && ComposeScreensKt.equalsNullable(this.errorCode, errorTriggeredEvent.errorCode) && ComposeScreensKt.equalsNullable(this.errorType, errorTriggeredEvent.errorType);
+        return Intrinsics.areEqual(this.errorMessage, errorTriggeredEvent.errorMessage) && Intrinsics.areEqual(this.errorCode, errorTriggeredEvent.errorCode) && Intrinsics.areEqual(this.errorType, errorTriggeredEvent.errorType);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.analytics.events3;
 
 import d.HashCombiner;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -23,8 +23,8 @@ public final class CartProductAddedEvent extends NamedParams {
 
     public CartProductAddedEvent(WalletConfig addedSource, float walletBalance, String productName, String price) {
         super("Cart: Product Added", MapsKt.mapOf(new Pair("addedSource", addedSource.kind), new Pair("walletBalance", Float.valueOf(walletBalance)), new Pair("productName", productName), new Pair("price", price)));
-        ComposeScreensKt.checkParameterNotNull("addedSource", addedSource);
-        ComposeScreensKt.checkParameterNotNull("productName", productName);
+        Intrinsics.checkNotNullParameter(addedSource, "addedSource");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         // addedSource is logged by its kind only, and walletBalance is boxed as a Float.
         this.addedSource = addedSource;
         this.walletBalance = walletBalance;
@@ -42,7 +42,7 @@ public final class CartProductAddedEvent extends NamedParams {
         CartProductAddedEvent event = (CartProductAddedEvent) other;
         // addedSource is compared by identity. Float.compare makes NaN equal NaN and makes 0.0f
         // differ from -0.0f.
-        return this.addedSource == event.addedSource && Float.compare(this.walletBalance, event.walletBalance) == 0 && ComposeScreensKt.equalsNullable(this.productName, event.productName) && ComposeScreensKt.equalsNullable(this.price, event.price);
+        return this.addedSource == event.addedSource && Float.compare(this.walletBalance, event.walletBalance) == 0 && Intrinsics.areEqual(this.productName, event.productName) && Intrinsics.areEqual(this.price, event.price);
     }
 
     /**

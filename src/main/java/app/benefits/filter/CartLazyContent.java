@@ -4,7 +4,7 @@ import app.benefits.ui.ListTitles;
 import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.ScreenContentKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.uimodel.CartRewardsInfoUiModel;
 import app.checkout.uimodel.OrderBreakDownUiModel;
 import app.events.AccountDestinations;
@@ -72,7 +72,7 @@ public final class CartLazyContent extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool;
         ListScope listScope = (ListScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ListTitles.addTitle(listScope, R.string.cart_toolbar_title);
         AccountDestinations accountDestinations = this.$this_apply;
         // Emptiness is judged on accountDestinations.items, while the tax scan below iterates
@@ -113,7 +113,7 @@ public final class CartLazyContent extends LambdaBase implements Function1 {
             Action0 action0 = this.$navigateToShop;
             // navigateToShop is checked only on the empty path, where it is wrapped for the
             // "empty_cart" entry.
-            ComposeScreensKt.checkParameterNotNull("navigateToShop", action0);
+            Intrinsics.checkNotNullParameter(action0, "navigateToShop");
             RouteContentLambda routeContentLambda = new RouteContentLambda(action0, 5);
             ListScope.addItem(listScope, "empty_cart", new ComposableLambda(routeContentLambda, true, 1052477497), 2);
         }

@@ -1,7 +1,7 @@
 package app.benefits.filter;
 
 import app.benefits.ui.ScreenComposablesKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.impl.LambdaBase;
 import app.ui.compose3.ListScope;
@@ -35,7 +35,7 @@ public final class CartListLazyContent extends LambdaBase implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Same arguments, in the same order, as the addCartItems call in CartLazyContent, so both
         // lists show the same rows for the same inputs.
         ScreenComposablesKt.addCartItems(listScope, this.$cart, this.$showPromo, this.$count, this.$onApply, this.$onRemoveItem, this.$onUpdate, this.$onSelect);

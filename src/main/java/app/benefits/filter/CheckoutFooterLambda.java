@@ -9,7 +9,7 @@ import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.ScreensKt;
 import app.benefits.ui.WalletScreensKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposerHelper;
 
@@ -184,7 +184,7 @@ public final class CheckoutFooterLambda extends app.functions.impl.Lambda implem
                 x0_2 setKeyHash = s2.f_2.i;
                 // The key hash is written only when composerImpl.O is set or the value from J()
                 // differs from keyHash, so an unchanged hash is not written again.
-                if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                     DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.startLayoutContent(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -241,7 +241,7 @@ public final class CheckoutFooterLambda extends app.functions.impl.Lambda implem
                 y_2.D(composerImpl, measurePolicy, s2.f_2.f);
                 y_2.D(composerImpl, localMap, s2.f_2.e);
                 x0_2 setKeyHash = s2.f_2.i;
-                if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                     DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.startLayoutContent(composerImpl, materializer, composerImpl, zero, 2058660585);

@@ -1,6 +1,6 @@
 package app.benefits.filter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart2.PriceFormatKt;
 
 import app.text.OffsetMappings;
@@ -24,7 +24,7 @@ public final class DollarAmountTransformation implements VisualTransformation, k
     @Override
     public final TransformedText filter(app.dispatch.AnnotatedString text) {
         // A null text fails here, before any formatting.
-        ComposeScreensKt.checkParameterNotNull("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         hs.f_2 priceRegex = PriceFormatKt.priceRegex;
         StringBuilder builder = new StringBuilder();
         // The shown text is always "$" followed by the sanitized input, so it is one character
@@ -32,7 +32,7 @@ public final class DollarAmountTransformation implements VisualTransformation, k
         builder.append("$");
         builder.append(PriceFormatKt.sanitizePrice(text.text));
         String formatted = builder.toString();
-        ComposeScreensKt.checkNotNullWithMessage("StringBuilder().apply(builderAction).toString()", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "StringBuilder().apply(builderAction).toString()");
         OffsetMappings offsetMapping = new OffsetMappings(5);
         return new TransformedText(new app.dispatch.AnnotatedString(formatted, null, 6), offsetMapping);
     }
@@ -40,7 +40,7 @@ public final class DollarAmountTransformation implements VisualTransformation, k
     @Override
     public final boolean equals(Object other) {
         if (other instanceof VisualTransformation) {
-            if ((other instanceof kotlin.jvm.internal.FunctionAdapter) && ComposeScreensKt.equalsNullable(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate())) {
+            if ((other instanceof kotlin.jvm.internal.FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate())) {
                 return true;
             }
         }

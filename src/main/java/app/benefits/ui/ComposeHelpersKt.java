@@ -1,6 +1,6 @@
 package app.benefits.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ComposeUtilsKt;
 import arguments.ArgumentLayout;
 import arguments.ArgumentMask;
@@ -161,7 +161,7 @@ public abstract class ComposeHelpersKt {
             }
 
             String objectNames = missingObjects.toString();
-            ComposeScreensKt.checkNotNullWithMessage("StringBuilder().apply(builderAction).toString()", objectNames);
+            Intrinsics.checkNotNullExpressionValue(objectNames, "StringBuilder().apply(builderAction).toString()");
             // The message reads like "Error while pushing <layout>. Not all arguments were
             // provided. Missing 1 int arguments (a) and 0 object arguments ().".
             StringBuilder message = new StringBuilder();

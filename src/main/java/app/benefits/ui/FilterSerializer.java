@@ -7,7 +7,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.Optional;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.product.query.GetFilteredProductsQuery;
 import json.JsonWriter;
 
@@ -17,9 +17,9 @@ public abstract class FilterSerializer implements JsonAdapter {
      * omits its key entirely.
      */
     public static void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFilteredProductsQuery getFilteredProductsQuery) {
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", getFilteredProductsQuery);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getFilteredProductsQuery, "value");
         writer.name("filter");
         Adapters.obj(SearchFilterAdapter.INSTANCE).writeJson(writer, customScalarAdapters, getFilteredProductsQuery.filter);
         Optional optional = getFilteredProductsQuery.sort;

@@ -7,7 +7,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.Optional;
 import app.api.Present;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Adapter;
 import app.core.AdapterHolder;
 import components.ResponseMapper;
@@ -59,9 +59,9 @@ public final class JsonAdapters implements ScalarAdapter, JsonAdapter, FloatAdap
         // Cast before the null checks, so a value of the wrong type fails with ClassCastException
         // first.
         CancelOrderInput cancelOrderInput = (CancelOrderInput) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", cancelOrderInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cancelOrderInput, "value");
         Optional optional = cancelOrderInput.comment;
         // An absent comment writes no key at all. A Present comment goes through the nullable
         // string adapter.

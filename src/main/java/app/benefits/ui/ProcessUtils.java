@@ -2,7 +2,7 @@ package app.benefits.ui;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.CollectionUtils;
 import app.flow.window.EmptyLists;
 import app.flow.window.ListUtils;
@@ -41,8 +41,8 @@ public abstract class ProcessUtils {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
             String str2 = runningAppProcessInfo.processName;
             // A process with a null name throws here with this message instead of being added.
-            ComposeScreensKt.checkNotNullWithMessage("runningAppProcessInfo.processName", str2);
-            arrayList2.add(new RunningProcess(runningAppProcessInfo.pid, runningAppProcessInfo.importance, str2, ComposeScreensKt.equalsNullable(runningAppProcessInfo.processName, str)));
+            Intrinsics.checkNotNullExpressionValue(str2, "runningAppProcessInfo.processName");
+            arrayList2.add(new RunningProcess(runningAppProcessInfo.pid, runningAppProcessInfo.importance, str2, Intrinsics.areEqual(runningAppProcessInfo.processName, str)));
         }
         return arrayList2;
     }

@@ -3,7 +3,7 @@ package app.benefits.ui2;
 import app.benefits.sections.OtherBenefitsSection;
 import app.benefits.state.BenefitsState;
 import app.benefits.ui.CheckoutComposables;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
 import app.lang.Unit;
@@ -42,7 +42,7 @@ public final class BenefitsItemLambda extends LambdaBase implements ContentSlot 
 
         switch (i2) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Skip recomposition when nothing changed and the composer allows it
                 if ((i & 0x51) == 16) {
@@ -58,7 +58,7 @@ public final class BenefitsItemLambda extends LambdaBase implements ContentSlot 
 
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Same skip check as variant 0.
                 if ((i & 0x51) == 16) {

@@ -2,7 +2,7 @@ package app.benefits.ui2;
 
 import app.benefits.state.BenefitsState;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.Action0;
 import app.functions.Function1;
@@ -39,7 +39,7 @@ public final class BenefitsListLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemListScope listScope = (ItemListScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ResultsListState resultsListState = this.scope;
         // The header is always added, even when every section below is empty.
         ItemListScope.item(listScope, null, new ComposableLambda(new ComposableSlotLambda2(resultsListState, this.benefits, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.flags), true, -1913399494), 3);

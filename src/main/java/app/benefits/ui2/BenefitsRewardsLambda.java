@@ -11,7 +11,7 @@ import app.ui.compose3.ItemScope;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two rewards rows, told apart by constructor argument order. (state, action, flags) sets variant
@@ -58,7 +58,7 @@ public final class BenefitsRewardsLambda extends LambdaBase implements ContentSl
 
         switch (i2) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as the other item lambdas.
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,7 +72,7 @@ public final class BenefitsRewardsLambda extends LambdaBase implements ContentSl
                 WalletScreensKt.RewardsInfoButton(benefitsState.rewards, onAction, composer, (i3 >> 3) & 112);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

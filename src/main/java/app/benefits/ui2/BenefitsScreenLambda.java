@@ -1,7 +1,7 @@
 package app.benefits.ui2;
 
 import app.benefits.state.BenefitsState;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
 import app.functions.ContentSlot;
 import app.functions.ItemContentSlot;
@@ -41,7 +41,7 @@ public final class BenefitsScreenLambda extends LambdaBase implements ContentSlo
         Composer composer = (Composer) r;
         int i = ((Number) s).intValue();
 
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         ComposerImpl composerImpl;
         // Same skip rule as the item lambdas. When skipping, the list is not rebuilt, and Unit is
         // returned either way.

@@ -1,6 +1,6 @@
 package app.benefits.ui2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.benefits.state.BenefitsViewActions;
 import app.functions.Function1;
 import app.functions.impl.AdaptedFunctionReference;
@@ -34,11 +34,11 @@ public final class ViewActionHandler extends AdaptedFunctionReference implements
         // model.
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("p0", argument0);
+                Intrinsics.checkNotNullParameter(argument0, "p0");
                 ((BenefitsViewModel) this.receiver).onViewAction(argument0);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("p0", argument0);
+                Intrinsics.checkNotNullParameter(argument0, "p0");
                 ((BenefitsViewModel) this.receiver).onViewAction(argument0);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import card.fragment.CardFragment;
 
@@ -25,10 +25,10 @@ public final class ActivateCard {
             return false;
         } else {
             ActivateCard that = (ActivateCard)other;
-            if (!ComposeScreensKt.equalsNullable(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             } else {
-                return ComposeScreensKt.equalsNullable(this.cardFragment, that.cardFragment);
+                return Intrinsics.areEqual(this.cardFragment, that.cardFragment);
             }
         }
     }

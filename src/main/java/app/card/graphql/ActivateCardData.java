@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level data wrapper around one ActivateCard. Equality and hash follow that one field, and
@@ -23,7 +23,7 @@ public final class ActivateCardData implements t_2 {
          return false;
       } else {
          ActivateCardData that = (ActivateCardData)other;
-         return ComposeScreensKt.equalsNullable(this.activateCard, that.activateCard);
+         return Intrinsics.areEqual(this.activateCard, that.activateCard);
       }
    }
 

@@ -12,7 +12,7 @@ import api.input.ActivateCardInput;
 
 import app.cards.data.ActivateCardDataAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.composer.ComposerEmpty;
 
@@ -54,7 +54,7 @@ public final class ActivateCardMutation implements q_2 {
          return false;
       } else {
          ActivateCardMutation that = (ActivateCardMutation)other;
-         return ComposeScreensKt.equalsNullable(this.input, that.input);
+         return Intrinsics.areEqual(this.input, that.input);
       }
    }
 
@@ -75,7 +75,7 @@ public final class ActivateCardMutation implements q_2 {
 
    @Override
    public final void a(f_2 writer, j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The "input" key must reach the writer before the value ComposerEmpty writes for it.
       writer.o0("input");
       c_2.d(ComposerEmpty.INSTANCE).g(writer, customScalarAdapters, this.input);

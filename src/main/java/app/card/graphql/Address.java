@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet6.AddressFragment;
 
@@ -25,10 +25,10 @@ public final class Address {
          return false;
       } else {
          Address that = (Address)other;
-         if (!ComposeScreensKt.equalsNullable(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.addressFragment, that.addressFragment);
+            return Intrinsics.areEqual(this.addressFragment, that.addressFragment);
          }
       }
    }

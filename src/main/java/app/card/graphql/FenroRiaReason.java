@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A replacement reason text with its reasonCode; both fields take part in equals and hashCode.
@@ -22,10 +22,10 @@ public final class FenroRiaReason {
          return false;
       } else {
          FenroRiaReason that = (FenroRiaReason)other;
-         if (!ComposeScreensKt.equalsNullable(this.reason, that.reason)) {
+         if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.reasonCode, that.reasonCode);
+            return Intrinsics.areEqual(this.reasonCode, that.reasonCode);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class FenroRiaReasonsData implements t_2 {
          return false;
       } else {
          FenroRiaReasonsData that = (FenroRiaReasonsData)other;
-         return ComposeScreensKt.equalsNullable(this.fenroRiaReasons, that.fenroRiaReasons);
+         return Intrinsics.areEqual(this.fenroRiaReasons, that.fenroRiaReasons);
       }
    }
 

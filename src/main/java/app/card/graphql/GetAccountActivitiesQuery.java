@@ -14,7 +14,7 @@ import app.adapters.DateRangeAdapter;
 
 import app.cards.data.NonMonetaryTransactionsAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.identity.CardFormHelper;
 
@@ -36,7 +36,7 @@ public final class GetAccountActivitiesQuery implements z_2 {
 
     @Override
     public final void a(f_2 writer, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keep this order: the "input" key goes to the writer before the value written through
         // DateRangeAdapter.
         writer.o0("input");
@@ -64,7 +64,7 @@ public final class GetAccountActivitiesQuery implements z_2 {
             return false;
         } else {
             GetAccountActivitiesQuery that = (GetAccountActivitiesQuery)other;
-            return ComposeScreensKt.equalsNullable(this.input, that.input);
+            return Intrinsics.areEqual(this.input, that.input);
         }
     }
 

@@ -10,7 +10,7 @@ import app.api.z_2;
 
 import app.cards.data.MultiCardsAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.ApiRequestFactory;
 
@@ -27,7 +27,7 @@ public final class GetMultipleCardsQuery implements z_2 {
 
     @Override
     public final void a(f_2 writer, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

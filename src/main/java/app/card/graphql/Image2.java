@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card image reference by url. equals and hashCode use url alone, and toString prints it as
@@ -21,7 +21,7 @@ public final class Image2 {
          return false;
       } else {
          Image2 that = (Image2)other;
-         return ComposeScreensKt.equalsNullable(this.url, that.url);
+         return Intrinsics.areEqual(this.url, that.url);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public final class Member {
          return false;
       } else {
          Member that = (Member)other;
-         if (!ComposeScreensKt.equalsNullable(this.firstName, that.firstName)) {
+         if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.lastName, that.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.addresses, that.addresses)) {
+         } else if (!Intrinsics.areEqual(this.addresses, that.addresses)) {
             return false;
          } else {
-            return ComposeScreensKt.equalsNullable(this.dateOfBirth, that.dateOfBirth);
+            return Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth);
          }
       }
    }

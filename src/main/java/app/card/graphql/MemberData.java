@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data wrapper whose member may be null. A null member hashes to 0 and equals another null member,
@@ -23,7 +23,7 @@ public final class MemberData implements t_2 {
          return false;
       } else {
          MemberData that = (MemberData)other;
-         return ComposeScreensKt.equalsNullable(this.member, that.member);
+         return Intrinsics.areEqual(this.member, that.member);
       }
    }
 

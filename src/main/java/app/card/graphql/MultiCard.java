@@ -6,7 +6,7 @@ import api.input.CardNetwork;
 
 import api.input.CardStatus;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card in the multiple-cards result. Only network is treated as nullable in hashCode and
@@ -43,7 +43,7 @@ public final class MultiCard {
          return false;
       } else {
          MultiCard that = (MultiCard)other;
-         if (!ComposeScreensKt.equalsNullable(this.last4, that.last4)) {
+         if (!Intrinsics.areEqual(this.last4, that.last4)) {
             return false;
          } else if (this.status != that.status) {
             return false;
@@ -51,9 +51,9 @@ public final class MultiCard {
             return false;
          } else if (this.expiryYear != that.expiryYear) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.holderName, that.holderName)) {
+         } else if (!Intrinsics.areEqual(this.holderName, that.holderName)) {
             return false;
-         } else if (!ComposeScreensKt.equalsNullable(this.image, that.image)) {
+         } else if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
          } else if (this.issuer != that.issuer) {
             return false;

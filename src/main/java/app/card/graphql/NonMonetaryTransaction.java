@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 
@@ -36,16 +36,16 @@ public final class NonMonetaryTransaction {
             return false;
         } else {
             NonMonetaryTransaction that = (NonMonetaryTransaction)other;
-            if (!ComposeScreensKt.equalsNullable(this.creationDate, that.creationDate)) {
+            if (!Intrinsics.areEqual(this.creationDate, that.creationDate)) {
                 return false;
-            } else if (!ComposeScreensKt.equalsNullable(this.merchantName, that.merchantName)) {
+            } else if (!Intrinsics.areEqual(this.merchantName, that.merchantName)) {
                 return false;
-            } else if (!ComposeScreensKt.equalsNullable(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ComposeScreensKt.equalsNullable(this.last4CardNumber, that.last4CardNumber)) {
+            } else if (!Intrinsics.areEqual(this.last4CardNumber, that.last4CardNumber)) {
                 return false;
             } else {
-                return ComposeScreensKt.equalsNullable(this.postingDate, that.postingDate);
+                return Intrinsics.areEqual(this.postingDate, that.postingDate);
             }
         }
     }

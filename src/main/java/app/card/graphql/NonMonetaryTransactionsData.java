@@ -2,7 +2,7 @@ package app.card.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class NonMonetaryTransactionsData implements t_2 {
             return false;
         } else {
             NonMonetaryTransactionsData that = (NonMonetaryTransactionsData)other;
-            return ComposeScreensKt.equalsNullable(this.nonMonetaryTransactions, that.nonMonetaryTransactions);
+            return Intrinsics.areEqual(this.nonMonetaryTransactions, that.nonMonetaryTransactions);
         }
     }
 

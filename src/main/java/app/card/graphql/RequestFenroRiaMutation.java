@@ -14,7 +14,7 @@ import app.adapters.RefundAdapter;
 
 import app.cards.data.RequestFenroRiaAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.DocumentFactory;
 
@@ -53,7 +53,7 @@ public final class RequestFenroRiaMutation implements q_2 {
             return false;
         } else {
             RequestFenroRiaMutation that = (RequestFenroRiaMutation)other;
-            return ComposeScreensKt.equalsNullable(this.input, that.input);
+            return Intrinsics.areEqual(this.input, that.input);
         }
     }
 
@@ -76,7 +76,7 @@ public final class RequestFenroRiaMutation implements q_2 {
     public final void a(f_2 writer, j_2 customScalarAdapters) {
         // Call order matters: the "input" key goes to the writer first, then the input value
         // through RefundAdapter.
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.o0("input");
         c_2.d(RefundAdapter.INSTANCE).g(writer, customScalarAdapters, this.input);
     }

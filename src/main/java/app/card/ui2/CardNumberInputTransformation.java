@@ -1,6 +1,6 @@
 package app.card.ui2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.ReflectionProvider;
 import app.dispatch.ContentHolder;
 import app.ui2.CardNumberUtils;
@@ -19,7 +19,7 @@ public final class CardNumberInputTransformation implements f3.j0_2, ReflectionP
 
     @Override
     public final f3.h0_2 b(ContentHolder contentHolder) {
-        ComposeScreensKt.checkParameterNotNull("p0", contentHolder);
+        Intrinsics.checkNotNullParameter(contentHolder, "p0");
         return CardNumberUtils.formatCardNumber(contentHolder);
     }
 
@@ -29,7 +29,7 @@ public final class CardNumberInputTransformation implements f3.j0_2, ReflectionP
         if (!(obj instanceof f3.j0_2) || !(obj instanceof ReflectionProvider)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(getReflection(), ((ReflectionProvider) obj).getReflection());
+        return Intrinsics.areEqual(getReflection(), ((ReflectionProvider) obj).getReflection());
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.card.ui2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ContentHolder;
 import kotlin.reflect.KCallable;
 import app.functions.impl.ReflectionProvider;
@@ -16,7 +16,7 @@ public final class CardNumberInputTransformation2 implements j0_2, ReflectionPro
 
     @Override // f3.j0_2
     public final h0_2 b(ContentHolder text) {
-        ComposeScreensKt.checkParameterNotNull("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         return CardNumberInputKt.cardNumberInputTransformation(text);
     }
 
@@ -24,7 +24,7 @@ public final class CardNumberInputTransformation2 implements j0_2, ReflectionPro
     public final boolean equals(Object other) {
         // Equality ignores identity. Any object implementing both interfaces with an equal
         // reflection matches, and hashCode uses the same reflection.
-        return (other instanceof j0_2) && (other instanceof ReflectionProvider) && ComposeScreensKt.equalsNullable(getReflection(), ((ReflectionProvider) other).getReflection());
+        return (other instanceof j0_2) && (other instanceof ReflectionProvider) && Intrinsics.areEqual(getReflection(), ((ReflectionProvider) other).getReflection());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.card.ui2;
 
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.modifier.Modifier2;
 import app.paymentmodel.CoveredBenefitsUiModel;
 import app.functions.Action0;
@@ -43,7 +43,7 @@ public final class CardNumberItemContent extends LambdaBase implements ContentSl
         l1.k_2 composer = (l1.k_2) composerObj;
         int intValue = ((Number) changed).intValue();
         // The item scope must be non-null even though nothing below uses it.
-        ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The flags are masked with 81, binary 1010001. Skipping requires the result to be exactly
         // 16 and A() to be true. For example, changed 16 or 18 gives 16, while 17 gives 17 and
         // always draws.

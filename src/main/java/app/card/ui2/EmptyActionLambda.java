@@ -1,6 +1,6 @@
 package app.card.ui2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import payment.model2.PaymentItemModel;
 
@@ -16,7 +16,7 @@ public final class EmptyActionLambda extends LambdaBase implements yr.c_2 {
 
     @Override // yr.c_2
     public final Object invoke(Object p1) {
-        ComposeScreensKt.checkParameterNotNull("it", (PaymentItemModel) p1);
+        Intrinsics.checkNotNullParameter((PaymentItemModel) p1, "it");
         return mr.m_2.a;
     }
 }

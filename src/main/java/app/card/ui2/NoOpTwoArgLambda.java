@@ -1,6 +1,6 @@
 package app.card.ui2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.BinaryAction;
 import app.functions.impl.LambdaBase;
 import app.payment.model2.PaymentState;
@@ -20,8 +20,8 @@ public final class NoOpTwoArgLambda extends LambdaBase implements BinaryAction {
         PaymentState paymentState = (PaymentState) obj;
         String text = (String) value;
         // Both checks throw on null even though neither value is used afterwards.
-        ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", paymentState);
-        ComposeScreensKt.checkParameterNotNull("<anonymous parameter 1>", text);
+        Intrinsics.checkNotNullParameter(paymentState, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
         return mr.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.CheckoutScreensKt;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.screens.TitledViewSection;
 import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
@@ -58,7 +58,7 @@ public final class PaymentItemLambda extends LambdaBase implements ContentSlot {
                 ScreenScope sectionContainer = (ScreenScope) p1;
                 l1.k_2 composer = (l1.k_2) p2;
                 int intValue = ((Number) p3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$SectionContainer", sectionContainer);
+                Intrinsics.checkNotNullParameter(sectionContainer, "$this$SectionContainer");
                 // When bits 1-3 (mask 14) are empty, they are filled with 4 or 2 depending on g
                 // for the receiver, so the check below reads a set value.
                 if ((intValue & 14) == 0) {
@@ -100,7 +100,7 @@ public final class PaymentItemLambda extends LambdaBase implements ContentSlot {
         Object value = this.value;
         switch (kind) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$PaymentItemHeaderComponent", PaymentItemHeaderComponent);
+                Intrinsics.checkNotNullParameter(PaymentItemHeaderComponent, "$this$PaymentItemHeaderComponent");
                 // This is the same fill of bits 1-3 as in the kind-2 path.
                 if ((i & 14) == 0) {
                     i |= ((l1.o_2) composer).g(PaymentItemHeaderComponent) ? 4 : 2;
@@ -131,7 +131,7 @@ public final class PaymentItemLambda extends LambdaBase implements ContentSlot {
                 heading3.text((String) value, null, HashCombiner.colorWithState(currentComposer, false, textColor), null, null, null, null, null, null, null, null, composer, this.changed & 14, 48, 2042);
                 break;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$LeadingIconComponent", PaymentItemHeaderComponent);
+                Intrinsics.checkNotNullParameter(PaymentItemHeaderComponent, "$this$LeadingIconComponent");
                 // Mask 81 is 64+16+1. The receiver bits are not filled first here, so only an
                 // incoming 16 with A() true skips the icon.
                 if ((i & 81) == 16) {

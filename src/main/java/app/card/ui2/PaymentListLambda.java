@@ -5,7 +5,7 @@ import app.actions.ScreenNavigationAction;
 import app.address3.ScreenViewModel;
 import app.benefits.ui.ScreenComponentsKt;
 import app.benefits.ui.ScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.Action0;
 import app.functions.BinaryAction;
@@ -107,7 +107,7 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
                 ItemScope item = (ItemScope) p1;
                 l1.k_2 composer = (l1.k_2) p2;
                 int intValue = ((Number) p3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 is 64+16+1. If the result is 16 and A() returns true, O() is called and
                 // nothing is drawn.
                 if ((intValue & 81) == 16) {
@@ -125,7 +125,7 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
                 NavigationEvent it = (NavigationEvent) p1;
                 l1.k_2 entryComposer = (l1.k_2) p2;
                 ((Number) p3).intValue();
-                ComposeScreensKt.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The eight keys are in a fixed order. The loop bound below and the ActionSet
                 // arguments must match this array.
                 Object[] keys = new Object[8];

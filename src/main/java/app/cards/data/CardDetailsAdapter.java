@@ -9,7 +9,7 @@ import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.Image2;
 import app.card.graphql.MultiCard;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import checkout.ui.CleanerAdapter;
@@ -35,10 +35,8 @@ public final class CardDetailsAdapter implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer month = null;
 		String last4 = null;
 		CardStatus status = null;
@@ -62,7 +60,7 @@ public final class CardDetailsAdapter implements JsonAdapter
 					continue;
 				case 1:
 					next = reader.nextString();
-					ComposeScreensKt.checkNotNullObject( next );
+					Intrinsics.checkNotNull( next );
 					checkNotNullObject = next;
 					CardStatus[] statuses = CardStatus.values();
 					status = null;
@@ -70,7 +68,7 @@ public final class CardDetailsAdapter implements JsonAdapter
 					// The first constant whose rawValue equals the string is taken.
 					for( CardStatus it : statuses )
 					{
-						if( ComposeScreensKt.equalsNullable(
+						if( Intrinsics.areEqual(
 								it.rawValue,
 								checkNotNullObject ) )
 						{
@@ -98,14 +96,14 @@ public final class CardDetailsAdapter implements JsonAdapter
 					continue;
 				case 6:
 					next = reader.nextString();
-					ComposeScreensKt.checkNotNullObject( next );
+					Intrinsics.checkNotNull( next );
 					checkNotNullObject = next;
 					CardIssuer[] issuers = CardIssuer.values();
 					issuer = null;
 
 					for( CardIssuer it : issuers )
 					{
-						if( ComposeScreensKt.equalsNullable(
+						if( Intrinsics.areEqual(
 								it.rawValue,
 								checkNotNullObject ) )
 						{
@@ -128,18 +126,18 @@ public final class CardDetailsAdapter implements JsonAdapter
 				default:
 					// Every field except network must have been read by now; network alone may
 					// stay null in the MultiCard.
-					ComposeScreensKt.checkNotNullObject( last4 );
-					ComposeScreensKt.checkNotNullObject( status );
-					ComposeScreensKt.checkNotNullObject( month );
+					Intrinsics.checkNotNull( last4 );
+					Intrinsics.checkNotNull( status );
+					Intrinsics.checkNotNull( month );
 					// Unboxing comes only after the null check, so a missing month or year goes
 					// through the same check as the other fields.
 					int expiryMonth = month.intValue();
-					ComposeScreensKt.checkNotNullObject( year );
+					Intrinsics.checkNotNull( year );
 					int expiryYear = year.intValue();
-					ComposeScreensKt.checkNotNullObject( holderName );
-					ComposeScreensKt.checkNotNullObject( image );
-					ComposeScreensKt.checkNotNullObject( issuer );
-					ComposeScreensKt.checkNotNullObject( substituted );
+					Intrinsics.checkNotNull( holderName );
+					Intrinsics.checkNotNull( image );
+					Intrinsics.checkNotNull( issuer );
+					Intrinsics.checkNotNull( substituted );
 					boolean isSubstituted = substituted.booleanValue();
 					return new MultiCard( last4, status,
 							expiryMonth, expiryYear, holderName,
@@ -153,19 +151,15 @@ public final class CardDetailsAdapter implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters, final Object value )
 	{
 		MultiCard card = (MultiCard)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				card );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(card, "value");
 		// Fields are written in the same order as RESPONSE_FIELDS.
 		writer.name( "last4" );
 		Adapters.StringAdapter.write( writer, customScalarAdapters, card.last4 );
 		writer.name( "status" );
 		CardStatus status = card.status;
-		ComposeScreensKt.checkParameterNotNull( "value",
-				status );
+		Intrinsics.checkNotNullParameter(status, "value");
 		// Enums are written by rawValue, the same string that decode matches against.
 		writer.value( status.rawValue );
 		writer.name( "expiryMonth" );
@@ -178,8 +172,7 @@ public final class CardDetailsAdapter implements JsonAdapter
 		Adapters.obj( UrlAdapter.INSTANCE ).write( writer, customScalarAdapters, card.image );
 		writer.name( "issuer" );
 		CardIssuer issuer = card.issuer;
-		ComposeScreensKt.checkParameterNotNull( "value",
-				issuer );
+		Intrinsics.checkNotNullParameter(issuer, "value");
 		writer.value( issuer.rawValue );
 		writer.name( "network" );
 		Adapters.nullable( CleanerAdapter.stringAdapter ).write( writer, customScalarAdapters, card.network );

@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.ReplaceCard;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 
@@ -24,10 +24,8 @@ public final class CardIdAdapter implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters )
 	{
 		String cardId;
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		cardId = null;
 
 		// Any field other than "id" ends the loop, and a repeated "id" keeps the last string.
@@ -36,7 +34,7 @@ public final class CardIdAdapter implements JsonAdapter
 		}
 
 		// The id is required, and without it cardId is still null here.
-		ComposeScreensKt.checkNotNullObject( cardId );
+		Intrinsics.checkNotNull( cardId );
 		return new ReplaceCard( cardId );
 	}
 
@@ -45,12 +43,9 @@ public final class CardIdAdapter implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters, final Object value )
 	{
 		ReplaceCard card = (ReplaceCard)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				card );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(card, "value");
 		writer.name( "id" );
 		Adapters.StringAdapter.write( writer, customScalarAdapters, card.cardId );
 	}

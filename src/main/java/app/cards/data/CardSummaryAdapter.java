@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.PreviousCard;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 
@@ -28,10 +28,8 @@ public final class CardSummaryAdapter implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		String last4 = null;
 		CardStatus status = null;
 		while( true ) {
@@ -44,7 +42,7 @@ public final class CardSummaryAdapter implements JsonAdapter
 					// Status is read as a plain string, and its lookup follows the same rule as in
 					// CardDetailsAdapter.
 					String next = reader.nextString();
-					ComposeScreensKt.checkNotNullObject( next );
+					Intrinsics.checkNotNull( next );
 
 					CardStatus[] statuses = CardStatus.values();
 					status = null;
@@ -54,7 +52,7 @@ public final class CardSummaryAdapter implements JsonAdapter
 
 					for( i = 0, len = statuses.length; i < len; ++i ) {
 						it = statuses[i];
-						if( ComposeScreensKt.equalsNullable( it.rawValue, next ) ) {
+						if( Intrinsics.areEqual( it.rawValue, next ) ) {
 							status = it;
 							break;
 						}
@@ -67,8 +65,8 @@ public final class CardSummaryAdapter implements JsonAdapter
 					continue;
 				default:
 					// Both fields are required, since this object has no optional field.
-					ComposeScreensKt.checkNotNullObject( last4 );
-					ComposeScreensKt.checkNotNullObject( status );
+					Intrinsics.checkNotNull( last4 );
+					Intrinsics.checkNotNull( status );
 					return new PreviousCard( last4, status );
 			}
 		}
@@ -79,18 +77,14 @@ public final class CardSummaryAdapter implements JsonAdapter
 	{
 		CardStatus status;
 		PreviousCard card = (PreviousCard) value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				card );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(card, "value");
 		writer.name( "last4" );
 		Adapters.StringAdapter.write( writer, customScalarAdapters, card.last4 );
 		writer.name( "status" );
 		status = card.status;
-		ComposeScreensKt.checkParameterNotNull( "value",
-				status );
+		Intrinsics.checkNotNullParameter(status, "value");
 		// Status goes out as its rawValue, the string that decode matches against.
 		writer.value( status.rawValue );
 	}

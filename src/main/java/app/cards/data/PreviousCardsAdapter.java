@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.PreviousCardsData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 
@@ -24,10 +24,8 @@ public final class PreviousCardsAdapter implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		ArrayList previousCards = null;
 
 		// Only "previousCards" keeps the loop going, and the first other result stops reading. If
@@ -37,7 +35,7 @@ public final class PreviousCardsAdapter implements JsonAdapter
 		}
 
 		// A response without "previousCards" reaches this point with the list still null.
-		ComposeScreensKt.checkNotNullObject( previousCards );
+		Intrinsics.checkNotNull( previousCards );
 		return new PreviousCardsData( previousCards );
 	}
 
@@ -46,12 +44,9 @@ public final class PreviousCardsAdapter implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters, final Object value )
 	{
 		PreviousCardsData data = (PreviousCardsData)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				data );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(data, "value");
 		writer.name( "previousCards" );
 		Adapters.list( Adapters.obj( CardSummaryAdapter.INSTANCE ) ).toJson( writer, customScalarAdapters, data.previousCards );
 	}

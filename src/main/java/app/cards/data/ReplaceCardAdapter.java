@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.ReplaceCard;
 import app.card.graphql.ReplaceCardData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 
@@ -24,10 +24,8 @@ public final class ReplaceCardAdapter implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		ReplaceCard replaceCard = null;
 
 		// Only "replaceCard" keeps the loop going, and if the key repeats, the last object wins.
@@ -37,7 +35,7 @@ public final class ReplaceCardAdapter implements JsonAdapter
 
 		// The result is required, and a response without "replaceCard" reaches this point with
 		// null.
-		ComposeScreensKt.checkNotNullObject( replaceCard );
+		Intrinsics.checkNotNull( replaceCard );
 		return new ReplaceCardData( replaceCard );
 	}
 
@@ -46,12 +44,9 @@ public final class ReplaceCardAdapter implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters, final Object value )
 	{
 		ReplaceCardData data = (ReplaceCardData)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				data );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(data, "value");
 		writer.name( "replaceCard" );
 		Adapters.obj( CardIdAdapter.INSTANCE ).write( writer, customScalarAdapters, data.replaceCard );
 	}

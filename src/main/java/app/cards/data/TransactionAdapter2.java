@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.TransactionItem;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.time.OffsetDateTimeAdapter;
 import app.json.JsonReader;
 import app.json.JsonWriter;
@@ -36,10 +36,8 @@ public final class TransactionAdapter2 implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Float amount = null;
 		OffsetDateTime creationDate = null;
 		String merchantName = null;
@@ -55,12 +53,12 @@ public final class TransactionAdapter2 implements JsonAdapter
 			{
 				case 0:
 					String date = reader.nextString();
-					ComposeScreensKt.checkNotNullObject( date );
+					Intrinsics.checkNotNull( date );
 					// creationDate is parsed directly with java.time, so it must be an ISO-8601
 					// date-time with an offset, or DateTimeParseException is thrown. postingDate
 					// goes through OffsetDateTimeAdapter instead and may be JSON null.
 					creationDate = OffsetDateTime.parse( date );
-					ComposeScreensKt.checkNotNullExpressionValue( "parse(reader.nextString()!!)", creationDate );
+					Intrinsics.checkNotNullExpressionValue(creationDate, "parse(reader.nextString()!!)");
 					continue;
 				case 1:
 					merchantName = (String)Adapters.StringAdapter.decode( reader, customScalarAdapters );
@@ -78,7 +76,7 @@ public final class TransactionAdapter2 implements JsonAdapter
 					continue;
 				case 5:
 					String next = reader.nextString();
-					ComposeScreensKt.checkNotNullObject( next );
+					Intrinsics.checkNotNull( next );
 					TransactionStatus[] statuses = TransactionStatus.values();
 					status = null;
 					int i;
@@ -87,7 +85,7 @@ public final class TransactionAdapter2 implements JsonAdapter
 
 					for( i = 0, len = statuses.length; i < len; ++i ) {
 						it = statuses[i];
-						if( ComposeScreensKt.equalsNullable( it.rawValue, next ) ) {
+						if( Intrinsics.areEqual( it.rawValue, next ) ) {
 							status = it;
 							break;
 						}
@@ -113,14 +111,14 @@ public final class TransactionAdapter2 implements JsonAdapter
 				default:
 					// benefitPeriod, last4CardNumber and postingDate are left unchecked and pass
 					// through as null when absent.
-					ComposeScreensKt.checkNotNullObject( creationDate );
-					ComposeScreensKt.checkNotNullObject( merchantName );
-					ComposeScreensKt.checkNotNullObject( amount );
+					Intrinsics.checkNotNull( creationDate );
+					Intrinsics.checkNotNull( merchantName );
+					Intrinsics.checkNotNull( amount );
 					float floatAmount = amount.floatValue();
-					ComposeScreensKt.checkNotNullObject( type );
-					ComposeScreensKt.checkNotNullObject( walletCode );
-					ComposeScreensKt.checkNotNullObject( status );
-					ComposeScreensKt.checkNotNullObject( id );
+					Intrinsics.checkNotNull( type );
+					Intrinsics.checkNotNull( walletCode );
+					Intrinsics.checkNotNull( status );
+					Intrinsics.checkNotNull( id );
 					return new TransactionItem( creationDate, merchantName,
 							floatAmount, type, walletCode, status,
 							benefitPeriod, last4CardNumber, id, postingDate );
@@ -133,12 +131,9 @@ public final class TransactionAdapter2 implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters, final Object value )
 	{
 		TransactionItem item = (TransactionItem)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				item );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(item, "value");
 		writer.name( "creationDate" );
 		OffsetDateTimeAdapter.writeDateTime( writer, customScalarAdapters, item.creationDate );
 		writer.name( "merchantName" );
@@ -155,8 +150,7 @@ public final class TransactionAdapter2 implements JsonAdapter
 		Adapters.StringAdapter.write( writer, customScalarAdapters, item.walletCode );
 		writer.name( "status" );
 		TransactionStatus status = item.status;
-		ComposeScreensKt.checkParameterNotNull( "value",
-				status );
+		Intrinsics.checkNotNullParameter(status, "value");
 		writer.value( status.rawValue );
 		writer.name( "benefitPeriod" );
 		Adapters.NullableStringAdapter.write( writer, customScalarAdapters, item.benefitPeriod );

@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.Transactions;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 
@@ -25,10 +25,8 @@ public final class TransactionItemsAdapter implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		ArrayList items = null;
 
 		// Only "items" keeps the loop going, and a repeated key keeps the last array.
@@ -37,7 +35,7 @@ public final class TransactionItemsAdapter implements JsonAdapter
 		}
 
 		// A response without an "items" key reaches this point with the list still null.
-		ComposeScreensKt.checkNotNullObject( items );
+		Intrinsics.checkNotNull( items );
 		return new Transactions( items );
 	}
 
@@ -45,12 +43,9 @@ public final class TransactionItemsAdapter implements JsonAdapter
 	public final void write( final JsonWriter writer,
 			final CustomScalarAdapters customScalarAdapters, final Object value ) {
 		Transactions transactions = (Transactions)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				transactions );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(transactions, "value");
 		writer.name( "items" );
 		Adapters.list( Adapters.obj( TransactionAdapter2.INSTANCE ) ).toJson( writer, customScalarAdapters, transactions.items );
 	}

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.card.graphql.Transactions;
 import app.card.graphql.TransactionsData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 
@@ -24,10 +24,8 @@ public final class TransactionsAdapter implements JsonAdapter
 	public final Object decode( final JsonReader reader,
 			final CustomScalarAdapters customScalarAdapters )
 	{
-		ComposeScreensKt.checkParameterNotNull( "reader",
-				reader );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
+		Intrinsics.checkNotNullParameter(reader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
 		Transactions transactions = null;
 		// Any result other than 0 ends the loop, and a repeated "transactions" key keeps the last
@@ -37,7 +35,7 @@ public final class TransactionsAdapter implements JsonAdapter
 		}
 
 		// Without a "transactions" key the value is still null here.
-		ComposeScreensKt.checkNotNullObject( transactions );
+		Intrinsics.checkNotNull( transactions );
 		return new TransactionsData( transactions );
 	}
 
@@ -46,12 +44,9 @@ public final class TransactionsAdapter implements JsonAdapter
 			final CustomScalarAdapters customScalarAdapters, final Object value )
 	{
 		TransactionsData data = (TransactionsData)value;
-		ComposeScreensKt.checkParameterNotNull( "writer",
-				writer );
-		ComposeScreensKt.checkParameterNotNull( "customScalarAdapters",
-				customScalarAdapters );
-		ComposeScreensKt.checkParameterNotNull( "value",
-				data );
+		Intrinsics.checkNotNullParameter(writer, "writer");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.checkNotNullParameter(data, "value");
 		writer.name( "transactions" );
 		// Only the one field is written, so the output object holds just "transactions".
 		Adapters.obj( TransactionItemsAdapter.INSTANCE ).write( writer, customScalarAdapters, data.transactions );

@@ -1,7 +1,7 @@
 package app.cards.info;
 
 import app.benefits.ui.AppTheme;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.Inline;
@@ -21,9 +21,9 @@ public final class CardInformationState implements UiState {
     public final AccountDestinations activateMultipleCards;
 
     public CardInformationState(boolean isLoading, ErrorState errorState, AccountDestinations previousCards, AccountDestinations multipleCards, AccountDestinations activateMultipleCards) {
-        ComposeScreensKt.checkNotNull("previousCards", previousCards);
-        ComposeScreensKt.checkNotNull("multipleCards", multipleCards);
-        ComposeScreensKt.checkNotNull("activateMultipleCards", activateMultipleCards);
+        Intrinsics.checkNotNullParameter(previousCards, "previousCards");
+        Intrinsics.checkNotNullParameter(multipleCards, "multipleCards");
+        Intrinsics.checkNotNullParameter(activateMultipleCards, "activateMultipleCards");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.previousCards = previousCards;
@@ -42,9 +42,9 @@ public final class CardInformationState implements UiState {
         AccountDestinations newActivateMultipleCards = (mask & 0x10) != 0 ? state.activateMultipleCards : activateMultipleCards;
         // The checks run after the mask is applied, so a null list argument is accepted whenever
         // its bit keeps the current list.
-        ComposeScreensKt.checkNotNull("previousCards", newPreviousCards);
-        ComposeScreensKt.checkNotNull("multipleCards", newMultipleCards);
-        ComposeScreensKt.checkNotNull("activateMultipleCards", newActivateMultipleCards);
+        Intrinsics.checkNotNullParameter(newPreviousCards, "previousCards");
+        Intrinsics.checkNotNullParameter(newMultipleCards, "multipleCards");
+        Intrinsics.checkNotNullParameter(newActivateMultipleCards, "activateMultipleCards");
         return new CardInformationState(newIsLoading, newErrorState, newPreviousCards, newMultipleCards, newActivateMultipleCards);
     }
 
@@ -62,16 +62,16 @@ public final class CardInformationState implements UiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(errorState, other.errorState)) {
+        if (!Intrinsics.areEqual(errorState, other.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(previousCards, other.previousCards)) {
+        if (!Intrinsics.areEqual(previousCards, other.previousCards)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(multipleCards, other.multipleCards)) {
+        if (!Intrinsics.areEqual(multipleCards, other.multipleCards)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(activateMultipleCards, other.activateMultipleCards)) {
+        if (!Intrinsics.areEqual(activateMultipleCards, other.activateMultipleCards)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.NullableStringAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Address;
@@ -23,8 +23,8 @@ public final class AddressAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The flag is boxed so that absence can be told apart from false until the check below.
         Boolean isPreferredAddress = null;
         String id = null;
@@ -69,12 +69,12 @@ public final class AddressAdapter implements JsonAdapter {
                     // continue statements above.
                     break;
                 default:
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(address1);
-                    ComposeScreensKt.checkNotNullObject(city);
-                    ComposeScreensKt.checkNotNullObject(state);
-                    ComposeScreensKt.checkNotNullObject(zip);
-                    ComposeScreensKt.checkNotNullObject(isPreferredAddress);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(address1);
+                    Intrinsics.checkNotNull(city);
+                    Intrinsics.checkNotNull(state);
+                    Intrinsics.checkNotNull(zip);
+                    Intrinsics.checkNotNull(isPreferredAddress);
                     // Unboxing runs only after the null check above, so a missing flag never
                     // reaches booleanValue.
                     return new Address(id, firstName, lastName, address1, address2, city, state, zip, isPreferredAddress.booleanValue());
@@ -85,9 +85,9 @@ public final class AddressAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Address address = (Address) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", address);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(address, "value");
         jsonWriter.name("id");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, address.id);

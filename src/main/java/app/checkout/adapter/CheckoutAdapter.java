@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.CheckoutData;
@@ -22,8 +22,8 @@ public final class CheckoutAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList checkout = null;
         // Only the "checkout" key is consumed. The first other index ends the loop, and a repeated
         // key keeps the last list.
@@ -31,16 +31,16 @@ public final class CheckoutAdapter implements JsonAdapter {
             checkout = Adapters.list(Adapters.nonNull(OrderCouponAdapter.INSTANCE)).fromJsonList(jsonReader, customScalarAdapters);
         }
         // The list itself is required, though nothing here stops it from being empty.
-        ComposeScreensKt.checkNotNullObject(checkout);
+        Intrinsics.checkNotNull(checkout);
         return new CheckoutData(checkout);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CheckoutData checkoutData = (CheckoutData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", checkoutData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(checkoutData, "value");
         jsonWriter.name("checkout");
         Adapters.list(Adapters.nonNull(OrderCouponAdapter.INSTANCE)).toJsonList(jsonWriter, customScalarAdapters, checkoutData.checkout);
     }

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.NullableStringAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Member;
@@ -24,8 +24,8 @@ public final class CustomerAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstName = null;
         String lastName = null;
         ArrayList addresses = null;
@@ -48,9 +48,9 @@ public final class CustomerAdapter implements JsonAdapter {
             } else if (selectName != 4) {
                 // The contact fields are not checked, so an absent email or phone simply stays
                 // null.
-                ComposeScreensKt.checkNotNullObject(firstName);
-                ComposeScreensKt.checkNotNullObject(lastName);
-                ComposeScreensKt.checkNotNullObject(addresses);
+                Intrinsics.checkNotNull(firstName);
+                Intrinsics.checkNotNull(lastName);
+                Intrinsics.checkNotNull(addresses);
                 return new Member(firstName, lastName, addresses, emailAddress, phoneNumber);
             } else {
                 phoneNumber = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -61,9 +61,9 @@ public final class CustomerAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Member member = (Member) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", member);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(member, "value");
         jsonWriter.name("firstName");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, member.firstName);

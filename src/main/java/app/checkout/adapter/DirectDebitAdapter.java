@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Carrier;
@@ -21,13 +21,13 @@ public final class DirectDebitAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean allowDirectDebit = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             allowDirectDebit = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        ComposeScreensKt.checkNotNullObject(allowDirectDebit);
+        Intrinsics.checkNotNull(allowDirectDebit);
         // booleanValue unboxes, so it must stay after the null check or a missing flag would throw
         // here.
         return new Carrier(allowDirectDebit.booleanValue());
@@ -36,9 +36,9 @@ public final class DirectDebitAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Carrier carrier = (Carrier) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", carrier);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(carrier, "value");
         jsonWriter.name("allowDirectDebit");
         // Boolean.valueOf boxes the primitive field for the generic adapter.
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(carrier.allowDirectDebit));

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.FreshFundsProduct;
@@ -22,8 +22,8 @@ public final class FreshFundsAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FreshFundsProduct freshFundsProduct = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A present product is parsed by ProductAdapter, which requires every field except
@@ -36,9 +36,9 @@ public final class FreshFundsAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         FreshFundsProductData freshFundsProductData = (FreshFundsProductData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", freshFundsProductData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(freshFundsProductData, "value");
         jsonWriter.name("freshFundsProduct");
         // The key is written even when the product is null, through the nullable wrapper.
         Adapters.nullable(Adapters.nonNull(ProductAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, freshFundsProductData.freshFundsProduct);

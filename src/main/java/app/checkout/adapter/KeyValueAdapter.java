@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Attribute;
@@ -21,8 +21,8 @@ public final class KeyValueAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String key = null;
         String value = null;
         // Keys may come in either order. Repeated keys overwrite, and any index other than 0 or 1
@@ -32,8 +32,8 @@ public final class KeyValueAdapter implements JsonAdapter {
             if (selectName == 0) {
                 key = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                ComposeScreensKt.checkNotNullObject(key);
-                ComposeScreensKt.checkNotNullObject(value);
+                Intrinsics.checkNotNull(key);
+                Intrinsics.checkNotNull(value);
                 return new Attribute(key, value);
             } else {
                 value = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -44,9 +44,9 @@ public final class KeyValueAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Attribute attribute = (Attribute) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", attribute);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(attribute, "value");
         jsonWriter.name("key");
         // Both fields are written with the same stringAdapter used to read them, in RESPONSE_NAMES
         // order.

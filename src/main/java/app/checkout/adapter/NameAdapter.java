@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Category;
@@ -20,15 +20,15 @@ public final class NameAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         // Only "name" is consumed. The first other index ends the object, and a repeated name
         // keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             name = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        ComposeScreensKt.checkNotNullObject(name);
+        Intrinsics.checkNotNull(name);
         return new Category(name);
     }
 
@@ -37,9 +37,9 @@ public final class NameAdapter implements JsonAdapter {
         // A null value passes the cast and is caught by the "value" check. A wrong type fails the
         // cast first.
         Category category = (Category) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", category);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(category, "value");
         jsonWriter.name("name");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, category.name);
     }

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Checkout;
@@ -23,8 +23,8 @@ public final class OrderCouponAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer orderItemCount = null;
         String orderId = null;
         String couponCode = null;
@@ -42,8 +42,8 @@ public final class OrderCouponAdapter implements JsonAdapter {
             } else if (selectName != 3) {
                 // orderId and orderItemCount are required. couponCode and couponExpireDate may
                 // stay null when absent or null.
-                ComposeScreensKt.checkNotNullObject(orderId);
-                ComposeScreensKt.checkNotNullObject(orderItemCount);
+                Intrinsics.checkNotNull(orderId);
+                Intrinsics.checkNotNull(orderItemCount);
                 return new Checkout(orderId, orderItemCount.intValue(), couponCode, couponExpireDate);
             } else {
                 couponExpireDate = (LocalDate) Adapters.nullable(LocalDateAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
@@ -56,9 +56,9 @@ public final class OrderCouponAdapter implements JsonAdapter {
         // The cast runs before the checks. A null obj passes the cast and is caught by the "value"
         // check, while a wrong type fails here.
         Checkout checkout = (Checkout) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", checkout);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(checkout, "value");
         jsonWriter.name("orderId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, checkout.orderId);
         jsonWriter.name("orderItemCount");

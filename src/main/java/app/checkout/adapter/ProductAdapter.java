@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.FreshFundsProduct;
@@ -24,8 +24,8 @@ public final class ProductAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String name = null;
         String description = null;
@@ -78,15 +78,15 @@ public final class ProductAdapter implements JsonAdapter {
                 default:
                     // All list fields are required but may be empty. Thumbnail is the only field
                     // allowed to remain null.
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(name);
-                    ComposeScreensKt.checkNotNullObject(description);
-                    ComposeScreensKt.checkNotNullObject(attributes);
-                    ComposeScreensKt.checkNotNullObject(walletCodes);
-                    ComposeScreensKt.checkNotNullObject(itemCode);
-                    ComposeScreensKt.checkNotNullObject(variants);
-                    ComposeScreensKt.checkNotNullObject(disclaimer);
-                    ComposeScreensKt.checkNotNullObject(categories);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(attributes);
+                    Intrinsics.checkNotNull(walletCodes);
+                    Intrinsics.checkNotNull(itemCode);
+                    Intrinsics.checkNotNull(variants);
+                    Intrinsics.checkNotNull(disclaimer);
+                    Intrinsics.checkNotNull(categories);
                     return new FreshFundsProduct(id, name, description, attributes, walletCodes, itemCode, variants, disclaimer, categories, thumbnail);
             }
         }
@@ -95,9 +95,9 @@ public final class ProductAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         FreshFundsProduct freshFundsProduct = (FreshFundsProduct) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", freshFundsProduct);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(freshFundsProduct, "value");
         jsonWriter.name("id");
         // Every field is written, thumbnail included when null, so output read back by fromJson
         // meets its required checks.

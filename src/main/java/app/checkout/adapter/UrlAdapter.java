@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Thumbnail;
@@ -20,15 +20,15 @@ public final class UrlAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // Only "url" is consumed. The first other index ends the loop, and a repeated url keeps
         // the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             url = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        ComposeScreensKt.checkNotNullObject(url);
+        Intrinsics.checkNotNull(url);
         return new Thumbnail(url);
     }
 
@@ -36,9 +36,9 @@ public final class UrlAdapter implements JsonAdapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // Casting null succeeds, so the "value" check below is what rejects a null thumbnail.
         Thumbnail thumbnail = (Thumbnail) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", thumbnail);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(thumbnail, "value");
         jsonWriter.name("url");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, thumbnail.url);
     }

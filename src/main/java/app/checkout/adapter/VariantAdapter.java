@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.shop.Variant;
@@ -22,8 +22,8 @@ public final class VariantAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String itemCode = null;
         String name = null;
@@ -41,7 +41,7 @@ public final class VariantAdapter implements JsonAdapter {
                 // inStock is read as a raw string and matched by hand against each StockStatus
                 // rawValue.
                 String inStockValue = jsonReader.nextString();
-                ComposeScreensKt.checkNotNullObject(inStockValue);
+                Intrinsics.checkNotNull(inStockValue);
                 StockStatus[] values = StockStatus.values();
                 int length = values.length;
                 int i = 0;
@@ -53,7 +53,7 @@ public final class VariantAdapter implements JsonAdapter {
                         break;
                     }
                     StockStatus candidate = values[i];
-                    if (ComposeScreensKt.equalsNullable(candidate.rawValue, inStockValue)) {
+                    if (Intrinsics.areEqual(candidate.rawValue, inStockValue)) {
                         inStock = candidate;
                         break;
                     }
@@ -66,11 +66,11 @@ public final class VariantAdapter implements JsonAdapter {
             } else if (selectName != 4) {
                 // Because unknown values become UNKNOWN__, the inStock check only catches a key
                 // that never appeared.
-                ComposeScreensKt.checkNotNullObject(id);
-                ComposeScreensKt.checkNotNullObject(itemCode);
-                ComposeScreensKt.checkNotNullObject(name);
-                ComposeScreensKt.checkNotNullObject(inStock);
-                ComposeScreensKt.checkNotNullObject(minimumPrice);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(itemCode);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(inStock);
+                Intrinsics.checkNotNull(minimumPrice);
                 return new Variant(id, itemCode, name, inStock, minimumPrice.floatValue());
             } else {
                 // The double is narrowed to float, keeping about seven significant digits. For
@@ -83,9 +83,9 @@ public final class VariantAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Variant variant = (Variant) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", variant);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(variant, "value");
         jsonWriter.name("id");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, variant.id);
@@ -96,7 +96,7 @@ public final class VariantAdapter implements JsonAdapter {
         jsonWriter.name("inStock");
         StockStatus stockStatus = variant.inStock;
         // A null stock status is rejected before its rawValue is read.
-        ComposeScreensKt.checkParameterNotNull("value", stockStatus);
+        Intrinsics.checkNotNullParameter(stockStatus, "value");
         jsonWriter.value(stockStatus.rawValue);
         jsonWriter.name("minimumPrice");
         // Going through the float's shortest decimal text avoids widening noise. 19.99f widened

@@ -9,7 +9,7 @@ import app.api.json.JsonWriter;
 
 import app.benefits.ui.CollectionIndexUtils;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public final class BrandInfoAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String logoUrl = null;
         String rewardsPdfUrl = null;
         String phoneNumber = null;
@@ -53,16 +53,16 @@ public final class BrandInfoAdapter implements JsonAdapter {
         }
         // logoUrl is required, and this check runs even when the key never appeared. rewardsPdfUrl
         // and phoneNumber may stay null.
-        ComposeScreensKt.checkNotNullObject(logoUrl);
+        Intrinsics.checkNotNull(logoUrl);
         return new Carrier(logoUrl, rewardsPdfUrl, phoneNumber);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Carrier carrier = (Carrier) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", carrier);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(carrier, "value");
         // All three names are always written in this fixed order, including the nullable ones when
         // they hold null.
         writer.name("logoUrl");

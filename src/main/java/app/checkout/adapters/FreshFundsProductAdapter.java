@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 
 import app.benefits.ui.CollectionIndexUtils;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class FreshFundsProductAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FreshFundsProduct freshFundsProduct = null;
         // The loop runs while the next key is freshFundsProduct, and any other result ends it. A
         // repeated key keeps the last value.
@@ -39,9 +39,9 @@ public final class FreshFundsProductAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FreshFundsProductData freshFundsProductData = (FreshFundsProductData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", freshFundsProductData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(freshFundsProductData, "value");
         writer.name("freshFundsProduct");
         Adapters.nullable(Adapters.notNull(WalletCodesAdapter.INSTANCE)).toJson(writer, customScalarAdapters, freshFundsProductData.freshFundsProduct);
     }

@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 
 import app.benefits.ui.CollectionIndexUtils;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class MemberAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String memberId = null;
         String firstName = null;
         while (true) {
@@ -41,16 +41,16 @@ public final class MemberAdapter implements JsonAdapter {
             }
         }
         // This check fails when firstName never appeared. A missing memberId is left as null.
-        ComposeScreensKt.checkNotNullObject(firstName);
+        Intrinsics.checkNotNull(firstName);
         return new Member(memberId, firstName);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Member member = (Member) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", member);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(member, "value");
         // memberId is written before firstName, even when it is null.
         writer.name("memberId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, member.memberId);

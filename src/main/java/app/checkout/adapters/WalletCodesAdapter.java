@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 
 import app.benefits.ui.CollectionIndexUtils;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class WalletCodesAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList walletCodes = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             // Each element goes through StringAdapter, the non-nullable one, instead of
@@ -33,16 +33,16 @@ public final class WalletCodesAdapter implements JsonAdapter {
             walletCodes = Adapters.list(Adapters.StringAdapter).readList(reader, customScalarAdapters);
         }
         // walletCodes is required. Only a missing list is rejected; its size is not checked.
-        ComposeScreensKt.checkNotNullObject(walletCodes);
+        Intrinsics.checkNotNull(walletCodes);
         return new FreshFundsProduct(walletCodes);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FreshFundsProduct freshFundsProduct = (FreshFundsProduct) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", freshFundsProduct);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(freshFundsProduct, "value");
         writer.name("walletCodes");
         Adapters.list(Adapters.StringAdapter).writeList(writer, customScalarAdapters, freshFundsProduct.walletCodes);
     }

@@ -1,7 +1,7 @@
 package app.checkout.review;
 
 import app.benefits.ui.ScreenComponentsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.review2.ReviewState;
 import app.events.ErrorState;
 import app.events.Inline;
@@ -44,7 +44,7 @@ public final class ReviewScreen extends LambdaBase implements ContentSlot {
         ScreenScope screenScope = (ScreenScope) receiver;
         UiComposer uiComposer = (UiComposer) composer;
         int changedFlags = ((Number) changed).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
 
         UiComposerImpl composerImpl;
         // The cast and canSkip run only when the masked change bits equal 16. In that case the

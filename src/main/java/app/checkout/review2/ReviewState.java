@@ -1,7 +1,7 @@
 package app.checkout.review2;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorState;
 import app.events.Inline;
 import app.wallet.OrderItemsListUiModel;
@@ -47,9 +47,9 @@ public final class ReviewState implements UiState {
             PaymentOverviewUiModel paymentOverview,
             OrderItemsListUiModel orderItemsListUiModel
     ) {
-        ComposeScreensKt.checkParameterNotNull("shippingOverview", shippingOverview);
-        ComposeScreensKt.checkParameterNotNull("paymentOverview", paymentOverview);
-        ComposeScreensKt.checkParameterNotNull("orderItemsListUiModel", orderItemsListUiModel);
+        Intrinsics.checkNotNullParameter(shippingOverview, "shippingOverview");
+        Intrinsics.checkNotNullParameter(paymentOverview, "paymentOverview");
+        Intrinsics.checkNotNullParameter(orderItemsListUiModel, "orderItemsListUiModel");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.placingOrder = placingOrder;
@@ -83,9 +83,9 @@ public final class ReviewState implements UiState {
         }
         // The checks run after masking, so a null argument is accepted when its bit selects the
         // value from state.
-        ComposeScreensKt.checkParameterNotNull("shippingOverview", shippingOverview);
-        ComposeScreensKt.checkParameterNotNull("paymentOverview", paymentOverview);
-        ComposeScreensKt.checkParameterNotNull("orderItemsListUiModel", orderItemsListUiModel);
+        Intrinsics.checkNotNullParameter(shippingOverview, "shippingOverview");
+        Intrinsics.checkNotNullParameter(paymentOverview, "paymentOverview");
+        Intrinsics.checkNotNullParameter(orderItemsListUiModel, "orderItemsListUiModel");
         return new ReviewState(isLoading, resolvedErrorState, placingOrder, shippingOverview, paymentOverview, orderItemsListUiModel);
     }
 
@@ -97,11 +97,11 @@ public final class ReviewState implements UiState {
         if (!(other instanceof ReviewState)) return false;
         ReviewState that = (ReviewState) other;
         if (this.isLoading != that.isLoading) return false;
-        if (!ComposeScreensKt.equalsNullable(this.errorState, that.errorState)) return false;
+        if (!Intrinsics.areEqual(this.errorState, that.errorState)) return false;
         if (this.placingOrder != that.placingOrder) return false;
-        if (!ComposeScreensKt.equalsNullable(this.shippingOverview, that.shippingOverview)) return false;
-        if (!ComposeScreensKt.equalsNullable(this.paymentOverview, that.paymentOverview)) return false;
-        if (!ComposeScreensKt.equalsNullable(this.orderItemsListUiModel, that.orderItemsListUiModel)) return false;
+        if (!Intrinsics.areEqual(this.shippingOverview, that.shippingOverview)) return false;
+        if (!Intrinsics.areEqual(this.paymentOverview, that.paymentOverview)) return false;
+        if (!Intrinsics.areEqual(this.orderItemsListUiModel, that.orderItemsListUiModel)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.ScreenContentKt;
 import app.benefits.ui.ScreensKt;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
 import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
@@ -64,31 +64,31 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
     public final void run(q5.k_2 backStackEntry, l1.k_2 composer) {
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 CheckoutComposablesKt.CheckoutScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ScreensKt.InstacartDetailsScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ScreenComposablesKt.InstacartContactInfoScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             case 3:
-                ComposeScreensKt.checkParameterNotNull("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 WalletScreensKt.PlaceOrderScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             default:
                 // The card activation screen needs "cardActivationImageUrl" from the entry's
                 // arguments. A missing bundle or key fails the not-null check.
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 Action0 action0 = this.onSuccess;
                 Action0 action02 = this.onCancel;
                 BaseBundle bundle = backStackEntry.c();
-                ComposeScreensKt.checkNotNullObject(bundle);
+                Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("cardActivationImageUrl");
-                ComposeScreensKt.checkNotNullObject(string);
+                Intrinsics.checkNotNull(string);
                 ScreenContentKt.CardActivationRoute(action0, action02, string, composer, 0, 0);
                 return;
         }

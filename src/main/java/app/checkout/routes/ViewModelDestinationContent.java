@@ -4,7 +4,7 @@ import app.address3.ScreenViewModel;
 import app.benefits.ui.CheckoutScreensKt;
 import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.ScreenComposablesKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
 import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
@@ -56,28 +56,28 @@ public final class ViewModelDestinationContent extends LambdaBase implements Con
     public final void run(q5.k_2 navBackStackEntry, l1.k_2 composer) {
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CheckoutScreensKt.paymentScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CheckoutScreensKt.reviewScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
                 return;
             case 2:
                 ScreenViewModel screenViewModel = this.screenViewModel;
                 Action0 action0 = this.onSuccess;
                 Action0 action02 = this.onCancel;
-                ComposeScreensKt.checkParameterNotNull("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CollectionIndexUtils.InstacartReviewScreen(screenViewModel, action0, action02, composer, 8);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 // A missing argument bundle or "fenroRiaImageUrl" key fails the not-null
                 // check before the screen is composed.
                 BaseBundle bundle = navBackStackEntry.c();
-                ComposeScreensKt.checkNotNullObject(bundle);
+                Intrinsics.checkNotNull(bundle);
                 String string = bundle.getString("fenroRiaImageUrl");
-                ComposeScreensKt.checkNotNullObject(string);
+                Intrinsics.checkNotNull(string);
                 ScreenComposablesKt.FenroRiaScaffold(this.onSuccess, this.onCancel, string, this.screenViewModel, composer, 4096);
                 return;
         }

@@ -6,7 +6,7 @@ import app.animation.ScreenLambda;
 import app.benefits.ui.CheckoutComposables;
 import app.benefits.ui.CheckoutSummaryHeaders;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.ui.appupdate.ScreenContentLambda;
 import app.ui.appupdate.UpdateScreenLambda;
@@ -64,7 +64,7 @@ public final class CheckoutScreenContent extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         x_2 LazyColumn = (x_2) p1;
         // The list scope is checked before any item is added.
-        ComposeScreensKt.checkNotNull("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CheckoutSummaryHeaders.headerItems$default(LazyColumn, this.title, false, this.isTitleVisible, this.subtitle, this.titleLevel, 4);
         IndicatorItemContent titleContent = new IndicatorItemContent(4, this.isTitleVisible);
         x_2.a(LazyColumn, null, new t1.d_2(titleContent, true, -1799031790), 3);
@@ -77,14 +77,14 @@ public final class CheckoutScreenContent extends Lambda implements Function1 {
         }
         j_2 companion = j_2.b;
         ShippingOverviewUiModel shippingOverviewUiModel = this.shippingOverviewUiModel;
-        ComposeScreensKt.checkNotNull("shippingOverviewUiModel", shippingOverviewUiModel);
+        Intrinsics.checkNotNullParameter(shippingOverviewUiModel, "shippingOverviewUiModel");
         ScreenContentLambda shippingContent = new ScreenContentLambda(companion, 4, shippingOverviewUiModel);
         // Each section here gets its own string: "shipping_overview", "order_items_header" or
         // "payment_overview". Keep them distinct when adding or renaming sections.
         x_2.a(LazyColumn, "shipping_overview", new t1.d_2(shippingContent, true, -469164862), 2);
         float spacing = Dimens.ITEM_SPACING;
         OrderItemsListUiModel orderItemsListUiModel = this.orderItemsListUiModel;
-        ComposeScreensKt.checkNotNull("orderItemsListUiModel", orderItemsListUiModel);
+        Intrinsics.checkNotNullParameter(orderItemsListUiModel, "orderItemsListUiModel");
         ScreenLambda headerContent = new ScreenLambda(11, orderItemsListUiModel);
         x_2.a(LazyColumn, "order_items_header", new t1.d_2(headerContent, true, -904841023), 2);
         PaymentStepLambda step23 = PaymentStepLambda.step23;
@@ -103,9 +103,9 @@ public final class CheckoutScreenContent extends Lambda implements Function1 {
         ((h_2) LazyColumn).f(size, keyLambda, contentTypeLambda, itemLambda);
         WalletScreensKt.addSpacer(LazyColumn, Dimens.ITEM_SPACING);
         LazyListState lazyListState = this.lazyListState;
-        ComposeScreensKt.checkNotNull("lazyListState", lazyListState);
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         PaymentOverviewUiModel paymentOverviewUiModel = this.paymentOverviewUiModel;
-        ComposeScreensKt.checkNotNull("paymentOverviewUiModel", paymentOverviewUiModel);
+        Intrinsics.checkNotNullParameter(paymentOverviewUiModel, "paymentOverviewUiModel");
         // This uses the same lazyListState as addOrderItemsToList below.
         UpdateScreenLambda paymentContent = new UpdateScreenLambda(companion, lazyListState, paymentOverviewUiModel, showAllItems);
         x_2.a(LazyColumn, "payment_overview", new t1.d_2(paymentContent, true, -1002545643), 2);

@@ -6,7 +6,7 @@ import app.benefits.ui.AddressFormComposables;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui2.CheckoutComposables;
 import app.settings.PreferenceFactorySet;
 import app.settings.PreferenceLambdaSet;
@@ -130,7 +130,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return spec;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$animateFloat", $this$animateFloat);
+                Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
                 l1.o_2 composer = (l1.o_2) $composer;
                 // The key passed to U differs from variant 0's, so the two variants never share
                 // the same U key.
@@ -149,34 +149,34 @@ public final class ComposableLambdaHolder extends zr.k_2
         // uses t, 4 uses u. The same receiver is returned, so calls can be chained.
         switch (variant) {
             case 1:
-                ComposeScreensKt.checkParameterNotNull("$this$arrayOf", $this$arrayOf);
-                ComposeScreensKt.checkParameterNotNull("other", other);
-                ComposeScreensKt.checkParameterNotNull("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 l7.e_2.n($this$arrayOf, layoutDirection);
                 $this$arrayOf.N = 1;
                 $this$arrayOf.r_3 = other;
                 return $this$arrayOf;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("$this$arrayOf", $this$arrayOf);
-                ComposeScreensKt.checkParameterNotNull("other", other);
-                ComposeScreensKt.checkParameterNotNull("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 l7.e_2.n($this$arrayOf, layoutDirection);
                 $this$arrayOf.N = 2;
                 $this$arrayOf.s = other;
                 return $this$arrayOf;
             case 3:
-                ComposeScreensKt.checkParameterNotNull("$this$arrayOf", $this$arrayOf);
-                ComposeScreensKt.checkParameterNotNull("other", other);
-                ComposeScreensKt.checkParameterNotNull("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 l7.e_2.o($this$arrayOf, layoutDirection);
                 $this$arrayOf.N = 3;
                 $this$arrayOf.t = other;
                 return $this$arrayOf;
             // Any variant other than 1 to 3 lands here and behaves as variant 4.
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$arrayOf", $this$arrayOf);
-                ComposeScreensKt.checkParameterNotNull("other", other);
-                ComposeScreensKt.checkParameterNotNull("layoutDirection", layoutDirection);
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 l7.e_2.o($this$arrayOf, layoutDirection);
                 $this$arrayOf.N = 4;
                 $this$arrayOf.u = other;
@@ -189,7 +189,7 @@ public final class ComposableLambdaHolder extends zr.k_2
         // Variants 6 and 7 return the same spec and differ only in the key passed to U.
         switch (variant) {
             case 6: {
-                ComposeScreensKt.checkParameterNotNull("$this$null", $this$null);
+                Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 l1.o_2 composer = (l1.o_2) $composer;
                 composer.U(-788763339);
                 r0.b1_2 spec = aa.rd_2.s(0.0F, 0.0F, 7, null);
@@ -197,7 +197,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return spec;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$null", $this$null);
+                Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 l1.o_2 composer = (l1.o_2) $composer;
                 composer.U(-1508839441);
                 r0.b1_2 spec = aa.rd_2.s(0.0F, 0.0F, 7, null);
@@ -345,7 +345,7 @@ public final class ComposableLambdaHolder extends zr.k_2
         // runs.
         switch (variant) {
             case 9: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", $this$WhiteSurroundingBox);
+                Intrinsics.checkNotNullParameter($this$WhiteSurroundingBox, "$this$WhiteSurroundingBox");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -362,7 +362,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return;
             }
             case 12: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", $this$WhiteSurroundingBox);
+                Intrinsics.checkNotNullParameter($this$WhiteSurroundingBox, "$this$WhiteSurroundingBox");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -371,7 +371,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return;
             }
             case 13: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", $this$WhiteSurroundingBox);
+                Intrinsics.checkNotNullParameter($this$WhiteSurroundingBox, "$this$WhiteSurroundingBox");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -380,7 +380,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return;
             }
             case 28: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", $this$WhiteSurroundingBox);
+                Intrinsics.checkNotNullParameter($this$WhiteSurroundingBox, "$this$WhiteSurroundingBox");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -391,7 +391,7 @@ public final class ComposableLambdaHolder extends zr.k_2
             // Reached by every variant of this overload except 9, 12, 13 and 28, including those
             // sent here by the default of invoke(Object, Object, Object).
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", $this$WhiteSurroundingBox);
+                Intrinsics.checkNotNullParameter($this$WhiteSurroundingBox, "$this$WhiteSurroundingBox");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -408,7 +408,7 @@ public final class ComposableLambdaHolder extends zr.k_2
         // from localDimens on each call, so a different provided dimens set changes the gap.
         switch (variant) {
             case 14: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -419,7 +419,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -439,7 +439,7 @@ public final class ComposableLambdaHolder extends zr.k_2
         // the other.
         switch (variant) {
             case 10: {
-                ComposeScreensKt.checkParameterNotNull("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 x1.m_2 iconModifier =
                         androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.m(x1.j_2.b,
                                 40), d1.g_2.a), ab.e_2.x($composer).d());
@@ -448,7 +448,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return;
             }
             case 11: {
-                ComposeScreensKt.checkParameterNotNull("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 x1.m_2 iconModifier =
                         androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.m(x1.j_2.b,
                                 40), d1.g_2.a), ab.e_2.x($composer).d());
@@ -459,7 +459,7 @@ public final class ComposableLambdaHolder extends zr.k_2
             // Variant 25, and any other variant that reaches this method, shows the add-to-cart
             // error message with its icon in the error colour.
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ComposeUiHelpers.messageWithIcon(null, ba.ua_2.C(R.string.add_to_cart_error, $composer),
                         ComposeUiHelpers.currentTextStyles($composer).body,
                         ComposeUiHelpers.currentColors($composer).error, R.drawable.ic_error, 0L, $composer, 0, 33);
@@ -474,7 +474,7 @@ public final class ComposableLambdaHolder extends zr.k_2
             case 16: {
                 // The name passed to the check here is "$this$CenterColumn", while the other
                 // branches pass "$this$ErrorContentWrapper".
-                ComposeScreensKt.checkParameterNotNull("$this$CenterColumn", $this$ErrorContentWrapper);
+                Intrinsics.checkNotNullParameter($this$ErrorContentWrapper, "$this$CenterColumn");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -483,7 +483,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 return;
             }
             case 21: {
-                ComposeScreensKt.checkParameterNotNull("$this$ErrorContentWrapper", $this$ErrorContentWrapper);
+                Intrinsics.checkNotNullParameter($this$ErrorContentWrapper, "$this$ErrorContentWrapper");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -494,7 +494,7 @@ public final class ComposableLambdaHolder extends zr.k_2
             // Draws the same icon as variant 21, then a spacer and the no-image text. Icon and
             // text both read mutedColor from currentTypography, so they stay the same colour.
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$ErrorContentWrapper", $this$ErrorContentWrapper);
+                Intrinsics.checkNotNullParameter($this$ErrorContentWrapper, "$this$ErrorContentWrapper");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                     return;
@@ -518,42 +518,42 @@ public final class ComposableLambdaHolder extends zr.k_2
         // return; the test only decides whether O() is called.
         switch (variant) {
             case 17: {
-                ComposeScreensKt.checkParameterNotNull("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                 }
                 return;
             }
             case 18: {
-                ComposeScreensKt.checkParameterNotNull("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                 }
                 return;
             }
             case 19: {
-                ComposeScreensKt.checkParameterNotNull("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                 }
                 return;
             }
             case 20: {
-                ComposeScreensKt.checkParameterNotNull("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                 }
                 return;
             }
             case 23: {
-                ComposeScreensKt.checkParameterNotNull("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                 }
                 return;
             }
             case 24: {
-                ComposeScreensKt.checkParameterNotNull("it", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((($changed & 0x51) == 16) && ((l1.o_2) $composer).A()) {
                     ((l1.o_2) $composer).O();
                 }
@@ -564,7 +564,7 @@ public final class ComposableLambdaHolder extends zr.k_2
                 // g(modifier) is false, giving 18, and 18 & 0x5b == 18 allows the skip. When g is
                 // true, 4 is added, giving 20, and 20 & 0x5b == 16, so the text is emitted. If the
                 // caller already set any of bits 0xe, $changed is used unchanged.
-                ComposeScreensKt.checkParameterNotNull("modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Adds the "modifier changed" bit when the caller did not provide it
                 if (((($changed & 0xe) == 0 ? $changed | (!((l1.o_2) $composer).g(modifier) ? 2 : 4) : $changed) & 0x5b) == 18
                         && ((l1.o_2) $composer).A()) {
@@ -588,7 +588,7 @@ public final class ComposableLambdaHolder extends zr.k_2
             // Every variant of this overload other than 17 to 20, 23, 24 and 26 lands here and
             // shows the select-address text.
             default: {
-                ComposeScreensKt.checkParameterNotNull("modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Adds the "modifier changed" bit when the caller did not provide it
                 if (((($changed & 0xe) == 0 ? $changed | (!((l1.o_2) $composer).g(modifier) ? 2 : 4) : $changed) & 0x5b) == 18
                         && ((l1.o_2) $composer).A()) {

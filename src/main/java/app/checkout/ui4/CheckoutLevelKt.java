@@ -5,7 +5,7 @@ import app.benefits.ui.SharedDefaults;
 import app.benefits.ui.StepTitleHeader;
 import androidx.compose.foundation.layout.e_2;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.KeyHashSetter;
@@ -102,7 +102,7 @@ public abstract class CheckoutLevelKt {
             KeyHashSetter updater2 = NodeSetters.setKeyHash;
             // The key hash is written when O is set or the stored value differs from hash, so an
             // unchanged hash causes no update.
-            if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 DebugNames.updateComposeNode(hash, composerImpl, hash, updater2);
             }
             DebugNames.invokeContent(0, providerContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -132,7 +132,7 @@ public abstract class CheckoutLevelKt {
     public static final void CheckoutLevelSection(CheckoutLevel level, Composer composer, int changed) {
         int levelChanged;
         int flags;
-        ComposeScreensKt.checkParameterNotNull("checkoutLevel", level);
+        Intrinsics.checkNotNullParameter(level, "checkoutLevel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(588529338);
         if ((changed & 14) == 0) {
@@ -171,7 +171,7 @@ public abstract class CheckoutLevelKt {
             ComposeSetter.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composerImpl, holderContext, NodeSetters.setLocals);
             KeyHashSetter updater2 = NodeSetters.setKeyHash;
-            if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 DebugNames.updateComposeNode(hash, composerImpl, hash, updater2);
             }
             DebugNames.invokeContent(0, providerContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -201,7 +201,7 @@ public abstract class CheckoutLevelKt {
         int progressChanged;
         int levelChanged;
         float factor;
-        ComposeScreensKt.checkParameterNotNull("checkoutLevel", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "checkoutLevel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1845113028);
         if ((defaultMask & 1) != 0) {
@@ -281,7 +281,7 @@ public abstract class CheckoutLevelKt {
             ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composerImpl, holderContext, NodeSetters.setLocals);
             KeyHashSetter updater3 = NodeSetters.setKeyHash;
-            if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 DebugNames.updateComposeNode(hash, composerImpl, hash, updater3);
             }
             // Here the content lambda is invoked directly and 2058660585 is opened separately,
@@ -315,9 +315,9 @@ public abstract class CheckoutLevelKt {
         int dirty;
         int opaque;
         int flags;
-        ComposeScreensKt.checkParameterNotNull("title", title);
-        ComposeScreensKt.checkParameterNotNull("stepCountTitle", progressText);
-        ComposeScreensKt.checkParameterNotNull("checkoutLevel", checkoutLevel);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(progressText, "stepCountTitle");
+        Intrinsics.checkNotNullParameter(checkoutLevel, "checkoutLevel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-628054435);
         if ((changed & 14) == 0) {
@@ -381,7 +381,7 @@ public abstract class CheckoutLevelKt {
             ComposeSetter.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composerImpl, holderContext, NodeSetters.setLocals);
             KeyHashSetter updater3 = NodeSetters.setKeyHash;
-            if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 DebugNames.updateComposeNode(hash, composerImpl, hash, updater3);
             }
             DebugNames.invokeContent(0, providerContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -411,7 +411,7 @@ public abstract class CheckoutLevelKt {
      * CheckoutLevel changes which label each level shows.
      */
     public static final String levelLabel(CheckoutLevel checkoutLevel, Composer composer) {
-        ComposeScreensKt.checkParameterNotNull("<this>", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1630963562);
         int labelRes;
@@ -444,7 +444,7 @@ public abstract class CheckoutLevelKt {
      * depends on CheckoutLevel's declaration order.
      */
     public static final int levelTitleRes(CheckoutLevel checkoutLevel) {
-        ComposeScreensKt.checkParameterNotNull("<this>", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "<this>");
         switch (checkoutLevel.ordinal()) {
             case 0:
                 return R.string.checkout_shipping;

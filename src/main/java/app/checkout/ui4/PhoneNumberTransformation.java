@@ -1,6 +1,6 @@
 package app.checkout.ui4;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ContentHolder;
 import app.functions.impl.AdaptedFunctionReference;
 import app.functions.impl.ReflectionProvider;
@@ -18,7 +18,7 @@ public final class PhoneNumberTransformation implements FontFamily, ReflectionPr
 
     @Override
     public final TransformedValue transform(ContentHolder p0) {
-        ComposeScreensKt.checkParameterNotNull("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return PhoneInputHelper.transformPhone(p0);
     }
 
@@ -29,7 +29,7 @@ public final class PhoneNumberTransformation implements FontFamily, ReflectionPr
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof FontFamily && (obj instanceof ReflectionProvider)) {
-            return ComposeScreensKt.equalsNullable(getReflection(), ((ReflectionProvider) obj).getReflection());
+            return Intrinsics.areEqual(getReflection(), ((ReflectionProvider) obj).getReflection());
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.checkout.uimodel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import hashing.HashCombiner;
 
@@ -86,9 +86,9 @@ public final class CartRewardsInfoUiModel {
 
         // These checks run after the merge, so a value inherited from self is checked too.
         // errorMessage is left nullable.
-        ComposeScreensKt.checkParameterNotNull("rewards", rewards);
-        ComposeScreensKt.checkParameterNotNull("appliedAmount", appliedAmount);
-        ComposeScreensKt.checkParameterNotNull("remainingAmount", remainingAmount);
+        Intrinsics.checkNotNullParameter(rewards, "rewards");
+        Intrinsics.checkNotNullParameter(appliedAmount, "appliedAmount");
+        Intrinsics.checkNotNullParameter(remainingAmount, "remainingAmount");
         return new CartRewardsInfoUiModel(useRewards, rewards, appliedAmount, remainingAmount, errorMessage, isEditRewardsVisible, isUpdateRewardsEnabled, isUpdateRewardsLoading, isApplyRewardsLoading);
     }
 
@@ -118,7 +118,7 @@ public final class CartRewardsInfoUiModel {
                 CartRewardsInfoUiModel that = (CartRewardsInfoUiModel)other;
                 // Booleans are compared directly and the rest through equalsNullable, so two null
                 // errorMessage values count as equal.
-                if (this.useRewards == that.useRewards && ComposeScreensKt.equalsNullable(this.rewards, that.rewards) && ComposeScreensKt.equalsNullable(this.appliedAmount, that.appliedAmount) && ComposeScreensKt.equalsNullable(this.remainingAmount, that.remainingAmount) && ComposeScreensKt.equalsNullable(this.errorMessage, that.errorMessage) && this.isEditRewardsVisible == that.isEditRewardsVisible && this.isUpdateRewardsEnabled == that.isUpdateRewardsEnabled && this.isUpdateRewardsLoading == that.isUpdateRewardsLoading && this.isApplyRewardsLoading == that.isApplyRewardsLoading) {
+                if (this.useRewards == that.useRewards && Intrinsics.areEqual(this.rewards, that.rewards) && Intrinsics.areEqual(this.appliedAmount, that.appliedAmount) && Intrinsics.areEqual(this.remainingAmount, that.remainingAmount) && Intrinsics.areEqual(this.errorMessage, that.errorMessage) && this.isEditRewardsVisible == that.isEditRewardsVisible && this.isUpdateRewardsEnabled == that.isUpdateRewardsEnabled && this.isUpdateRewardsLoading == that.isUpdateRewardsLoading && this.isApplyRewardsLoading == that.isApplyRewardsLoading) {
                     return true;
                 } else {
                     return false;

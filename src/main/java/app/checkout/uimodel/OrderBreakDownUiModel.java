@@ -1,6 +1,6 @@
 package app.checkout.uimodel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import hashing.HashCombiner;
 
@@ -23,10 +23,10 @@ public final class OrderBreakDownUiModel {
     public OrderBreakDownUiModel(String totalAmount, String totalCovered, String totalOutOfPocketAmount, String totalRewards, boolean userNeedsToPay, AccountDestinations wallets, boolean canShowSalesTaxUi) {
         // These four are checked before any field is assigned. totalRewards and the two flags are
         // not checked.
-        ComposeScreensKt.checkParameterNotNull("totalAmount", totalAmount);
-        ComposeScreensKt.checkParameterNotNull("totalCovered", totalCovered);
-        ComposeScreensKt.checkParameterNotNull("totalOutOfPocketAmount", totalOutOfPocketAmount);
-        ComposeScreensKt.checkParameterNotNull("wallets", wallets);
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(totalCovered, "totalCovered");
+        Intrinsics.checkNotNullParameter(totalOutOfPocketAmount, "totalOutOfPocketAmount");
+        Intrinsics.checkNotNullParameter(wallets, "wallets");
         this.totalAmount = totalAmount;
         this.totalCovered = totalCovered;
         this.totalOutOfPocketAmount = totalOutOfPocketAmount;
@@ -44,7 +44,7 @@ public final class OrderBreakDownUiModel {
             return false;
         } else {
             OrderBreakDownUiModel that = (OrderBreakDownUiModel)other;
-            if (ComposeScreensKt.equalsNullable(this.totalAmount, that.totalAmount) && ComposeScreensKt.equalsNullable(this.totalCovered, that.totalCovered) && ComposeScreensKt.equalsNullable(this.totalOutOfPocketAmount, that.totalOutOfPocketAmount) && ComposeScreensKt.equalsNullable(this.totalRewards, that.totalRewards) && this.userNeedsToPay == that.userNeedsToPay && ComposeScreensKt.equalsNullable(this.wallets, that.wallets) && this.canShowSalesTaxUi == that.canShowSalesTaxUi) {
+            if (Intrinsics.areEqual(this.totalAmount, that.totalAmount) && Intrinsics.areEqual(this.totalCovered, that.totalCovered) && Intrinsics.areEqual(this.totalOutOfPocketAmount, that.totalOutOfPocketAmount) && Intrinsics.areEqual(this.totalRewards, that.totalRewards) && this.userNeedsToPay == that.userNeedsToPay && Intrinsics.areEqual(this.wallets, that.wallets) && this.canShowSalesTaxUi == that.canShowSalesTaxUi) {
                 return true;
             } else {
                 return false;

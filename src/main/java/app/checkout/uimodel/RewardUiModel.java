@@ -1,7 +1,7 @@
 package app.checkout.uimodel;
 
 import app.benefits.ui.RewardCodeMarker;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 
 /**
@@ -15,7 +15,7 @@ public final class RewardUiModel {
 
 
     public RewardUiModel(String rewardCode, float appliedToCart, float availableAmount) {
-        ComposeScreensKt.checkParameterNotNull("rewardCode", rewardCode);
+        Intrinsics.checkNotNullParameter(rewardCode, "rewardCode");
         this.rewardCode = rewardCode;
         this.appliedToCart = appliedToCart;
         this.availableAmount = availableAmount;
@@ -31,7 +31,7 @@ public final class RewardUiModel {
             int marker = RewardCodeMarker.value;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This
             // keeps equals consistent with the float hashing below.
-            if (!ComposeScreensKt.equalsNullable(this.rewardCode, that.rewardCode) || Float.compare(this.appliedToCart, that.appliedToCart) != 0 || Float.compare(this.availableAmount, that.availableAmount) != 0) {
+            if (!Intrinsics.areEqual(this.rewardCode, that.rewardCode) || Float.compare(this.appliedToCart, that.appliedToCart) != 0 || Float.compare(this.availableAmount, that.availableAmount) != 0) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.Function1;
 import app.functions.ItemContentSlot;
@@ -61,7 +61,7 @@ public final class OptionItemRenderer extends LambdaBase implements ItemContentS
                         new OptionActionCallback(onDetail, item2, 3),
                         new OptionActionCallback(onRemove, item2, 4),
                         new OptionActionCallback(onEdit, item2, 5),
-                        selected != null && ComposeScreensKt.equalsNullable(selected, item2));
+                        selected != null && Intrinsics.areEqual(selected, item2));
                 return;
             }
             default: {
@@ -84,7 +84,7 @@ public final class OptionItemRenderer extends LambdaBase implements ItemContentS
                         new OptionActionCallback(onDetail, item2, 6),
                         new OptionActionCallback(onRemove, item2, 7),
                         new OptionActionCallback(onEdit, item2, 8),
-                        selected != null && ComposeScreensKt.equalsNullable(selected, item2));
+                        selected != null && Intrinsics.areEqual(selected, item2));
                 return;
             }
         }

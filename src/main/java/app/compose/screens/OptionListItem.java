@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import app.benefits.ui.CheckoutScreens;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.Function1;
 import app.functions.ItemContentSlot;
@@ -64,7 +64,7 @@ public final class OptionListItem extends LambdaBase implements ItemContentSlot 
             // A row is highlighted only when a selection exists and equals this item. A null
             // selection highlights no row.
             StoreLocatorResultsKt.StoreLocatorResultItem(itemModifier, position, item,
-                        selected != null && ComposeScreensKt.equalsNullable(selected, item),
+                        selected != null && Intrinsics.areEqual(selected, item),
                         new OptionActionCallback(onAddDetail, item, 1),
                         new OptionActionCallback(onRemove, item, 2),
                         p3Composer,

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.animation.PriceCoverage;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.Function1;
 import app.functions.impl.LambdaBase;
@@ -67,7 +67,7 @@ public final class OptionsListBuilder extends LambdaBase implements Function1 {
         switch (variant) {
             case 0: {
                 ListContentScope p1x2 = (ListContentScope) p1;
-                ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", p1x2);
+                Intrinsics.checkNotNullParameter(p1x2, "$this$LazyColumn");
                 AccountDestinations optionGroups = (AccountDestinations) this.optionGroups;
                 CacheKeyer cacheKey = CacheKeyer.INSTANCE;
                 ListContentBuilder lazyColumnItems = (ListContentBuilder) p1x2;
@@ -81,7 +81,7 @@ public final class OptionsListBuilder extends LambdaBase implements Function1 {
             }
             default: {
                 MealOptionsState it = (MealOptionsState) p1;
-                ComposeScreensKt.checkParameterNotNull("state", it);
+                Intrinsics.checkNotNullParameter(it, "state");
                 // The product name is read from saved state on each call. A missing entry throws
                 // IllegalStateException instead of building a state with no name.
                 String productName = (String) ((MealOptionsViewModel) optionGroups).savedStateHandle.get("product_name");

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.address3.DialogStateHolder;
 import app.benefits.ui.SheetDialogsKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
 import app.ui.screens.ActionRunnerLambda;
@@ -47,7 +47,7 @@ public final class ShowSheetContent extends LambdaBase implements ContentSlot {
     public final void invoke(ScreenScope it, Composer composer, int flags) {
         switch (variant) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$show", it);
+                Intrinsics.checkNotNullParameter(it, "$this$show");
                 // Nothing changed and the composer may skip this group
                 if ((flags & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ShowSheetContent extends LambdaBase implements ContentSlot {
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$show", it);
+                Intrinsics.checkNotNullParameter(it, "$this$show");
                 // Same test as variant 0. 0x51 is 81 (bits 0, 4 and 6), and the group may skip
                 // only when bit 4 alone is set (16).
                 if ((flags & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {

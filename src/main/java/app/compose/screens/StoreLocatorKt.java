@@ -21,7 +21,7 @@ import app.benefits.ui3.ComposableLambda;
 
 import app.bubble.TextBubbleRenderer;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart2.ScreenLambda;
 
 import app.checkout.ui3.ColorLocalProvider;
@@ -388,13 +388,13 @@ public abstract class StoreLocatorKt {
         int flags;
         // Every reference parameter except store and location is null-checked before any
         // composition work starts.
-        ComposeScreensKt.checkParameterNotNull("modifier", modifier);
-        ComposeScreensKt.checkParameterNotNull("cameraPositionState", cameraPositionState);
-        ComposeScreensKt.checkParameterNotNull("resultsListState", resultsListState);
-        ComposeScreensKt.checkParameterNotNull("results", results);
-        ComposeScreensKt.checkParameterNotNull("onStoreSelected", onStoreSelected);
-        ComposeScreensKt.checkParameterNotNull("onDirectionsClick", onDirectionsClick);
-        ComposeScreensKt.checkParameterNotNull("onCallClick", onCallClick);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(cameraPositionState, "cameraPositionState");
+        Intrinsics.checkNotNullParameter(resultsListState, "resultsListState");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(onStoreSelected, "onStoreSelected");
+        Intrinsics.checkNotNullParameter(onDirectionsClick, "onDirectionsClick");
+        Intrinsics.checkNotNullParameter(onCallClick, "onCallClick");
         ComposerImpl composerImplV = (ComposerImpl) composer;
         composerImplV.startRestartGroup(-1742591705);
         // Each parameter owns three bits of changed, starting at bit 1: 2 means the same as last
@@ -490,7 +490,7 @@ public abstract class StoreLocatorKt {
             ContentSlot cls = NodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value, so an unchanged node is not touched.
-            if (composerImplV.inserting || !ComposeScreensKt.equalsNullable(composerImplV.rememberedValue(), $changed$iv)) {
+            if (composerImplV.inserting || !Intrinsics.areEqual(composerImplV.rememberedValue(), $changed$iv)) {
                 DebugNames.updateCompoundKeyHash($changed$iv, composerImplV, $changed$iv, cls);
             }
             DebugNames.materializeModifier(0, composableLambdaJ, new ComposerUpdater(composerImplV), composerImplV, 2058660585);
@@ -638,7 +638,7 @@ public abstract class StoreLocatorKt {
             ContentSlot contentSlot$iv2 = NodeSetters.setLocalMap;
             ComposeSetter.set($composer, $composer2, contentSlot$iv2);
             ContentSlot cls = NodeSetters.setKeyHash;
-            if ($composer.inserting || !ComposeScreensKt.equalsNullable($composer.rememberedValue(), $changed$iv$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 DebugNames.updateCompoundKeyHash($changed$iv$iv, $composer, $changed$iv$iv, cls);
             }
             DebugNames.materializeModifier(0, materializedModifier$iv, new ComposerUpdater($composer), $composer, 2058660585);
@@ -663,7 +663,7 @@ public abstract class StoreLocatorKt {
             }
             ComposeSetter.set($composer, measurePolicy2, contentSlot$iv);
             ComposeSetter.set($composer, $composer3, contentSlot$iv2);
-            if ($composer.inserting || !ComposeScreensKt.equalsNullable($composer.rememberedValue(), $changed$iv$iv2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
                 DebugNames.updateCompoundKeyHash($changed$iv$iv2, $composer, $changed$iv$iv2, cls);
             }
             DebugNames.materializeModifier(0, materializedModifier$iv2, new ComposerUpdater($composer), $composer, 2058660585);
@@ -806,7 +806,7 @@ public abstract class StoreLocatorKt {
             ComposeSetter.set(composerImpl2, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composerImpl2, compositionLocalMap, NodeSetters.setLocalMap);
             ContentSlot cls = NodeSetters.setKeyHash;
-            if (composerImpl2.inserting || !ComposeScreensKt.equalsNullable(composerImpl2.rememberedValue(), $changed$iv)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), $changed$iv)) {
                 DebugNames.updateCompoundKeyHash($changed$iv, composerImpl2, $changed$iv, cls);
             }
             DebugNames.materializeModifier(0, composableLambdaJ, new ComposerUpdater(composerImpl2), composerImpl2, 2058660585);

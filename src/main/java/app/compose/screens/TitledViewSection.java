@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.benefits.ui.ThemeColorsKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.KeyHashSetter;
@@ -44,8 +44,8 @@ public abstract class TitledViewSection {
     }
 
     public static final void titledViewSection(String title, boolean showMap, MapTag selectedView, Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("title", title);
-        ComposeScreensKt.checkParameterNotNull("selectedView", selectedView);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedView, "selectedView");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2010210119);
         int dirty;
@@ -108,7 +108,7 @@ public abstract class TitledViewSection {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, not on
             // every recomposition.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 DebugNames.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             DebugNames.applyModifier(0, materialized, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -8,7 +8,7 @@ import app.ui.screens.IndicatorItemContent;
 import app.checkout.state.ContactInfoState;
 import app.checkout.ui.ContactInfoFieldsUiModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Unit;
 
@@ -59,7 +59,7 @@ public final class CheckoutFormContentLambda extends LambdaBase implements Funct
         @Override
         public final Object invoke(Object scope) {
             LazyColumnScope $this$LazyColumn = (LazyColumnScope) scope;
-            ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", $this$LazyColumn);
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             ListItemHelpers.sectionHeader($this$LazyColumn, this.$contentDescription, false, this.$isCompact, this.$buttonText, this.$selectedIndex, 4);
             IndicatorItemContent commonComponentsLambda = new IndicatorItemContent(1, this.$isCompact);
             // This item has no key, so it is identified only by its position in the list.
@@ -72,13 +72,13 @@ public final class CheckoutFormContentLambda extends LambdaBase implements Funct
             ModifierCompanion modifier = ModifierCompanion.Default;
             // The captured values are checked under the names the form content uses before
             // PasswordScreenLambda receives them.
-            ComposeScreensKt.checkParameterNotNull("uiModel", fieldsUiModel);
+            Intrinsics.checkNotNullParameter(fieldsUiModel, "uiModel");
             BinaryAction onFieldChange = this.$onFieldChange;
-            ComposeScreensKt.checkParameterNotNull("onFieldChange", onFieldChange);
+            Intrinsics.checkNotNullParameter(onFieldChange, "onFieldChange");
             Function1 onFieldFocusRemove = this.$onRemoveBottomFocus;
-            ComposeScreensKt.checkParameterNotNull("onFieldFocusRemove", onFieldFocusRemove);
+            Intrinsics.checkNotNullParameter(onFieldFocusRemove, "onFieldFocusRemove");
             Action0 onFormSubmit = this.$onFormSubmit;
-            ComposeScreensKt.checkParameterNotNull("onFormSubmit", onFormSubmit);
+            Intrinsics.checkNotNullParameter(onFormSubmit, "onFormSubmit");
             PasswordScreenLambda formContent = new PasswordScreenLambda(modifier, fieldsUiModel, onFieldChange, onFieldFocusRemove, onFormSubmit, 3);
             // String keys give these sections a stable identity, so their item state follows the
             // key instead of the position.

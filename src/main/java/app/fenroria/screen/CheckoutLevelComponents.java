@@ -4,7 +4,7 @@ import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.ListItemHelpers;
 import app.benefits.ui.SharedDefaults;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui.CheckoutLevel;
 
@@ -117,7 +117,7 @@ public final class CheckoutLevelComponents {
             ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered one, so
             // unchanged passes do no extra write.
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 DebugNames.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             DebugNames.materialize(0, materializeBlock, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class CheckoutLevelComponents {
      */
     public static final void renderLevelContent(CheckoutLevel checkoutLevel, Composer composer, int changed) {
         int dirty;
-        ComposeScreensKt.checkParameterNotNull("checkoutLevel", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "checkoutLevel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1471788138);
         // Only the checkoutLevel slot, mask 0xe, is compared. Flags already set by the caller are
@@ -181,7 +181,7 @@ public final class CheckoutLevelComponents {
             ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composerImpl, localValues, NodeSetters.setCompositionLocalMap);
             ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 DebugNames.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             DebugNames.materialize(0, materializeBlock, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -207,7 +207,7 @@ public final class CheckoutLevelComponents {
     public static final void renderLevelDivider(long dividerColor, CheckoutLevel checkoutLevel, Modifier2 modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier2 modifier2;
-        ComposeScreensKt.checkParameterNotNull("checkoutLevel", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "checkoutLevel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1069944464);
         // A defaulted parameter is marked as known and unchanged, so it is never compared.
@@ -277,7 +277,7 @@ public final class CheckoutLevelComponents {
             ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composerImpl, localValues, NodeSetters.setCompositionLocalMap);
             ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 DebugNames.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             // The materialize block is invoked directly here, then the inner replaceable group is
@@ -317,9 +317,9 @@ public final class CheckoutLevelComponents {
      * renderLevelContent.
      */
     public static final void renderCheckoutStep(boolean isExpanded, String title, String stepCountTitle, int step, CheckoutLevel checkoutLevel, Composer composer, int changed) {
-        ComposeScreensKt.checkParameterNotNull("title", title);
-        ComposeScreensKt.checkParameterNotNull("stepCountTitle", stepCountTitle);
-        ComposeScreensKt.checkParameterNotNull("checkoutLevel", checkoutLevel);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(stepCountTitle, "stepCountTitle");
+        Intrinsics.checkNotNullParameter(checkoutLevel, "checkoutLevel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1545068173);
         int dirty = changed;
@@ -369,7 +369,7 @@ public final class CheckoutLevelComponents {
                 ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposeSetter.set(composerImpl, localValues, NodeSetters.setCompositionLocalMap);
                 ContentSlot setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !ComposeScreensKt.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     DebugNames.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 DebugNames.materialize(0, materializeBlock, new ComposableFragment(composerImpl), composerImpl, 2058660585);
@@ -400,7 +400,7 @@ public final class CheckoutLevelComponents {
      * throw.
      */
     public static final String getLevelLabel(CheckoutLevel checkoutLevel, Composer composer) {
-        ComposeScreensKt.checkParameterNotNull("<this>", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(137580931);
         int ordinal = checkoutLevel.ordinal();
@@ -431,7 +431,7 @@ public final class CheckoutLevelComponents {
      * ordinal 1. Any other ordinal throws.
      */
     public static final int getLevelTitleRes(CheckoutLevel checkoutLevel) {
-        ComposeScreensKt.checkParameterNotNull("<this>", checkoutLevel);
+        Intrinsics.checkNotNullParameter(checkoutLevel, "<this>");
         int ordinal = checkoutLevel.ordinal();
         if (ordinal == 0) {
             return R.string.contact_information;

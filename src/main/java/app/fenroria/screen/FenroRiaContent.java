@@ -131,7 +131,7 @@ public final class FenroRiaContent extends Lambda implements Function3 {
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // The body is skipped only when the bits under mask 81 equal exactly 16 and the
                 // composer reports it is skipping. Otherwise the body runs.
                 if ((changedFlags & 81) == 16) {
@@ -193,7 +193,7 @@ public final class FenroRiaContent extends Lambda implements Function3 {
                 NodeUpdateBlock setKeyHash = NodeSetters.SET_BLOCK;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
-                if (composerImpl.getInserting() || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
@@ -226,7 +226,7 @@ public final class FenroRiaContent extends Lambda implements Function3 {
                 ItemScope scope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changedFlags & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {

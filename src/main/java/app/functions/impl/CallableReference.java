@@ -1,6 +1,6 @@
 package app.functions.impl;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -43,8 +43,8 @@ public class CallableReference implements FunctionBase, Serializable {
                 // The primitive fields are compared first. Receiver and owner go through
                 // equalsNullable, while name and signature use equals directly.
                 if ((this.isTopLevel != casted.isTopLevel) || (this.arity != casted.arity)
-                        || (this.flags != casted.flags) || !(ComposeScreensKt.equalsNullable(this.receiver, casted.receiver))
-                        || !(ComposeScreensKt.equalsNullable(this.owner, casted.owner))
+                        || (this.flags != casted.flags) || !(Intrinsics.areEqual(this.receiver, casted.receiver))
+                        || !(Intrinsics.areEqual(this.owner, casted.owner))
                         || !(this.name.equals(casted.name)) || !(this.signature.equals(casted.signature))) {
                     ret = false;
                 }

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.product.Products;
 import json.JsonReader;
 import json.JsonWriter;
@@ -21,8 +21,8 @@ public final class EdgesAdapter implements JsonAdapter {
 
     @Override // app.api.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (reader.selectName(responsePath) == 0) {
             // Elements are wrapped non-null, so every entry of the list is an Edge. A repeated
@@ -30,16 +30,16 @@ public final class EdgesAdapter implements JsonAdapter {
             arrayList = Adapters.list(Adapters.nonNull(NodeAdapter.INSTANCE)).readList(reader, customScalarAdapters);
         }
         // Without an "edges" key the list stays null and the check fails here.
-        ComposeScreensKt.checkNotNullObject(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new Products(arrayList);
     }
 
     @Override // app.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Products products = (Products) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", products);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(products, "value");
         jsonWriter.name("edges");
         // Uses the same list and non-null wrapping as fromJson, so written output reads back to an
         // equal Products.

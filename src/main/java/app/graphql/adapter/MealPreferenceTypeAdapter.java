@@ -7,7 +7,7 @@ import app.api.j_2;
 import app.benefits.ui.bf_2;
 import app.benefits.ui.qc_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.MealPreferenceType;
 
@@ -26,8 +26,8 @@ public final class MealPreferenceTypeAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String mealPreferenceType = null;
         String mealPreferenceTypeDisplayName = null;
         String mealPreferenceTypeValue = null;
@@ -48,9 +48,9 @@ public final class MealPreferenceTypeAdapter implements a_2 {
                 // Any other index ends the loop. All three strings go through the null checks
                 // before the object is built.
                 default:
-                    ComposeScreensKt.checkNotNullObject(mealPreferenceType);
-                    ComposeScreensKt.checkNotNullObject(mealPreferenceTypeDisplayName);
-                    ComposeScreensKt.checkNotNullObject(mealPreferenceTypeValue);
+                    Intrinsics.checkNotNull(mealPreferenceType);
+                    Intrinsics.checkNotNull(mealPreferenceTypeDisplayName);
+                    Intrinsics.checkNotNull(mealPreferenceTypeValue);
                     return new MealPreferenceType(mealPreferenceType, mealPreferenceTypeDisplayName, mealPreferenceTypeValue);
             }
         }
@@ -59,9 +59,9 @@ public final class MealPreferenceTypeAdapter implements a_2 {
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         MealPreferenceType value = (MealPreferenceType) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in RESPONSE_NAMES order under the same names, so d can read this
         // output back.
         writer.o0("mealPreferenceType");

@@ -6,7 +6,7 @@ import app.api.j_2;
 
 import app.benefits.ui.qc_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.MealPreferenceTypesData;
 
@@ -24,8 +24,8 @@ public final class MealPreferenceTypesAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List mealPreferenceTypes = null;
         // Loops while X returns 0, the only listed name; a repeated field replaces the earlier
         // list.
@@ -33,16 +33,16 @@ public final class MealPreferenceTypesAdapter implements a_2 {
             mealPreferenceTypes = c_2.a(c_2.d(MealPreferenceTypeAdapter.INSTANCE)).a(reader, customScalarAdapters);
         }
         // If the field never appeared, the list is still null here.
-        ComposeScreensKt.checkNotNullObject(mealPreferenceTypes);
+        Intrinsics.checkNotNull(mealPreferenceTypes);
         return new MealPreferenceTypesData(mealPreferenceTypes);
     }
 
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         MealPreferenceTypesData value = (MealPreferenceTypesData) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This name must match RESPONSE_NAMES so the written output reads back.
         writer.o0("mealPreferenceTypes");
         c_2.a(c_2.d(MealPreferenceTypeAdapter.INSTANCE)).c(writer, customScalarAdapters, value.mealPreferenceTypes);

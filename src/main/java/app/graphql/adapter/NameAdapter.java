@@ -6,7 +6,7 @@ import app.api.j_2;
 
 import app.benefits.ui.qc_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.Category;
 
@@ -24,8 +24,8 @@ public final class NameAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
 
         // Loops while X returns 0; a response without name leaves it null for the check below.
@@ -33,16 +33,16 @@ public final class NameAdapter implements a_2 {
         {
             name = (String) c_2.a.d(reader, customScalarAdapters);
         }
-        ComposeScreensKt.checkNotNullObject(name);
+        Intrinsics.checkNotNull(name);
         return new Category(name);
     }
 
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         Category value = (Category) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("name");
         c_2.a.g(writer, customScalarAdapters, value.name);
     }

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.product.Edge;
 import app.data.product.Node;
 import json.JsonReader;
@@ -21,8 +21,8 @@ public final class NodeAdapter implements JsonAdapter {
 
     @Override // app.api.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Node node = null;
         while (reader.selectName(responsePath) == 0) {
             // The value passes through the optional wrapper. A null result is still rejected
@@ -30,16 +30,16 @@ public final class NodeAdapter implements JsonAdapter {
             node = (Node) Adapters.optional(NodeValueAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing "node" key also ends here with node still null and fails.
-        ComposeScreensKt.checkNotNullObject(node);
+        Intrinsics.checkNotNull(node);
         return new Edge(node);
     }
 
     @Override // app.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Edge edge = (Edge) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", edge);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
         jsonWriter.name("node");
         // Writing uses the same wrapper as reading, so a written edge reads back the same way.
         Adapters.optional(NodeValueAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, edge.node);

@@ -12,7 +12,7 @@ import api.input.StatusEnum;
 
 import app.adapters.SortFieldAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.Product;
 import app.data.product.Thumbnail;
@@ -32,8 +32,8 @@ public final class ProductAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String name = null;
         String description = null;
@@ -87,14 +87,14 @@ public final class ProductAdapter implements a_2 {
                 // Any other index ends the loop. Every field except productType and thumbnail goes
                 // through a null check, so only those two may be null.
                 default:
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(name);
-                    ComposeScreensKt.checkNotNullObject(description);
-                    ComposeScreensKt.checkNotNullObject(attributes);
-                    ComposeScreensKt.checkNotNullObject(walletCodes);
-                    ComposeScreensKt.checkNotNullObject(variants);
-                    ComposeScreensKt.checkNotNullObject(disclaimer);
-                    ComposeScreensKt.checkNotNullObject(categories);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(attributes);
+                    Intrinsics.checkNotNull(walletCodes);
+                    Intrinsics.checkNotNull(variants);
+                    Intrinsics.checkNotNull(disclaimer);
+                    Intrinsics.checkNotNull(categories);
                     return new Product(id, name, description, attributes, walletCodes, productType, variants, disclaimer, categories, thumbnail);
             }
         }
@@ -103,9 +103,9 @@ public final class ProductAdapter implements a_2 {
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         Product value = (Product) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Field names and adapters must match those in d so a written Product reads back
         // unchanged.
         writer.o0("id");

@@ -6,7 +6,7 @@ import app.api.j_2;
 
 import app.benefits.ui.qc_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.Thumbnail;
 
@@ -24,8 +24,8 @@ public final class ProductImageAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
 
         while (reader.X(RESPONSE_NAMES) == 0) {
@@ -33,16 +33,16 @@ public final class ProductImageAdapter implements a_2 {
         }
 
         // url is required; an object without it leaves url null here.
-        ComposeScreensKt.checkNotNullObject(url);
+        Intrinsics.checkNotNull(url);
         return new Thumbnail(url);
     }
 
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         Thumbnail value = (Thumbnail) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This is the same single name as RESPONSE_NAMES, so the output reads back.
         writer.o0("url");
         c_2.a.g(writer, customScalarAdapters, value.url);

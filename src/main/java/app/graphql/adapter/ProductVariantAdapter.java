@@ -9,7 +9,7 @@ import app.benefits.ui.qc_2;
 
 import api.input.Availability;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.Variant;
 
@@ -33,8 +33,8 @@ public final class ProductVariantAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // minimumPrice is boxed so that its absence is caught by the check before unboxing.
         Float minimumPrice = null;
         String typename = null;
@@ -64,11 +64,11 @@ public final class ProductVariantAdapter implements a_2 {
                     // inStock is read as a raw string and matched to Availability below, not
                     // through a shared adapter.
                     String rawInStock = reader.s();
-                    ComposeScreensKt.checkNotNullObject(rawInStock);
+                    Intrinsics.checkNotNull(rawInStock);
                     // Match the raw value against the enum; unmatched values map to UNKNOWN__
                     inStock = null;
                     for (Availability candidate : Availability.values()) {
-                        if (ComposeScreensKt.areEqual(candidate.rawValue, rawInStock)) {
+                        if (Intrinsics.areEqual(candidate.rawValue, rawInStock)) {
                             inStock = candidate;
                             break;
                         }
@@ -90,16 +90,16 @@ public final class ProductVariantAdapter implements a_2 {
                     // This must follow the rewind above; the null checks run only after both
                     // passes over the object.
                     ProductVariantImages productVariantImages = ProductVariantImagesAdapter.fromJson(reader, customScalarAdapters);
-                    ComposeScreensKt.checkNotNullObject(typename);
-                    ComposeScreensKt.checkNotNullObject(id);
-                    ComposeScreensKt.checkNotNullObject(itemCode);
-                    ComposeScreensKt.checkNotNullObject(name);
-                    ComposeScreensKt.checkNotNullObject(inStock);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(itemCode);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(inStock);
                     // Checked before the unboxing on the next line, which would otherwise throw
                     // NullPointerException.
-                    ComposeScreensKt.checkNotNullObject(minimumPrice);
+                    Intrinsics.checkNotNull(minimumPrice);
                     float minimumPriceValue = minimumPrice;
-                    ComposeScreensKt.checkNotNullObject(attributes);
+                    Intrinsics.checkNotNull(attributes);
                     // productVariantImages is the one value here that is not null-checked.
                     return new Variant(typename, id, itemCode, name, inStock, minimumPriceValue, attributes, productVariantImages);
                 }
@@ -110,9 +110,9 @@ public final class ProductVariantAdapter implements a_2 {
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         Variant value = (Variant) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("__typename");
         bf_2 stringAdapter = c_2.a;
         stringAdapter.g(writer, customScalarAdapters, value.typename);
@@ -124,7 +124,7 @@ public final class ProductVariantAdapter implements a_2 {
         stringAdapter.g(writer, customScalarAdapters, value.name);
         writer.o0("inStock");
         Availability inStock = value.inStock;
-        ComposeScreensKt.checkParameterNotNull("value", inStock);
+        Intrinsics.checkNotNullParameter(inStock, "value");
         // Written as the enum's rawValue, so an unmatched input stored as UNKNOWN__ writes
         // UNKNOWN__'s rawValue, not the original string.
         writer.L(inStock.rawValue);

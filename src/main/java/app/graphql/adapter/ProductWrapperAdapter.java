@@ -6,7 +6,7 @@ import app.api.j_2;
 
 import app.benefits.ui.qc_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.Product;
 import app.data.product.ProductData;
@@ -26,8 +26,8 @@ public final class ProductWrapperAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Product product = null;
 
         while(reader.X(RESPONSE_NAMES) == 0)
@@ -42,9 +42,9 @@ public final class ProductWrapperAdapter implements a_2 {
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object o) {
         ProductData value = (ProductData) o;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.o0("product");
         c_2.b(c_2.d(ProductAdapter.INSTANCE)).g(writer, customScalarAdapters, value.product);
     }

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.product.Products;
 import app.data.product.ProductsData;
 import json.JsonReader;
@@ -22,8 +22,8 @@ public final class ProductsAdapter implements JsonAdapter {
 
     @Override // app.api.JsonAdapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Products products = null;
         // Reads while the next name is "products", index 0 of responsePath. If the key repeats,
         // each read overwrites the last, so the final value wins.
@@ -32,16 +32,16 @@ public final class ProductsAdapter implements JsonAdapter {
         }
         // A missing "products" key leaves products null. The check fails here, so ProductsData is
         // never built around null.
-        ComposeScreensKt.checkNotNullObject(products);
+        Intrinsics.checkNotNull(products);
         return new ProductsData(products);
     }
 
     @Override // app.api.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ProductsData productsData = (ProductsData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", productsData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productsData, "value");
         // The field name must be written before its value. The writer expects name-then-value
         // pairs.
         jsonWriter.name("products");

@@ -7,7 +7,7 @@ import app.api.j_2;
 import app.benefits.ui.bf_2;
 import app.benefits.ui.qc_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.product.ProductAttribute;
 
@@ -26,8 +26,8 @@ public final class StringPairAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 reader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String key = null;
         String value = null;
 
@@ -43,8 +43,8 @@ public final class StringPairAdapter implements a_2 {
                 // Any index other than 0 or 1 ends the loop; key and value both go through the
                 // null checks first.
                 default:
-                    ComposeScreensKt.checkNotNullObject(key);
-                    ComposeScreensKt.checkNotNullObject(value);
+                    Intrinsics.checkNotNull(key);
+                    Intrinsics.checkNotNull(value);
                     return new ProductAttribute(key, value);
             }
         }
@@ -52,11 +52,11 @@ public final class StringPairAdapter implements a_2 {
 
     @Override
     public final void g(f_2 writer, j_2 customScalarAdapters, Object value) {
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The Object argument is cast on each use; anything other than a ProductAttribute throws
         // ClassCastException.
-        ComposeScreensKt.checkParameterNotNull("value", (ProductAttribute)value);
+        Intrinsics.checkNotNullParameter((ProductAttribute)value, "value");
         writer.o0("key");
         bf_2 stringAdapter = c_2.a;
         stringAdapter.g(writer, customScalarAdapters, ((ProductAttribute)value).key);

@@ -5,7 +5,7 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.carrier2.AppLatestVersions;
 import app.carrier2.AppLatestVersionsData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class AppLatestVersionsAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       AppLatestVersions versions;
       // The nested adapter goes through both a8.c_2.d and a8.c_2.b, and no null check follows.
@@ -38,9 +38,9 @@ public final class AppLatestVersionsAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       AppLatestVersionsData data = (AppLatestVersionsData)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", data);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.o0("appLatestVersions");
       a8.c_2.b(a8.c_2.d(AppVersionAdapter.INSTANCE)).g(writer, customScalarAdapters, data.appLatestVersions);
    }

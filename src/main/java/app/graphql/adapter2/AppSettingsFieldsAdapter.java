@@ -6,7 +6,7 @@ import app.benefits.ui.CollectionIndexUtils;
 
 import app.carrier2.ApplicationSettings;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -25,8 +25,8 @@ public final class AppSettingsFieldsAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String phoneNumber = null;
       String logoUrl = null;
       String replaceWalletText = null;
@@ -70,11 +70,11 @@ public final class AppSettingsFieldsAdapter implements a8.a_2 {
          default:
             // Only the five strings pass through checkNotNullObject. initialDeliveryDate,
             // finalDeliveryDate and mealsDeliveryDays may reach the constructor as null.
-            ComposeScreensKt.checkNotNullObject(phoneNumber);
-            ComposeScreensKt.checkNotNullObject(logoUrl);
-            ComposeScreensKt.checkNotNullObject(replaceWalletText);
-            ComposeScreensKt.checkNotNullObject(replaceWalletsText);
-            ComposeScreensKt.checkNotNullObject(instacartURL);
+            Intrinsics.checkNotNull(phoneNumber);
+            Intrinsics.checkNotNull(logoUrl);
+            Intrinsics.checkNotNull(replaceWalletText);
+            Intrinsics.checkNotNull(replaceWalletsText);
+            Intrinsics.checkNotNull(instacartURL);
             return new ApplicationSettings(phoneNumber, logoUrl, replaceWalletText, replaceWalletsText, instacartURL, initialDeliveryDate, finalDeliveryDate, mealsDeliveryDays);
          }
       }
@@ -83,9 +83,9 @@ public final class AppSettingsFieldsAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       ApplicationSettings settings = (ApplicationSettings)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", settings);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(settings, "value");
       writer.o0("phoneNumber");
       aa.bf_2 stringAdapter = a8.c_2.a;
       stringAdapter.g(writer, customScalarAdapters, settings.phoneNumber);

@@ -4,7 +4,7 @@ import app.benefits.ui.CollectionIndexUtils;
 
 import app.carrier2.AppLatestVersions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class AppVersionAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String buildNumber = null;
       Boolean isMandatoryUpdate = null;
       String updateHeader = null;
@@ -43,12 +43,12 @@ public final class AppVersionAdapter implements a8.a_2 {
                         // All five values pass through checkNotNullObject. isMandatoryUpdate is
                         // unboxed right after its check, and unboxing a null Boolean would throw
                         // NullPointerException.
-                        ComposeScreensKt.checkNotNullObject(buildNumber);
-                        ComposeScreensKt.checkNotNullObject(isMandatoryUpdate);
+                        Intrinsics.checkNotNull(buildNumber);
+                        Intrinsics.checkNotNull(isMandatoryUpdate);
                         boolean isMandatoryUpdateValue = isMandatoryUpdate.booleanValue();
-                        ComposeScreensKt.checkNotNullObject(updateHeader);
-                        ComposeScreensKt.checkNotNullObject(updateMessages);
-                        ComposeScreensKt.checkNotNullObject(version);
+                        Intrinsics.checkNotNull(updateHeader);
+                        Intrinsics.checkNotNull(updateMessages);
+                        Intrinsics.checkNotNull(version);
                         return new AppLatestVersions(buildNumber, isMandatoryUpdateValue, updateHeader, updateMessages, version);
                      }
 
@@ -71,9 +71,9 @@ public final class AppVersionAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       AppLatestVersions versions = (AppLatestVersions)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", versions);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(versions, "value");
       // Keys are written in RESPONSE_NAMES order with the same spelling. The one stringAdapter
       // serves the three string fields and is passed to a8.c_2.a for updateMessages.
       writer.o0("buildNumber");

@@ -5,7 +5,7 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.carrier2.ApplicationSettings;
 import app.carrier2.ApplicationSettingsData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class ApplicationSettingsAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       ApplicationSettings settings;
       // If index 0 repeats, the last value wins. Any other index ends the loop.
@@ -34,16 +34,16 @@ public final class ApplicationSettingsAdapter implements a8.a_2 {
 
       // settings is null until index 0 comes. It passes through checkNotNullObject before
       // ApplicationSettingsData is built.
-      ComposeScreensKt.checkNotNullObject(settings);
+      Intrinsics.checkNotNull(settings);
       return new ApplicationSettingsData(settings);
    }
 
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       ApplicationSettingsData data = (ApplicationSettingsData)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", data);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.o0("applicationSettings");
       a8.c_2.d(AppSettingsFieldsAdapter.INSTANCE).g(writer, customScalarAdapters, data.applicationSettings);
    }

@@ -4,7 +4,7 @@ import app.benefits.ui.CollectionIndexUtils;
 
 import app.carrier2.MemberCarrier;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class CarrierAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String carrierId = null;
       Boolean registrationRequired = null;
       Boolean multipleCarriersFound = null;
@@ -37,9 +37,9 @@ public final class CarrierAdapter implements a8.a_2 {
                if(index != 2) {
                   // Both Booleans pass through checkNotNullObject before unboxing, which throws
                   // NullPointerException on null. carrierId is left unchecked and may be null.
-                  ComposeScreensKt.checkNotNullObject(registrationRequired);
+                  Intrinsics.checkNotNull(registrationRequired);
                   boolean registrationRequiredValue = registrationRequired.booleanValue();
-                  ComposeScreensKt.checkNotNullObject(multipleCarriersFound);
+                  Intrinsics.checkNotNull(multipleCarriersFound);
                   return new MemberCarrier(carrierId, registrationRequiredValue, multipleCarriersFound.booleanValue());
                }
 
@@ -56,9 +56,9 @@ public final class CarrierAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       MemberCarrier carrier = (MemberCarrier)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", carrier);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(carrier, "value");
       // Keys are emitted in the same order and spelling as RESPONSE_NAMES.
       writer.o0("carrierId");
       a8.c_2.f.g(writer, customScalarAdapters, carrier.carrierId);

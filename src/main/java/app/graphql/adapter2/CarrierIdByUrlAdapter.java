@@ -4,7 +4,7 @@ import app.benefits.ui.CollectionIndexUtils;
 
 import app.carrier2.CarrierIdByUrlData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class CarrierIdByUrlAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       String carrierIdByUrl;
       // Loops while X returns index 0, and the last value wins. carrierIdByUrl stays null if index
@@ -38,9 +38,9 @@ public final class CarrierIdByUrlAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       CarrierIdByUrlData data = (CarrierIdByUrlData)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", data);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.o0("carrierIdByUrl");
       a8.c_2.f.g(writer, customScalarAdapters, data.carrierIdByUrl);
    }

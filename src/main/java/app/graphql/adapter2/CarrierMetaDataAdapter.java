@@ -5,7 +5,7 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.carrier2.CarrierMetaData;
 import app.carrier2.CarrierMetaDataData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class CarrierMetaDataAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       CarrierMetaData metaData;
       // As in AppLatestVersionsAdapter, the nested adapter goes through a8.c_2.d and a8.c_2.b with
@@ -39,9 +39,9 @@ public final class CarrierMetaDataAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       CarrierMetaDataData data = (CarrierMetaDataData)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", data);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.o0("carrierMetaData");
       a8.c_2.b(a8.c_2.d(CarrierMetaDataUrlsAdapter.INSTANCE)).g(writer, customScalarAdapters, data.carrierMetaData);
    }

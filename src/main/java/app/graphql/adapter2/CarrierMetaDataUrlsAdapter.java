@@ -4,7 +4,7 @@ import app.benefits.ui.CollectionIndexUtils;
 
 import app.carrier2.CarrierMetaData;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class CarrierMetaDataUrlsAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String apiUrl = null;
       String authUrl = null;
 
@@ -33,8 +33,8 @@ public final class CarrierMetaDataUrlsAdapter implements a8.a_2 {
          int index = reader.X(RESPONSE_NAMES);
          if(index != 0) {
             if(index != 1) {
-               ComposeScreensKt.checkNotNullObject(apiUrl);
-               ComposeScreensKt.checkNotNullObject(authUrl);
+               Intrinsics.checkNotNull(apiUrl);
+               Intrinsics.checkNotNull(authUrl);
                return new CarrierMetaData(apiUrl, authUrl);
             }
 
@@ -48,9 +48,9 @@ public final class CarrierMetaDataUrlsAdapter implements a8.a_2 {
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       CarrierMetaData metaData = (CarrierMetaData)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", metaData);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(metaData, "value");
       // Keys are written in the same order and spelling as RESPONSE_NAMES, and one stringAdapter
       // serves both.
       writer.o0("apiUrl");

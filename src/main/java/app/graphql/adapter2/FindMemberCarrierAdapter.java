@@ -5,7 +5,7 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.carrier2.FindMemberCarrierData;
 import app.carrier2.MemberCarrier;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class FindMemberCarrierAdapter implements a8.a_2 {
 
    @Override
    public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-      ComposeScreensKt.checkParameterNotNull("reader", reader);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       MemberCarrier carrier;
       // If index 0 repeats, the last value wins.
@@ -34,16 +34,16 @@ public final class FindMemberCarrierAdapter implements a8.a_2 {
 
       // Unlike CarrierIdByUrlAdapter, this passes the carrier through checkNotNullObject before
       // construction.
-      ComposeScreensKt.checkNotNullObject(carrier);
+      Intrinsics.checkNotNull(carrier);
       return new FindMemberCarrierData(carrier);
    }
 
    @Override
    public void g(e8.f_2 writer, a8.j_2 customScalarAdapters, Object value) {
       FindMemberCarrierData data = (FindMemberCarrierData)value;
-      ComposeScreensKt.checkParameterNotNull("writer", writer);
-      ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-      ComposeScreensKt.checkParameterNotNull("value", data);
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.o0("findMemberCarrier");
       a8.c_2.d(CarrierAdapter.INSTANCE).g(writer, customScalarAdapters, data.findMemberCarrier);
    }

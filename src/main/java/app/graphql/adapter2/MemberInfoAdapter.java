@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.carrier2.Member;
 import json.JsonReader;
 import json.JsonWriter;
@@ -23,8 +23,8 @@ public final class MemberInfoAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         String str = null;
         String str2 = null;
@@ -63,13 +63,13 @@ public final class MemberInfoAdapter implements JsonAdapter {
                     // Every field except memberId is required. A missing key leaves its local
                     // null, and these checks stop the Member from being built. A key repeated in
                     // the input keeps its last value.
-                    ComposeScreensKt.checkNotNullObject(str3);
-                    ComposeScreensKt.checkNotNullObject(bool);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
-                    ComposeScreensKt.checkNotNullObject(arrayList);
-                    ComposeScreensKt.checkNotNullObject(str);
-                    ComposeScreensKt.checkNotNullObject(str5);
-                    ComposeScreensKt.checkNotNullObject(str2);
+                    Intrinsics.checkNotNull(arrayList);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str5);
+                    Intrinsics.checkNotNull(str2);
                     // Argument order differs from FIELD_NAMES: nhMemberId, memberId, planId,
                     // firstName, lastName, healthConditions, then the boolean.
                     return new Member(str3, str4, str, str5, str2, arrayList, booleanValue);
@@ -80,9 +80,9 @@ public final class MemberInfoAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Member member = (Member) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", member);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(member, "value");
         // Fields are written in FIELD_NAMES order. memberId is the only one written with a
         // nullable adapter.
         jsonWriter.name("nhMemberId");

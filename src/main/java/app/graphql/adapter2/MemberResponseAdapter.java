@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.carrier2.GetCarrierUrlsData;
 import app.carrier2.Member;
 import json.JsonReader;
@@ -21,8 +21,8 @@ public final class MemberResponseAdapter implements JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Member member = null;
         // selectName returns 0 only for "member", and the loop ends at the first other result. A
         // repeated "member" key overwrites the earlier value.
@@ -36,9 +36,9 @@ public final class MemberResponseAdapter implements JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         GetCarrierUrlsData getCarrierUrlsData = (GetCarrierUrlsData) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", getCarrierUrlsData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getCarrierUrlsData, "value");
         // The key is always written, even when member is null.
         jsonWriter.name("member");
         Adapters.nullable(Adapters.notNull(MemberInfoAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, getCarrierUrlsData.member);

@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.MemberCarrier;
 
 import java.util.List;
@@ -22,8 +22,8 @@ public final class CarrierContactAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String firstName = null;
         String lastName = null;
         String carrierId = null;
@@ -36,9 +36,9 @@ public final class CarrierContactAdapter implements JsonAdapter {
                     if (index != 2) {
                         // All three fields must have been read. A missing key throws here rather
                         // than yielding a partial carrier.
-                        ComposeScreensKt.checkNotNullObject(firstName);
-                        ComposeScreensKt.checkNotNullObject(lastName);
-                        ComposeScreensKt.checkNotNullObject(carrierId);
+                        Intrinsics.checkNotNull(firstName);
+                        Intrinsics.checkNotNull(lastName);
+                        Intrinsics.checkNotNull(carrierId);
                         return new MemberCarrier(firstName, lastName, carrierId);
                     }
                     carrierId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -54,9 +54,9 @@ public final class CarrierContactAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MemberCarrier value2 = (MemberCarrier) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // Writes fields only, so the caller opens and closes the enclosing object.
         writer.name("firstName");
         StringAdapter stringAdapter = Adapters.stringAdapter;

@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.LineItem;
 import app.member.graphql.ProductThumbnail;
 
@@ -23,8 +23,8 @@ public final class LineItemAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String productId = null;
         String productName = null;
@@ -39,9 +39,9 @@ public final class LineItemAdapter implements JsonAdapter {
                         if (index != 3) {
                             // id, productId and productName are required. productThumbnail is left
                             // unchecked and may be null.
-                            ComposeScreensKt.checkNotNullObject(id);
-                            ComposeScreensKt.checkNotNullObject(productId);
-                            ComposeScreensKt.checkNotNullObject(productName);
+                            Intrinsics.checkNotNull(id);
+                            Intrinsics.checkNotNull(productId);
+                            Intrinsics.checkNotNull(productName);
                             return new LineItem(id, productId, productName, productThumbnail);
                         }
                         // Because of the nullable wrapper, JSON null gives a null thumbnail. An
@@ -62,9 +62,9 @@ public final class LineItemAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         LineItem value2 = (LineItem) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("id");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value2.id);

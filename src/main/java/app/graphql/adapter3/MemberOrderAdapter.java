@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.MemberCarrier;
 import app.member.graphql.MemberOrderData;
 import app.member.graphql.Order2;
@@ -23,8 +23,8 @@ public final class MemberOrderAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Order2 order = null;
         MemberCarrier member = null;
         while (true) {
@@ -35,7 +35,7 @@ public final class MemberOrderAdapter implements JsonAdapter {
                 if (index != 1) {
                     // order is required. member may be absent or JSON null, and then it stays null
                     // in the result.
-                    ComposeScreensKt.checkNotNullObject(order);
+                    Intrinsics.checkNotNull(order);
                     return new MemberOrderData(member, order);
                 }
                 order = (Order2) Adapters.notNull(OrderAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -48,9 +48,9 @@ public final class MemberOrderAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MemberOrderData value2 = (MemberOrderData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("member");
         Adapters.nullable(Adapters.notNull(CarrierContactAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.member);
         writer.name("order");

@@ -9,7 +9,7 @@ import app.api.json.BufferedJsonWriter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.date.LocalDateAdapter;
 import app.graphql.FloatAdapter;
 import app.member.graphql.Order2;
@@ -35,8 +35,8 @@ public final class OrderAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Float totalValue = null;
         String id = null;
         OrderStatus status = null;
@@ -63,7 +63,7 @@ public final class OrderAdapter implements JsonAdapter {
                         // A JSON null status throws at the check below instead of mapping to
                         // UNKNOWN__.
                         String rawStatus = reader.nextString();
-                        ComposeScreensKt.checkNotNullObject(rawStatus);
+                        Intrinsics.checkNotNull(rawStatus);
                         // Matches on rawValue, not on the enum constant name, and the first
                         // constant whose rawValue equals the string wins.
                         OrderStatus[] statuses = OrderStatus.values();
@@ -75,7 +75,7 @@ public final class OrderAdapter implements JsonAdapter {
                                 break;
                             }
                             status = statuses[i];
-                            if (ComposeScreensKt.areEqual(status.rawValue, rawStatus)) {
+                            if (Intrinsics.areEqual(status.rawValue, rawStatus)) {
                                 break;
                             }
                             i++;
@@ -99,11 +99,11 @@ public final class OrderAdapter implements JsonAdapter {
                 case 4:
                     {
                         String rawDate = reader.nextString();
-                        ComposeScreensKt.checkNotNullObject(rawDate);
+                        Intrinsics.checkNotNull(rawDate);
                         // The string must carry a zone offset. A timestamp without one makes parse
                         // throw DateTimeParseException.
                         createdDate = OffsetDateTime.parse(rawDate);
-                        ComposeScreensKt.checkNotNullWithMessage("parse(reader.nextString()!!)", createdDate);
+                        Intrinsics.checkNotNullExpressionValue(createdDate, "parse(reader.nextString()!!)");
                         break;
                     }
                 case 5:
@@ -146,15 +146,15 @@ public final class OrderAdapter implements JsonAdapter {
                         // Reached once no more listed fields remain. These eight fields are
                         // required. totalSalesTax, both contact fields, both tracking fields and
                         // estimatedDeliveryDate may stay null.
-                        ComposeScreensKt.checkNotNullObject(id);
-                        ComposeScreensKt.checkNotNullObject(status);
-                        ComposeScreensKt.checkNotNullObject(totalValue);
+                        Intrinsics.checkNotNull(id);
+                        Intrinsics.checkNotNull(status);
+                        Intrinsics.checkNotNull(totalValue);
                         float totalValueFloat = totalValue;
-                        ComposeScreensKt.checkNotNullObject(createdDate);
-                        ComposeScreensKt.checkNotNullObject(shippingAddress);
-                        ComposeScreensKt.checkNotNullObject(items);
-                        ComposeScreensKt.checkNotNullObject(walletValues);
-                        ComposeScreensKt.checkNotNullObject(outOfPocketValue);
+                        Intrinsics.checkNotNull(createdDate);
+                        Intrinsics.checkNotNull(shippingAddress);
+                        Intrinsics.checkNotNull(items);
+                        Intrinsics.checkNotNull(walletValues);
+                        Intrinsics.checkNotNull(outOfPocketValue);
                         float outOfPocketValueFloat = outOfPocketValue;
                         return new Order2(id, status, totalValueFloat, totalSalesTax, createdDate, shippingAddress,
                                 orderUpdatesEmail, orderUpdatesPhone, items, walletValues, outOfPocketValueFloat,
@@ -167,16 +167,16 @@ public final class OrderAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Order2 value2 = (Order2) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("id");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.id);
         writer.name("status");
         OrderStatus status = value2.status;
         // The status is written as rawValue, the same string the fromJson lookup compares, so any
         // status read from a matching rawValue round-trips.
-        ComposeScreensKt.checkParameterNotNull("value", status);
+        Intrinsics.checkNotNullParameter(status, "value");
         writer.value(status.rawValue);
         writer.name("totalValue");
         FloatAdapter floatAdapter = FloatAdapter.INSTANCE;
@@ -185,11 +185,11 @@ public final class OrderAdapter implements JsonAdapter {
         Adapters.nullable(floatAdapter).toJson(writer, customScalarAdapters, value2.totalSalesTax);
         writer.name("createdDate");
         OffsetDateTime createdDate = value2.createdDate;
-        ComposeScreensKt.checkParameterNotNull("value", createdDate);
+        Intrinsics.checkNotNullParameter(createdDate, "value");
         // ISO_OFFSET_DATE_TIME keeps the offset, so the written string parses back through
         // OffsetDateTime.parse in fromJson.
         String formattedDate = createdDate.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        ComposeScreensKt.checkNotNullWithMessage("value.format(DateTimeFor\u2026ter.ISO_OFFSET_DATE_TIME)", formattedDate);
+        Intrinsics.checkNotNullExpressionValue(formattedDate, "value.format(DateTimeFor\u2026ter.ISO_OFFSET_DATE_TIME)");
         writer.value(formattedDate);
         writer.name("shippingAddress");
         JsonAdapter shippingAddressAdapter = ShippingAddressAdapter.INSTANCE;
@@ -204,7 +204,7 @@ public final class OrderAdapter implements JsonAdapter {
             shippingAddressAdapter.toJson(bufferedWriter, customScalarAdapters, shippingAddress);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
-            ComposeScreensKt.checkNotNullObject(root);
+            Intrinsics.checkNotNull(root);
             JsonWriterUtils.writeAny(writer, root);
         } else {
             writer.beginObject();

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.OrderItemFragment;
 import app.fragment.OrderItemFragmentAdapter;
 import app.member.graphql.OrderItem2;
@@ -23,8 +23,8 @@ public final class OrderItemAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // FIELD_NAMES holds only __typename, so the scan stops at the first result other than 0. A
         // repeated __typename keeps the last value.
@@ -36,16 +36,16 @@ public final class OrderItemAdapter implements JsonAdapter {
         OrderItemFragment orderItemFragment = OrderItemFragmentAdapter.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment parse, so an object without __typename fails only
         // once the fragment has been read.
-        ComposeScreensKt.checkNotNullObject(typename);
+        Intrinsics.checkNotNull(typename);
         return new OrderItem2(typename, orderItemFragment);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         OrderItem2 value2 = (OrderItem2) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // The fragment writes its fields into the same object right after __typename. This method

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.OrdersData;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public final class OrderListAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList orders = null;
         // A repeated orders key replaces the earlier list rather than appending to it.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -31,16 +31,16 @@ public final class OrderListAdapter implements JsonAdapter {
         }
         // A missing orders key throws here, while an empty array yields an OrdersData with an
         // empty list.
-        ComposeScreensKt.checkNotNullObject(orders);
+        Intrinsics.checkNotNull(orders);
         return new OrdersData(orders);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         OrdersData value2 = (OrdersData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("orders");
         Adapters.list(Adapters.notNull(OrderSummaryAdapter.INSTANCE)).toJsonList(writer, customScalarAdapters, value2.orders);
     }

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.Order;
 import api.input.OrderStatus;
 import unnamed.MiscHelpers;
@@ -26,8 +26,8 @@ public final class OrderSummaryAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Float totalValue = null;
         String id = null;
         OrderStatus status = null;
@@ -42,12 +42,12 @@ public final class OrderSummaryAdapter implements JsonAdapter {
                             // An index outside 0 to 4 ends the object, and a key seen twice keeps
                             // its last value.
                             if (index != 4) {
-                                ComposeScreensKt.checkNotNullObject(id);
-                                ComposeScreensKt.checkNotNullObject(status);
-                                ComposeScreensKt.checkNotNullObject(createdDate);
-                                ComposeScreensKt.checkNotNullObject(totalValue);
+                                Intrinsics.checkNotNull(id);
+                                Intrinsics.checkNotNull(status);
+                                Intrinsics.checkNotNull(createdDate);
+                                Intrinsics.checkNotNull(totalValue);
                                 float totalValueFloat = totalValue;
-                                ComposeScreensKt.checkNotNullObject(items);
+                                Intrinsics.checkNotNull(items);
                                 return new Order(id, status, createdDate, totalValueFloat, items);
                             }
                             items = Adapters.list(Adapters.notNull(LineItemAdapter.INSTANCE)).fromJsonList(reader, customScalarAdapters);
@@ -61,13 +61,13 @@ public final class OrderSummaryAdapter implements JsonAdapter {
                     // A JSON null throws at the check. A string lacking an offset makes parse
                     // throw DateTimeParseException.
                     String rawDate = reader.nextString();
-                    ComposeScreensKt.checkNotNullObject(rawDate);
+                    Intrinsics.checkNotNull(rawDate);
                     createdDate = OffsetDateTime.parse(rawDate);
-                    ComposeScreensKt.checkNotNullWithMessage("parse(reader.nextString()!!)", createdDate);
+                    Intrinsics.checkNotNullExpressionValue(createdDate, "parse(reader.nextString()!!)");
                     continue;
                 }
                 String rawStatus = reader.nextString();
-                ComposeScreensKt.checkNotNullObject(rawStatus);
+                Intrinsics.checkNotNull(rawStatus);
                 // The lookup compares rawValue, not the constant name, and stops at the first
                 // match.
                 OrderStatus[] statuses = OrderStatus.values();
@@ -79,7 +79,7 @@ public final class OrderSummaryAdapter implements JsonAdapter {
                         break;
                     }
                     status = statuses[i];
-                    if (ComposeScreensKt.areEqual(status.rawValue, rawStatus)) {
+                    if (Intrinsics.areEqual(status.rawValue, rawStatus)) {
                         break;
                     }
                     i++;
@@ -97,21 +97,21 @@ public final class OrderSummaryAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Order value2 = (Order) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("id");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.id);
         writer.name("status");
         OrderStatus status = value2.status;
-        ComposeScreensKt.checkParameterNotNull("value", status);
+        Intrinsics.checkNotNullParameter(status, "value");
         // Written as rawValue, so the fromJson lookup finds the same constant again.
         writer.value(status.rawValue);
         writer.name("createdDate");
         OffsetDateTime createdDate = value2.createdDate;
-        ComposeScreensKt.checkParameterNotNull("value", createdDate);
+        Intrinsics.checkNotNullParameter(createdDate, "value");
         String formattedDate = createdDate.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        ComposeScreensKt.checkNotNullWithMessage("value.format(DateTimeFor\u2026ter.ISO_OFFSET_DATE_TIME)", formattedDate);
+        Intrinsics.checkNotNullExpressionValue(formattedDate, "value.format(DateTimeFor\u2026ter.ISO_OFFSET_DATE_TIME)");
         writer.value(formattedDate);
         writer.name("totalValue");
         // The items list below has no name() call of its own, so this call must also emit the

@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.ProductThumbnail;
 
 import java.util.List;
@@ -20,24 +20,24 @@ public final class ThumbnailAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         // A repeated url key keeps the last value; any other result ends the scan.
         while (reader.selectName(FIELD_NAMES) == 0) {
             url = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A thumbnail object without url throws here instead of yielding a thumbnail with no link.
-        ComposeScreensKt.checkNotNullObject(url);
+        Intrinsics.checkNotNull(url);
         return new ProductThumbnail(url);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductThumbnail value2 = (ProductThumbnail) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("url");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value2.url);
     }

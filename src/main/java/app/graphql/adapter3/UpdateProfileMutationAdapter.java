@@ -6,7 +6,7 @@ import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.UpdateMemberProfileData;
 
 import java.util.List;
@@ -20,8 +20,8 @@ public final class UpdateProfileMutationAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean updated = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             // A repeated key keeps the last value read.
@@ -29,7 +29,7 @@ public final class UpdateProfileMutationAdapter implements JsonAdapter {
         }
         // A missing key leaves updated null and throws here. Without this check, the unboxing
         // below would throw NullPointerException instead.
-        ComposeScreensKt.checkNotNullObject(updated);
+        Intrinsics.checkNotNull(updated);
         boolean booleanValue = updated;
         return new UpdateMemberProfileData(booleanValue);
     }
@@ -37,9 +37,9 @@ public final class UpdateProfileMutationAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UpdateMemberProfileData value2 = (UpdateMemberProfileData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("updateMemberProfile");
         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value2.updateMemberProfile);
     }

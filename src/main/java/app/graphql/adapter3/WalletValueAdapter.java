@@ -7,7 +7,7 @@ import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.WalletValue;
 import unnamed.MiscHelpers;
 
@@ -23,8 +23,8 @@ public final class WalletValueAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Float walletAmount = null;
         String walletCode = null;
         String displayName = null;
@@ -37,11 +37,11 @@ public final class WalletValueAdapter implements JsonAdapter {
                         // Any other index ends the object. All four fields are required, so a
                         // missing one throws below, and a repeated key keeps its last value.
                         if (index != 3) {
-                            ComposeScreensKt.checkNotNullObject(walletAmount);
+                            Intrinsics.checkNotNull(walletAmount);
                             float walletAmountFloat = walletAmount;
-                            ComposeScreensKt.checkNotNullObject(walletCode);
-                            ComposeScreensKt.checkNotNullObject(displayName);
-                            ComposeScreensKt.checkNotNullObject(iconUrl);
+                            Intrinsics.checkNotNull(walletCode);
+                            Intrinsics.checkNotNull(displayName);
+                            Intrinsics.checkNotNull(iconUrl);
                             return new WalletValue(walletAmountFloat, walletCode, displayName, iconUrl);
                         }
                         iconUrl = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -61,9 +61,9 @@ public final class WalletValueAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         WalletValue value2 = (WalletValue) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("value");
         // The walletCode value below has no name() call of its own, so this call must also emit
         // the walletCode name after writing the float.

@@ -1,6 +1,6 @@
 package app.health.profile;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import app.functions.impl.LambdaBase;
 import app.healthprofile.search.OnSearchFocusUpdate;
@@ -24,7 +24,7 @@ public final class HealthProfileCallbacks extends LambdaBase implements Function
 
     kotlin.Unit onQueryChanged(String string2) {
         // A null query is rejected before any event is sent.
-        ComposeScreensKt.checkParameterNotNull("it", string2);
+        Intrinsics.checkNotNullParameter(string2, "it");
         this.viewModel.handleEvent(new SearchQueryChanged(string2));
         return UnitValue.INSTANCE;
     }

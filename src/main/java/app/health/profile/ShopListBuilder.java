@@ -2,7 +2,7 @@ package app.health.profile;
 
 import app.benefits.ui.ListHeaderKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui.ItemKeys;
 import app.collections.ImmutableItems;
 import app.conditions.ConditionUiModel;
@@ -54,7 +54,7 @@ public final class ShopListBuilder extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ListScope scope = (ListScope) object;
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // With skipHeader set, the title, subheading and search items are replaced by a single
         // spacer.
         if (!skipHeader) {

@@ -6,7 +6,7 @@ import app.benefits.ui.AppTheme;
 import app.benefits.ui.DividerSectionKt;
 import app.benefits.ui.SpacingKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui.CheckoutComposables;
 import checkout.ui.StringResources;
 import app.checkout.ui.ToggleComposables;
@@ -110,7 +110,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
         switch (currentVariant) {
             case 1:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     // When the change bits masked with 0x51 equal 16 and the composer is skipping,
                     // the whole body is skipped and nothing is redrawn.
                     if ((changed & 0x51) == 16) {
@@ -132,7 +132,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
                 }
             case 2:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$SectionContainer", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionContainer");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -177,7 +177,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
                     NodeSetter setKeyHash = NodeProperties.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant property write.
-                    if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         LayoutInlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     UiModifier columnModifier = LayoutInlines.invokeContentWith(0, columnContent, new UpdaterScope(composerImpl),
@@ -203,7 +203,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
                     }
                     NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
-                    if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         LayoutInlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LayoutInlines.invokeContent(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -227,7 +227,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
                     }
                     NodeUpdater.set(composerImpl, textPolicy, setMeasurePolicy);
                     NodeUpdater.set(composerImpl, textLocals, setLocalMap);
-                    if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), textKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         LayoutInlines.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     LayoutInlines.invokeContent(0, textContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -266,7 +266,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
                     return;
                 }
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -294,7 +294,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
         switch (currentVariant) {
             case 0:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -319,7 +319,7 @@ public final class ShopSectionContent extends LambdaBase implements TernaryActio
                 }
             default:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {

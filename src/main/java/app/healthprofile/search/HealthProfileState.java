@@ -1,6 +1,6 @@
 package app.healthprofile.search;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.window.CollectionUtils;
 import collections.MutableCollections;
@@ -45,8 +45,8 @@ public final class HealthProfileState implements UiState {
 
     public HealthProfileState(boolean isLoading, ErrorState errorState, boolean isSearchInFocus, String searchQuery, AccountDestinations conditionsGroups) {
         AccountDestinations filtered;
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
-        ComposeScreensKt.checkParameterNotNull("conditionsGroups", conditionsGroups);
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(conditionsGroups, "conditionsGroups");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.isSearchInFocus = isSearchInFocus;
@@ -105,8 +105,8 @@ public final class HealthProfileState implements UiState {
         String searchQuery = (mask & 8) != 0 ? healthProfileState.searchQuery : query;
         AccountDestinations conditionsGroups = (mask & 16) != 0 ? healthProfileState.conditionsGroups : groups;
         healthProfileState.getClass();
-        ComposeScreensKt.checkParameterNotNull("searchQuery", searchQuery);
-        ComposeScreensKt.checkParameterNotNull("conditionsGroups", conditionsGroups);
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(conditionsGroups, "conditionsGroups");
         // Goes through the constructor, so the filtered groups and selected names are recomputed
         // for the new query and groups.
         HealthProfileState copied = new HealthProfileState(newIsLoading, errorState, newIsSearchInFocus, searchQuery, conditionsGroups);
@@ -123,7 +123,7 @@ public final class HealthProfileState implements UiState {
         }
         HealthProfileState healthProfileState = (HealthProfileState) obj;
         // Compares only the five constructor inputs. The derived lists follow from them.
-        return this.isLoading == healthProfileState.isLoading && ComposeScreensKt.equalsNullable(this.errorState, healthProfileState.errorState) && this.isSearchInFocus == healthProfileState.isSearchInFocus && ComposeScreensKt.equalsNullable(this.searchQuery, healthProfileState.searchQuery) && ComposeScreensKt.equalsNullable(this.conditionsGroups, healthProfileState.conditionsGroups);
+        return this.isLoading == healthProfileState.isLoading && Intrinsics.areEqual(this.errorState, healthProfileState.errorState) && this.isSearchInFocus == healthProfileState.isSearchInFocus && Intrinsics.areEqual(this.searchQuery, healthProfileState.searchQuery) && Intrinsics.areEqual(this.conditionsGroups, healthProfileState.conditionsGroups);
     }
 
     @Override

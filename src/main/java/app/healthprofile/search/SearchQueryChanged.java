@@ -1,6 +1,6 @@
 package app.healthprofile.search;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -12,7 +12,7 @@ public final class SearchQueryChanged implements HealthProfileEvent {
      * group unfiltered.
      */
     public SearchQueryChanged(String query) {
-        ComposeScreensKt.checkParameterNotNull("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -21,7 +21,7 @@ public final class SearchQueryChanged implements HealthProfileEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SearchQueryChanged) && ComposeScreensKt.equalsNullable(this.query, ((SearchQueryChanged) obj).query);
+        return (obj instanceof SearchQueryChanged) && Intrinsics.areEqual(this.query, ((SearchQueryChanged) obj).query);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.healthprofile.search;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposerHelper;
 
@@ -17,8 +17,8 @@ public final class UpdateConditionSelection implements HealthProfileEvent {
     public final boolean isSelected;
 
     public UpdateConditionSelection(String group, String condition, boolean isSelected) {
-        ComposeScreensKt.checkParameterNotNull("group", group);
-        ComposeScreensKt.checkParameterNotNull("condition", condition);
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(condition, "condition");
         this.group = group;
         this.condition = condition;
         this.isSelected = isSelected;
@@ -35,7 +35,7 @@ public final class UpdateConditionSelection implements HealthProfileEvent {
         UpdateConditionSelection updateConditionSelection = (UpdateConditionSelection) obj;
         // All three fields take part, so the same condition with a different isSelected is a
         // different event.
-        return ComposeScreensKt.equalsNullable(this.group, updateConditionSelection.group) && ComposeScreensKt.equalsNullable(this.condition, updateConditionSelection.condition) && this.isSelected == updateConditionSelection.isSelected;
+        return Intrinsics.areEqual(this.group, updateConditionSelection.group) && Intrinsics.areEqual(this.condition, updateConditionSelection.condition) && this.isSelected == updateConditionSelection.isSelected;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.input.events;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -15,8 +15,8 @@ public final class OnPasswordChanged implements InputEvent {
   public final String password;
 
   public OnPasswordChanged(InputFieldType inputFieldType, String password) {
-    ComposeScreensKt.checkParameterNotNull("inputFieldType", inputFieldType);
-    ComposeScreensKt.checkParameterNotNull("password", password);
+    Intrinsics.checkNotNullParameter(inputFieldType, "inputFieldType");
+    Intrinsics.checkNotNullParameter(password, "password");
     this.inputFieldType = inputFieldType;
     this.password = password;
   }
@@ -33,7 +33,7 @@ public final class OnPasswordChanged implements InputEvent {
     if (this.inputFieldType != other.inputFieldType) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.password, other.password)) {
+    if (!Intrinsics.areEqual(this.password, other.password)) {
       return false;
     }
     return true;

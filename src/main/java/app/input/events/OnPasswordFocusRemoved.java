@@ -1,6 +1,6 @@
 package app.input.events;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import password.ui.InputFieldType;
 
@@ -12,7 +12,7 @@ public final class OnPasswordFocusRemoved implements InputEvent {
   public final InputFieldType inputFieldType;
 
   public OnPasswordFocusRemoved(InputFieldType inputFieldType) {
-    ComposeScreensKt.checkParameterNotNull("inputFieldType", inputFieldType);
+    Intrinsics.checkNotNullParameter(inputFieldType, "inputFieldType");
     this.inputFieldType = inputFieldType;
   }
 

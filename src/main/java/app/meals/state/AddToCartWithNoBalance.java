@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart4.UpdateCartItem;
 
 /**
@@ -18,7 +18,7 @@ public final class AddToCartWithNoBalance implements CartAction {
         if (this == obj) return true;
         if (!(obj instanceof AddToCartWithNoBalance)) return false;
         AddToCartWithNoBalance other = (AddToCartWithNoBalance) obj;
-        if (!ComposeScreensKt.equalsNullable(updateCartItem, other.updateCartItem)) return false;
+        if (!Intrinsics.areEqual(updateCartItem, other.updateCartItem)) return false;
         return true;
     }
 

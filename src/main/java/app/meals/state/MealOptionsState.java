@@ -1,7 +1,7 @@
 package app.meals.state;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.flow.window.EmptyDatesMap;
@@ -83,15 +83,15 @@ public final class MealOptionsState implements UiState {
         if (!(obj instanceof MealOptionsState)) return false;
         MealOptionsState other = (MealOptionsState) obj;
         if (isLoading != other.isLoading) return false;
-        if (!ComposeScreensKt.equalsNullable(errorState, other.errorState)) return false;
+        if (!Intrinsics.areEqual(errorState, other.errorState)) return false;
         if (stepCount != other.stepCount) return false;
-        if (!ComposeScreensKt.equalsNullable(mealTitle, other.mealTitle)) return false;
-        if (!ComposeScreensKt.equalsNullable(mealsDeliveryDatesGroupByMonths, other.mealsDeliveryDatesGroupByMonths)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedDeliveryDate, other.selectedDeliveryDate)) return false;
-        if (!ComposeScreensKt.equalsNullable(availableAllergens, other.availableAllergens)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedAllergens, other.selectedAllergens)) return false;
-        if (!ComposeScreensKt.equalsNullable(availableExclusions, other.availableExclusions)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedExclusions, other.selectedExclusions)) return false;
+        if (!Intrinsics.areEqual(mealTitle, other.mealTitle)) return false;
+        if (!Intrinsics.areEqual(mealsDeliveryDatesGroupByMonths, other.mealsDeliveryDatesGroupByMonths)) return false;
+        if (!Intrinsics.areEqual(selectedDeliveryDate, other.selectedDeliveryDate)) return false;
+        if (!Intrinsics.areEqual(availableAllergens, other.availableAllergens)) return false;
+        if (!Intrinsics.areEqual(selectedAllergens, other.selectedAllergens)) return false;
+        if (!Intrinsics.areEqual(availableExclusions, other.availableExclusions)) return false;
+        if (!Intrinsics.areEqual(selectedExclusions, other.selectedExclusions)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorState;
 import util.HashCombiner;
 import ui.effect.UiState;
@@ -35,10 +35,10 @@ public final class MealPreviewOptionsState implements UiState {
         if (!(obj instanceof MealPreviewOptionsState)) return false;
         MealPreviewOptionsState other = (MealPreviewOptionsState) obj;
         if (isLoading != other.isLoading) return false;
-        if (!ComposeScreensKt.equalsNullable(errorState, other.errorState)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedAllergens, other.selectedAllergens)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedDeliveryDate, other.selectedDeliveryDate)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedExclusions, other.selectedExclusions)) return false;
+        if (!Intrinsics.areEqual(errorState, other.errorState)) return false;
+        if (!Intrinsics.areEqual(selectedAllergens, other.selectedAllergens)) return false;
+        if (!Intrinsics.areEqual(selectedDeliveryDate, other.selectedDeliveryDate)) return false;
+        if (!Intrinsics.areEqual(selectedExclusions, other.selectedExclusions)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.meal.MealOptionsBundle;
 import checkout.ui.ProtoAdapterBase;
 
@@ -20,7 +20,7 @@ public final class NavigateToMealOptionsScreen extends ProtoAdapterBase {
         if (this == obj) return true;
         if (!(obj instanceof NavigateToMealOptionsScreen)) return false;
         NavigateToMealOptionsScreen other = (NavigateToMealOptionsScreen) obj;
-        if (!ComposeScreensKt.equalsNullable(mealOptionsBundle, other.mealOptionsBundle)) return false;
+        if (!Intrinsics.areEqual(mealOptionsBundle, other.mealOptionsBundle)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart4.MealPreferences;
 import app.events.AccountDestinations;
 import app.model.OfferWalletModel;
@@ -80,18 +80,18 @@ public final class ProductDetailsContent {
         if (this == obj) return true;
         if (!(obj instanceof ProductDetailsContent)) return false;
         ProductDetailsContent other = (ProductDetailsContent) obj;
-        if (!ComposeScreensKt.equalsNullable(productId, other.productId)) return false;
-        if (!ComposeScreensKt.equalsNullable(selectedVariant, other.selectedVariant)) return false;
-        if (!ComposeScreensKt.equalsNullable(productDetailsHeaderUiModel, other.productDetailsHeaderUiModel)) return false;
-        if (!ComposeScreensKt.equalsNullable(productVariants, other.productVariants)) return false;
-        if (!ComposeScreensKt.equalsNullable(wallets, other.wallets)) return false;
-        if (!ComposeScreensKt.equalsNullable(descriptionUiModel, other.descriptionUiModel)) return false;
-        if (!ComposeScreensKt.equalsNullable(benefitUsage, other.benefitUsage)) return false;
+        if (!Intrinsics.areEqual(productId, other.productId)) return false;
+        if (!Intrinsics.areEqual(selectedVariant, other.selectedVariant)) return false;
+        if (!Intrinsics.areEqual(productDetailsHeaderUiModel, other.productDetailsHeaderUiModel)) return false;
+        if (!Intrinsics.areEqual(productVariants, other.productVariants)) return false;
+        if (!Intrinsics.areEqual(wallets, other.wallets)) return false;
+        if (!Intrinsics.areEqual(descriptionUiModel, other.descriptionUiModel)) return false;
+        if (!Intrinsics.areEqual(benefitUsage, other.benefitUsage)) return false;
         if (isMultiVariant != other.isMultiVariant) return false;
         if (isSalesTaxApplicable != other.isSalesTaxApplicable) return false;
-        if (!ComposeScreensKt.equalsNullable(offerWalletModel, other.offerWalletModel)) return false;
+        if (!Intrinsics.areEqual(offerWalletModel, other.offerWalletModel)) return false;
         if (isMealProductType != other.isMealProductType) return false;
-        if (!ComposeScreensKt.equalsNullable(mealPreferences, other.mealPreferences)) return false;
+        if (!Intrinsics.areEqual(mealPreferences, other.mealPreferences)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.meals.state;
 
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.ErrorState;
 import app.events.GenericErrorState;
 import ui.effect.UiState;
@@ -50,10 +50,10 @@ public final class ProductDetailsState implements UiState {
         if (!(obj instanceof ProductDetailsState)) return false;
         ProductDetailsState other = (ProductDetailsState) obj;
         if (isLoading != other.isLoading) return false;
-        if (!ComposeScreensKt.equalsNullable(errorState, other.errorState)) return false;
+        if (!Intrinsics.areEqual(errorState, other.errorState)) return false;
         if (isCtaLoading != other.isCtaLoading) return false;
-        if (!ComposeScreensKt.equalsNullable(productDetailsContent, other.productDetailsContent)) return false;
-        if (!ComposeScreensKt.equalsNullable(relatedProductsContent, other.relatedProductsContent)) return false;
+        if (!Intrinsics.areEqual(productDetailsContent, other.productDetailsContent)) return false;
+        if (!Intrinsics.areEqual(relatedProductsContent, other.relatedProductsContent)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import util.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class RelatedProductsContentUiModel {
         if (!(obj instanceof RelatedProductsContentUiModel)) return false;
         RelatedProductsContentUiModel other = (RelatedProductsContentUiModel) obj;
         if (isLoading != other.isLoading) return false;
-        if (!ComposeScreensKt.equalsNullable(relatedProducts, other.relatedProducts)) return false;
+        if (!Intrinsics.areEqual(relatedProducts, other.relatedProducts)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -20,7 +20,7 @@ public final class SaveDeliveryDate implements MealOptionsAction {
         if (this == obj) return true;
         if (!(obj instanceof SaveDeliveryDate)) return false;
         SaveDeliveryDate other = (SaveDeliveryDate) obj;
-        if (!ComposeScreensKt.equalsNullable(selectedDate, other.selectedDate)) return false;
+        if (!Intrinsics.areEqual(selectedDate, other.selectedDate)) return false;
         return true;
     }
 

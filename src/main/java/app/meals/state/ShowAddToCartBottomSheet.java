@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.ProtoAdapterBase;
 import util.HashCombiner;
 
@@ -27,10 +27,10 @@ public final class ShowAddToCartBottomSheet extends ProtoAdapterBase {
         if (this == obj) return true;
         if (!(obj instanceof ShowAddToCartBottomSheet)) return false;
         ShowAddToCartBottomSheet other = (ShowAddToCartBottomSheet) obj;
-        if (!ComposeScreensKt.equalsNullable(walletRemainingBalance, other.walletRemainingBalance)) return false;
-        if (!ComposeScreensKt.equalsNullable(walletName, other.walletName)) return false;
-        if (!ComposeScreensKt.equalsNullable(walletIconUrl, other.walletIconUrl)) return false;
-        if (!ComposeScreensKt.equalsNullable(numOfItemsToClaim, other.numOfItemsToClaim)) return false;
+        if (!Intrinsics.areEqual(walletRemainingBalance, other.walletRemainingBalance)) return false;
+        if (!Intrinsics.areEqual(walletName, other.walletName)) return false;
+        if (!Intrinsics.areEqual(walletIconUrl, other.walletIconUrl)) return false;
+        if (!Intrinsics.areEqual(numOfItemsToClaim, other.numOfItemsToClaim)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.ProtoAdapterBase;
 
 /**
@@ -19,7 +19,7 @@ public final class ShowBottomSheet extends ProtoAdapterBase {
         if (this == obj) return true;
         if (!(obj instanceof ShowBottomSheet)) return false;
         ShowBottomSheet other = (ShowBottomSheet) obj;
-        if (!ComposeScreensKt.equalsNullable(type, other.type)) return false;
+        if (!Intrinsics.areEqual(type, other.type)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.ProtoAdapterBase;
 import util.HashCombiner;
 
@@ -20,7 +20,7 @@ public final class ShowError extends ProtoAdapterBase {
         if (this == obj) return true;
         if (!(obj instanceof ShowError)) return false;
         ShowError other = (ShowError) obj;
-        if (!ComposeScreensKt.equalsNullable(errorMessage, other.errorMessage)) return false;
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) return false;
         return true;
     }
 

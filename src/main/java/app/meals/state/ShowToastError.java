@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.ProtoAdapterBase;
 import util.HashCombiner;
 
@@ -20,7 +20,7 @@ public final class ShowToastError extends ProtoAdapterBase {
         if (this == obj) return true;
         if (!(obj instanceof ShowToastError)) return false;
         ShowToastError other = (ShowToastError) obj;
-        if (!ComposeScreensKt.equalsNullable(error, other.error)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
         return true;
     }
 

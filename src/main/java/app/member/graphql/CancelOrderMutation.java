@@ -7,7 +7,7 @@ import app.api.ResponseAdapter;
 
 import app.benefits.ui.CancelOrderInputAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.adapter3.CancelOrderAdapter;
 
@@ -30,7 +30,7 @@ public final class CancelOrderMutation implements Mutation {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name must be written before the input object that follows it.
         writer.name("input");
         Adapters.obj(CancelOrderInputAdapter.INSTANCE).write(writer, customScalarAdapters, this.input);
@@ -60,7 +60,7 @@ public final class CancelOrderMutation implements Mutation {
             return false;
         }
         CancelOrderMutation other = (CancelOrderMutation) obj;
-        if (!ComposeScreensKt.equalsNullable(this.input, other.input)) {
+        if (!Intrinsics.areEqual(this.input, other.input)) {
             return false;
         }
         return true;

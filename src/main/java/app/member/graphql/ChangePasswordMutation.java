@@ -7,7 +7,7 @@ import app.api.CustomScalarAdapters;
 import app.api.Mutation;
 import app.api.ResponseAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.adapter3.ChangePasswordAdapter;
 
@@ -31,7 +31,7 @@ public final class ChangePasswordMutation implements Mutation {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name must be written before the input object that follows it.
         writer.name("input");
         Adapters.obj(PasswordInputAdapter.INSTANCE).write(writer, customScalarAdapters, this.input);
@@ -61,7 +61,7 @@ public final class ChangePasswordMutation implements Mutation {
             return false;
         }
         ChangePasswordMutation other = (ChangePasswordMutation) obj;
-        if (!ComposeScreensKt.equalsNullable(this.input, other.input)) {
+        if (!Intrinsics.areEqual(this.input, other.input)) {
             return false;
         }
         return true;

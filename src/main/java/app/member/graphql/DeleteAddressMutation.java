@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.Mutation;
 import app.api.ResponseAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.adapter3.DeleteMemberAddressAdapter;
 
@@ -23,13 +23,13 @@ public final class DeleteAddressMutation implements Mutation {
     public final String addressId;
 
     public DeleteAddressMutation(String addressId) {
-        ComposeScreensKt.checkParameterNotNull("addressId", addressId);
+        Intrinsics.checkNotNullParameter(addressId, "addressId");
         this.addressId = addressId;
     }
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("addressId");
         // The id is written as a string under the name "addressId".
         Adapters.StringAdapter.write(writer, customScalarAdapters, this.addressId);
@@ -59,7 +59,7 @@ public final class DeleteAddressMutation implements Mutation {
             return false;
         }
         DeleteAddressMutation other = (DeleteAddressMutation) obj;
-        if (!ComposeScreensKt.equalsNullable(this.addressId, other.addressId)) {
+        if (!Intrinsics.areEqual(this.addressId, other.addressId)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import api.ResponseAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 import json.JsonWriter;
 import retailer.RetailerOperation;
@@ -19,7 +19,7 @@ public final class GetCarrierDetailsQuery implements OptionSpec {
      * carrierId.hashCode() with no null guard.
      */
     public GetCarrierDetailsQuery(String idString) {
-        ComposeScreensKt.checkParameterNotNull("id", idString);
+        Intrinsics.checkNotNullParameter(idString, "id");
         this.carrierId = idString;
     }
 
@@ -41,7 +41,7 @@ public final class GetCarrierDetailsQuery implements OptionSpec {
     }
 
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable is written under the key "id", not "carrierId", and toString labels it "id"
         // too.
         jsonWriter.name("id");
@@ -52,7 +52,7 @@ public final class GetCarrierDetailsQuery implements OptionSpec {
         if (this == other) {
             return true;
         }
-        return (other instanceof GetCarrierDetailsQuery) && ComposeScreensKt.equalsNullable(this.carrierId, ((GetCarrierDetailsQuery) other).carrierId);
+        return (other instanceof GetCarrierDetailsQuery) && Intrinsics.areEqual(this.carrierId, ((GetCarrierDetailsQuery) other).carrierId);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.member.graphql;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper for the member addresses query.
@@ -17,7 +17,7 @@ public final class GetMemberAddressesData implements Data {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetMemberAddressesData) && ComposeScreensKt.equalsNullable(this.member, ((GetMemberAddressesData) obj).member);
+        return (obj instanceof GetMemberAddressesData) && Intrinsics.areEqual(this.member, ((GetMemberAddressesData) obj).member);
     }
 
     public final int hashCode() {

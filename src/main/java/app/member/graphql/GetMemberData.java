@@ -1,7 +1,7 @@
 package app.member.graphql;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper for the member query.
@@ -17,7 +17,7 @@ public final class GetMemberData implements Data {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetMemberData) && ComposeScreensKt.equalsNullable(this.member, ((GetMemberData) obj).member);
+        return (obj instanceof GetMemberData) && Intrinsics.areEqual(this.member, ((GetMemberData) obj).member);
     }
 
     public final int hashCode() {

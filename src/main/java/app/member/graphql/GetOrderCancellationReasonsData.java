@@ -1,7 +1,7 @@
 package app.member.graphql;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class GetOrderCancellationReasonsData implements Data {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetOrderCancellationReasonsData) && ComposeScreensKt.equalsNullable(this.orderCancellationReasons, ((GetOrderCancellationReasonsData) obj).orderCancellationReasons);
+        return (obj instanceof GetOrderCancellationReasonsData) && Intrinsics.areEqual(this.orderCancellationReasons, ((GetOrderCancellationReasonsData) obj).orderCancellationReasons);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import api.ResponseAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClassRefs;
 import json.JsonWriter;
 import product.ProductQueryOperation;
@@ -38,7 +38,7 @@ public final class GetOrderCancellationReasonsQuery implements OptionSpec {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ import app.api.OptionSpec;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.ResponseFields;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter3.MemberOrderAdapter;
 import app.json.JsonWriter;
 import app.product.query.OperationFactory;
@@ -21,13 +21,13 @@ public final class GetOrderDetailsQuery implements OptionSpec {
     public GetOrderDetailsQuery(String str) {
         // Rejects a null orderId here, so serializeVariables and hashCode can use the field
         // without a check.
-        ComposeScreensKt.checkParameterNotNull("orderId", str);
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // orderId is the only variable written, as a name/value pair.
         jsonWriter.name("orderId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.orderId);
@@ -55,7 +55,7 @@ public final class GetOrderDetailsQuery implements OptionSpec {
         if (!(obj instanceof GetOrderDetailsQuery)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.orderId, ((GetOrderDetailsQuery) obj).orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ((GetOrderDetailsQuery) obj).orderId)) {
             return false;
         }
         return true;

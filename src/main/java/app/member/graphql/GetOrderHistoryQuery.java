@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import app.api.ResponseAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.Reflection;
 
@@ -23,7 +23,7 @@ public final class GetOrderHistoryQuery implements OptionSpec {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet6.AddressFragment;
 
 /**
@@ -24,7 +24,7 @@ public final class MemberAddress {
             return false;
         }
         MemberAddress memberAddress = (MemberAddress) obj;
-        return ComposeScreensKt.equalsNullable(this.typename, memberAddress.typename) && ComposeScreensKt.equalsNullable(this.addressFragment, memberAddress.addressFragment);
+        return Intrinsics.areEqual(this.typename, memberAddress.typename) && Intrinsics.areEqual(this.addressFragment, memberAddress.addressFragment);
     }
 
     public final int hashCode() {

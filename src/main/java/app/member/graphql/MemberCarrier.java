@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 
 /**
@@ -26,7 +26,7 @@ public final class MemberCarrier {
             return false;
         }
         MemberCarrier memberCarrier = (MemberCarrier) obj;
-        return ComposeScreensKt.equalsNullable(this.firstName, memberCarrier.firstName) && ComposeScreensKt.equalsNullable(this.lastName, memberCarrier.lastName) && ComposeScreensKt.equalsNullable(this.carrierId, memberCarrier.carrierId);
+        return Intrinsics.areEqual(this.firstName, memberCarrier.firstName) && Intrinsics.areEqual(this.lastName, memberCarrier.lastName) && Intrinsics.areEqual(this.carrierId, memberCarrier.carrierId);
     }
 
     public final int hashCode() {

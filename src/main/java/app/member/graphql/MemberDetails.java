@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 import util.ComposerHelper;
 
@@ -41,7 +41,7 @@ public final class MemberDetails {
         MemberDetails memberDetails = (MemberDetails) obj;
         // All nine fields take part. Add any new field here, in hashCode and in toString, or
         // equals and hashCode drift apart.
-        return ComposeScreensKt.equalsNullable(this.memberId, memberDetails.memberId) && ComposeScreensKt.equalsNullable(this.firstName, memberDetails.firstName) && ComposeScreensKt.equalsNullable(this.lastName, memberDetails.lastName) && ComposeScreensKt.equalsNullable(this.carrierId, memberDetails.carrierId) && ComposeScreensKt.equalsNullable(this.phoneNumber, memberDetails.phoneNumber) && ComposeScreensKt.equalsNullable(this.emailAddress, memberDetails.emailAddress) && this.mfaEnabled == memberDetails.mfaEnabled && this.emailAddressVerified == memberDetails.emailAddressVerified && this.phoneNumberVerified == memberDetails.phoneNumberVerified;
+        return Intrinsics.areEqual(this.memberId, memberDetails.memberId) && Intrinsics.areEqual(this.firstName, memberDetails.firstName) && Intrinsics.areEqual(this.lastName, memberDetails.lastName) && Intrinsics.areEqual(this.carrierId, memberDetails.carrierId) && Intrinsics.areEqual(this.phoneNumber, memberDetails.phoneNumber) && Intrinsics.areEqual(this.emailAddress, memberDetails.emailAddress) && this.mfaEnabled == memberDetails.mfaEnabled && this.emailAddressVerified == memberDetails.emailAddressVerified && this.phoneNumberVerified == memberDetails.phoneNumberVerified;
     }
 
     public final int hashCode() {

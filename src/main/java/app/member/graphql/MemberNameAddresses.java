@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 import hash.HashCombiner;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class MemberNameAddresses {
         MemberNameAddresses memberNameAddresses = (MemberNameAddresses) obj;
         // && stops at the first mismatch, so the two names are compared before the address list is
         // walked.
-        return ComposeScreensKt.equalsNullable(this.firstName, memberNameAddresses.firstName) && ComposeScreensKt.equalsNullable(this.lastName, memberNameAddresses.lastName) && ComposeScreensKt.equalsNullable(this.addresses, memberNameAddresses.addresses);
+        return Intrinsics.areEqual(this.firstName, memberNameAddresses.firstName) && Intrinsics.areEqual(this.lastName, memberNameAddresses.lastName) && Intrinsics.areEqual(this.addresses, memberNameAddresses.addresses);
     }
 
     public final int hashCode() {

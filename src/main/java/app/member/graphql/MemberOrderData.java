@@ -1,7 +1,7 @@
 package app.member.graphql;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * member may be null, but order is always dereferenced in hashCode.
@@ -23,7 +23,7 @@ public final class MemberOrderData implements Data {
             return false;
         }
         MemberOrderData memberOrderData = (MemberOrderData) obj;
-        return ComposeScreensKt.equalsNullable(this.member, memberOrderData.member) && ComposeScreensKt.equalsNullable(this.order, memberOrderData.order);
+        return Intrinsics.areEqual(this.member, memberOrderData.member) && Intrinsics.areEqual(this.order, memberOrderData.order);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -39,20 +39,20 @@ public final class Order {
             return false;
         }
         Order other = (Order) obj;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.createdDate, other.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, other.createdDate)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.totalValue, other.totalValue) != 0) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

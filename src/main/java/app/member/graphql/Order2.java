@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hash.HashCombiner;
 import api.input.OrderStatus;
 import java.time.LocalDate;
@@ -61,7 +61,7 @@ public final class Order2 {
         Order2 order2 = (Order2) obj;
         // Float.compare is used for the two float totals. Unlike ==, it treats NaN as equal to NaN
         // and 0.0f as different from -0.0f.
-        return ComposeScreensKt.equalsNullable(this.id, order2.id) && this.status == order2.status && Float.compare(this.totalValue, order2.totalValue) == 0 && ComposeScreensKt.equalsNullable(this.totalSalesTax, order2.totalSalesTax) && ComposeScreensKt.equalsNullable(this.createdDate, order2.createdDate) && ComposeScreensKt.equalsNullable(this.shippingAddress, order2.shippingAddress) && ComposeScreensKt.equalsNullable(this.orderUpdatesEmail, order2.orderUpdatesEmail) && ComposeScreensKt.equalsNullable(this.orderUpdatesPhone, order2.orderUpdatesPhone) && ComposeScreensKt.equalsNullable(this.items, order2.items) && ComposeScreensKt.equalsNullable(this.walletValues, order2.walletValues) && Float.compare(this.outOfPocketValue, order2.outOfPocketValue) == 0 && ComposeScreensKt.equalsNullable(this.trackingNumber, order2.trackingNumber) && ComposeScreensKt.equalsNullable(this.trackingUrl, order2.trackingUrl) && ComposeScreensKt.equalsNullable(this.estimatedDeliveryDate, order2.estimatedDeliveryDate);
+        return Intrinsics.areEqual(this.id, order2.id) && this.status == order2.status && Float.compare(this.totalValue, order2.totalValue) == 0 && Intrinsics.areEqual(this.totalSalesTax, order2.totalSalesTax) && Intrinsics.areEqual(this.createdDate, order2.createdDate) && Intrinsics.areEqual(this.shippingAddress, order2.shippingAddress) && Intrinsics.areEqual(this.orderUpdatesEmail, order2.orderUpdatesEmail) && Intrinsics.areEqual(this.orderUpdatesPhone, order2.orderUpdatesPhone) && Intrinsics.areEqual(this.items, order2.items) && Intrinsics.areEqual(this.walletValues, order2.walletValues) && Float.compare(this.outOfPocketValue, order2.outOfPocketValue) == 0 && Intrinsics.areEqual(this.trackingNumber, order2.trackingNumber) && Intrinsics.areEqual(this.trackingUrl, order2.trackingUrl) && Intrinsics.areEqual(this.estimatedDeliveryDate, order2.estimatedDeliveryDate);
     }
 
     public final int hashCode() {

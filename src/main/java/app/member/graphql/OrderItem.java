@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of an order. equals accepts nulls, but hashCode dereferences id, productId and
@@ -27,16 +27,16 @@ public final class OrderItem {
             return false;
         }
         OrderItem other = (OrderItem) obj;
-        if (!ComposeScreensKt.equalsNullable(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.productId, other.productId)) {
+        if (!Intrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.productThumbnail, other.productThumbnail)) {
+        if (!Intrinsics.areEqual(this.productThumbnail, other.productThumbnail)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.OrderItemFragment;
 
 /**
@@ -23,7 +23,7 @@ public final class OrderItem2 {
             return false;
         }
         OrderItem2 orderItem2 = (OrderItem2) obj;
-        return ComposeScreensKt.equalsNullable(this.typename, orderItem2.typename) && ComposeScreensKt.equalsNullable(this.orderItemFragment, orderItem2.orderItemFragment);
+        return Intrinsics.areEqual(this.typename, orderItem2.typename) && Intrinsics.areEqual(this.orderItemFragment, orderItem2.orderItemFragment);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.OperationData;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.appupdate.DebugNames;
 
 /**
@@ -24,7 +24,7 @@ public final class OrdersData implements OperationData {
         if (!(obj instanceof OrdersData)) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.orders, ((OrdersData) obj).orders)) {
+        if (!Intrinsics.areEqual(this.orders, ((OrdersData) obj).orders)) {
             return false;
         }
         return true;

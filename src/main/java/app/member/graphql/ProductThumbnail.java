@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -19,7 +19,7 @@ public final class ProductThumbnail {
             return false;
         }
         ProductThumbnail other = (ProductThumbnail) obj;
-        if (!ComposeScreensKt.equalsNullable(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

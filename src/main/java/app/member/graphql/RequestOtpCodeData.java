@@ -2,7 +2,7 @@ package app.member.graphql;
 
 import app.api.Data;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -24,7 +24,7 @@ public final class RequestOtpCodeData implements Data {
             return false;
         }
         RequestOtpCodeData other = (RequestOtpCodeData) obj;
-        if (!ComposeScreensKt.equalsNullable(this.requestOtpCode, other.requestOtpCode)) {
+        if (!Intrinsics.areEqual(this.requestOtpCode, other.requestOtpCode)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.api.ResponseAdapter;
 
 import app.benefits.ui.StringValueAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.adapter3.RequestOtpMutationAdapter;
 
@@ -30,8 +30,8 @@ public final class RequestOtpCodeMutation implements Mutation {
     public final String contact;
 
     public RequestOtpCodeMutation(String carrierId, OtpChannel mfaType, String contact) {
-        ComposeScreensKt.checkParameterNotNull("carrierId", carrierId);
-        ComposeScreensKt.checkParameterNotNull("contact", contact);
+        Intrinsics.checkNotNullParameter(carrierId, "carrierId");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.carrierId = carrierId;
         this.mfaType = mfaType;
         this.contact = contact;
@@ -39,7 +39,7 @@ public final class RequestOtpCodeMutation implements Mutation {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written in the order carrierId, mfaType, contact, with each name followed
         // immediately by its value.
         writer.name("carrierId");
@@ -48,7 +48,7 @@ public final class RequestOtpCodeMutation implements Mutation {
         writer.name("mfaType");
         OtpChannel otpChannel = this.mfaType;
         // A null mfaType fails here, at serialization time rather than construction.
-        ComposeScreensKt.checkParameterNotNull("value", otpChannel);
+        Intrinsics.checkNotNullParameter(otpChannel, "value");
         // The channel is written as its rawValue directly, not through a scalar adapter.
         writer.value(otpChannel.rawValue);
         writer.name("contact");
@@ -80,13 +80,13 @@ public final class RequestOtpCodeMutation implements Mutation {
             return false;
         }
         RequestOtpCodeMutation other = (RequestOtpCodeMutation) obj;
-        if (!ComposeScreensKt.equalsNullable(this.carrierId, other.carrierId)) {
+        if (!Intrinsics.areEqual(this.carrierId, other.carrierId)) {
             return false;
         }
         if (this.mfaType != other.mfaType) {
             return false;
         }
-        if (!ComposeScreensKt.equalsNullable(this.contact, other.contact)) {
+        if (!Intrinsics.areEqual(this.contact, other.contact)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.ShippingAddressFragment;
 
 /**
@@ -24,7 +24,7 @@ public final class ShippingAddress {
             return false;
         }
         ShippingAddress shippingAddress = (ShippingAddress) obj;
-        return ComposeScreensKt.equalsNullable(this.typename, shippingAddress.typename) && ComposeScreensKt.equalsNullable(this.shippingAddressFragment, shippingAddress.shippingAddressFragment);
+        return Intrinsics.areEqual(this.typename, shippingAddress.typename) && Intrinsics.areEqual(this.shippingAddressFragment, shippingAddress.shippingAddressFragment);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.member.graphql;
 
 import api.Data;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper whose only state is the carrier.
@@ -17,7 +17,7 @@ public final class UpdateMemberProfileData2 implements Data {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateMemberProfileData2) && ComposeScreensKt.equalsNullable(this.carrier, ((UpdateMemberProfileData2) obj).carrier);
+        return (obj instanceof UpdateMemberProfileData2) && Intrinsics.areEqual(this.carrier, ((UpdateMemberProfileData2) obj).carrier);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import api.Mutation;
 import api.ResponseAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import api.input.UpdateMemberProfileInput;
 import json.JsonWriter;
 import reducers.ReducerOperation;
@@ -27,7 +27,7 @@ public final class UpdateMemberProfileMutation implements Mutation {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateMemberProfileMutation) && ComposeScreensKt.equalsNullable(this.input, ((UpdateMemberProfileMutation) obj).input);
+        return (obj instanceof UpdateMemberProfileMutation) && Intrinsics.areEqual(this.input, ((UpdateMemberProfileMutation) obj).input);
     }
 
     public final int hashCode() {
@@ -62,7 +62,7 @@ public final class UpdateMemberProfileMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable key is "input", and its value is written immediately after the name.
         jsonWriter.name("input");
         Adapters.adapterOf(ContactInputAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, input);

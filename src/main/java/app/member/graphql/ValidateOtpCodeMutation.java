@@ -5,7 +5,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import api.Mutation;
 import api.ResponseAdapter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.MfaInputAdapter;
 import hash.HashCombiner;
 import api.input.OtpChannel;
@@ -52,7 +52,7 @@ public final class ValidateOtpCodeMutation implements Mutation {
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing receives this whole mutation, so the adapter reads the fields from this
         // object.
         MfaInputAdapter.writeMfaInput(jsonWriter, customScalarAdapters, this);
@@ -67,7 +67,7 @@ public final class ValidateOtpCodeMutation implements Mutation {
         }
         ValidateOtpCodeMutation validateOtpCodeMutation = (ValidateOtpCodeMutation) other;
         // mfaType is compared by reference with ==. The string fields go through equalsNullable.
-        return ComposeScreensKt.equalsNullable(this.carrierId, validateOtpCodeMutation.carrierId) && this.mfaType == validateOtpCodeMutation.mfaType && ComposeScreensKt.equalsNullable(this.otpCode, validateOtpCodeMutation.otpCode) && ComposeScreensKt.equalsNullable(this.otpId, validateOtpCodeMutation.otpId);
+        return Intrinsics.areEqual(this.carrierId, validateOtpCodeMutation.carrierId) && this.mfaType == validateOtpCodeMutation.mfaType && Intrinsics.areEqual(this.otpCode, validateOtpCodeMutation.otpCode) && Intrinsics.areEqual(this.otpId, validateOtpCodeMutation.otpId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /**
@@ -29,7 +29,7 @@ public final class WalletValue {
         WalletValue walletValue = (WalletValue) obj;
         // Float.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
         // This matches Float.hashCode, so equal objects hash alike.
-        if (Float.compare(this.value, walletValue.value) != 0 || !ComposeScreensKt.equalsNullable(this.walletCode, walletValue.walletCode) || !ComposeScreensKt.equalsNullable(this.displayName, walletValue.displayName) || !ComposeScreensKt.equalsNullable(this.iconUrl, walletValue.iconUrl)) {
+        if (Float.compare(this.value, walletValue.value) != 0 || !Intrinsics.areEqual(this.walletCode, walletValue.walletCode) || !Intrinsics.areEqual(this.displayName, walletValue.displayName) || !Intrinsics.areEqual(this.iconUrl, walletValue.iconUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.navigation.routes2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.endpoint.ApiEndpoint;
 
@@ -16,7 +16,7 @@ public final class LoginWebRoute extends ApiEndpoint {
      * given.
      */
     public final String buildUrl(ApiEndpoint endpoint, String redirectUrl) {
-        ComposeScreensKt.checkParameterNotNull("graph", endpoint);
+        Intrinsics.checkNotNullParameter(endpoint, "graph");
         return endpoint.baseUrl + "/login_web?url=" + redirectUrl;
     }
 }

@@ -17,6 +17,7 @@ import checkout.ui.WireAndParcelUtils;
 import com.nb.benefitspro.feature.listing.presentation.filter.select.SelectFiltersSortScreenKt;
 
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.Composer;
 import l1.ComposerImpl;
@@ -69,69 +70,69 @@ public final class RouteContentLambda extends Lambda implements Function3 {
         a_2 callback = this.callback;
         switch (classId) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CartDialogsKt.appUpdatePrompt(callback, composer, 0);
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CardActivationUi.BrireRelScreen(callback, composer, 0);
                 return;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 BaseBundle baseBundle = entry.getArguments();
-                ComposeScreensKt.checkNotNullObject(baseBundle);
+                Intrinsics.checkNotNull(baseBundle);
                 // The "url" argument is required here and in case 3.
                 String string = baseBundle.getString("url");
-                ComposeScreensKt.checkNotNullObject(string);
+                Intrinsics.checkNotNull(string);
                 // Case 3 differs only in calling the CheckoutComposablesKt variant. Both take
                 // flags and composer before the url and callback.
                 CheckoutComposables.WebViewTopBar(0, composer, string, callback);
                 return;
             case 3:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 BaseBundle baseBundle2 = entry.getArguments();
-                ComposeScreensKt.checkNotNullObject(baseBundle2);
+                Intrinsics.checkNotNull(baseBundle2);
                 String string2 = baseBundle2.getString("url");
-                ComposeScreensKt.checkNotNullObject(string2);
+                Intrinsics.checkNotNull(string2);
                 CheckoutComposablesKt.WebViewTopBar(0, composer, string2, callback);
                 return;
             case 6:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenComposablesKt.FlexFaqScreen(callback, composer, 0);
                 return;
             case 7:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BenefitsScreens.GarriNorScreen(callback, composer, 0);
                 return;
             case 9:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
                 return;
             case 10:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppHelpersKt.StoreLocatorScreen(callback, composer, 0);
                 return;
             case 11:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BenefitsScreens.ContactUsScreen(callback, composer, 0);
                 return;
             case 12:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeScreensKt.LegalDetailsScreen(callback, composer, 0);
                 return;
             case 13:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 BaseBundle baseBundle3 = entry.getArguments();
-                ComposeScreensKt.checkNotNullObject(baseBundle3);
+                Intrinsics.checkNotNull(baseBundle3);
                 // This case reads "orderTrackUrl", not "url".
                 String string3 = baseBundle3.getString("orderTrackUrl");
-                ComposeScreensKt.checkNotNullObject(string3);
+                Intrinsics.checkNotNull(string3);
                 OrderTrackingScreensKt.OrderTrackingScreen(callback, string3, 0, null, composer, 0, 12);
                 return;
             // invoke sends id 8 to renderItem, so only ids above 13 or below 0 reach here, and all
             // of them show ScanFAQScreen.
             default:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeScreensKt.ScanFAQScreen(callback, composer, 0);
                 return;
         }
@@ -145,7 +146,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
         a_2 callback = this.callback;
         switch (this.classId) {
             case 4:
-                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing changed since the last composition: skip this group.
                 if ((i & 81) == 16) {
                     // Assumes the composer is a ComposerImpl, as does the dimension lookup below.
@@ -162,7 +163,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 WalletScreensKt.VerticalSpacer(0.0f, ((ComponentDimens) ((ComposerImpl) composer).consume(AppDimens.LocalComponentDimens)).contentPaddingSmall, composer, 0, 1);
                 return;
             case 5:
-                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -173,7 +174,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 CheckoutScreens.EmptyCartState(callback, composer, 0);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

@@ -8,7 +8,7 @@ import checkout.ui.ScreenComposables;
 
 import app.nav.LifecycleObserverLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.MealOptionsBundle;
 
@@ -95,11 +95,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CheckoutScreens.LoginScreen(this.stateHolder, this.onSelect, this.onDismiss, (c_2) this.primaryContent, (c_2) this.secondaryContent, this.onSubmit, (c_2) this.onAction, this.uiState, this.onBack, composer, 16777224);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                 // The stored value is cast to MealOptionsBundle. Anything else kept under
                 // "meal_options_bundle_key" fails here with ClassCastException.

@@ -2,7 +2,7 @@ package app.navigation.routes2;
 
 import checkout.ui.TransactionsScreenKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.verify.ui.VerifyMemberComposablesKt;
 
@@ -64,12 +64,12 @@ public final class SecondaryContentLambda extends Lambda implements Function3 {
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Flags and composer come first, then the view model and the three callbacks.
                 VerifyMemberComposablesKt.VerifyMemberScreen(64, composer, this.repository, this.onSubmit, this.onClick, this.onDismiss);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenViewModel screenViewModel = this.repository;
                 c_2 onClick = this.onClick;
                 TransactionsScreenKt.TransactionsRoute(8, composer, screenViewModel, this.onSubmit, onClick, this.onDismiss);

@@ -1,6 +1,6 @@
 package app.orders.actions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import cancel.reason.TextReason;
 
@@ -14,8 +14,8 @@ public final class ChangeOtherCancelReasonText implements CancelAction {
     public final String newValue;
 
     public ChangeOtherCancelReasonText(TextReason textReason, String newValue) {
-        ComposeScreensKt.checkParameterNotNull("textReason", textReason);
-        ComposeScreensKt.checkParameterNotNull("newValue", newValue);
+        Intrinsics.checkNotNullParameter(textReason, "textReason");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.textReason = textReason;
         this.newValue = newValue;
     }
@@ -31,10 +31,10 @@ public final class ChangeOtherCancelReasonText implements CancelAction {
         ChangeOtherCancelReasonText other = (ChangeOtherCancelReasonText) o;
         // Equal only when both the reason and the text match, so the same text entered twice gives
         // equal actions.
-        if (!ComposeScreensKt.areEqual(textReason, other.textReason)) {
+        if (!Intrinsics.areEqual(textReason, other.textReason)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(newValue, other.newValue)) {
+        if (!Intrinsics.areEqual(newValue, other.newValue)) {
             return false;
         }
         return true;

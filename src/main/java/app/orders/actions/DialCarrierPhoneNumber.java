@@ -1,6 +1,6 @@
 package app.orders.actions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
 
@@ -15,7 +15,7 @@ public final class DialCarrierPhoneNumber implements Action {
     public DialCarrierPhoneNumber(String carrierPhoneNumber) {
         // A null number is rejected here, so hashCode can call carrierPhoneNumber.hashCode()
         // directly.
-        ComposeScreensKt.checkParameterNotNull("carrierPhoneNumber", carrierPhoneNumber);
+        Intrinsics.checkNotNullParameter(carrierPhoneNumber, "carrierPhoneNumber");
         this.carrierPhoneNumber = carrierPhoneNumber;
     }
 
@@ -28,7 +28,7 @@ public final class DialCarrierPhoneNumber implements Action {
             return false;
         }
         DialCarrierPhoneNumber other = (DialCarrierPhoneNumber) o;
-        if (!ComposeScreensKt.areEqual(carrierPhoneNumber, other.carrierPhoneNumber)) {
+        if (!Intrinsics.areEqual(carrierPhoneNumber, other.carrierPhoneNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.orders.actions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.EnrollAction;
 
@@ -15,7 +15,7 @@ public final class NavigateToTracking implements EnrollAction {
     public NavigateToTracking(final String trackingUrl) {
         // A null URL is rejected here, so equals and hashCode use trackingUrl without a null
         // guard.
-        ComposeScreensKt.checkParameterNotNull("trackingUrl", trackingUrl);
+        Intrinsics.checkNotNullParameter(trackingUrl, "trackingUrl");
         this.trackingUrl = trackingUrl;
     }
 
@@ -28,7 +28,7 @@ public final class NavigateToTracking implements EnrollAction {
             return false;
         }
         NavigateToTracking other = (NavigateToTracking) o;
-        if (!ComposeScreensKt.areEqual(trackingUrl, other.trackingUrl)) {
+        if (!Intrinsics.areEqual(trackingUrl, other.trackingUrl)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.orders.actions;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 import app.events.ErrorState;
@@ -37,10 +37,10 @@ public final class OrderDetailState implements UiState {
     public final CancelReasonsUiModel cancelReasonModel;
 
     public OrderDetailState(boolean isLoading, ErrorState errorState, OrderDetailUiModel orderDetails, String instacartUrl, AccountDestinations cancelableOrders, String carrierPhoneNumber, CancelReasonsUiModel cancelReasonModel) {
-        ComposeScreensKt.checkParameterNotNull("instacartUrl", instacartUrl);
-        ComposeScreensKt.checkParameterNotNull("cancelableOrders", cancelableOrders);
-        ComposeScreensKt.checkParameterNotNull("carrierPhoneNumber", carrierPhoneNumber);
-        ComposeScreensKt.checkParameterNotNull("cancelReasonModel", cancelReasonModel);
+        Intrinsics.checkNotNullParameter(instacartUrl, "instacartUrl");
+        Intrinsics.checkNotNullParameter(cancelableOrders, "cancelableOrders");
+        Intrinsics.checkNotNullParameter(carrierPhoneNumber, "carrierPhoneNumber");
+        Intrinsics.checkNotNullParameter(cancelReasonModel, "cancelReasonModel");
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.orderDetails = orderDetails;
@@ -66,10 +66,10 @@ public final class OrderDetailState implements UiState {
         CancelReasonsUiModel newCancelReasonModel = (mask & 0x40) != 0 ? state.cancelReasonModel : cancelReasonModel;
         // These run after merging. A null argument passes when its bit keeps the old value;
         // otherwise it reaches these checks.
-        ComposeScreensKt.checkParameterNotNull("instacartUrl", newInstacartUrl);
-        ComposeScreensKt.checkParameterNotNull("cancelableOrders", newCancelableOrders);
-        ComposeScreensKt.checkParameterNotNull("carrierPhoneNumber", newCarrierPhoneNumber);
-        ComposeScreensKt.checkParameterNotNull("cancelReasonModel", newCancelReasonModel);
+        Intrinsics.checkNotNullParameter(newInstacartUrl, "instacartUrl");
+        Intrinsics.checkNotNullParameter(newCancelableOrders, "cancelableOrders");
+        Intrinsics.checkNotNullParameter(newCarrierPhoneNumber, "carrierPhoneNumber");
+        Intrinsics.checkNotNullParameter(newCancelReasonModel, "cancelReasonModel");
         return new OrderDetailState(newIsLoading, newErrorState, newOrderDetails, newInstacartUrl, newCancelableOrders,
                 newCarrierPhoneNumber, newCancelReasonModel);
     }
@@ -86,22 +86,22 @@ public final class OrderDetailState implements UiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(errorState, other.errorState)) {
+        if (!Intrinsics.areEqual(errorState, other.errorState)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(orderDetails, other.orderDetails)) {
+        if (!Intrinsics.areEqual(orderDetails, other.orderDetails)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(instacartUrl, other.instacartUrl)) {
+        if (!Intrinsics.areEqual(instacartUrl, other.instacartUrl)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(cancelableOrders, other.cancelableOrders)) {
+        if (!Intrinsics.areEqual(cancelableOrders, other.cancelableOrders)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(carrierPhoneNumber, other.carrierPhoneNumber)) {
+        if (!Intrinsics.areEqual(carrierPhoneNumber, other.carrierPhoneNumber)) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(cancelReasonModel, other.cancelReasonModel)) {
+        if (!Intrinsics.areEqual(cancelReasonModel, other.cancelReasonModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.orders.actions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import cancel.reason.CancelReason;
 
@@ -12,7 +12,7 @@ public final class SelectCancelReason implements CancelAction {
      * guard.
      */
     public SelectCancelReason(CancelReason cancelReasonUiModel) {
-        ComposeScreensKt.checkParameterNotNull("cancelReasonUiModel", cancelReasonUiModel);
+        Intrinsics.checkNotNullParameter(cancelReasonUiModel, "cancelReasonUiModel");
         this.cancelReasonUiModel = cancelReasonUiModel;
     }
 
@@ -25,7 +25,7 @@ public final class SelectCancelReason implements CancelAction {
             return false;
         }
         SelectCancelReason other = (SelectCancelReason) o;
-        if (!ComposeScreensKt.areEqual(cancelReasonUiModel, other.cancelReasonUiModel)) {
+        if (!Intrinsics.areEqual(cancelReasonUiModel, other.cancelReasonUiModel)) {
             return false;
         }
         return true;

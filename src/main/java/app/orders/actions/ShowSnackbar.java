@@ -1,6 +1,6 @@
 package app.orders.actions;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.ErrorStatus;
 
@@ -31,7 +31,7 @@ public final class ShowSnackbar implements Action {
         if (snackbarType != other.snackbarType) {
             return false;
         }
-        if (!ComposeScreensKt.areEqual(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.payment.card;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 /**
@@ -21,8 +21,8 @@ public final class CardDetail {
      * year, which is not field order. Only last4Digits and status must be non-null.
      */
     public CardDetail(String str, String str2, String str3, String str4, String str5, Integer num, Integer num2) {
-        ComposeScreensKt.checkParameterNotNull("last4Digits", str4);
-        ComposeScreensKt.checkParameterNotNull("status", str5);
+        Intrinsics.checkNotNullParameter(str4, "last4Digits");
+        Intrinsics.checkNotNullParameter(str5, "status");
         this.url = str;
         this.network = str2;
         this.holderName = str3;
@@ -41,7 +41,7 @@ public final class CardDetail {
             return false;
         }
         CardDetail cardDetail = (CardDetail) obj;
-        return ComposeScreensKt.equalsNullable(this.url, cardDetail.url) && ComposeScreensKt.equalsNullable(this.network, cardDetail.network) && ComposeScreensKt.equalsNullable(this.holderName, cardDetail.holderName) && ComposeScreensKt.equalsNullable(this.last4Digits, cardDetail.last4Digits) && ComposeScreensKt.equalsNullable(this.status, cardDetail.status) && ComposeScreensKt.equalsNullable(this.expiryMonth, cardDetail.expiryMonth) && ComposeScreensKt.equalsNullable(this.expiryYear, cardDetail.expiryYear);
+        return Intrinsics.areEqual(this.url, cardDetail.url) && Intrinsics.areEqual(this.network, cardDetail.network) && Intrinsics.areEqual(this.holderName, cardDetail.holderName) && Intrinsics.areEqual(this.last4Digits, cardDetail.last4Digits) && Intrinsics.areEqual(this.status, cardDetail.status) && Intrinsics.areEqual(this.expiryMonth, cardDetail.expiryMonth) && Intrinsics.areEqual(this.expiryYear, cardDetail.expiryYear);
     }
 
     @Override // java.lang.Object

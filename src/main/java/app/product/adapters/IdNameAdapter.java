@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.retail.Retailer;
@@ -23,8 +23,8 @@ public final class IdNameAdapter implements JsonAdapter<Retailer> {
 
     @Override
     public final Retailer fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkNotNullParameter("reader", jsonReader);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -33,8 +33,8 @@ public final class IdNameAdapter implements JsonAdapter<Retailer> {
             if (X == 0) {
                 str = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 1) {
-                ComposeScreensKt.checkNotNull(str);
-                ComposeScreensKt.checkNotNull(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new Retailer(str, str2);
             } else {
                 str2 = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -44,9 +44,9 @@ public final class IdNameAdapter implements JsonAdapter<Retailer> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Retailer retailer) {
-        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkNotNullParameter("value", retailer);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(retailer, "value");
         // Fields are written in RESPONSE_NAMES order, matching what fromJson expects.
         jsonWriter.name("id");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, retailer.id);

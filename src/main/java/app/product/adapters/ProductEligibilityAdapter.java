@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.retail.ProductEligibility;
@@ -26,8 +26,8 @@ public final class ProductEligibilityAdapter implements JsonAdapter<ProductEligi
 
     @Override
     public final ProductEligibility fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkNotNullParameter("reader", jsonReader);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductImage image = null;
         Boolean bool = null;
         String str = null;
@@ -46,13 +46,13 @@ public final class ProductEligibilityAdapter implements JsonAdapter<ProductEligi
             } else if (X == 3) {
                 str2 = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (X != 4) {
-                ComposeScreensKt.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 // Unboxed only after the check, because bool stays null when isEligible was never
                 // read.
                 boolean booleanValue = bool.booleanValue();
-                ComposeScreensKt.checkNotNull(str);
-                ComposeScreensKt.checkNotNull(str2);
-                ComposeScreensKt.checkNotNull(str3);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(str3);
                 return new ProductEligibility(image, booleanValue, str, str2, str3);
             } else {
                 str3 = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -62,9 +62,9 @@ public final class ProductEligibilityAdapter implements JsonAdapter<ProductEligi
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductEligibility productEligibility) {
-        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkNotNullParameter("value", productEligibility);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productEligibility, "value");
         // Output order mirrors RESPONSE_NAMES. image uses the same nullable wrapper here as when
         // reading.
         jsonWriter.name("image");

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.retail.ProductEligibility;
@@ -28,8 +28,8 @@ public final class ProductEligibilityListAdapter implements JsonAdapter<ProductE
 
     @Override
     public final ProductEligibilityList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkNotNullParameter("reader", reader);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList<ProductEligibility> list = null;
         // Only index 0 keeps the loop going. A repeated key replaces the earlier list, so the last
         // one wins.
@@ -38,15 +38,15 @@ public final class ProductEligibilityListAdapter implements JsonAdapter<ProductE
         }
         // An absent key leaves list null, and this check is applied before ProductEligibilityList
         // is built.
-        ComposeScreensKt.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return new ProductEligibilityList(list);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductEligibilityList productEligibilityList) {
-        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkNotNullParameter("value", productEligibilityList);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productEligibilityList, "value");
         jsonWriter.name("productEligibility");
         Adapters.listAdapterOf(Adapters.objectAdapterOf(ProductEligibilityAdapter.INSTANCE)).writeList(jsonWriter, customScalarAdapters, productEligibilityList.productEligibility);
     }

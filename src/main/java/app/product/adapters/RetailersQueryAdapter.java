@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.retail.Retailer;
@@ -28,8 +28,8 @@ public final class RetailersQueryAdapter implements JsonAdapter<RetailerList> {
 
     @Override
     public final RetailerList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkNotNullParameter("reader", reader);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList<Retailer> list = null;
         // The loop runs only while the reader reports index 0. A repeated key replaces the earlier
         // list, so the last one wins.
@@ -38,15 +38,15 @@ public final class RetailersQueryAdapter implements JsonAdapter<RetailerList> {
         }
         // If the key never appears, list stays null, and this check is the guard before building
         // RetailerList.
-        ComposeScreensKt.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return new RetailerList(list);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, RetailerList retailerList) {
-        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkNotNullParameter("value", retailerList);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(retailerList, "value");
         jsonWriter.name("retailers");
         Adapters.listAdapterOf(Adapters.objectAdapterOf(IdNameAdapter.INSTANCE)).writeList(jsonWriter, customScalarAdapters, retailerList.retailers);
     }

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.retail.ProductImage;
@@ -26,23 +26,23 @@ public final class UrlAdapter implements JsonAdapter<ProductImage> {
 
     @Override
     public final ProductImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkNotNullParameter("reader", reader);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // If "url" repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing url leaves str null, and this check is applied before ProductImage is built.
-        ComposeScreensKt.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new ProductImage(str);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductImage image) {
-        ComposeScreensKt.checkNotNullParameter("writer", jsonWriter);
-        ComposeScreensKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkNotNullParameter("value", image);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(image, "value");
         jsonWriter.name("url");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, image.url);
     }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import util.HashCombiner;
 
@@ -14,7 +14,7 @@ public final class DescriptionUiModel
      */
     public DescriptionUiModel(String productDescription, AccountDestinations productAttributes)
     {
-        ComposeScreensKt.checkParameterNotNull("productDescription", productDescription);
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
         this.productDescription = productDescription;
         this.productAttributes = productAttributes;
     }
@@ -30,7 +30,7 @@ public final class DescriptionUiModel
         } else
         {
             DescriptionUiModel other = (DescriptionUiModel)obj;
-            equal = ComposeScreensKt.equalsNullable(productDescription, other.productDescription);
+            equal = Intrinsics.areEqual(productDescription, other.productDescription);
             boolean unequal = false;
             if(equal)
             {
@@ -38,7 +38,7 @@ label0:
                 {
                     // Reached only when the descriptions match; a mismatch on attributes turns the
                     // result false.
-                    if(ComposeScreensKt.equalsNullable(productAttributes, other.productAttributes))
+                    if(Intrinsics.areEqual(productAttributes, other.productAttributes))
                         break label0;
                     equal = unequal;
                 }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 import support.ComposerHelper;
@@ -30,13 +30,13 @@ public final class MealPreferencesTypeModel
             MealPreferencesTypeModel other = (MealPreferencesTypeModel)obj;
             // The three fields are compared in declaration order, and the first mismatch returns
             // false without checking the rest.
-            equal = ComposeScreensKt.equalsNullable(mealPreferenceType, other.mealPreferenceType);
+            equal = Intrinsics.areEqual(mealPreferenceType, other.mealPreferenceType);
             if(!equal)
                 return false;
-            equal = ComposeScreensKt.equalsNullable(mealPreferenceTypeDisplayName, other.mealPreferenceTypeDisplayName);
+            equal = Intrinsics.areEqual(mealPreferenceTypeDisplayName, other.mealPreferenceTypeDisplayName);
             if(!equal)
                 return false;
-            equal = ComposeScreensKt.equalsNullable(mealPreferenceTypeValue, other.mealPreferenceTypeValue);
+            equal = Intrinsics.areEqual(mealPreferenceTypeValue, other.mealPreferenceTypeValue);
             return equal;
         } else
         {

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -25,9 +25,9 @@ public final class ProductDetailsHeaderUiModel {
      * walletUiModel.
      */
     public ProductDetailsHeaderUiModel(String name, String itemCode, Float price, AccountDestinations imageUrls, WalletComponentUiModel walletUiModel) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
-        ComposeScreensKt.checkParameterNotNull("imageUrls", imageUrls);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
         this.name = name;
         this.itemCode = itemCode;
         this.price = price;
@@ -41,11 +41,11 @@ public final class ProductDetailsHeaderUiModel {
             ProductDetailsHeaderUiModel model = (ProductDetailsHeaderUiModel) other;
             // All five fields must match. They are compared in declaration order and the
             // comparison stops at the first mismatch.
-            if (ComposeScreensKt.equalsNullable(name, model.name) &&
-                    ComposeScreensKt.equalsNullable(itemCode, model.itemCode) &&
-                    ComposeScreensKt.equalsNullable(price, model.price) &&
-                    ComposeScreensKt.equalsNullable(imageUrls, model.imageUrls) &&
-                    ComposeScreensKt.equalsNullable(walletUiModel, model.walletUiModel)) {
+            if (Intrinsics.areEqual(name, model.name) &&
+                    Intrinsics.areEqual(itemCode, model.itemCode) &&
+                    Intrinsics.areEqual(price, model.price) &&
+                    Intrinsics.areEqual(imageUrls, model.imageUrls) &&
+                    Intrinsics.areEqual(walletUiModel, model.walletUiModel)) {
                 return true;
             }
             return false;

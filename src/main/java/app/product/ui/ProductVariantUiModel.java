@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -39,12 +39,12 @@ public final class ProductVariantUiModel {
      * walletUiModel may be null here.
      */
     public ProductVariantUiModel(String id, String namePart1, String namePart2, float price, boolean selected, boolean inStock, AccountDestinations attributes, int quantity, String thumbnailUrl, String productName, AccountDestinations imageUrls, AccountDestinations images360Urls, String itemCode, WalletComponentUiModel walletUiModel) {
-        ComposeScreensKt.checkParameterNotNull("id", id);
-        ComposeScreensKt.checkParameterNotNull("namePart1", namePart1);
-        ComposeScreensKt.checkParameterNotNull("namePart2", namePart2);
-        ComposeScreensKt.checkParameterNotNull("thumbnailUrl", thumbnailUrl);
-        ComposeScreensKt.checkParameterNotNull("productName", productName);
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namePart1, "namePart1");
+        Intrinsics.checkNotNullParameter(namePart2, "namePart2");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
         this.id = id;
         this.namePart1 = namePart1;
         this.namePart2 = namePart2;
@@ -83,15 +83,15 @@ public final class ProductVariantUiModel {
         // Any of these fields whose bit was cleared reaches checkParameterNotNull as null. That
         // covers attributes, imageUrls and images360Urls, which the constructor itself does not
         // check.
-        ComposeScreensKt.checkParameterNotNull("id", id);
-        ComposeScreensKt.checkParameterNotNull("namePart1", namePart1);
-        ComposeScreensKt.checkParameterNotNull("namePart2", namePart2);
-        ComposeScreensKt.checkParameterNotNull("attributes", attributes);
-        ComposeScreensKt.checkParameterNotNull("thumbnailUrl", thumbnailUrl);
-        ComposeScreensKt.checkParameterNotNull("productName", productName);
-        ComposeScreensKt.checkParameterNotNull("imageUrls", imageUrls);
-        ComposeScreensKt.checkParameterNotNull("images360Urls", images360Urls);
-        ComposeScreensKt.checkParameterNotNull("itemCode", itemCode);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namePart1, "namePart1");
+        Intrinsics.checkNotNullParameter(namePart2, "namePart2");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
+        Intrinsics.checkNotNullParameter(images360Urls, "images360Urls");
+        Intrinsics.checkNotNullParameter(itemCode, "itemCode");
 
         return new ProductVariantUiModel(id, namePart1, namePart2, price, selectedState, inStock, attributes, newQuantity, thumbnailUrl, productName, imageUrls, images360Urls, itemCode, walletUiModel);
     }
@@ -100,20 +100,20 @@ public final class ProductVariantUiModel {
         if (this == obj) return true;
         if (obj instanceof ProductVariantUiModel) {
             ProductVariantUiModel other = (ProductVariantUiModel) obj;
-            if (ComposeScreensKt.equalsNullable(this.id, other.id) &&
-                    ComposeScreensKt.equalsNullable(this.namePart1, other.namePart1) &&
-                    ComposeScreensKt.equalsNullable(this.namePart2, other.namePart2) &&
+            if (Intrinsics.areEqual(this.id, other.id) &&
+                    Intrinsics.areEqual(this.namePart1, other.namePart1) &&
+                    Intrinsics.areEqual(this.namePart2, other.namePart2) &&
                     Float.compare(this.price, other.price) == 0 &&
                     this.selected == other.selected &&
                     this.inStock == other.inStock &&
-                    ComposeScreensKt.equalsNullable(this.attributes, other.attributes) &&
+                    Intrinsics.areEqual(this.attributes, other.attributes) &&
                     this.quantity == other.quantity &&
-                    ComposeScreensKt.equalsNullable(this.thumbnailUrl, other.thumbnailUrl) &&
-                    ComposeScreensKt.equalsNullable(this.productName, other.productName) &&
-                    ComposeScreensKt.equalsNullable(this.imageUrls, other.imageUrls) &&
-                    ComposeScreensKt.equalsNullable(this.images360Urls, other.images360Urls) &&
-                    ComposeScreensKt.equalsNullable(this.itemCode, other.itemCode) &&
-                    ComposeScreensKt.equalsNullable(this.walletUiModel, other.walletUiModel)) {
+                    Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl) &&
+                    Intrinsics.areEqual(this.productName, other.productName) &&
+                    Intrinsics.areEqual(this.imageUrls, other.imageUrls) &&
+                    Intrinsics.areEqual(this.images360Urls, other.images360Urls) &&
+                    Intrinsics.areEqual(this.itemCode, other.itemCode) &&
+                    Intrinsics.areEqual(this.walletUiModel, other.walletUiModel)) {
                 return true;
             }
             return false;

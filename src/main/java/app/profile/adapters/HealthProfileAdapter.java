@@ -8,7 +8,7 @@ import app.api.j_2;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.e_2;
 
@@ -31,8 +31,8 @@ public final class HealthProfileAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         String str = null;
         String str2 = null;
@@ -50,17 +50,17 @@ public final class HealthProfileAdapter implements a_2 {
                 str2 = (String) c_2.a.d(jsonReader, customScalarAdapters);
             }
         }
-        ComposeScreensKt.checkNotNullObject(list);
-        ComposeScreensKt.checkNotNullObject(str2);
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNull(str2);
         return new HealthCondition(str, str2, list);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         HealthCondition healthCondition = (HealthCondition) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", healthCondition);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(healthCondition, "value");
         jsonWriter.o0("healthConditions");
         c_2.a(c_2.d(IconNameAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, healthCondition.healthConditions);
         jsonWriter.o0("iconUrl");

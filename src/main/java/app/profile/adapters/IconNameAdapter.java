@@ -8,7 +8,7 @@ import app.api.j_2;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.e_2;
 
@@ -30,8 +30,8 @@ public final class IconNameAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // reads fields by their position in RESPONSE_NAMES until no known one is left
@@ -46,16 +46,16 @@ public final class IconNameAdapter implements a_2 {
                 str2 = (String) c_2.a.d(jsonReader, customScalarAdapters);
             }
         }
-        ComposeScreensKt.checkNotNullObject(str2);
+        Intrinsics.checkNotNull(str2);
         return new HealthConditionIcon(str, str2);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         HealthConditionIcon healthConditionIcon = (HealthConditionIcon) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", healthConditionIcon);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(healthConditionIcon, "value");
         jsonWriter.o0("iconUrl");
         c_2.f.g(jsonWriter, customScalarAdapters, healthConditionIcon.iconUrl);
         jsonWriter.o0("name");

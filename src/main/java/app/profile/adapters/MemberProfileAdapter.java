@@ -8,7 +8,7 @@ import app.api.j_2;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.e_2;
 
@@ -33,8 +33,8 @@ public final class MemberProfileAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Member member = null;
         ArrayList arrayList = null;
         // reads fields by their position in RESPONSE_NAMES until no known one is left
@@ -49,16 +49,16 @@ public final class MemberProfileAdapter implements a_2 {
                 member = (Member) c_2.b(c_2.d(HealthConditionsAdapter.INSTANCE)).d(jsonReader, customScalarAdapters);
             }
         }
-        ComposeScreensKt.checkNotNullObject(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new HealthConditionsMember(arrayList, member);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         HealthConditionsMember healthConditionsMember = (HealthConditionsMember) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", healthConditionsMember);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(healthConditionsMember, "value");
         jsonWriter.o0("healthConditions");
         c_2.a(c_2.d(HealthProfileAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, healthConditionsMember.healthConditions);
         jsonWriter.o0("member");

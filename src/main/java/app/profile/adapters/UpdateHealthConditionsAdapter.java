@@ -8,7 +8,7 @@ import app.api.j_2;
 
 import app.benefits.ui.CheckoutUiKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import e8.e_2;
 
@@ -31,23 +31,23 @@ public final class UpdateHealthConditionsAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", jsonReader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // reads the only known field until no known one is left
         while (jsonReader.X(RESPONSE_NAMES) == 0) {
             list = c_2.a(c_2.a).a(jsonReader, customScalarAdapters);
         }
-        ComposeScreensKt.checkNotNullObject(list);
+        Intrinsics.checkNotNull(list);
         return new UpdateMemberHealthConditionsResult(list);
     }
 
     @Override
     public final void g(f_2 jsonWriter, j_2 customScalarAdapters, Object obj) {
         UpdateMemberHealthConditionsResult updateMemberHealthConditionsResult = (UpdateMemberHealthConditionsResult) obj;
-        ComposeScreensKt.checkParameterNotNull("writer", jsonWriter);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", updateMemberHealthConditionsResult);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateMemberHealthConditionsResult, "value");
         jsonWriter.o0("updateMemberHealthConditions");
         c_2.a(c_2.a).c(jsonWriter, customScalarAdapters, updateMemberHealthConditionsResult.updateMemberHealthConditions);
     }

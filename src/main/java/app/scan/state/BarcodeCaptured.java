@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -12,7 +12,7 @@ public final class BarcodeCaptured implements ScanEvent {
   public final String barcode;
 
   public BarcodeCaptured(String barcode) {
-    ComposeScreensKt.checkParameterNotNull("barcode", barcode);
+    Intrinsics.checkNotNullParameter(barcode, "barcode");
     this.barcode = barcode;
   }
 
@@ -26,7 +26,7 @@ public final class BarcodeCaptured implements ScanEvent {
       return false;
     }
     BarcodeCaptured other = (BarcodeCaptured) obj;
-    if (!ComposeScreensKt.equalsNullable(this.barcode, other.barcode)) {
+    if (!Intrinsics.areEqual(this.barcode, other.barcode)) {
       return false;
     }
     return true;

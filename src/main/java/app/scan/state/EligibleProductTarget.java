@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.EligibleProduct;
 
@@ -14,7 +14,7 @@ public final class EligibleProductTarget implements EnrollAction {
   public final EligibleProduct eligibleProduct;
 
   public EligibleProductTarget(String upcCode, EligibleProduct eligibleProduct) {
-    ComposeScreensKt.checkParameterNotNull("upcCode", upcCode);
+    Intrinsics.checkNotNullParameter(upcCode, "upcCode");
     this.upcCode = upcCode;
     this.eligibleProduct = eligibleProduct;
   }
@@ -28,10 +28,10 @@ public final class EligibleProductTarget implements EnrollAction {
       return false;
     }
     EligibleProductTarget other = (EligibleProductTarget) obj;
-    if (!ComposeScreensKt.equalsNullable(this.upcCode, other.upcCode)) {
+    if (!Intrinsics.areEqual(this.upcCode, other.upcCode)) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.eligibleProduct, other.eligibleProduct)) {
+    if (!Intrinsics.areEqual(this.eligibleProduct, other.eligibleProduct)) {
       return false;
     }
     return true;

@@ -2,7 +2,7 @@ package app.scan.state;
 
 import scanning.Barcode;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ComposerHelper;
 
@@ -15,7 +15,7 @@ public final class ScaledBarcode {
   public final float scale;
 
   public ScaledBarcode(Barcode barcode, float scale) {
-    ComposeScreensKt.checkParameterNotNull("barcode", barcode);
+    Intrinsics.checkNotNullParameter(barcode, "barcode");
     this.barcode = barcode;
     this.scale = scale;
   }
@@ -29,7 +29,7 @@ public final class ScaledBarcode {
       return false;
     }
     ScaledBarcode other = (ScaledBarcode) obj;
-    if (!ComposeScreensKt.equalsNullable(this.barcode, other.barcode)) {
+    if (!Intrinsics.areEqual(this.barcode, other.barcode)) {
       return false;
     }
     // Float.compare counts NaN as equal to NaN and 0.0 as unequal to -0.0. This matches

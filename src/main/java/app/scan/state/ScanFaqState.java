@@ -2,7 +2,7 @@ package app.scan.state;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -26,7 +26,7 @@ public final class ScanFaqState implements UiState {
   public final AccountDestinations questions;
 
   public ScanFaqState(boolean isLoading, ErrorState errorState, AccountDestinations questions) {
-    ComposeScreensKt.checkParameterNotNull("questions", questions);
+    Intrinsics.checkNotNullParameter(questions, "questions");
     this.isLoading = isLoading;
     this.errorState = errorState;
     this.questions = questions;
@@ -44,10 +44,10 @@ public final class ScanFaqState implements UiState {
     if (this.isLoading != other.isLoading) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.errorState, other.errorState)) {
+    if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.questions, other.questions)) {
+    if (!Intrinsics.areEqual(this.questions, other.questions)) {
       return false;
     }
     return true;

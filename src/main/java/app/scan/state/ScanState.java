@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.ErrorState;
 
@@ -38,7 +38,7 @@ public final class ScanState implements UiState {
   public final boolean isScanningProduce;
 
   public ScanState(boolean isLoading, ErrorState errorState, boolean timeout, CameraPermissionState cameraPermissionState, boolean isFlashEnabled, boolean isSearching, boolean isScanningProduce) {
-    ComposeScreensKt.checkParameterNotNull("cameraPermissionState", cameraPermissionState);
+    Intrinsics.checkNotNullParameter(cameraPermissionState, "cameraPermissionState");
     this.isLoading = isLoading;
     this.errorState = errorState;
     this.timeout = timeout;
@@ -64,7 +64,7 @@ public final class ScanState implements UiState {
     boolean newIsScanningProduce = (mask & 64) != 0 ? scanState.isScanningProduce : isScanningProduce;
     // The check runs after masking, so a null argument is accepted when bit 8 keeps the current
     // value.
-    ComposeScreensKt.checkParameterNotNull("cameraPermissionState", cameraPermissionState2);
+    Intrinsics.checkNotNullParameter(cameraPermissionState2, "cameraPermissionState");
     return new ScanState(newIsLoading, errorState2, newTimeout, cameraPermissionState2, newIsFlashEnabled, newIsSearching, newIsScanningProduce);
   }
 
@@ -80,7 +80,7 @@ public final class ScanState implements UiState {
     if (this.isLoading != other.isLoading) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.errorState, other.errorState)) {
+    if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
       return false;
     }
     if (this.timeout != other.timeout) {

@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
@@ -12,7 +12,7 @@ public final class UpcEntryChanged implements UpcEvent {
   public final String upcCode;
 
   public UpcEntryChanged(String upcCode) {
-    ComposeScreensKt.checkParameterNotNull("upcCode", upcCode);
+    Intrinsics.checkNotNullParameter(upcCode, "upcCode");
     this.upcCode = upcCode;
   }
 
@@ -25,7 +25,7 @@ public final class UpcEntryChanged implements UpcEvent {
       return false;
     } else {
       UpcEntryChanged other = (UpcEntryChanged) obj;
-      if (!ComposeScreensKt.equalsNullable(this.upcCode, other.upcCode)) {
+      if (!Intrinsics.areEqual(this.upcCode, other.upcCode)) {
         return false;
       }
       return true;

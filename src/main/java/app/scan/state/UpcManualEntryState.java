@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.ErrorState;
 
@@ -33,7 +33,7 @@ public final class UpcManualEntryState implements UiState {
   public final Integer errorMessage;
 
   public UpcManualEntryState(boolean isLoading, ErrorState errorState, boolean timeout, String upcInput, Integer errorMessage) {
-    ComposeScreensKt.checkParameterNotNull("upcInput", upcInput);
+    Intrinsics.checkNotNullParameter(upcInput, "upcInput");
     this.isLoading = isLoading;
     this.errorState = errorState;
     this.timeout = timeout;
@@ -52,7 +52,7 @@ public final class UpcManualEntryState implements UiState {
     Integer newErrorMessage = (mask & 16) != 0 ? upcManualEntryState.errorMessage : errorMessage;
     // The check runs after masking, so a null upcInput argument is accepted when bit 8 keeps the
     // current value.
-    ComposeScreensKt.checkParameterNotNull("upcInput", newUpcInput);
+    Intrinsics.checkNotNullParameter(newUpcInput, "upcInput");
     return new UpcManualEntryState(newIsLoading, errorState2, newTimeout, newUpcInput, newErrorMessage);
   }
 
@@ -68,16 +68,16 @@ public final class UpcManualEntryState implements UiState {
     if (this.isLoading != other.isLoading) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.errorState, other.errorState)) {
+    if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
       return false;
     }
     if (this.timeout != other.timeout) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.upcInput, other.upcInput)) {
+    if (!Intrinsics.areEqual(this.upcInput, other.upcInput)) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.errorMessage, other.errorMessage)) {
+    if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
       return false;
     }
     return true;

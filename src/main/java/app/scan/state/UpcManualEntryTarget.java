@@ -1,6 +1,6 @@
 package app.scan.state;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scanner.model.StoreId;
 
@@ -21,8 +21,8 @@ public final class UpcManualEntryTarget implements EnrollAction {
       String selectedStoreId,
       String selectedStoreName,
       String selectedWallet) {
-    ComposeScreensKt.checkParameterNotNull("selectedStoreName", selectedStoreName);
-    ComposeScreensKt.checkParameterNotNull("selectedWallet", selectedWallet);
+    Intrinsics.checkNotNullParameter(selectedStoreName, "selectedStoreName");
+    Intrinsics.checkNotNullParameter(selectedWallet, "selectedWallet");
     this.selectedStoreId = selectedStoreId;
     this.selectedStoreName = selectedStoreName;
     this.selectedWallet = selectedWallet;
@@ -39,13 +39,13 @@ public final class UpcManualEntryTarget implements EnrollAction {
     UpcManualEntryTarget other = (UpcManualEntryTarget) obj;
     // Fields are compared in declaration order, the same order hashCode folds them in. Keep the
     // two aligned when adding fields.
-    if (!ComposeScreensKt.equalsNullable(this.selectedStoreId, other.selectedStoreId)) {
+    if (!Intrinsics.areEqual(this.selectedStoreId, other.selectedStoreId)) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.selectedStoreName, other.selectedStoreName)) {
+    if (!Intrinsics.areEqual(this.selectedStoreName, other.selectedStoreName)) {
       return false;
     }
-    if (!ComposeScreensKt.equalsNullable(this.selectedWallet, other.selectedWallet)) {
+    if (!Intrinsics.areEqual(this.selectedWallet, other.selectedWallet)) {
       return false;
     }
     return true;

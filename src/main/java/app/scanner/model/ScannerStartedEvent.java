@@ -1,6 +1,6 @@
 package app.scanner.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import amplitude.identify.NamedParams;
 
@@ -21,8 +21,8 @@ public final class ScannerStartedEvent extends NamedParams {
         // The super call must come first, so the map is built before the null checks run. A null
         // argument still throws below, and the event is never returned.
         super("Scanner Started", MapBuilder.of(new Pair("store", str), new Pair("wallet", str2)));
-        ComposeScreensKt.checkParameterNotNull("storeName", str);
-        ComposeScreensKt.checkParameterNotNull("walletSpendingType", str2);
+        Intrinsics.checkNotNullParameter(str, "storeName");
+        Intrinsics.checkNotNullParameter(str2, "walletSpendingType");
         this.storeName = str;
         this.walletSpendingType = str2;
     }
@@ -37,7 +37,7 @@ public final class ScannerStartedEvent extends NamedParams {
         ScannerStartedEvent scannerStartedEvent = (ScannerStartedEvent) obj;
         // Compares only the two strings. The name and map given to the superclass are fixed or
         // derived from them.
-        return ComposeScreensKt.equalsNullable(this.storeName, scannerStartedEvent.storeName) && ComposeScreensKt.equalsNullable(this.walletSpendingType, scannerStartedEvent.walletSpendingType);
+        return Intrinsics.areEqual(this.storeName, scannerStartedEvent.storeName) && Intrinsics.areEqual(this.walletSpendingType, scannerStartedEvent.walletSpendingType);
     }
 
     @Override // amplitude.identify.NamedParams

@@ -1,6 +1,6 @@
 package app.scanner.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name is required and id is stored as a plain String.
@@ -13,7 +13,7 @@ public final class Store {
      * Only name is null-checked. The id argument is stored as given.
      */
     public Store(String str, String str2) {
-        ComposeScreensKt.checkParameterNotNull("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.id = str2;
     }
@@ -26,7 +26,7 @@ public final class Store {
             return false;
         }
         Store store = (Store) obj;
-        return ComposeScreensKt.equalsNullable(this.name, store.name) && ComposeScreensKt.equalsNullable(this.id, store.id);
+        return Intrinsics.areEqual(this.name, store.name) && Intrinsics.areEqual(this.id, store.id);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.scanner.model;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.HashCombiner;
 
@@ -20,7 +20,7 @@ public final class StoreId {
 
     public final boolean equals(Object obj) {
         // No identity shortcut. Two instances are equal exactly when their values are equal.
-        return (obj instanceof StoreId) && ComposeScreensKt.equalsNullable(this.value, ((StoreId) obj).value);
+        return (obj instanceof StoreId) && Intrinsics.areEqual(this.value, ((StoreId) obj).value);
     }
 
     public final int hashCode() {

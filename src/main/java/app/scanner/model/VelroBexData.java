@@ -2,7 +2,7 @@ package app.scanner.model;
 
 import app.ui.appupdate.DebugNames;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class VelroBexData {
     public final List walletSpendingTypes;
 
     public VelroBexData(List list, List list2) {
-        ComposeScreensKt.checkParameterNotNull("stores", list);
-        ComposeScreensKt.checkParameterNotNull("walletSpendingTypes", list2);
+        Intrinsics.checkNotNullParameter(list, "stores");
+        Intrinsics.checkNotNullParameter(list2, "walletSpendingTypes");
         this.stores = list;
         this.walletSpendingTypes = list2;
     }
@@ -29,7 +29,7 @@ public final class VelroBexData {
         }
         VelroBexData velroBexData = (VelroBexData) obj;
         // Equal only when both lists are equal. List equality compares elements in order.
-        return ComposeScreensKt.equalsNullable(this.stores, velroBexData.stores) && ComposeScreensKt.equalsNullable(this.walletSpendingTypes, velroBexData.walletSpendingTypes);
+        return Intrinsics.areEqual(this.stores, velroBexData.stores) && Intrinsics.areEqual(this.walletSpendingTypes, velroBexData.walletSpendingTypes);
     }
 
     public final int hashCode() {

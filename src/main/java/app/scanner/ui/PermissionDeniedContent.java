@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import app.animation.AnimatedVisibilityScope;
 import app.benefits.ui.CheckoutScreens;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.CheckoutComposables;
 import app.events.AccountDestinations;
 import app.functions.Action0;
@@ -57,7 +57,7 @@ public final class PermissionDeniedContent extends LambdaBase implements Content
                 BoxScope CenterColumn = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$CenterColumn", CenterColumn);
+                Intrinsics.checkNotNullParameter(CenterColumn, "$this$CenterColumn");
                 // If the change bits say the scope is unchanged and the composer is skipping,
                 // nothing is emitted for this pass.
                 if ((i2 & 81) == 16) {
@@ -101,7 +101,7 @@ public final class PermissionDeniedContent extends LambdaBase implements Content
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The state value is cast to AccountDestinations. A value of any other type makes
                 // the cast fail.
                 AccountDestinations value = (AccountDestinations) mutableState.getValue();

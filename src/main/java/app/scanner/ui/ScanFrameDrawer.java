@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import app.functions.impl.LambdaBase;
 import app.lang.Unit;
@@ -36,7 +36,7 @@ public final class ScanFrameDrawer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float inset = this.frameInset;
         float px = drawScope.toPx(inset);
         boolean z = this.compactFrame;

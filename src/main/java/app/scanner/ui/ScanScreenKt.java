@@ -12,7 +12,7 @@ import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.ComposeHelpersKt;
 import app.benefits.ui.ComposeViewUtils;
 import app.benefits.ui.SuspendAnimation;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.StringResources;
 import app.compose.util.ComposeUtilsKt;
 import app.core.RectFactory;
@@ -100,9 +100,9 @@ public abstract class ScanScreenKt {
      * set, z is treated as defaulted and forced to false.
      */
     public static final void ScanContent(ScanState scanState, BarcodeAnalyzer barcodesDetector, Size targetResolution, boolean z, Composer composer, int i, int i2) {
-        ComposeScreensKt.checkParameterNotNull("state", scanState);
-        ComposeScreensKt.checkParameterNotNull("barcodesDetector", barcodesDetector);
-        ComposeScreensKt.checkParameterNotNull("targetResolution", targetResolution);
+        Intrinsics.checkNotNullParameter(scanState, "state");
+        Intrinsics.checkNotNullParameter(barcodesDetector, "barcodesDetector");
+        Intrinsics.checkNotNullParameter(targetResolution, "targetResolution");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-590775624);
         if ((i2 & 8) != 0) {
@@ -130,8 +130,8 @@ public abstract class ScanScreenKt {
      * a CameraState with a control.
      */
     public static final void ShowCaptureOverlay(boolean z, BarcodeAnalyzer barcodesDetector, ImageCaptureUseCase imageCaptureUseCase, Composer composer, int i) {
-        ComposeScreensKt.checkParameterNotNull("barcodesDetector", barcodesDetector);
-        ComposeScreensKt.checkParameterNotNull("imageCaptureUseCase", imageCaptureUseCase);
+        Intrinsics.checkNotNullParameter(barcodesDetector, "barcodesDetector");
+        Intrinsics.checkNotNullParameter(imageCaptureUseCase, "imageCaptureUseCase");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(719837974);
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
@@ -189,7 +189,7 @@ public abstract class ScanScreenKt {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         composerImpl.endGroup(false);
-        ComposeScreensKt.checkNotNullWithMessage("remember(...)", objRememberedValue);
+        Intrinsics.checkNotNullExpressionValue(objRememberedValue, "remember(...)");
         ImageCaptureUseCase imageCaptureUseCase = (ImageCaptureUseCase) objRememberedValue;
         composerImpl.startReplaceableGroup(-492369756);
         Object objRememberedValue2 = composerImpl.rememberedValue();

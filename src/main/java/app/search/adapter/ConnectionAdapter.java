@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.Filters;
 import app.product.query.PageInfo;
@@ -20,8 +20,8 @@ public final class ConnectionAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
         java.util.List edges = null;
         PageInfo pageInfo = null;
@@ -41,13 +41,13 @@ public final class ConnectionAdapter implements JsonAdapter {
             } else if (selectName != 3) {
                 // All four fields are required. The checks run only after the object ends, so
                 // every present field has been read first.
-                ComposeScreensKt.checkNotNullObject(totalCount);
+                Intrinsics.checkNotNull(totalCount);
                 // Unboxed only after the check, so a missing count is caught by the check rather
                 // than by a NullPointerException here.
                 int intValue = totalCount.intValue();
-                ComposeScreensKt.checkNotNullObject(edges);
-                ComposeScreensKt.checkNotNullObject(pageInfo);
-                ComposeScreensKt.checkNotNullObject(filters);
+                Intrinsics.checkNotNull(edges);
+                Intrinsics.checkNotNull(pageInfo);
+                Intrinsics.checkNotNull(filters);
                 return new Products(intValue, edges, pageInfo, filters);
             } else {
                 filters = (Filters) Adapters.obj(FiltersAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
@@ -58,9 +58,9 @@ public final class ConnectionAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Products value2 = (Products) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("totalCount");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value2.totalCount));
         writer.name("edges");

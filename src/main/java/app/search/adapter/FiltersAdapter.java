@@ -6,7 +6,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.graphql.FloatAdapter;
 import app.product.query.Filters;
@@ -21,8 +21,8 @@ public final class FiltersAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         java.util.List categories = null;
         java.util.List healthConditions = null;
         java.util.List walletCodes = null;
@@ -54,9 +54,9 @@ public final class FiltersAdapter implements JsonAdapter {
                 // Any index outside 0 to 4 ends the object. Only the three lists are required, and
                 // missing price bounds pass through as null.
                 default:
-                    ComposeScreensKt.checkNotNullObject(categories);
-                    ComposeScreensKt.checkNotNullObject(healthConditions);
-                    ComposeScreensKt.checkNotNullObject(walletCodes);
+                    Intrinsics.checkNotNull(categories);
+                    Intrinsics.checkNotNull(healthConditions);
+                    Intrinsics.checkNotNull(walletCodes);
                     return new Filters(categories, healthConditions, walletCodes, priceMax, priceMin);
             }
         }
@@ -65,9 +65,9 @@ public final class FiltersAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Filters value2 = (Filters) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("categories");
         Adapters.list(Adapters.obj(TypenameFragmentsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value2.categories);
         writer.name("healthConditions");

@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.Member;
 
@@ -18,8 +18,8 @@ public final class HealthConditionsAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         java.util.List healthConditions = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Entries go through StringAdapter rather than NullableStringAdapter, so each entry is
@@ -28,16 +28,16 @@ public final class HealthConditionsAdapter implements JsonAdapter {
         }
         // A missing "healthConditions" is rejected here. An empty list passes and is kept as it
         // is.
-        ComposeScreensKt.checkNotNullObject(healthConditions);
+        Intrinsics.checkNotNull(healthConditions);
         return new Member(healthConditions);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Member value2 = (Member) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("healthConditions");
         Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value2.healthConditions);
     }

@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.Member;
 import app.product.query.MemberData;
@@ -19,8 +19,8 @@ public final class MemberAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Member member = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the other single-field wrappers, "member" is nullable. No null check follows,
@@ -33,9 +33,9 @@ public final class MemberAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         MemberData value2 = (MemberData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("member");
         // A null member is written as a JSON null under "member", not omitted.
         Adapters.nullable(Adapters.obj(HealthConditionsAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.member);

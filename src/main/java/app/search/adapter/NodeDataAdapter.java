@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.Edge;
 import app.product.query.Node;
@@ -19,8 +19,8 @@ public final class NodeDataAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Node node = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // TypenameMediaAdapter rewinds inside the node object. It is wrapped with the true
@@ -29,16 +29,16 @@ public final class NodeDataAdapter implements JsonAdapter {
         }
         // "node" is required. A missing node is rejected only after the whole edge object has been
         // scanned.
-        ComposeScreensKt.checkNotNullObject(node);
+        Intrinsics.checkNotNull(node);
         return new Edge(node);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Edge value2 = (Edge) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("node");
         Adapters.obj(TypenameMediaAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value2.node);
     }

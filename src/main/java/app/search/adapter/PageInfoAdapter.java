@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.PageInfo;
 
@@ -18,8 +18,8 @@ public final class PageInfoAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         while (true) {
@@ -31,7 +31,7 @@ public final class PageInfoAdapter implements JsonAdapter {
             } else if (selectName != 1) {
                 // hasNextPage must have been read, or this check rejects the object. endCursor may
                 // be absent or JSON null, and then the cursor is null.
-                ComposeScreensKt.checkNotNullObject(bool);
+                Intrinsics.checkNotNull(bool);
                 return new PageInfo(str, bool.booleanValue());
             } else {
                 bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -42,9 +42,9 @@ public final class PageInfoAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PageInfo value2 = (PageInfo) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("endCursor");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.endCursor);
         writer.name("hasNextPage");

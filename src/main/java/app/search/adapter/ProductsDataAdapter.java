@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.Products;
 import app.product.query.ProductsData;
@@ -20,8 +20,8 @@ public final class ProductsDataAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Products products = null;
         // Stops at the first name that is not "products". A repeated "products" overwrites the
         // earlier value.
@@ -30,16 +30,16 @@ public final class ProductsDataAdapter implements JsonAdapter {
         }
         // "products" is required. If it never appears, products stays null and this check rejects
         // it.
-        ComposeScreensKt.checkNotNullObject(products);
+        Intrinsics.checkNotNull(products);
         return new ProductsData(products);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductsData value2 = (ProductsData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("products");
         Adapters.obj(ConnectionAdapter.INSTANCE).toJson(writer, customScalarAdapters, value2.products);
     }

@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.filter2.Filter;
 import app.filter2.FilterAdapter;
@@ -21,8 +21,8 @@ public final class TypenameFragmentsAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first name other than "__typename". If "__typename" is repeated, the last
         // value wins.
@@ -34,16 +34,16 @@ public final class TypenameFragmentsAdapter implements JsonAdapter {
         Filter filter = FilterAdapter.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment read, so an object without "__typename" is fully
         // consumed before it is rejected.
-        ComposeScreensKt.checkNotNullObject(typename);
+        Intrinsics.checkNotNull(typename);
         return new Category(typename, filter);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Category value2 = (Category) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // No object is opened here, so the caller must already have one open. The filter fields go
         // into that same object after "__typename".
         writer.name("__typename");

@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.filter2.Filter;
 import app.filter2.FilterAdapter;
@@ -21,8 +21,8 @@ public final class TypenameFragmentsAltAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is picked up on this pass. Any other name ends the scan, and a
         // repeated "__typename" keeps the last value.
@@ -34,16 +34,16 @@ public final class TypenameFragmentsAltAdapter implements JsonAdapter {
         Filter filter = FilterAdapter.fromJson(reader, customScalarAdapters);
         // Checked only after FilterAdapter has read the object, so a missing typename is rejected
         // after full consumption.
-        ComposeScreensKt.checkNotNullObject(typename);
+        Intrinsics.checkNotNull(typename);
         return new HealthCondition(typename, filter);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         HealthCondition value2 = (HealthCondition) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // Writes into an object the caller has opened. The filter fields follow "__typename"
         // without a nested object.
         writer.name("__typename");

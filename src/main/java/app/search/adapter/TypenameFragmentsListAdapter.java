@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.filter2.Filter;
 import app.filter2.FilterAdapter;
@@ -21,8 +21,8 @@ public final class TypenameFragmentsListAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Collects only "__typename". The first other name ends the loop, and a repeated
         // "__typename" keeps the last value.
@@ -34,16 +34,16 @@ public final class TypenameFragmentsListAdapter implements JsonAdapter {
         Filter filter = FilterAdapter.fromJson(reader, customScalarAdapters);
         // Checked after FilterAdapter has consumed the object, so an object missing "__typename"
         // is read fully before rejection.
-        ComposeScreensKt.checkNotNullObject(typename);
+        Intrinsics.checkNotNull(typename);
         return new WalletCode(typename, filter);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         WalletCode value2 = (WalletCode) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // Relies on the caller's open object. The filter fields are appended flat after
         // "__typename".
         writer.name("__typename");

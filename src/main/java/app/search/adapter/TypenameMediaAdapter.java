@@ -5,7 +5,7 @@ import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.api.json.JsonReader;
 import app.api.json.JsonWriter;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListBuilders;
 import app.product.query.Node;
 import app.wallet6.SimpleProduct;
@@ -21,8 +21,8 @@ public final class TypenameMediaAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The first pass only collects "__typename". The first other name ends it, and a repeated
         // "__typename" keeps the last value.
@@ -34,16 +34,16 @@ public final class TypenameMediaAdapter implements JsonAdapter {
         SimpleProduct simpleProduct = SimpleProductAdapter.fromJson(reader, customScalarAdapters);
         // The typename check comes after the product read, so the node object is fully consumed
         // before a missing "__typename" is rejected.
-        ComposeScreensKt.checkNotNullObject(typename);
+        Intrinsics.checkNotNull(typename);
         return new Node(typename, simpleProduct);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Node value2 = (Node) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // The product fields are written flat into the caller's open object, directly after
         // "__typename".
         writer.name("__typename");

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.products.ProductNode;
 import app.products.ProductsEdge;
 import json.JsonReader;
@@ -23,8 +23,8 @@ public final class NodeAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ProductNode node = null;
 
@@ -34,16 +34,16 @@ public final class NodeAdapter implements JsonAdapter {
         }
 
         // An edge without a node fails here rather than yielding a ProductsEdge holding null.
-        ComposeScreensKt.checkNotNullObject(node);
+        Intrinsics.checkNotNull(node);
         return new ProductsEdge(node);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductsEdge edge = (ProductsEdge) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", edge);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
 
         // The name must be written before its value.
         writer.name("node");

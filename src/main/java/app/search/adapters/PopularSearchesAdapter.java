@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.products.SearchMetadata;
 import json.JsonReader;
 import json.JsonWriter;
@@ -23,8 +23,8 @@ public final class PopularSearchesAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ArrayList popularSearches = null;
 
@@ -35,16 +35,16 @@ public final class PopularSearchesAdapter implements JsonAdapter {
         }
 
         // A missing field fails here, but an empty list passes.
-        ComposeScreensKt.checkNotNullObject(popularSearches);
+        Intrinsics.checkNotNull(popularSearches);
         return new SearchMetadata(popularSearches);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SearchMetadata metadata = (SearchMetadata) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", metadata);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(metadata, "value");
 
         // The written name must match RESPONSE_NAMES so the JSON reads back through fromJson.
         writer.name("popularSearches");

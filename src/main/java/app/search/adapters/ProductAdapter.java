@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.products.ProductNode;
 import app.products.ProductThumbnail;
 import json.JsonReader;
@@ -29,8 +29,8 @@ public final class ProductAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String id = null;
         String name = null;
@@ -59,18 +59,18 @@ public final class ProductAdapter implements JsonAdapter {
 
         // id, name and walletCodes must have been read. Thumbnail is left unchecked because it may
         // be null.
-        ComposeScreensKt.checkNotNullObject(id);
-        ComposeScreensKt.checkNotNullObject(name);
-        ComposeScreensKt.checkNotNullObject(walletCodes);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(walletCodes);
         return new ProductNode(id, name, thumbnail, walletCodes);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductNode node = (ProductNode) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", node);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(node, "value");
 
         writer.name("id");
         Adapters.STRING.toJson(writer, customScalarAdapters, node.id);

@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.products.PopularSearchesData;
 import app.products.SearchMetadata;
 import json.JsonReader;
@@ -24,8 +24,8 @@ public final class SearchMetadataAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SearchMetadata searchMetadata = null;
 
@@ -36,16 +36,16 @@ public final class SearchMetadataAdapter implements JsonAdapter {
         }
 
         // Fails when the field never appeared, so a result always has metadata.
-        ComposeScreensKt.checkNotNullObject(searchMetadata);
+        Intrinsics.checkNotNull(searchMetadata);
         return new PopularSearchesData(searchMetadata);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         PopularSearchesData data = (PopularSearchesData) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", data);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
 
         writer.name("searchMetadata");
         Adapters.notNull(PopularSearchesAdapter.INSTANCE).toJson(writer, customScalarAdapters, data.searchMetadata);

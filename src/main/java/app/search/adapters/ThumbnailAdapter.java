@@ -4,7 +4,7 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.JsonAdapter;
 import app.benefits.ui.CollectionIndexUtils;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.products.ProductThumbnail;
 import json.JsonReader;
 import json.JsonWriter;
@@ -22,8 +22,8 @@ public final class ThumbnailAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("reader", reader);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String url = null;
 
@@ -34,16 +34,16 @@ public final class ThumbnailAdapter implements JsonAdapter {
 
         // A thumbnail object without "url" fails here. Only the thumbnail as a whole may be null,
         // and that is handled in ProductAdapter.
-        ComposeScreensKt.checkNotNullObject(url);
+        Intrinsics.checkNotNull(url);
         return new ProductThumbnail(url);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ProductThumbnail data = (ProductThumbnail) value;
-        ComposeScreensKt.checkParameterNotNull("writer", writer);
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
-        ComposeScreensKt.checkParameterNotNull("value", data);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
 
         // The key matches RESPONSE_NAMES so the value round-trips.
         writer.name("url");

@@ -1,7 +1,7 @@
 package app.shop.presentation;
 
 import app.analytics.events3.WalletConfig;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.ProductVariantCardUiModel;
 import app.functions.BinaryAction;
 import app.functions.impl.LambdaBase;
@@ -33,8 +33,8 @@ public final class ShopActionLambda extends LambdaBase implements BinaryAction {
                 WalletConfig wallet = (WalletConfig)obj2;
                 // Both arguments are checked before the action is built, so a null never reaches
                 // handleAction. The labels name the parameter in the failure.
-                ComposeScreensKt.checkParameterNotNull("product", product);
-                ComposeScreensKt.checkParameterNotNull("addedSource", wallet);
+                Intrinsics.checkNotNullParameter(product, "product");
+                Intrinsics.checkNotNullParameter(wallet, "addedSource");
                 viewModel.handleAction(new ProductAdded(product, wallet));
                 return Unit.INSTANCE;
             }
@@ -42,8 +42,8 @@ public final class ShopActionLambda extends LambdaBase implements BinaryAction {
                 String id = (String)obj;
                 String name = (String)obj2;
                 // The casts throw ClassCastException unless both arguments are strings.
-                ComposeScreensKt.checkParameterNotNull("id", id);
-                ComposeScreensKt.checkParameterNotNull("name", name);
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 viewModel.handleAction(new ItemSelected(id, name));
                 return Unit.INSTANCE;
             }

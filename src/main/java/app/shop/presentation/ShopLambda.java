@@ -4,7 +4,7 @@ import app.actions.ActionIcon;
 import app.actions.BadgeConfig;
 import app.actions.IconRegistry;
 import app.card.ui2.ComposableLambdaFactory;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.HealthConditionsDefaults;
 import app.checkout.ui3.SnackbarHostState;
 import app.benefits.ui.BenefitsScreens;
@@ -60,20 +60,20 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
     public final void invoke(ListingType listingType, String str, String str2) {
         switch (this.kind) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", listingType);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 2>", str2);
+                Intrinsics.checkNotNullParameter(listingType, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 2>");
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", listingType);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 2>", str2);
+                Intrinsics.checkNotNullParameter(listingType, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 2>");
                 return;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", listingType);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 2>", str2);
+                Intrinsics.checkNotNullParameter(listingType, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 2>");
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", listingType);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 2>", str2);
+                Intrinsics.checkNotNullParameter(listingType, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str2, "<anonymous parameter 2>");
                 return;
         }
     }
@@ -84,7 +84,7 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
     public final void invoke(ScreenScope screenScope, Composer composer, int i) {
         switch (this.kind) {
             case 6:
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 // The body is skipped only when the masked bits equal 16 and the composer reports
                 // it is skipping. For example, i = 18 masks to 16 and may skip, while i = 17 masks
                 // to 17 and always re-runs.
@@ -100,7 +100,7 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
                 HealthConditions.healthConditionsSection(true, false, HealthConditionsDefaults.defaultHealthConditions.value, sharedSix, ComposableLambdaFactory.LAMBDA_22, false, NavConfigLambda.stringAcceptorFour, composer, 1797558);
                 return;
             case 8:
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -112,7 +112,7 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
                 BenefitsScreens.SelectableLabelRow(ActionIcon.withBadge((ActionIcon) IconRegistry.INSTANCE.icons.get(2), new BadgeConfig(true, Integer.valueOf(5), null, 4)), false, null, composer, 48, 4);
                 return;
             case 9:
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -124,7 +124,7 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
                 BenefitsScreens.SelectableLabelRow((ActionIcon) IconRegistry.INSTANCE.icons.get(2), false, null, composer, 48, 4);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -159,7 +159,7 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -184,7 +184,7 @@ public final class ShopLambda extends LambdaBase implements ContentSlot {
                 SnackbarHostState snackbarHostState = (SnackbarHostState) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("it", snackbarHostState);
+                Intrinsics.checkNotNullParameter(snackbarHostState, "it");
                 // When the caller gave no change state for the host, the composer is asked: 4 if
                 // it changed, 2 if not.
                 if ((changed & 0xE) == 0) {

@@ -1,6 +1,6 @@
 package app.shop.presentation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.benefits.ui.CheckoutScreens;
 import app.functions.Action0;
 import app.functions.BinaryAction;
@@ -66,7 +66,7 @@ public final class ShopScreen extends LambdaBase implements ContentSlot {
         ScreenScope screenScope = (ScreenScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
 
         ComposerImpl composerImpl;
         // Skips the body only when the masked flags equal 16 and the composer is skipping.

@@ -35,7 +35,7 @@ import checkout.ui.CheckoutComposables2;
 import app.checkout.ui.ShopSections;
 import checkout.ui.StringResources;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -156,8 +156,8 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
             case 5:
                 ProductVariantCardUiModel productVariantCardUiModel = (ProductVariantCardUiModel) obj;
                 WalletConfig walletConfig = (WalletConfig) obj2;
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", productVariantCardUiModel);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 1>", walletConfig);
+                Intrinsics.checkNotNullParameter(productVariantCardUiModel, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(walletConfig, "<anonymous parameter 1>");
                 return unit;
             case 6:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -200,8 +200,8 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
             case 18:
                 String str = (String) obj;
                 ContextElement contextElement = (ContextElement) obj2;
-                ComposeScreensKt.checkParameterNotNull("acc", str);
-                ComposeScreensKt.checkParameterNotNull("element", contextElement);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // i2 starts at 1 and is cleared only for a non-empty accumulator, so 1 means
                 // "first element".
                 if (str.length() != 0) {
@@ -226,7 +226,7 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
                 return Boolean.valueOf(booleanValue);
             case 22:
                 // Null-safe equality of the two arguments.
-                return Boolean.valueOf(ComposeScreensKt.equalsNullable(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 23:
                 // Counts elements: each call adds 1. Folding three elements from 0 gives 3.
                 int intValue = ((Number) obj).intValue();
@@ -383,7 +383,7 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
                 SetterFunction setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs,
                 // avoiding a redundant update.
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(rowKeyHash))) {
                     DebugNames.updateComposeNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 // Opens the row's content. It must be matched by the endNode that closes the row.
@@ -411,7 +411,7 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
                 }
                 ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
                 ComposeSetter.set(composerImpl, columnLocals, setLocals);
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(columnKeyHash))) {
                     // Same conditional key-hash update as for the row, using the column's own
                     // hash.
                     DebugNames.updateComposeNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -551,8 +551,8 @@ public final class ShopScreenLambda extends LambdaBase implements BinaryAction {
         CoroutineContext result = contextElement;
         switch (this.arity) {
             case 19:
-                ComposeScreensKt.checkParameterNotNull("acc", coroutineContext);
-                ComposeScreensKt.checkParameterNotNull("element", contextElement);
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Removes any entry with the element's key first, so the new element replaces an
                 // old one with the same key.
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement.getKey());

@@ -1,6 +1,6 @@
 package app.shop.presentation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.benefits.ui.ScreenComponentsKt;
 import app.benefits.ui.WalletComposablesKt;
 import app.events.AccountDestinations;
@@ -37,7 +37,7 @@ public final class ShopSectionLambda extends LambdaBase implements ContentSlot {
     }
 
     private void invokeSection(ScreenScope screenScope, Composer composer, int i) {
-        ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
 
         // The masked value 16 plus a skipping composer returns without drawing anything.
         if ((i & 81) == 16) {

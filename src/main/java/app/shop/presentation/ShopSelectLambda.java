@@ -1,6 +1,6 @@
 package app.shop.presentation;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.functions.Action0;
 import app.functions.ContentSlot;
@@ -52,9 +52,9 @@ public final class ShopSelectLambda extends LambdaBase implements Action0 {
                 Regex matcher = (Regex)receiver;
                 CharSequence input = (CharSequence)source;
                 matcher.getClass();
-                ComposeScreensKt.checkParameterNotNull("input", input);
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher nativeMatcher = matcher.nativePattern.matcher(input);
-                ComposeScreensKt.checkNotNullWithMessage("nativePattern.matcher(input)", nativeMatcher);
+                Intrinsics.checkNotNullExpressionValue(nativeMatcher, "nativePattern.matcher(input)");
                 // Matcher.find(int) resets the matcher and throws IndexOutOfBoundsException when
                 // index is negative or past the input length. When nothing matches, null is
                 // returned.

@@ -6,7 +6,7 @@ import app.benefits.ui.CheckoutUiKt;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -61,11 +61,11 @@ public final class TransactionFilter {
      * transactions is dropped rather than returned empty.
      */
     public final AccountDestinations filterTransactions(List list) {
-        ComposeScreensKt.checkParameterNotNull("filters", list);
+        Intrinsics.checkNotNullParameter(list, "filters");
         CardsBuilder cardsBuilder = new CardsBuilder();
         TransactionsData transactionsData = this.transactionsData;
         if (transactionsData == null) {
-            ComposeScreensKt.throwUninitializedProperty("transactionsData");
+            Intrinsics.throwUninitializedPropertyAccessException("transactionsData");
             throw null;
         }
         Iterable iterable = transactionsData.monthlyTransactions;
@@ -91,7 +91,7 @@ public final class TransactionFilter {
                             while (it.hasNext()) {
                                 // Type sections match on option name against transaction.type,
                                 // tolerating nulls on either side.
-                                if (ComposeScreensKt.equalsNullable(((FilterOptionUiModel2) it.next()).name, transaction.type)) {
+                                if (Intrinsics.areEqual(((FilterOptionUiModel2) it.next()).name, transaction.type)) {
                                     matched = true;
                                     break;
                                 }
@@ -108,7 +108,7 @@ public final class TransactionFilter {
                             while (it2.hasNext()) {
                                 // Wallet sections match on option id against the transaction's
                                 // wallet id, so transaction.wallet must be non-null here.
-                                if (ComposeScreensKt.equalsNullable(((FilterOptionUiModel2) it2.next()).id, transaction.wallet.getId())) {
+                                if (Intrinsics.areEqual(((FilterOptionUiModel2) it2.next()).id, transaction.wallet.getId())) {
                                     matched = true;
                                     break;
                                 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import statements.TransactionUiModel;
 
@@ -17,7 +17,7 @@ public final class EventConsumer extends k_2 implements yr.c_2 {
    public final Object invoke(Object item) {
       // A non-TransactionUiModel argument throws ClassCastException before the check. Otherwise it
       // does nothing and returns mr.m_2.a.
-      ComposeScreensKt.checkParameterNotNull("it", (TransactionUiModel)item);
+      Intrinsics.checkNotNullParameter((TransactionUiModel)item, "it");
       return mr.m_2.a;
    }
 }

@@ -29,7 +29,7 @@ import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewMod
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
 import com.nb.benefitspro.feature.flex.transactions.presentation.TransactionsViewModel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 import app.transactions.TransactionsViewActionRef;
@@ -273,7 +273,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                         LayoutNode layoutNode = ((androidx.compose.ui.node.a_2) content[childIndex]).r0.lookaheadNode;
                         // Every child must have a lookahead node here. The check throws if one is
                         // missing.
-                        ComposeScreensKt.checkNotNullObject(layoutNode);
+                        Intrinsics.checkNotNull(layoutNode);
                         layoutNode.previousPlaceOrder = layoutNode.placeOrder;
                         layoutNode.placeOrder = Integer.MAX_VALUE;
                         // Usage 2 becomes 3 before placement. Other usage values are left as they
@@ -318,7 +318,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                     Object[] content2 = children2.content;
                     do {
                         LayoutNode layoutNode4 = ((androidx.compose.ui.node.a_2) content2[index]).r0.lookaheadNode;
-                        ComposeScreensKt.checkNotNullObject(layoutNode4);
+                        Intrinsics.checkNotNull(layoutNode4);
                         int previousOrder = layoutNode4.previousPlaceOrder;
                         int currentOrder = layoutNode4.placeOrder;
                         // A child that still holds the sentinel after placeChildren was not placed
@@ -338,7 +338,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                 // pooling-container listener. The pooling listener must not be null.
                 view.removeOnAttachStateChangeListener((AttachListener) second);
                 AnalyzerCallback listener = (AnalyzerCallback) third;
-                ComposeScreensKt.checkParameterNotNull("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ViewPoolingUtils.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                 return;
             // One step per measured item, in list order. An empty list does nothing.
@@ -359,7 +359,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                             // by reducer.key.id. Each collected action is then applied to the same
                             // state object in the order it was added.
                             reducer.block.invoke(sub);
-                            ComposeScreensKt.checkParameterNotNull("state", stateCopy);
+                            Intrinsics.checkNotNullParameter(stateCopy, "state");
                             Iterator it = ((ArrayList) sub.actions).iterator();
                             while (it.hasNext()) {
                                 ((Function1) it.next()).invoke(stateCopy);
@@ -402,7 +402,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                 // on every path.
                 viewModel.onViewAction(DownloadEvent.CANCEL);
                 Context context = (Context) second;
-                ComposeScreensKt.checkNotNullWithMessage("$context", context);
+                Intrinsics.checkNotNullExpressionValue(context, "$context");
                 PermissionLauncher launchPermissions = (PermissionLauncher) third;
                 ViewActionHandler screen = new ViewActionHandler(1, viewModel);
                 float benefitsDimension = BenefitsScreens.BenefitsScreen;
@@ -444,7 +444,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                     }
                     ScreenViewModel sheetController = (ScreenViewModel) third;
                     ShippingActionHandler bottomSheetHandler = new ShippingActionHandler(viewModel2, 0);
-                    ComposeScreensKt.checkParameterNotNull("bottomSheetHandler", sheetController);
+                    Intrinsics.checkNotNullParameter(sheetController, "bottomSheetHandler");
                     LabeledContentLambda content = new LabeledContentLambda((String) result, bottomSheetHandler, sheetController);
                     ComposableLambda composable = new ComposableLambda(content, true, -399453606);
                     sheetController.updateState(new BottomSheetConfig(composable, 1));
@@ -456,8 +456,8 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                 Context context2 = (Context) first;
                 PermissionLauncher launchPermissions2 = (PermissionLauncher) second;
                 ViewModelActionReference screen2 = new ViewModelActionReference((ActivitiesViewModel) third);
-                ComposeScreensKt.checkParameterNotNull("context", context2);
-                ComposeScreensKt.checkParameterNotNull("launcher", launchPermissions2);
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(launchPermissions2, "launcher");
                 app.activities.OnStorageRequestResult storageResult2;
                 // Same storage rule as kind 9: treated as granted from API 29, checked below that.
                 // If it is not granted, the permission is requested and screen2 is not called
@@ -488,8 +488,8 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                 Context context3 = (Context) first;
                 PermissionLauncher launchPermissions3 = (PermissionLauncher) second;
                 TransactionsViewActionRef screen3 = new TransactionsViewActionRef((TransactionsViewModel) third);
-                ComposeScreensKt.checkParameterNotNull("context", context3);
-                ComposeScreensKt.checkParameterNotNull("launcher", launchPermissions3);
+                Intrinsics.checkNotNullParameter(context3, "context");
+                Intrinsics.checkNotNullParameter(launchPermissions3, "launcher");
                 app.transactions2.OnStorageRequestResult storageResult3;
                 // Same storage rule as kind 9. If permission is missing below API 29, only the
                 // request is launched.
@@ -621,7 +621,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                 CertChainHelper fetcher2 = ((TrustState) first).cleaner;
                 // Unlike kind 22, this path needs a cleaner and throws when none is set. The host
                 // name comes from the connection's address.
-                ComposeScreensKt.checkNotNullObject(fetcher2);
+                Intrinsics.checkNotNull(fetcher2);
                 List unverified = ((ChainSource) second).getChain();
                 return fetcher2.clean(((Connection) third).address.host, unverified);
         }

@@ -26,7 +26,7 @@ import app.checkout.ui3.PanelHolder;
 import app.checkout.ui3.PanelState;
 import app.checkout.ui3.SemanticsLambda;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.benefits.ui.CheckoutUiKt;
 import app.common.DragAndDropHelper;
@@ -332,7 +332,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // The value state is always updated. The text callback fires only when the text
                 // itself differs from the stored string, so selection-only or composition-only
                 // changes do not notify it.
-                boolean z2 = !ComposeScreensKt.equalsNullable(str, textValue.content.text);
+                boolean z2 = !Intrinsics.areEqual(str, textValue.content.text);
                 app.dispatch.ContentHolder content = textValue.content;
                 mutableState.setValue(content.text);
                 if (z2) {
@@ -729,7 +729,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return unit;
             case 22: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
-                ComposeScreensKt.checkParameterNotNull("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 NavDestination navDestination = backStackEntry.destination;
                 NavDestination navDestination2 = navDestination instanceof NavDestination ? navDestination : null;
                 if (navDestination2 != null) {
@@ -743,7 +743,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     if (c2 == null) {
                         return null;
                     }
-                    if (ComposeScreensKt.equalsNullable(c2, navDestination2)) {
+                    if (Intrinsics.areEqual(c2, navDestination2)) {
                         return backStackEntry;
                     }
                     return slideOffsetSource.navigatorState().createBackStackEntry(c2, c2.addDefaultArguments(backStackEntry.arguments()));
@@ -819,7 +819,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return unit;
             case 28: {
                 Context context = (Context) obj;
-                ComposeScreensKt.checkParameterNotNull("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 CookieManager instance = CookieManager.getInstance();
                 WebView webView = new WebView(context);
                 MutableState mutableState2 = (MutableState) obj5;
@@ -844,15 +844,15 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // Any index not listed above, including a negative one, runs this login-state branch.
             default: {
                 LoginState state = (LoginState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 ApiRequestFactory remoteConfig = ((LoginViewModel) obj5).remoteConfig;
                 LoginFieldType fieldType = (LoginFieldType) obj4;
                 String value = (String) obj3;
                 Objects.requireNonNull(remoteConfig);
                 LoginInputUiModel oldUiModel = state.loginInputUiModel;
-                ComposeScreensKt.checkParameterNotNull("uiModel", oldUiModel);
-                ComposeScreensKt.checkParameterNotNull("fieldType", fieldType);
-                ComposeScreensKt.checkParameterNotNull("value", value);
+                Intrinsics.checkNotNullParameter(oldUiModel, "uiModel");
+                Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Only the field type that the switch map sends to 1 is handled. Any other field
                 // type throws IllegalStateError.
                 switch (BiometricStatusSwitchMap.fieldTypeMap[fieldType.ordinal()]) {
@@ -887,7 +887,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$clearAndSetSemantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 boolean p = CheckoutComposables.isToggled((MutableState) obj);
                 SemanticsActions.setRole(semanticsScope, 0);
                 // The first capture is announced when toggled, and the second otherwise.
@@ -1219,7 +1219,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 // startIndex, so child i reads positions[i - startIndex].
                 for (int i6 = a.startIndex; i6 < a.endIndex; i6++) {
                     Placeable placeable5 = placementGroup.placeables[i6];
-                    ComposeScreensKt.checkNotNullObject(placeable5);
+                    Intrinsics.checkNotNull(placeable5);
                     Object a2 = ((MeasurableEntry) placementGroup.measurables.get(i6)).parentData();
                     MeasuredSlot measuredSlot = a2 instanceof MeasuredSlot ? (MeasuredSlot) a2 : null;
                     ResultSelector resultSelector;

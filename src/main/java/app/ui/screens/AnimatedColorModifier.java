@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui.ComposedModifiers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -31,14 +31,14 @@ public final class AnimatedColorModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The U call with this key is matched by the s(false) below; keep them paired and return
         // only after s.
         composerImpl.U(1608938954);
         d1.f_2 shape = d1.g_2.a(this.cornerRadius);
         r0.g0_2 animationSpec = (r0.g0_2) q8.a_2.a.getValue();
-        ComposeScreensKt.checkParameterNotNull("animationSpec", animationSpec);
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         // The highlight takes the shared animation spec read from q8.a_2.a and the fixed 0.6f
         // value.
         q8.e_2 highlight = new q8.e_2(this.highlightColor, animationSpec, 0.6f);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.alignment.Alignments;
 import app.animation.AnimatedVisibilityScope;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.NodeHelpers;
 import app.core.Unit;
 import app.functions.Action0;
@@ -58,7 +58,7 @@ public final class AnimatedContentLambda extends LambdaBase implements ContentSl
         // The third argument is unboxed but never used, so it must still be a Number.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean running = scope.getTransition().isRunning();
         MutableState visibleState = this.$visibleState;
         // Once the state is reset below, it turns true again only here. So onHidden fires at most
@@ -123,7 +123,7 @@ public final class AnimatedContentLambda extends LambdaBase implements ContentSl
             KeyHashSetter setKeyHash = NodeSetters.SetCompoundKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from it.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeHelpers.invokeMaterializer(materializerFlags >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl),

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.ContentSlot;
@@ -56,7 +56,7 @@ public abstract class BenefitComponents {
      */
     public static final void ChevronRow(Modifier modifier, ItemContentSlot content, Composer composer, int changed, int defaults) {
         // content is checked before any composer call is made.
-        ComposeScreensKt.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every path reaches endRestartGroup below, including the skip path. An early return
         // between the two would leave the restart group open.
@@ -115,7 +115,7 @@ public abstract class BenefitComponents {
             ComposeSetter.set(composerImpl, rowMeasurePolicy, NodeSetters.SetModifier);
             ComposeSetter.set(composerImpl, compositionContext, NodeSetters.SetDensity);
             ContentSlot setCompositionLocals = NodeSetters.SetCompositionLocals;
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocals);
             }
             DebugNames.beginComposableContent(contentChanged >> 3 & 112, composableLambda, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
@@ -147,7 +147,7 @@ public abstract class BenefitComponents {
      * @param text        the text shown in the content slot
      */
     public static final void TextChevronRow(Modifier modifier, TextStyle style, long color, Integer textAlign, int maxLines, String text, Composer composer, int changed, int defaults) {
-        ComposeScreensKt.checkParameterNotNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2017920011);
         int modifierDefault = defaults & 1;

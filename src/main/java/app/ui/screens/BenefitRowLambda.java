@@ -5,6 +5,7 @@ import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.ChangeFlags;
 import app.benefits.ui.ScreenComposablesKt;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.ContentSlot;
@@ -187,7 +188,7 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
                 ContentSlot setCompositionLocals = NodeSetters.SetCompositionLocals;
                 // The compound key hash is written only on insert or when the stored slot value
                 // differs. An unchanged hash therefore triggers no update.
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                     DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocals);
                 }
                 ComposerHelper.startComposableNode(composerImpl, composableLambda, composerImpl, zero, 2058660585);
@@ -247,7 +248,7 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
                 ComposeSetter.set(composerImpl, columnMeasurePolicy, NodeSetters.SetModifier);
                 ComposeSetter.set(composerImpl, compositionContext, NodeSetters.SetDensity);
                 ContentSlot setCompositionLocals = NodeSetters.SetCompositionLocals;
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                     DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocals);
                 }
                 ComposerHelper.startComposableNode(composerImpl, composableLambda, composerImpl, zero, 2058660585);
@@ -310,7 +311,7 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
                 ComposeSetter.set(composerImpl, columnMeasurePolicy, NodeSetters.SetModifier);
                 ComposeSetter.set(composerImpl, compositionContext, NodeSetters.SetDensity);
                 ContentSlot setCompositionLocals = NodeSetters.SetCompositionLocals;
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                     DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocals);
                 }
                 ComposerHelper.startComposableNode(composerImpl, composableLambda, composerImpl, zero, 2058660585);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.benefits.ui.AnimationRunner;
 import app.benefits.ui.SurfaceComposables;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.NodeSetter;
 import app.core.AnimatedVisibilityHelper;
 import app.functions.Function1;
@@ -66,7 +66,7 @@ public final class CardPagerPageLambda extends LambdaBase implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Painter painterPainterResource = IconResolver.painterResource(R.drawable.img_card_placeholder, composer);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 modifier2_f = androidx.compose.foundation.layout.a_2.f(modifierCompanion, this.padding);
@@ -93,7 +93,7 @@ public final class CardPagerPageLambda extends LambdaBase implements Function4 {
         ComposeSetter.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
         ComposeSetter.set(composerImpl, compositionContext, NodeSetters.SetCompositionContext);
         NodeSetter updateBlockSetter = NodeSetters.SetUpdateBlock;
-        if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             NodeUpdates.updateCompositeKeyHash(keyHash, composerImpl, keyHash, updateBlockSetter);
         }
         // This materializes the modifier for the box node just created, and it must come before

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.NodeSetter;
 import app.core.Unit;
 import app.functions.BinaryAction;
@@ -130,7 +130,7 @@ public final class CenteredBoxContent extends LambdaBase implements BinaryAction
                 ComposeSetter.set(composerImpl, currentCompositionLocalMap, NodeSetters.SET_DENSITY);
                 NodeSetter setResolvedLocals = NodeSetters.SET_RESOLVED_LOCALS;
                 // The locals setter runs only on insertion, or when the remembered hash changed.
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, setResolvedLocals);
                 }
                 ComposerHelper.invokeMaterialized(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -176,7 +176,7 @@ public final class CenteredBoxContent extends LambdaBase implements BinaryAction
                 ComposeSetter.set(composerImpl, rememberBoxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeSetter.set(composerImpl, currentCompositionLocalMap, NodeSetters.SET_DENSITY);
                 NodeSetter setResolvedLocals = NodeSetters.SET_RESOLVED_LOCALS;
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, setResolvedLocals);
                 }
                 ComposerHelper.invokeMaterialized(composerImpl, materialized, composerImpl, zero, 2058660585);

@@ -5,7 +5,7 @@ import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui2.BenefitsScreens;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.IconImage;
@@ -192,7 +192,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
         int i4 = changedFlags;
         switch (i3) {
             case 3: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 // Render unless nothing changed and the composer may skip this group.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p = androidx.compose.foundation.layout.e_2.g(companion);
@@ -207,7 +207,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 4: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p3 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey3 = AppDimens.LocalComponentDimens;
@@ -220,7 +220,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 6: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // (i4 >> 15) & 14 moves bits 16 to 18 of changedFlags down to bits 1 to 3 and
                     // drops the rest.
@@ -231,7 +231,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 8: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p5 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey5 = AppDimens.LocalComponentDimens;
@@ -243,7 +243,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 9: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Kinds 9, 15, 16, 20 and the default take bits 10 to 12 of changedFlags.
                     // Kinds 12 and 14 take bits 7 to 9, and kind 23 takes bits 13 to 15.
@@ -254,7 +254,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 10: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p7 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey7 = AppDimens.LocalComponentDimens;
@@ -269,7 +269,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 12: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 6) & 14, 2, composer, null, action0);
                     return;
@@ -278,7 +278,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 13: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p9 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey9 = AppDimens.LocalComponentDimens;
@@ -292,7 +292,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 14: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 6) & 14, 2, composer, null, action0);
                     return;
@@ -301,7 +301,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 15: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 9) & 14, 2, composer, null, action0);
                     return;
@@ -310,7 +310,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 16: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 9) & 14, 2, composer, null, action0);
                     return;
@@ -319,7 +319,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 17: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     String stringResource = StringResources.stringResource(R.string.address_book_add_new_address, composer);
                     Modifier2 p11 = androidx.compose.foundation.layout.e_2.g(companion);
@@ -332,7 +332,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 18: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p13 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey13 = AppDimens.LocalComponentDimens;
@@ -344,7 +344,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 19: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p15 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey15 = AppDimens.LocalComponentDimens;
@@ -355,7 +355,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 20: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 9) & 14, 2, composer, null, action0);
                     return;
@@ -364,7 +364,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 21: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     String stringResource2 = StringResources.stringResource(R.string.shop_now, composer);
                     Modifier2 p17 = androidx.compose.foundation.layout.e_2.g(companion);
@@ -376,7 +376,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 23: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 12) & 14, 2, composer, null, action0);
                     return;
@@ -385,7 +385,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 24: {
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p19 = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey19 = AppDimens.LocalComponentDimens;
@@ -399,7 +399,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
             // Reached by every kind the outer invoke sends here without a case of its own,
             // including values outside 0 to 27.
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeUiHelpers.errorStateWithRetry((i4 >> 9) & 14, 2, composer, null, action0);
                     return;
@@ -421,7 +421,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
         int i4 = changedFlags;
         switch (i3) {
             case 1: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     CompositionLocalKey compositionLocalKey = AppDimens.LocalComponentDimens;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -437,7 +437,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 2: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     AppTextStyles appTextStyles = AppTextStyles.Button2;
                     Modifier2 clickableIfNotNull = CheckoutScreens.clickableIfNotNull(companion, action0, composer);
@@ -453,7 +453,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 5: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // (i4 >> 3) & 14 moves bits 4 to 6 of changedFlags down to bits 1 to 3, the
                     // group for HelpRow's first argument, action0.
@@ -464,7 +464,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 22: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Kind 22 emits nothing when it is not skipped.
                     return;
@@ -473,7 +473,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 25: {
-                ComposeScreensKt.checkParameterNotNull("$this$invoke", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$invoke");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     String stringResource2 = StringResources.stringResource(R.string.back, composer);
                     CompositionLocalKey compositionLocalKey3 = ColorLocalProvider.colorKey;
@@ -488,7 +488,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 26: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Kind 26 shifts by 15, carrying bits 1 to 3 to bits 16 to 18. Kind 27, in the
                     // default branch, shifts by 9 and carries bits 7 to 9.
@@ -499,7 +499,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Screen");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     app.checkout.ui2.CheckoutComposables.showIconButton(null, R.drawable.ic_chevron_left, StringResources.stringResource(R.string.back, composer), 0L, false, action0, composer, (i4 << 9) & 458752, 25);
                     return;
@@ -531,7 +531,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
         int i4 = changedFlags;
         switch (i3) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", renderItem);
+                Intrinsics.checkNotNullParameter(renderItem, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     Modifier2 p = androidx.compose.foundation.layout.e_2.g(companion);
                     CompositionLocalKey compositionLocalKey = AppDimens.LocalComponentDimens;
@@ -544,7 +544,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             case 7: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", renderItem);
+                Intrinsics.checkNotNullParameter(renderItem, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(companion, BenefitsScreens.BenefitsContent), composer);
                     // (i4 >> 24) & 14 moves bits 25 to 27 of changedFlags down to bits 1 to 3.
@@ -555,7 +555,7 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", renderItem);
+                Intrinsics.checkNotNullParameter(renderItem, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // (i4 >> 9) & 14 moves bits 10 to 12 of changedFlags down to bits 1 to 3.
                     ConfirmationScreens.confirmationContent(action0, composer, (i4 >> 9) & 14);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.text.ColorScope;
 import core.Unit;
@@ -20,7 +20,7 @@ public final class EmptyReceiverAction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ColorScope colorScope = (ColorScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$null", colorScope);
+        Intrinsics.checkNotNullParameter(colorScope, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class EmptyScopeAction2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj)
     {
-        ComposeScreensKt.checkParameterNotNull("$this$null", (e1.e1_2)obj);
+        Intrinsics.checkNotNullParameter((e1.e1_2)obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.functions.UnaryAction;
 import app.functions.impl.LambdaBase;
@@ -19,7 +19,7 @@ public final class EmptyScopeLambda extends LambdaBase implements UnaryAction {
 
     @Override
     public final Object invoke(Object object) {
-        ComposeScreensKt.checkParameterNotNull("$this$null", (ColorScope) object);
+        Intrinsics.checkNotNullParameter((ColorScope) object, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiUtils;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -24,7 +24,7 @@ public final class ExpiryDateInputTransformation implements VisualTransformation
 
     @Override
     public final TransformedText filter(AnnotatedString text) {
-        ComposeScreensKt.checkParameterNotNull("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         return UiUtils.formatExpiry(text);
     }
 
@@ -32,7 +32,7 @@ public final class ExpiryDateInputTransformation implements VisualTransformation
     public final boolean equals(Object obj) {
         // Any VisualTransformation that is also a FunctionAdapter with an equal delegate counts as
         // equal, whatever its class.
-        return (obj instanceof VisualTransformation) && (obj instanceof FunctionAdapter) ? ComposeScreensKt.equalsNullable(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+        return (obj instanceof VisualTransformation) && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +22,8 @@ public abstract class IconContentRowKt
      */
     public static final void IconContentRow(x1.m_2 modifier, float f, Function3 icon, Function3 content, l1.k_2 composer, int i, int j)
     {
-        ComposeScreensKt.checkParameterNotNull("icon", icon);
-        ComposeScreensKt.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(content, "content");
         l1.o_2 composerimpl = (l1.o_2)composer;
         composerimpl.V(2056341614);
         int modifierDefault = j & 1;
@@ -118,7 +118,7 @@ public abstract class IconContentRowKt
             js.y_2.D(composerimpl, locals, s2.f_2.e);
             h1.x0_2 setCompoundKey = s2.f_2.i;
             // The compound key is written only on the O path or when the stored value differs.
-            if(composerimpl.O || !ComposeScreensKt.equalsNullable(composerimpl.J(), compoundKey))
+            if(composerimpl.O || !Intrinsics.areEqual(composerimpl.J(), compoundKey))
                 s0.y1_2.g(compoundKey, composerimpl, compoundKey, setCompoundKey);
             s0.y1_2.h(0, body, new l1.j2_2(composerimpl), composerimpl, 2058660585);
             w0.d1_2 rowscope = w0.d1_2.a;
@@ -144,7 +144,7 @@ public abstract class IconContentRowKt
      */
     public static final void IconContentRowColored(x1.m_2 modifier, float f, int i, long l, Function3 content, l1.k_2 composer, int j, int k)
     {
-        ComposeScreensKt.checkParameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         l1.o_2 composerimpl = (l1.o_2)composer;
         composerimpl.V(-286384997);
         int modifierDefault = k & 1;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.ContentSlot;
 import app.checkout.ui3.IconImage;
 import app.benefits.ui3.ComposableLambda;
@@ -98,7 +98,7 @@ public final class IconLabelButtonLambda extends LambdaBase implements BinaryAct
             ComposeSetter.set(composerImpl, rowMeasurePolicy, NodeSetters.SetModifier);
             ComposeSetter.set(composerImpl, compositionContext, NodeSetters.SetDensity);
             ContentSlot setCompositionLocals = NodeSetters.SetCompositionLocals;
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                 DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocals);
             }
             DebugNames.beginComposableContent(0, composableLambda, new ComposerUpdater(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.benefits.ui.ComposeUiHelpers;
 import app.fenroria.screen.CheckoutLevelComponents;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui4.CheckoutLevelKt;
@@ -44,7 +44,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
             case 1: {
                 // itemScope must be non-null. The check runs before the skip test, so a null scope
                 // fails even when nothing changed.
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed: skip when the composer allows it
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,7 +72,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
                 return;
             }
             case 2: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6. Only a result of exactly 16 (bit 4 alone) lets
                 // the call skip, and every branch uses the same test.
                 if ((changed & 81) == 16) {
@@ -97,7 +97,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
                 return;
             }
             case 3: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -120,7 +120,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
                 return;
             }
             case 4: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -141,7 +141,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -174,7 +174,7 @@ public final class IndicatorItemContent extends LambdaBase implements ContentSlo
                 Modifier2 modifier = (Modifier2) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This outer group is closed by the second endGroup below. The inner group around
                 // bottomPadding must close first.

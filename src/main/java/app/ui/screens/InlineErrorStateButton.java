@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,8 +14,8 @@ public final class InlineErrorStateButton {
 
     public InlineErrorStateButton(String text, Function0 action, h2.e_2 icon) {
         // text and action must be non-null; icon may be null.
-        ComposeScreensKt.checkParameterNotNull("text", text);
-        ComposeScreensKt.checkParameterNotNull("action", action);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.text = text;
         this.action = action;
         this.icon = icon;
@@ -29,15 +29,15 @@ public final class InlineErrorStateButton {
             return false;
         }
         InlineErrorStateButton other = (InlineErrorStateButton) obj;
-        if (!ComposeScreensKt.equalsNullable(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         // action is compared with equals, so two distinct Function0 instances compare unequal
         // unless their type overrides equals.
-        if (!ComposeScreensKt.equalsNullable(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.icon, other.icon);
+        return Intrinsics.areEqual(this.icon, other.icon);
     }
 
     public final int hashCode() {

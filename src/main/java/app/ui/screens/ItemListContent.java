@@ -4,7 +4,7 @@ import app.address2.AddressFieldsUiModel;
 import app.address3.ScreenViewModel;
 import app.address3.SnackbarHelper;
 import app.benefits.ui.AddressSheetComposables;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 
 /**
@@ -42,8 +42,8 @@ public final class ItemListContent extends zr.k_2 implements yr.h_2 {
         boolean visible = (Boolean) obj3;
         l1.k_2 composer = (l1.k_2) obj4;
         int changed = ((Number) obj5).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$$receiver", scope);
-        ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
         // If the caller left bits 1 to 3 empty, they are filled from g(scope): 4 when it returns
         // true, 2 when it returns false.
         if ((changed & 14) == 0) {

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class ItemSectionLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // The receiver is checked with ComposeScreensKt.checkParameterNotNull before use.
-                ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // content is skipped only when the flags masked by 81 equal 16 and the composer
                 // allows skipping.
                 if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
@@ -48,7 +49,7 @@ public final class ItemSectionLambda extends Lambda implements Function3 {
                 w0.t_2 $this$Section = (w0.t_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$Section", $this$Section);
+                Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
                 if (($changed2 & 81) != 16 || !((ComposerImpl) $composer2).getSkipping()) {
                     this.content.invoke($composer2, this.flags & 14);
                     break;

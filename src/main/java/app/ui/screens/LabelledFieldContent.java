@@ -5,7 +5,7 @@ import app.benefits.ui.AddressSheetComposables;
 import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.ChangeFlags;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.NodeSetter;
 import app.core.Unit;
 import app.functions.Action0;
@@ -156,7 +156,7 @@ public final class LabelledFieldContent extends LambdaBase implements BinaryActi
                 NodeSetter setResolvedLocals = NodeSetters.SET_RESOLVED_LOCALS;
                 // The locals setter runs only on insertion, or when the remembered hash differs
                 // from the current one.
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompoundKeyHash)) {
                     DebugNames.updateComposeNode(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setResolvedLocals);
                 }
                 DebugNames.invokeContentBlock(0, materialized, new ComposableFragment(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart3.CartState;
 import app.wallet.OrderItemUiModel;
 import functions.Function1;
@@ -37,17 +37,17 @@ public final class LayerAlphaLambda extends LambdaBase implements Function1 {
         // otherwise.
         switch (i) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ((MutableGraphicsLayerScope) graphicsLayerScope).setAlpha(!orderItemUiModel.isLoading ? 1.0f : 0.4f);
                 return;
             }
             case 1: {
-                ComposeScreensKt.checkParameterNotNull("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ((MutableGraphicsLayerScope) graphicsLayerScope).setAlpha(!orderItemUiModel.isLoading ? 1.0f : 0.4f);
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ((MutableGraphicsLayerScope) graphicsLayerScope).setAlpha(!orderItemUiModel.isLoading ? 1.0f : 0.4f);
                 return;
             }
@@ -75,7 +75,7 @@ public final class LayerAlphaLambda extends LambdaBase implements Function1 {
             // argument.
             default: {
                 CartState cartState = (CartState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", cartState);
+                Intrinsics.checkNotNullParameter(cartState, "state");
                 return CartState.copy$default(cartState, false, null, null, state, null, null, 119);
             }
         }

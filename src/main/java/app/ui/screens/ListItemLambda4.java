@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.benefits.ui.FeedbackComponents;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout5.LazyItemScope;
 import app.flow.ColorDrawBlock;
 import app.flow.ColorHolder;
@@ -55,7 +55,7 @@ public final class ListItemLambda4 extends LambdaBase implements ContentSlot {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -80,7 +80,7 @@ public final class ListItemLambda4 extends LambdaBase implements ContentSlot {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.style.AppDimens;
 import app.ui.style.AppTextStyles;
 import app.ui.style.ComponentDimens;
@@ -33,8 +33,8 @@ public final class NavForwardRow extends Lambda implements Function4 {
         Modifier rowModifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$NavForwardButton", rowScope);
-        ComposeScreensKt.checkParameterNotNull("rowModifier", rowModifier);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavForwardButton");
+        Intrinsics.checkNotNullParameter(rowModifier, "rowModifier");
         // When bits 112 are clear, the modifier bits are set to 32 if g(rowModifier) returns true,
         // else 16.
         if ((flags & 112) == 0) {

@@ -22,7 +22,7 @@ import app.benefits.ui.WalletScreensKt;
 import app.camera.CameraController;
 import cancel.reason.OrderDetailUiModel;
 import app.cards.CardRequest;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout5.ShipmentContentLambda;
 import app.compose.helper.ComposerHelper;
 import app.benefits.ui3.ComposableLambda;
@@ -260,7 +260,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                     Modifier2 p12 = (Modifier2) p1;
                     Composer p22 = (Composer) p2;
                     int p32 = ((Number) p3).intValue();
-                    ComposeScreensKt.checkParameterNotNull("modifier", p12);
+                    Intrinsics.checkNotNullParameter(p12, "modifier");
                     // Bits 1 to 3 describe the modifier argument. When they are 0 its state is
                     // unknown, so the composer is asked: 4 if it changed, 2 if not.
                     if ((p32 & 14) == 0) {
@@ -317,7 +317,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                             // The compound key hash is written only on insert or when it differs
                             // from the remembered value.
-                            if (composer.inserting || !ComposeScreensKt.equalsNullable(composer.rememberedValue(), p2a)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p2a)) {
                                 DebugNames.applyKeyHash(p2a, composer, p2a, keyHashSetter);
                             }
                             DebugNames.startSkippable(bitPos2 >> 3 & 112, composeLambda, new ComposableFragment(composer),
@@ -374,7 +374,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                         ComposeSetter.update(composer, p12a, NodeSetters.setMeasurePolicy);
                         ComposeSetter.update(composer, p3b, NodeSetters.setLocalMap);
                         KeyHashSetter p4b = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ComposeScreensKt.equalsNullable(composer.rememberedValue(), p2b)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p2b)) {
                             DebugNames.applyKeyHash(p2b, composer, p2b, p4b);
                         }
                         DebugNames.startSkippable(bitPos3 >> 3 & 112, p2c, new ComposableFragment(composer), composer,
@@ -408,7 +408,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                     ItemScope p12 = (ItemScope) p1;
                     Composer p22 = (Composer) p2;
                     int p32 = ((Number) p3).intValue();
-                    ComposeScreensKt.checkParameterNotNull("$this$item", p12);
+                    Intrinsics.checkNotNullParameter(p12, "$this$item");
                     // Under mask 81 the value must be exactly 16, with bit 0 clear, before a
                     // skipping composer may skip this item.
                     if ((p32 & 81) == 16) {
@@ -534,7 +534,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
         switch (kind) {
             case 0:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$show", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$show");
                     // Under mask 81 the value must be exactly 16, with bit 0 clear, before a
                     // skipping composer may skip the whole body. The same rule applies in every
                     // case below.
@@ -555,7 +555,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 2:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$show", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$show");
                     if ((i & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -571,7 +571,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 5:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$show", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$show");
                     if ((i & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -590,7 +590,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 6:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$show", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$show");
                     if ((i & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -607,7 +607,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 8:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                     if ((i & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -628,7 +628,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 11:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                     if ((i & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -641,7 +641,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                     // on the recomposition after one arrives.
                     if (ScreenComposablesKt.unwrapState(orderStateHolder).orderDetail != null) {
                         OrderDetailUiModel orderInfo = ((OrderDetailState) orderStateHolder.getValue()).orderDetail;
-                        ComposeScreensKt.checkNotNull(orderInfo);
+                        Intrinsics.checkNotNull(orderInfo);
                         OrderDetailState orderState = (OrderDetailState) orderStateHolder.getValue();
                         OrderDetailUiModel orderDetails = orderState.orderDetail;
                         // The list passed on is cancelableOrders with the order's status appended.
@@ -660,7 +660,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 12:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                     if ((i & 81) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -684,7 +684,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
             // This default is reached for kind 13, and for any kind sent here without its own
             // case.
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$ScanScreen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ScanScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -711,14 +711,14 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
         Object capture1 = this.capture1;
         switch (kind) {
             case 3:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This passes capture3 before capture2, matching RouteScreen's parameter order.
                 ComposeUiHelpers.RouteScreen((ScreenViewModel) capture1, (UnaryAction) capture3, (Action0) capture2,
                         composer, 8);
                 return;
             case 4:
                 {
-                    ComposeScreensKt.checkParameterNotNull("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Action0 action = (Action0) capture2;
                     BinaryAction binaryAction = (BinaryAction) capture1;
                     WalletDetailsKt.WalletDetails(action, (Action0) capture3, binaryAction, composer, 0);
@@ -726,7 +726,7 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 }
             case 10:
                 {
-                    ComposeScreensKt.checkParameterNotNull("navBackStackEntry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                     androidx.lifecycle.w0_2 savedState = entry.savedState();
                     // The screen gets the current value collected from the entry's saved state
                     // under "method_type", and the String cast lets that value be null.
@@ -739,13 +739,13 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                     return;
                 }
             case 15:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This passes capture2 first, then capture1, then capture3.
                 CheckoutScreens2.ConfirmationScreen((Action0) capture2, (Action0) capture1, (Action0) capture3,
                         composer, 0);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenComposables.DetailsScreen((Action0) capture2, (BinaryAction) capture1, (BinaryAction) capture3,
                         composer, 0);
                 return;

@@ -5,7 +5,7 @@ import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.ComposeDimensions;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.StringResources;
 import app.checkout.ui2.PriceComposables;
 import app.checkout.ui3.NodeSetter;
@@ -120,7 +120,7 @@ public final class OrderItemContent extends LambdaBase implements BinaryAction {
                 NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids a write on every recomposition.
-                if (composerImpl2.inserting || !ComposeScreensKt.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     DebugNames.applyKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 ComposerHelper.composeContent(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
@@ -148,7 +148,7 @@ public final class OrderItemContent extends LambdaBase implements BinaryAction {
                 }
                 ComposeSetter.set(composerImpl2, rowPolicy, measurePolicySetter);
                 ComposeSetter.set(composerImpl2, rowContext, contextSetter);
-                if (composerImpl2.inserting || !ComposeScreensKt.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKeyHash)) {
                     DebugNames.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, keyHashSetter);
                 }
                 ComposerHelper.composeContent(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
@@ -195,7 +195,7 @@ public final class OrderItemContent extends LambdaBase implements BinaryAction {
                 }
                 ComposeSetter.set(composerImpl2, quantityPolicy, measurePolicySetter);
                 ComposeSetter.set(composerImpl2, quantityContext, contextSetter);
-                if (composerImpl2.inserting || !ComposeScreensKt.areEqual(composerImpl2.rememberedValue(), quantityKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), quantityKeyHash)) {
                     DebugNames.applyKeyHash(quantityKeyHash, composerImpl2, quantityKeyHash, keyHashSetter);
                 }
                 ComposerHelper.composeContent(composerImpl2, quantityContent, composerImpl2, zero, 2058660585);
@@ -253,7 +253,7 @@ public final class OrderItemContent extends LambdaBase implements BinaryAction {
                 NodeSetter contextSetter = NodeSetters.setContext;
                 ComposeSetter.set(composerImpl4, localContext, contextSetter);
                 NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                if (composerImpl4.inserting || !ComposeScreensKt.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     DebugNames.applyKeyHash(keyHash, composerImpl4, keyHash, keyHashSetter);
                 }
                 ComposerHelper.composeContent(composerImpl4, columnContent, composerImpl4, zero, 2058660585);
@@ -298,7 +298,7 @@ public final class OrderItemContent extends LambdaBase implements BinaryAction {
                 }
                 ComposeSetter.set(composerImpl4, quantityPolicy, measurePolicySetter);
                 ComposeSetter.set(composerImpl4, quantityContext, contextSetter);
-                if (composerImpl4.inserting || !ComposeScreensKt.areEqual(composerImpl4.rememberedValue(), quantityKeyHash)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), quantityKeyHash)) {
                     DebugNames.applyKeyHash(quantityKeyHash, composerImpl4, quantityKeyHash, keyHashSetter);
                 }
                 ComposerHelper.composeContent(composerImpl4, quantityContent, composerImpl4, zero, 2058660585);

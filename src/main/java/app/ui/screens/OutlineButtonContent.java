@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletScreensKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.style.AppDimens;
 import app.ui.style.AppTextStyles;
 import app.ui.style.ComponentDimens;
@@ -35,7 +35,7 @@ public final class OutlineButtonContent extends Lambda implements Function3 {
         w0.t_2 buttonScope = (w0.t_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$OutlineButtonBackground", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlineButtonBackground");
         ComposerImpl skippingComposer;
         // Skips only when changed & 0x51 is exactly 16 and A() returns true. Example: changed 16
         // gives 16 and may skip; changed 17 gives 17 and always draws.
@@ -77,7 +77,7 @@ public final class OutlineButtonContent extends Lambda implements Function3 {
             h1.x0_2 setCompoundKeyHash = s2.f_2.i;
             // The compound key hash is written when O is true or when J() differs from it, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !ComposeScreensKt.equalsNullable(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compoundKeyHash))) {
                 s0.y1_2.g(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             s0.y1_2.h(0, materializer, new l1.j2_2(composerImpl), composerImpl, 2058660585);

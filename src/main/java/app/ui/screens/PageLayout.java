@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.DividerLine;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.NodeSetter;
@@ -24,7 +24,7 @@ public final class PageLayout {
 
     // Column with an optional top shadow and divider, the content box, and an optional bottom divider and shadow.
     public static final void renderPage(modifiers.Modifier2 modifier2, long j, boolean z, boolean z2, boolean z3, functions.ContentSlot contentSlot, runtime.Composer composer, int i, int i2) {
-        ComposeScreensKt.checkParameterNotNull("content", contentSlot);
+        Intrinsics.checkNotNullParameter(contentSlot, "content");
         runtime.ComposerImpl startRestartGroup = (runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(1879542718);
         // Change flags of the parameters; the caller's flags in i stay as they are for the restart.
@@ -131,7 +131,7 @@ public final class PageLayout {
             scope.ComposeSetter.set(startRestartGroup, compositionContext, contentSlot3);
             NodeSetter contentSlot4 = nodes.NodeSetters.setUpdateBlock;
             // The key hash is written again only on insert or when the stored one differs.
-            if (startRestartGroup.inserting || !ComposeScreensKt.equalsNullable(startRestartGroup.nextSlot(), i7)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), i7)) {
                 DebugNames.updateComposeNode(i7, startRestartGroup, i7, contentSlot4);
             }
             HashCombiner.composeBlock(0, composableLambda, new runtime.ComposableFragment(startRestartGroup), startRestartGroup, 2058660585, -636081515);
@@ -163,7 +163,7 @@ public final class PageLayout {
             }
             scope.ComposeSetter.set(startRestartGroup, maybeCachedBoxMeasurePolicy, contentSlot2);
             scope.ComposeSetter.set(startRestartGroup, compositionContext2, contentSlot3);
-            if (startRestartGroup.inserting || !ComposeScreensKt.equalsNullable(startRestartGroup.nextSlot(), i9)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.nextSlot(), i9)) {
                 DebugNames.updateComposeNode(i9, startRestartGroup, i9, contentSlot4);
             }
             DebugNames.invokeContentBlock((i10 >> 3) & 112, composableLambda2, new runtime.ComposableFragment(startRestartGroup), startRestartGroup, 2058660585);

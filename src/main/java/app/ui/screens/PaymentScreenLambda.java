@@ -10,7 +10,7 @@ import app.benefits.ui.ErrorScreenKt;
 import app.benefits.ui.ItemPlaceholderKt;
 import app.benefits.ui.WalletScreensKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cart2.NoOpActions;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
@@ -206,7 +206,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 KeyValue it = (KeyValue) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 String[] strArr = {":"};
                 // Only parts 0 and 1 are read, so the split must yield at least two elements. With
                 // fewer, List.get(1) throws IndexOutOfBoundsException before anything is shown.
@@ -240,7 +240,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 Modifier2 modifier = (Modifier2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // The flag word carries the caller's change state for modifier in bits 1–3 (mask
                 // 14). When those bits are 0 the state is unknown, so changed(modifier) fills it
                 // in: 4 if it differs from the last run, 2 if not. The body is skipped only when
@@ -320,7 +320,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 WeightModifier $this$PaymentItemHeaderComponent = (WeightModifier) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$PaymentItemHeaderComponent", $this$PaymentItemHeaderComponent);
+                Intrinsics.checkNotNullParameter($this$PaymentItemHeaderComponent, "$this$PaymentItemHeaderComponent");
                 // Skipping needs both checks: the flags under mask 81 must equal exactly 16, and
                 // the composer must report isSkipping. Example: flags 16 give 16 & 81 = 16, so
                 // skipping is allowed; flags 17 give 17, so bit 0 alone forces the body to run.
@@ -369,7 +369,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 // setVersion runs only on insert or when the remembered value differs from the key
                 // hash read at 280, not on every recomposition. The hash is captured before
                 // startNode for this comparison.
-                if (composerImpl6.inserting || !ComposeScreensKt.equalsNullable(composerImpl6.rememberedValue(), i)) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i)) {
                     DebugNames.updateComposeNode(i, composerImpl6, i, setVersion);
                 }
                 // Everything emitted from here until the endGroup at 342 is content of the
@@ -396,7 +396,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 }
                 ComposeSetter.set(composerImpl6, measurePolicy2, setMeasurePolicy);
                 ComposeSetter.set(composerImpl6, compositionLocalMap2, setCompositionContext);
-                if (composerImpl6.inserting || !ComposeScreensKt.equalsNullable(composerImpl6.rememberedValue(), i2)) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i2)) {
                     DebugNames.updateComposeNode(i2, composerImpl6, i2, setVersion);
                 }
                 // The columnMeasurePolicy node holds the check icon, a spacer and the "you pay
@@ -448,7 +448,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
     public final void invoke(ScreenScope screenScope, Composer composer, int i) {
         switch (this.$arity) {
             case 3:
-                ComposeScreensKt.checkParameterNotNull("$this$null", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$null");
                 // Cases 3 and 20 emit nothing. The flag check only decides whether skipToGroupEnd
                 // is called, and the method returns either way.
                 if ((i & 81) == 16) {
@@ -459,7 +459,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 }
                 return;
             case 6: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -498,7 +498,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 7: {
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -516,7 +516,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 16:
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -529,7 +529,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 ScreenComposables.PriceSummary(WalletSamples.sampleItem, "$10.00", "$10.00", null, composer, 432, 8);
                 return;
             case 20:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -538,7 +538,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 }
                 return;
             case 21: {
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -569,7 +569,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 ComposeSetter.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposeSetter.set(composerImpl, compositionLocalMap, NodeSetters.setCompositionContext);
                 NodeUpdater setVersion = NodeSetters.setVersion;
-                if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     DebugNames.updateComposeNode(keyHash, composerImpl, keyHash, setVersion);
                 }
                 // Unlike case 23, the materializer is invoked directly here and group 2058660585
@@ -591,7 +591,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$WhiteSurroundingBox", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -614,7 +614,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
     public final Modifier2 composedModifier(Modifier2 composed, Composer composer) {
         switch (this.$arity) {
             case 1: {
-                ComposeScreensKt.checkParameterNotNull("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1455826216);
                 // Case 1 takes its background from the alphaLocal value. It then passes
@@ -633,7 +633,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return paddingFourEdges;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$composed", composed);
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(847533929);
                 // Case 2, and any other number reaching this default, uses the theme's surface
@@ -651,7 +651,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
         ModifierCompanion modifier = ModifierCompanion.instance;
         switch (this.$arity) {
             case 4:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -664,7 +664,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, SectionSpacing.topGap), composer);
                 return;
             case 8:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -675,7 +675,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 9:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -686,7 +686,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 10:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -697,7 +697,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 11:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -708,7 +708,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 12:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -719,7 +719,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 13:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -730,7 +730,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.largeItemGap), composer);
                 return;
             case 14:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -741,7 +741,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 15: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -756,7 +756,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 17:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -769,7 +769,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 CartDialogsKt.divider(null, ComposeUiHelpers.currentDividerTheme(composer).line, composer, 0, 1);
                 return;
             case 18: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -788,7 +788,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 19: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -805,7 +805,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 22:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -816,7 +816,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 ItemPlaceholderKt.ItemPlaceholder(composer, 0);
                 return;
             case 24: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -835,7 +835,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 25: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -852,7 +852,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             case 27:
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -863,7 +863,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 EmptyStateKt.EmptyState(R.string.account_activity_empty_search_title, composer, 0);
                 return;
             case 28: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -877,7 +877,7 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return;
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
 import app.model.AppConstants;
 import app.state.UiState;
@@ -43,8 +43,8 @@ public final class ScopedContentLambda extends Lambda implements Function5 {
         boolean flag = (Boolean)obj2;
         l1.k_2 composer = (l1.k_2)obj3;
         int i = ((Number)obj4).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$$receiver", boxscope);
-        ComposeScreensKt.checkParameterNotNull("$anonymous$parameter$0$", modifier);
+        Intrinsics.checkNotNullParameter(boxscope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
         l1.o_2 composerimpl;
         // 0x281 tests bits 0, 7 and 9. A result of 128 means the boolean's slot reads 1 and bit 0
         // is clear. The receiver and modifier slots are not tested.

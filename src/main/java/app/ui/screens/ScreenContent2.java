@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.CheckoutComposables2;
 
 /**
@@ -44,7 +44,7 @@ public final class ScreenContent2 extends zr.k_2 implements yr.f_2 {
         int shifted;
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // 81 covers bits 0, 4 and 6. The call goes to O() only when bit 4 alone of those
                 // is set and A() is true.
                 if ((changed & 81) != 16 || !((l1.o_2) composer).A()) {
@@ -62,7 +62,7 @@ public final class ScreenContent2 extends zr.k_2 implements yr.f_2 {
                 ((l1.o_2) composer).O();
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((changed & 81) != 16 || !((l1.o_2) composer).A()) {
                     // The default variant masks bits 4 to 18 of flags without shifting, so its
                     // caller must already supply them in those positions.

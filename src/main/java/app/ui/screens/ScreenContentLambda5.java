@@ -86,15 +86,15 @@ public final class ScreenContentLambda5 extends app.functions.impl.LambdaBase im
             case 2: {
                 AddressUiModel address = (AddressUiModel) obj;
                 String text = (String) obj2;
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", address);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 1>", text);
+                Intrinsics.checkNotNullParameter(address, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
                 return unit;
             }
             case 12: {
                 SelectionItem item = (SelectionItem) obj;
                 String text = (String) obj2;
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", item);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 1>", text);
+                Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
                 return unit;
             }
             case 21: {
@@ -102,14 +102,14 @@ public final class ScreenContentLambda5 extends app.functions.impl.LambdaBase im
                 // The code is taken out of WalletCode before the check, so the check covers the
                 // inner value.
                 String code = ((WalletCode) obj2).value;
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 0>", text);
-                ComposeScreensKt.checkParameterNotNull("<anonymous parameter 1>", code);
+                Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(code, "<anonymous parameter 1>");
                 return unit;
             }
             case 22: {
                 ((Number) obj).intValue();
                 BalanceRow row = (BalanceRow) obj2;
-                ComposeScreensKt.checkParameterNotNull("balance", row);
+                Intrinsics.checkNotNullParameter(row, "balance");
                 // This variant returns the row's amount value, not Unit.
                 return row.amount.value;
             }
@@ -216,7 +216,7 @@ public final class ScreenContentLambda5 extends app.functions.impl.LambdaBase im
                 KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip the write.
-                if (impl.inserting || !ComposeScreensKt.equalsNullable(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdate.apply(keyHash, impl, keyHash, setKeyHash);
                 }
                 // The modifier content must be materialized before the child texts are emitted.
@@ -295,7 +295,7 @@ public final class ScreenContentLambda5 extends app.functions.impl.LambdaBase im
                 ComposeSetter.set(impl, policy, NodeSetters.setMeasurePolicy);
                 ComposeSetter.set(impl, locals, NodeSetters.setLocals);
                 KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                if (impl.inserting || !ComposeScreensKt.equalsNullable(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdate.apply(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeOutlines.materialize(impl, content, impl, zero, 2058660585);

@@ -10,7 +10,7 @@ import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.WalletScreensKt;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.NodeSetter;
 import app.functions.Action0;
 import app.functions.BinaryAction;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
         int changed = this.changedFlags;
         switch (this.kind) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 // Masked with 81, a value of exactly 16 lets a skipping composer jump past this
                 // whole body. Any other value forces the body to run.
                 if ((i & 81) == 16) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 NodeSetter updateBlockSetter = NodeSetters.SetUpdateBlock;
                 // The key hash is written to the node only on insertion or when the remembered
                 // hash differs, which avoids an update on every recomposition.
-                if (composerImpl2.inserting || !ComposeScreensKt.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     NodeUpdates.updateCompositeKeyHash(i2, composerImpl2, i2, updateBlockSetter);
                 }
                 ComposerHelper.composeNode(composerImpl2, composableLambdaJ, composerImpl2, num, 2058660585);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 ComposerHelper.endNode(composerImpl2, false, true, false, false);
                 return;
             case 1:
-                ComposeScreensKt.checkParameterNotNull("$this$ScreenTransitioningContent", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenTransitioningContent");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 NodeSetter compositionContextSetter = NodeSetters.SetCompositionContext;
                 ComposeSetter.set(composerImpl4, compositionContextCompositionContext2, compositionContextSetter);
                 NodeSetter updateBlockSetter2 = NodeSetters.SetUpdateBlock;
-                if (composerImpl4.inserting || !ComposeScreensKt.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
                     NodeUpdates.updateCompositeKeyHash(i3, composerImpl4, i3, updateBlockSetter2);
                 }
                 ComposerHelper.composeNode(composerImpl4, composableLambdaJ2, composerImpl4, num, 2058660585);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 }
                 ComposeSetter.set(composerImpl4, measurePolicyRowColumn3, measurePolicySetter);
                 ComposeSetter.set(composerImpl4, compositionContextCompositionContext3, compositionContextSetter);
-                if (composerImpl4.inserting || !ComposeScreensKt.equalsNullable(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i4))) {
                     NodeUpdates.updateCompositeKeyHash(i4, composerImpl4, i4, updateBlockSetter2);
                 }
                 ComposerHelper.composeNode(composerImpl4, composableLambdaJ3, composerImpl4, num, 2058660585);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 ComposerHelper.endNode(composerImpl4, false, true, false, false);
                 return;
             case 2:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 // If the caller left the bits in mask 14 empty, the scope's own change state is
                 // folded in as 4 when it changed and 2 when it did not. Only the 2 case can then
                 // give 18 under mask 91 (16 + 2), and that case allows skipping.
@@ -337,7 +337,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 CartDialogsKt.urlLoginScreen(screenScope.align(modifierCompanion, AppModules.centerAlignment), (UrlLoginState) this.first, (Action0) this.second, (Function1) this.third, (Action0) this.fourth, composer, (57344 & changed) | ((changed << 3) & 112) | (changed & 896) | (changed & 7168), 0);
                 return;
             case 3:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.isSkipping()) {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 ComposeSetter.set(composerImpl7, measurePolicyRowColumn4, NodeSetters.SetMeasurePolicy);
                 ComposeSetter.set(composerImpl7, compositionContextCompositionContext4, NodeSetters.SetCompositionContext);
                 NodeSetter updateBlockSetter3 = NodeSetters.SetUpdateBlock;
-                if (composerImpl7.inserting || !ComposeScreensKt.equalsNullable(composerImpl7.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(i5))) {
                     NodeUpdates.updateCompositeKeyHash(i5, composerImpl7, i5, updateBlockSetter3);
                 }
                 ComposerHelper.composeNode(composerImpl7, composableLambdaJ4, composerImpl7, num, 2058660585);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 ComposerHelper.endNode(composerImpl7, false, true, false, false);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.isSkipping()) {

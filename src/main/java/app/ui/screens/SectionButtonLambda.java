@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.functions.Action0;
 import app.functions.ContentSlot;
@@ -53,7 +53,7 @@ public final class SectionButtonLambda extends LambdaBase implements ContentSlot
         switch (variant) {
             case 0:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -73,7 +73,7 @@ public final class SectionButtonLambda extends LambdaBase implements ContentSlot
                 }
             case 1:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -99,7 +99,7 @@ public final class SectionButtonLambda extends LambdaBase implements ContentSlot
                 }
             default:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

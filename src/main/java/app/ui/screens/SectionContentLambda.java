@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.login.ActionLambda;
 import app.benefits.ui.CheckoutUiKt;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui.CheckoutComposables;
 import app.checkout.ui.DestinationComposablesKt;
 import checkout.ui.StringResources;
@@ -52,7 +52,7 @@ public final class SectionContentLambda extends LambdaBase implements ContentSlo
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$Section", screenScope);
+                Intrinsics.checkNotNullParameter(screenScope, "$this$Section");
                 // When the change bits match this pattern and the composer reports skipping, the
                 // previous output is kept and nothing below runs.
                 if ((changed & 81) == 16) {
@@ -89,7 +89,7 @@ public final class SectionContentLambda extends LambdaBase implements ContentSlo
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -5,7 +5,7 @@ import app.benefits.ui.BorderColors;
 import app.benefits.ui.ItemListKt;
 import app.benefits.ui.Surfaces;
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambdas;
 import app.composition.NodeHelpers;
 import app.core.Unit;
@@ -64,7 +64,7 @@ public final class SectionLambda extends LambdaBase implements ContentSlot {
         switch (variant) {
             case 0:
                 {
-                    ComposeScreensKt.checkParameterNotNull("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skips only when the masked bits are exactly 16 and the composer reports it
                     // may skip. Otherwise the content is recomposed.
                     if ((changed & 0x51) == 16) {
@@ -85,7 +85,7 @@ public final class SectionLambda extends LambdaBase implements ContentSlot {
                     return;
                 }
             default:
-                ComposeScreensKt.checkParameterNotNull("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -112,7 +112,7 @@ public final class SectionLambda extends LambdaBase implements ContentSlot {
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    ComposeScreensKt.checkParameterNotNull("$this$Section", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -150,7 +150,7 @@ public final class SectionLambda extends LambdaBase implements ContentSlot {
                     KeyHashSetter setKeyHash = NodeSetters.SetCompoundKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
-                    if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

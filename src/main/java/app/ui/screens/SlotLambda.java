@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class SlotLambda extends Lambda implements Function3 {
                 x0.b_2 itemscope = (x0.b_2)obj;
                 l1.k_2 composer = (l1.k_2)obj1;
                 int k = ((Number)obj2).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$item", itemscope);
+                Intrinsics.checkNotNullParameter(itemscope, "$this$item");
                 // 0x51 tests bits 0, 4 and 6. The receiver's slot is left out, so only the
                 // composer's slot decides the skip.
                 if((k & 0x51) == 16)
@@ -58,7 +58,7 @@ public final class SlotLambda extends Lambda implements Function3 {
                 w0.t_2 screenscope = (w0.t_2)obj;
                 l1.k_2 composer = (l1.k_2)obj1;
                 int k = ((Number)obj2).intValue();
-                ComposeScreensKt.checkParameterNotNull("$this$Screen", screenscope);
+                Intrinsics.checkNotNullParameter(screenscope, "$this$Screen");
                 // When the receiver's slot is unset, it is filled here: 4 when g() reports that
                 // the scope changed, 2 otherwise.
                 if((k & 0xe) == 0)

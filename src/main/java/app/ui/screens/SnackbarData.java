@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import builders.HashCombiner;
 
 /**
@@ -12,8 +12,8 @@ public final class SnackbarData {
     public final ErrorStatus type;
 
     public SnackbarData(ErrorStatus type, String message) {
-        ComposeScreensKt.checkParameterNotNull("type", type);
-        ComposeScreensKt.checkParameterNotNull("message", message);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.type = type;
         this.message = message;
     }
@@ -31,7 +31,7 @@ public final class SnackbarData {
         if (errorStatus != errorStatus2) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(message, snackbarData.message);
+        return Intrinsics.areEqual(message, snackbarData.message);
     }
 
     public final int hashCode() {

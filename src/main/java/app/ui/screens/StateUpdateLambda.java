@@ -4,7 +4,7 @@ import app.address2.AddressFieldsUiModel;
 import app.address2.TypeEvent;
 import app.address3.FormValidator;
 import app.benefits.ui.AddressSheetComposables;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.USStateUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         case 0:
             {
                 TypeEvent typeevent = (TypeEvent)obj;
-                ComposeScreensKt.checkParameterNotNull("type", typeevent);
+                Intrinsics.checkNotNullParameter(typeevent, "type");
                 AddressFieldsUiModel fieldsuimodel = AddressSheetComposables.currentAddressState(mutablestate);
                 // getClass() makes a null presenter throw NullPointerException, even though
                 // applyType is static.
@@ -51,7 +51,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         case 1:
             {
                 USStateUiModel usstateuimodel = (USStateUiModel)obj;
-                ComposeScreensKt.checkParameterNotNull("state", usstateuimodel);
+                Intrinsics.checkNotNullParameter(usstateuimodel, "state");
                 AddressFieldsUiModel fieldsuimodel = AddressSheetComposables.currentAddressState(mutablestate);
                 formvalidator.getClass();
                 mutablestate.setValue(FormValidator.applyState(fieldsuimodel, usstateuimodel));
@@ -65,7 +65,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 boolean flag = (Boolean)obj;
                 AddressFieldsUiModel fieldsuimodel = AddressSheetComposables.currentAddressState(mutablestate);
                 formvalidator.getClass();
-                ComposeScreensKt.checkParameterNotNull("uiModel", fieldsuimodel);
+                Intrinsics.checkNotNullParameter(fieldsuimodel, "uiModel");
                 // Reading, copying and setting are separate steps, so any write to state between
                 // the read and the set is overwritten.
                 mutablestate.setValue(AddressFieldsUiModel.copy(fieldsuimodel, null, null, null, null, null, null, flag, null, null, 895));

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.ContentHolder;
 
@@ -37,7 +37,7 @@ public final class ZipcodeVisualTransformation implements TextTransformer, Refle
       } else {
          KCallable reflection = this.getReflection();
          ReflectionProvider provider = (ReflectionProvider)other;
-         return ComposeScreensKt.equalsNullable(reflection, provider.getReflection());
+         return Intrinsics.areEqual(reflection, provider.getReflection());
       }
    }
 
@@ -54,7 +54,7 @@ public final class ZipcodeVisualTransformation implements TextTransformer, Refle
 
    @Override
    public TransformedValue filter(ContentHolder input) {
-      ComposeScreensKt.checkParameterNotNull("p0", input);
+      Intrinsics.checkNotNullParameter(input, "p0");
       String text = input.text;
       String digits = text;
       // Input longer than nine characters is cut to its first nine, and a dash already in the

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ui.StringResources;
 
@@ -46,7 +46,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$item", (LazyItemScope) obj);
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
         // The body is skipped only when the bits under mask 81 equal exactly 16 and the composer's
         // A() is true.
         if ((intValue & 81) == 16) {

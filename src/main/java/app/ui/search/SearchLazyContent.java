@@ -2,7 +2,7 @@ package app.ui.search;
 
 import app.benefits.ui.LazyListHelpers;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import mr.Unit;
 
@@ -43,7 +43,7 @@ public final class SearchLazyContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The leading item is added first, so the search field is never the first entry.
         LazyListHelpers.addLeadingItem(lazyListScope, this.$$dirty);
         Function1 function1 = this.content;

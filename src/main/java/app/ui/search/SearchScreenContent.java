@@ -2,7 +2,7 @@ package app.ui.search;
 
 import app.benefits.ui.CheckoutComposablesKt;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.Composer;
 
@@ -54,7 +54,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", (t_2) obj);
+        Intrinsics.checkNotNullParameter((t_2) obj, "$this$Screen");
         // Same skip rule as the search field. The composer's O() runs before returning early.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.b0_2;
 
 /**
@@ -21,7 +21,7 @@ public final class EmptyAction extends zr.k_2 implements yr.c_2 {
     @Override
     public final Object invoke(Object arg) {
         b0_2 it = (b0_2) arg;
-        ComposeScreensKt.checkParameterNotNull("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return mr.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.lifecycle.l1_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.StatusBarColors;
 
@@ -67,7 +67,7 @@ public final class StatusBarColorUpdater extends ContinuationLambda implements B
         boolean useDarkIcons = ((StatusBarColors) this.lightContentState.getValue()).useDarkIcons;
         l1_2 transform = SystemBarDefaults.transformColorForLightContent;
         SystemBarsHost host = this.windowHost;
-        ComposeScreensKt.checkParameterNotNull("transformColorForLightContent", transform);
+        Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
         // Dark icons are requested before the check below. The check then reports whether the
         // request took hold. With no controller it counts as not applied, so the color is still
         // transformed.

@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.FontWeight;
 
@@ -17,7 +17,7 @@ public final class TypeProps {
     public final TextFieldSlot lineHeight;
 
     public TypeProps(FontWeight fontWeight, long fontSize, TextFieldSlot lineHeight) {
-        ComposeScreensKt.checkParameterNotNull("fontWeight", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         this.fontWeight = fontWeight;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
@@ -33,11 +33,11 @@ public final class TypeProps {
             TypeProps typeProps = (TypeProps) obj;
             // fontSize is a packed long, compared with TextFieldSlot.isEqual rather than
             // equalsNullable.
-            if (!ComposeScreensKt.equalsNullable(this.fontWeight, typeProps.fontWeight)) {
+            if (!Intrinsics.areEqual(this.fontWeight, typeProps.fontWeight)) {
                 return false;
             } else if (!TextFieldSlot.isEqual(this.fontSize, typeProps.fontSize)) {
                 return false;
-            } else if (!ComposeScreensKt.equalsNullable(this.lineHeight, typeProps.lineHeight)) {
+            } else if (!Intrinsics.areEqual(this.lineHeight, typeProps.lineHeight)) {
                 return false;
             } else {
                 return true;

@@ -4,7 +4,7 @@ import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.velrobex.presentation.VelroBexViewModel;
 
 import app.benefits.ui3.ComposableLambda;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.checkout.ui3.ContentSlot;
@@ -102,8 +102,8 @@ public final class VelroBexLambda extends LambdaBase implements BinaryAction {
                 }
                 if (arrayList.isEmpty()) {
                     // The empty list guarantees that both models are non-null here.
-                    ComposeScreensKt.checkNotNullObject(storeOptionUiModel);
-                    ComposeScreensKt.checkNotNullObject(walletOptionUiModel);
+                    Intrinsics.checkNotNull(storeOptionUiModel);
+                    Intrinsics.checkNotNull(walletOptionUiModel);
                     String str = storeOptionUiModel.storeId;
                     String str2 = storeOptionUiModel.label;
                     String str3 = walletOptionUiModel.spendingType;
@@ -155,7 +155,7 @@ public final class VelroBexLambda extends LambdaBase implements BinaryAction {
                     final ContentSlot contentSlot = NodeSetters.setKeyHash;
                     // The key hash setter runs only for a new node or when the remembered hash
                     // differs from compoundKeyHash.
-                    if (composerImpl2.inserting || !ComposeScreensKt.equalsNullable(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         DebugNames.updateComposeNode(compoundKeyHash, composerImpl2, compoundKeyHash, contentSlot);
                     }
                     DebugNames.invokeContentBlock(0, content, new ComposableFragment(composerImpl2), composerImpl2, 2058660585);

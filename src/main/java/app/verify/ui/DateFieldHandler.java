@@ -1,6 +1,6 @@
 package app.verify.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.date.DateFocusController;
 import app.date.DateState;
 import app.functions.BinaryAction;
@@ -73,9 +73,7 @@ public final class DateFieldHandler extends LambdaBase implements Function1 {
     switch (index) {
       case 0:
         {
-          ComposeScreensKt.checkParameterNotNull(
-              "it",
-              it);
+          Intrinsics.checkNotNullParameter(it, "it");
           // Focus moves on once the second character is typed. The change is reported whether or
           // not focus moved.
           if (it.length() == 2) {
@@ -87,7 +85,7 @@ public final class DateFieldHandler extends LambdaBase implements Function1 {
 
       case 1:
         {
-          ComposeScreensKt.checkParameterNotNull("it", it);
+          Intrinsics.checkNotNullParameter(it, "it");
           if (it.length() == 2) {
             ((DateFocusController) dateState).moveFocus(1);
           }
@@ -98,7 +96,7 @@ public final class DateFieldHandler extends LambdaBase implements Function1 {
 
       case 2 :
         {
-          ComposeScreensKt.checkParameterNotNull("it", it);
+          Intrinsics.checkNotNullParameter(it, "it");
           // A four-digit year triggers validation before the value is reported.
           if (it.length() == 4) {
             DateState.validate(dateState);
@@ -109,7 +107,7 @@ public final class DateFieldHandler extends LambdaBase implements Function1 {
 
 
       default :
-        ComposeScreensKt.checkParameterNotNull("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Input longer than four characters is dropped with no callback, which caps this field at
         // four. At exactly four, focus moves on after the change is reported. The callback takes
         // the field first and the text second, the reverse of the date branches.

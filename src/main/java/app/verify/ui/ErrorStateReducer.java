@@ -1,6 +1,6 @@
 package app.verify.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import app.functions.impl.LambdaBase;
 import member.verify.MemberDetailsUiModel;
@@ -27,11 +27,11 @@ public final class ErrorStateReducer extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 // A null state fails the parameter check before copy is reached.
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return VerifyMemberState.copy(state, false, null, this.errorMessage, null, false, 27);
 
             default:
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return VerifyMemberState.copy(state, false, null, this.errorMessage, null, false, 27);
         }
     }

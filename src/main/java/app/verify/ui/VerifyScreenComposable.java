@@ -3,7 +3,7 @@ package app.verify.ui;
 import android.content.res.Configuration;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.ComposeUiHelpers;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
 import app.functions.ContentSlot;
 import app.functions.Function1;
@@ -51,7 +51,7 @@ public final int kind;
           WeightModifier screenScope = (WeightModifier) scope;
           Composer currentComposer = (Composer) composer;
           int changedFlags = ((Number) changed).intValue();
-          ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+          Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
           // The body is skipped only when the composer reports it is skipping and the flags match.
           // Otherwise the row is rebuilt.
           if ((changedFlags & 0x51) == 16) {
@@ -95,7 +95,7 @@ public final int kind;
           String image = (String) scope;
           Composer currentComposer = (Composer) composer;
           int changedFlags = ((Number) changed).intValue();
-          ComposeScreensKt.checkParameterNotNull("image", image);
+          Intrinsics.checkNotNullParameter(image, "image");
           // When the caller has not reported whether image changed, the composer is asked, and the
           // answer is folded into the flags before the skip test.
           if ((changedFlags & 0xE) == 0) {
@@ -159,7 +159,7 @@ public final int kind;
           ProductVariantUiModel variant = (ProductVariantUiModel) scope;
           Composer currentComposer = (Composer) composer;
           int changedFlags = ((Number) changed).intValue();
-          ComposeScreensKt.checkParameterNotNull("variant", variant);
+          Intrinsics.checkNotNullParameter(variant, "variant");
           // When the caller has not reported whether variant changed, the composer is asked before
           // the skip test.
           if ((changedFlags & 0xE) == 0) {
@@ -232,7 +232,7 @@ public final int kind;
     switch (kind) {
       case 1:
         {
-          ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+          Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -258,7 +258,7 @@ public final int kind;
 
       default:
         {
-          ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+          Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
           if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.verify.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 import app.functions.impl.AdaptedFunctionReference;
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel;
@@ -37,16 +37,12 @@ public final class ViewActionReference extends AdaptedFunctionReference implemen
         switch (kind) {
             case 0:
 
-                ComposeScreensKt.checkParameterNotNull(
-                        "p0",
-                        verifyMemberViewActions);
+                Intrinsics.checkNotNullParameter(verifyMemberViewActions, "p0");
                 VerifyMemberViewModel verifyMemberViewModel = (VerifyMemberViewModel) this.receiver;
                 verifyMemberViewModel.onViewAction(verifyMemberViewActions);
                 return;
             default:
-                ComposeScreensKt.checkParameterNotNull(
-                        "p0",
-                        verifyMemberViewActions);
+                Intrinsics.checkNotNullParameter(verifyMemberViewActions, "p0");
                 VerifyMemberViewModel verifyMemberViewModel1 = (VerifyMemberViewModel) this.receiver;
                 verifyMemberViewModel1.onViewAction(verifyMemberViewActions);
         }

@@ -97,7 +97,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
         switch (this.kind) {
             case 0:
                 ScaledBarcode it = (ScaledBarcode) obj;
-                ComposeScreensKt.checkParameterNotNull("barcode", it);
+                Intrinsics.checkNotNullParameter(it, "barcode");
                 TextFieldHolder view = (TextFieldHolder) this.payload;
                 // Null bounds give false. Only the barcode rect is scaled: top 10 at scale 2 gives
                 // 20, which must exceed the view's y offset. All four comparisons are strict, so
@@ -110,7 +110,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 return Boolean.valueOf(z);
             case 1:
                 ScanFaqState state = (ScanFaqState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 ScanFAQViewModel viewModel = (ScanFAQViewModel) this.payload;
                 // Exactly three question and answer pairs, in resource order; loading and error
                 // values carry over from the current state.
@@ -124,18 +124,18 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 return UnitValue.INSTANCE;
             case 4:
                 ProductEligibilityState state2 = (ProductEligibilityState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state2);
+                Intrinsics.checkNotNullParameter(state2, "state");
                 ProductEligibilityViewModel eligibilityViewModel = (ProductEligibilityViewModel) this.payload;
                 // Marks the product as not found for the view model's upcCode.
                 return ProductEligibilityState.copy(state2, false, null, new ProductNotFound(eligibilityViewModel.upcCode), 2);
             case 5:
                 VelroBexState state3 = (VelroBexState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state3);
+                Intrinsics.checkNotNullParameter(state3, "state");
                 VelroBexData data = (VelroBexData) this.payload;
                 // Stores keep their order; each wallet is flagged as the only wallet when the list
                 // holds exactly one entry.
                 List stores = data.stores;
-                ComposeScreensKt.checkParameterNotNull("<this>", stores);
+                Intrinsics.checkNotNullParameter(stores, "<this>");
                 Iterable storeIterable = (Iterable) stores;
                 // Sized from the source list up front.
                 ArrayList storeOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(storeIterable));
@@ -144,7 +144,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 }
                 AccountDestinations storeOptionList = ComposeUiHelpers.wrapItemList(storeOptions);
                 List wallets = data.walletSpendingTypes;
-                ComposeScreensKt.checkParameterNotNull("<this>", wallets);
+                Intrinsics.checkNotNullParameter(wallets, "<this>");
                 Iterable walletIterable = (Iterable) wallets;
                 ArrayList walletOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(walletIterable));
                 for (WalletSpendingType walletType : (Iterable<WalletSpendingType>) walletIterable) {
@@ -158,7 +158,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 return UnitValue.INSTANCE;
             case 7:
                 ShopState state4 = (ShopState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state4);
+                Intrinsics.checkNotNullParameter(state4, "state");
                 ShopContent content = state4.shopContent;
                 // With no shop content the copy stays null; with no payload the health conditions
                 // model is null.
@@ -172,7 +172,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 return ShopState.copy(state4, false, null, shopContentCopy, false, false, 26);
             case 8:
                 SessionState state5 = (SessionState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state5);
+                Intrinsics.checkNotNullParameter(state5, "state");
                 // The logged-in flag is true only when the wrapped session is non-null.
                 return SessionState.copy(state5, ((SessionWrapper) this.payload).session != null, false, null, null, 59);
             case 9:
@@ -181,7 +181,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 return obj == (CollectionRef) this.payload ? "(this Collection)" : String.valueOf(obj);
             case 10:
                 Map.Entry entry = (Map.Entry) obj;
-                ComposeScreensKt.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MapRef map = (MapRef) this.payload;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -196,7 +196,7 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 throw null;
             case 12:
                 CharMatcher matcher = (CharMatcher) obj;
-                ComposeScreensKt.checkParameterNotNull("it", matcher);
+                Intrinsics.checkNotNullParameter(matcher, "it");
                 CharSequence text = (CharSequence) this.payload;
                 return StringOps.indexOfFirstMatch(text, matcher);
             case 13:
@@ -215,13 +215,13 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
         switch (this.kind) {
             case 2:
                 // Kind 2 forwards the typed UPC text to the manual entry view model.
-                ComposeScreensKt.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((UpcManualEntryViewModel) this.payload).onViewAction(new UpcEntryChanged(it));
                 break;
             default:
                 // Kind 6, and any other kind that reaches here, is treated as a selected health
                 // condition.
-                ComposeScreensKt.checkParameterNotNull("healthCondition", it);
+                Intrinsics.checkNotNullParameter(it, "healthCondition");
                 ((ShopViewModel) this.payload).handleAction(new HealthConditionSelected(it));
                 break;
         }

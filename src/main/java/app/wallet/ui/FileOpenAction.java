@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import android.content.Context;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.R;
 
@@ -88,13 +88,13 @@ public final class FileOpenAction extends LambdaBase implements Action0 {
         switch (i) {
             case 3: {
                 String string = context.getString(R.string.error_failed_open_file);
-                ComposeScreensKt.checkNotNullWithMessage("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 CheckoutComposables.showToast(context, string);
                 return;
             }
             default: {
                 String string = context.getString(R.string.error_failed_open_file);
-                ComposeScreensKt.checkNotNullWithMessage("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 CheckoutComposables.showToast(context, string);
                 return;
             }

@@ -13,7 +13,7 @@ import app.navigation.routes2.AuthenticationRoute;
 import app.navigation3.BenefitsRoute;
 import navigation.routes2.MultiActivateCardRoute;
 import app.nav.CartDestination;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action0;
 import api.endpoint.ApiEndpoint;
@@ -131,7 +131,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 // HomeDestination. If the registry holds no such action, this throws
                 // NoSuchElementException, so a home action must be registered.
                 for (ActionItem item : (Iterable<ActionItem>) ActionRegistry.actions) {
-                    if (ComposeScreensKt.equalsNullable(item.graph, HomeDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(item.graph, HomeDestination.INSTANCE)) {
                         ComposeUtils.navigateToTopLevelDestination(navController, item, null);
                         return;
                     }
@@ -144,7 +144,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 for (ActionItem item : (Iterable<ActionItem>) ActionRegistry.actions) {
                     ApiEndpoint graph = item.graph;
                     HomeDestination home = HomeDestination.INSTANCE;
-                    if (ComposeScreensKt.equalsNullable(graph, home)) {
+                    if (Intrinsics.areEqual(graph, home)) {
                         ComposeUtils.navigateToTopLevelDestination(navController, item, HomeRouteFactory.INSTANCE.routeFor(home));
                         return;
                     }
@@ -153,7 +153,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
             }
             case 5:
                 for (ActionItem item : (Iterable<ActionItem>) ActionRegistry.actions) {
-                    if (ComposeScreensKt.equalsNullable(item.graph, HomeDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(item.graph, HomeDestination.INSTANCE)) {
                         ComposeUtils.navigateToTopLevelDestination(navController, item, null);
                         return;
                     }
@@ -163,7 +163,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 for (ActionItem item : (Iterable<ActionItem>) ActionRegistry.actions) {
                     // Uses the same lookup as the home cases, but matches MultiActivateCardRoute
                     // as the graph. It throws NoSuchElementException when nothing matches.
-                    if (ComposeScreensKt.equalsNullable(item.graph, MultiActivateCardRoute.INSTANCE)) {
+                    if (Intrinsics.areEqual(item.graph, MultiActivateCardRoute.INSTANCE)) {
                         ComposeUtils.navigateToTopLevelDestination(navController, item, null);
                         return;
                     }
@@ -183,7 +183,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 // not navigate.
                 navController.clearBackStack();
                 for (ActionItem item : (Iterable<ActionItem>) ActionRegistry.actions) {
-                    if (ComposeScreensKt.equalsNullable(item.graph, HomeDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(item.graph, HomeDestination.INSTANCE)) {
                         ComposeUtils.navigateToTopLevelDestination(navController, item, null);
                         return;
                     }

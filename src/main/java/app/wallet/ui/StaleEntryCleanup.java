@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.benefits.ui.BenefitsScreens;
 
@@ -67,7 +67,7 @@ public final class StaleEntryCleanup extends ContinuationLambda implements Binar
         BenefitsScreens.throwIfFailed(result);
         TransitionState transitionState = this.$itemTransitionState;
         // While the transition is still moving, nothing is discarded or removed.
-        if (ComposeScreensKt.equalsNullable(transitionState.currentState(), transitionState.targetState())) {
+        if (Intrinsics.areEqual(transitionState.currentState(), transitionState.targetState())) {
             for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) this.$cortinasState.getValue()) {
                 this.$cleaner.getRegistry().discard(backStackEntry);
             }
@@ -78,7 +78,7 @@ public final class StaleEntryCleanup extends ContinuationLambda implements Binar
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // The target state must be a NavBackStackEntry, and its route is the only key
                 // kept.
-                if (!ComposeScreensKt.equalsNullable(entry.getKey(), ((NavBackStackEntry) transitionState.targetState()).route)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) transitionState.targetState()).route)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -6,7 +6,7 @@ import app.animation.DelegatingTransitionState;
 
 import benefits.BenefitType;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.OverlayHost;
 
@@ -77,7 +77,7 @@ public final class WalletDetailsRoute extends LambdaBase implements ItemContentS
                         break;
                     }
                     NavBackStackEntry candidate = (NavBackStackEntry) listIterator.previous();
-                    if (ComposeScreensKt.equalsNullable(entry, candidate)) {
+                    if (Intrinsics.areEqual(entry, candidate)) {
                         navBackStackEntry = candidate;
                         break;
                     }
@@ -97,21 +97,21 @@ public final class WalletDetailsRoute extends LambdaBase implements ItemContentS
                 // The balance is later written with String.valueOf(float), so 12.5f becomes "12.5"
                 // and 10f becomes "10.0".
                 float currentBalance = ((Number) fourth).floatValue();
-                ComposeScreensKt.checkParameterNotNull("benefitType", benefitType);
-                ComposeScreensKt.checkParameterNotNull("walletCode", walletCode);
-                ComposeScreensKt.checkParameterNotNull("walletName", walletName);
+                Intrinsics.checkNotNullParameter(benefitType, "benefitType");
+                Intrinsics.checkNotNullParameter(walletCode, "walletCode");
+                Intrinsics.checkNotNullParameter(walletName, "walletName");
                 NavController navController = (NavController) target;
                 ApiEndpoint apiEndpoint = (ApiEndpoint) source;
                 String benefitTypeName = benefitType.name();
-                ComposeScreensKt.checkParameterNotNull("graph", apiEndpoint);
-                ComposeScreensKt.checkParameterNotNull("benefitType", benefitTypeName);
+                Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
+                Intrinsics.checkNotNullParameter(benefitTypeName, "benefitType");
                 // Uri.Builder percent-encodes the query values. For example, base path "wallet",
                 // type name T, code "A1", name "My Card" and balance 12.5f give
                 // "wallet/wallet_details/T?walletCode=A1&walletName=My%20Card&currentBalance=12.5".
                 String uri = new Uri.Builder().path(apiEndpoint.baseUrl).appendPath("wallet_details").appendPath(benefitTypeName)
                         .appendQueryParameter("walletCode", walletCode).appendQueryParameter("walletName", walletName)
                         .appendQueryParameter("currentBalance", String.valueOf(currentBalance)).build().toString();
-                ComposeScreensKt.checkNotNullWithMessage("toString(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 NavHelper.navigateTo$default(navController, uri, null, 6);
                 return unit;
         }

@@ -2,7 +2,7 @@ package checkout.payment.ui;
 
 import app.address2.TypeEvent;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.window.CollectionUtils;
 
@@ -50,11 +50,11 @@ public final class PaymentActionHandler extends Lambda implements Function1 {
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 paymentViewModel.handleViewAction(new RemoveMemberCardFieldFocus(type));
                 break;
             default:
-                ComposeScreensKt.checkParameterNotNull("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 paymentViewModel.handleViewAction(new RemovePaymentCardFieldFocus(type));
                 break;
         }
@@ -79,17 +79,17 @@ public final class PaymentActionHandler extends Lambda implements Function1 {
                 return unit;
             case 3:
                 USStateUiModel usStateUiModel = (USStateUiModel) obj;
-                ComposeScreensKt.checkParameterNotNull("usState", usStateUiModel);
+                Intrinsics.checkNotNullParameter(usStateUiModel, "usState");
                 paymentViewModel.handleViewAction(new USStateSelected(usStateUiModel));
                 return unit;
             case 4:
                 TypeEvent typeEvent = (TypeEvent) obj;
-                ComposeScreensKt.checkParameterNotNull("type", typeEvent);
+                Intrinsics.checkNotNullParameter(typeEvent, "type");
                 paymentViewModel.handleViewAction(new RemoveBillingAddressFieldFocus(typeEvent));
                 return unit;
             default:
                 PaymentState state = (PaymentState) obj;
-                ComposeScreensKt.checkParameterNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 Iterable iterable = (Iterable) paymentViewModel.billingAddressRepository.getItems();
                 // The list is sized to the repository's items up front. An empty repository yields
                 // an empty state list.

@@ -1,6 +1,6 @@
 package checkout.payment.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.impl.LambdaBase;
 import app.identity.CardFormHelper;
 import app.paymentmodel.CardFieldsUiModel;
@@ -32,7 +32,7 @@ public final class PaymentCardStateReducer extends LambdaBase implements Functio
     public final PaymentState reduce(PaymentState paymentState) {
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("state", paymentState);
+                Intrinsics.checkNotNullParameter(paymentState, "state");
                 CardFormHelper cartTotalsCalculator = this.viewModel.cartTotalsCalculator;
                 CoveredBenefitsUiModel coveredBenefitsUiModel = paymentState.coveredBenefitsUiModel;
                 CardFieldsUiModel memberCardFieldsUiModel = coveredBenefitsUiModel.memberCardFieldsUiModel;
@@ -44,7 +44,7 @@ public final class PaymentCardStateReducer extends LambdaBase implements Functio
                 // Every other field keeps its current value.
                 return PaymentState.copy$default(paymentState, false, null, CoveredBenefitsUiModel.copy$default(coveredBenefitsUiModel, CardFormHelper.validateField(memberCardFieldsUiModel, this.cardInput, regex)), null, null, null, false, 123);
             default:
-                ComposeScreensKt.checkParameterNotNull("state", paymentState);
+                Intrinsics.checkNotNullParameter(paymentState, "state");
                 CardFormHelper cartTotalsCalculator2 = this.viewModel.cartTotalsCalculator;
                 OutOfPocketPaymentUiModel outOfPocketUiModel = paymentState.outOfPocketUiModel;
                 CardFieldsUiModel paymentFieldsUiModel = outOfPocketUiModel.paymentFieldsUiModel;

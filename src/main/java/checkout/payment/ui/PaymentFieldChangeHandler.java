@@ -2,7 +2,7 @@ package checkout.payment.ui;
 
 import app.address2.TypeEvent;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel;
 
@@ -37,13 +37,13 @@ public final class PaymentFieldChangeHandler extends Lambda implements Function2
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ComposeScreensKt.checkParameterNotNull("type", type);
-                ComposeScreensKt.checkParameterNotNull("value", value);
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(value, "value");
                 paymentViewModel.handleViewAction(new ChangeMemberCardField(type, value));
                 break;
             default:
-                ComposeScreensKt.checkParameterNotNull("type", type);
-                ComposeScreensKt.checkParameterNotNull("value", value);
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(value, "value");
                 paymentViewModel.handleViewAction(new ChangePaymentCardField(type, value));
                 break;
         }
@@ -65,8 +65,8 @@ public final class PaymentFieldChangeHandler extends Lambda implements Function2
             default:
                 TypeEvent type = (TypeEvent) obj;
                 String value = (String) obj2;
-                ComposeScreensKt.checkParameterNotNull("type", type);
-                ComposeScreensKt.checkParameterNotNull("value", value);
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(value, "value");
                 paymentViewModel.handleViewAction(new ChangeBillingAddressField(type, value));
                 return Unit.INSTANCE;
         }

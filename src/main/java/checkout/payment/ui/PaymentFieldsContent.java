@@ -1,6 +1,6 @@
 package checkout.payment.ui;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.benefits.ui3.ComposableLambda;
 
@@ -83,7 +83,7 @@ public final class PaymentFieldsContent extends Lambda implements Function1 {
     }
 
     public final void addItems(LazyListScope lazyListScope) {
-        ComposeScreensKt.checkParameterNotNull("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SectionHeaders.addTitleItem(lazyListScope, this.$orderId, false, this.$showHeader, this.$orderLabel, this.$itemCount, 4);
         IndicatorItemContent indicatorItemContent = new IndicatorItemContent(3, this.$showHeader);
         // This item has a null key, so it is identified only by its position.
@@ -110,11 +110,11 @@ public final class PaymentFieldsContent extends Lambda implements Function1 {
         Function0 action02 = this.$onClickCvvIcon;
         // These null checks run before the item is built. A missing callback therefore fails while
         // the list is being built rather than on first use.
-        ComposeScreensKt.checkParameterNotNull("coveredBenefitsUiModel", coveredBenefitsUiModel);
-        ComposeScreensKt.checkParameterNotNull("onMemberCardFieldChange", binaryAction);
-        ComposeScreensKt.checkParameterNotNull("onMemberCardFieldFocusRemove", function1);
-        ComposeScreensKt.checkParameterNotNull("onReviewOrderClick", action0);
-        ComposeScreensKt.checkParameterNotNull("onClickCvvIcon", action02);
+        Intrinsics.checkNotNullParameter(coveredBenefitsUiModel, "coveredBenefitsUiModel");
+        Intrinsics.checkNotNullParameter(binaryAction, "onMemberCardFieldChange");
+        Intrinsics.checkNotNullParameter(function1, "onMemberCardFieldFocusRemove");
+        Intrinsics.checkNotNullParameter(action0, "onReviewOrderClick");
+        Intrinsics.checkNotNullParameter(action02, "onClickCvvIcon");
         // The string keys let the list keep each item's state across updates. They must stay
         // unique within this list.
         LazyListScope.item$default(lazyListScope, "member_card_fields", new ComposableLambda(new CardNumberItemContent(modifierCompanion, coveredBenefitsUiModel, z, binaryAction, function1, action0, action02, z2, z3), true, 531836346), 2);
@@ -131,13 +131,13 @@ public final class PaymentFieldsContent extends Lambda implements Function1 {
         Function0 action04 = this.$onClickCvvIcon;
         // Every value the payment-fields item captures is checked for null before the item is
         // added.
-        ComposeScreensKt.checkParameterNotNull("usStates", accountDestinations);
-        ComposeScreensKt.checkParameterNotNull("onPaymentFieldChange", binaryAction2);
-        ComposeScreensKt.checkParameterNotNull("onPaymentFieldFocusRemove", function12);
-        ComposeScreensKt.checkParameterNotNull("onSameAsShippingCheckedChanged", function13);
-        ComposeScreensKt.checkParameterNotNull("onBillingAddressFieldChange", binaryAction3);
-        ComposeScreensKt.checkParameterNotNull("onUSStateSelected", function14);
-        ComposeScreensKt.checkParameterNotNull("onAddressFieldFocusRemove", function15);
+        Intrinsics.checkNotNullParameter(accountDestinations, "usStates");
+        Intrinsics.checkNotNullParameter(binaryAction2, "onPaymentFieldChange");
+        Intrinsics.checkNotNullParameter(function12, "onPaymentFieldFocusRemove");
+        Intrinsics.checkNotNullParameter(function13, "onSameAsShippingCheckedChanged");
+        Intrinsics.checkNotNullParameter(binaryAction3, "onBillingAddressFieldChange");
+        Intrinsics.checkNotNullParameter(function14, "onUSStateSelected");
+        Intrinsics.checkNotNullParameter(function15, "onAddressFieldFocusRemove");
         LazyListScope.item$default(lazyListScope, "out_of_pocket_payment_fields", new ComposableLambda(new PaymentListLambda(modifierCompanion, accountDestinations, outOfPocketPaymentUiModel2, binaryAction2, function12, function13, binaryAction3, function14, function15, action03, action04), true, 259170592), 2);
         // The no-payment notice comes after the payment fields and is added only when needsPayment
         // is false.

@@ -11,7 +11,7 @@ import app.checkout.ui4.CheckoutLevelKt;
 
 import checkoutlevel.CheckoutLevel;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
@@ -126,7 +126,7 @@ public final class PaymentScreenContent extends Lambda implements Function3 {
         ScreenScope screenScope = (ScreenScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ComposeScreensKt.checkParameterNotNull("$this$Screen", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // Skips recomposition when nothing relevant changed.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             // Mask 81 keeps bits 0, 4 and 6. The body is skipped only when those bits equal 16 and
@@ -167,7 +167,7 @@ public final class PaymentScreenContent extends Lambda implements Function3 {
             ContentSlot contentSlot = NodeSetters.SetCompoundKeyHash;
             // The compound key hash is written only when inserting or when the stored slot holds a
             // different value.
-            if (composerImpl.inserting || !ComposeScreensKt.equalsNullable(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, contentSlot);
             }
             DebugNames.invokeContentBlock(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package checkout.payment.ui;
 
 import app.identity.CardFormHelper;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel;
 
@@ -42,7 +42,7 @@ public final class PaymentStateReducer extends Lambda implements Function1 {
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                ComposeScreensKt.checkParameterNotNull("state", paymentState);
+                Intrinsics.checkNotNullParameter(paymentState, "state");
                 CardFormHelper cardFormHelper = paymentViewModel.cartTotalsCalculator;
                 CoveredBenefitsUiModel coveredBenefitsUiModel = paymentState.coveredBenefits;
                 CardFieldsUiModel memberCardFields = coveredBenefitsUiModel.memberCardFieldsUiModel;
@@ -52,7 +52,7 @@ public final class PaymentStateReducer extends Lambda implements Function1 {
                 return PaymentState.copy$default(paymentState, false, null, CoveredBenefitsUiModel.copy$default(coveredBenefitsUiModel, CardFormHelper.updateFieldValue(memberCardFields, paymentFieldType, str)), null, null, null, false, 123);
             }
             default: {
-                ComposeScreensKt.checkParameterNotNull("state", paymentState);
+                Intrinsics.checkNotNullParameter(paymentState, "state");
                 CardFormHelper cardFormHelper = paymentViewModel.cartTotalsCalculator;
                 OutOfPocketPaymentUiModel outOfPocketPaymentUiModel = paymentState.outOfPocketPayment;
                 CardFieldsUiModel paymentCardFields = outOfPocketPaymentUiModel.paymentCardFieldsUiModel;

@@ -2,7 +2,7 @@ package shop.products.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a carrier that may be null; equality is null-tolerant.
@@ -22,7 +22,7 @@ public final class CarrierData implements t_2 {
             return false;
         }
         CarrierData data = (CarrierData) other;
-        return ComposeScreensKt.equalsNullable(this.carrier, data.carrier);
+        return Intrinsics.areEqual(this.carrier, data.carrier);
     }
 
     /**

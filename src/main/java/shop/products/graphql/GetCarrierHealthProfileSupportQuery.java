@@ -8,7 +8,7 @@ import app.api.s_2;
 
 import app.api.z_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.product.query.CarrierSupportDocument;
 
@@ -28,7 +28,7 @@ public final class GetCarrierHealthProfileSupportQuery implements z_2 {
 
     public GetCarrierHealthProfileSupportQuery(String carrierId) {
         // Rejecting null here lets hashCode call carrierId.hashCode without a null check.
-        ComposeScreensKt.checkParameterNotNull("carrierId", carrierId);
+        Intrinsics.checkNotNullParameter(carrierId, "carrierId");
         this.carrierId = carrierId;
     }
 
@@ -54,7 +54,7 @@ public final class GetCarrierHealthProfileSupportQuery implements z_2 {
 
     @Override
     public final void a(f_2 jsonWriter, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The only variable written; its name must match the variable the query text declares.
         jsonWriter.o0("carrierId");
         c_2.a.g(jsonWriter, customScalarAdapters, this.carrierId);
@@ -67,7 +67,7 @@ public final class GetCarrierHealthProfileSupportQuery implements z_2 {
         if (!(obj instanceof GetCarrierHealthProfileSupportQuery)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.carrierId, ((GetCarrierHealthProfileSupportQuery) obj).carrierId);
+        return Intrinsics.areEqual(this.carrierId, ((GetCarrierHealthProfileSupportQuery) obj).carrierId);
     }
 
     @Override

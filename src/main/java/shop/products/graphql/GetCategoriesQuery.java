@@ -8,7 +8,7 @@ import app.api.s_2;
 
 import app.api.z_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.product.query.CategoriesDocument;
 
@@ -51,7 +51,7 @@ public final class GetCategoriesQuery implements z_2 {
         if (!(obj instanceof GetCategoriesQuery)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.walletCodes, ((GetCategoriesQuery) obj).walletCodes);
+        return Intrinsics.areEqual(this.walletCodes, ((GetCategoriesQuery) obj).walletCodes);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class GetCategoriesQuery implements z_2 {
 
     @Override
     public void a(f_2 jsonWriter, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The whole list goes out as one variable named "walletCodes".
         jsonWriter.o0("walletCodes");
         c_2.a(c_2.a).c(jsonWriter, customScalarAdapters, this.walletCodes);

@@ -8,7 +8,7 @@ import app.api.s_2;
 
 import app.api.z_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.health.PersonalHealthConditionsDocument;
 
@@ -59,6 +59,6 @@ public final class GetPersonalHealthConditionsDataQuery implements z_2 {
     public final void a(f_2 jsonWriter, j_2 customScalarAdapters) {
         // Nothing is written because the query has no variables; only the adapters argument is
         // checked.
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 }

@@ -16,7 +16,7 @@ import app.address.AppUtils;
 
 import app.adapters.WalletTypeAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.input.SuggestedProductsFilterInput;
 
@@ -62,7 +62,7 @@ public final class GetPreviouslyBoughtProductsQuery implements z_2 {
             return false;
         }
         GetPreviouslyBoughtProductsQuery suggestedProductsQuery = (GetPreviouslyBoughtProductsQuery) obj;
-        return ComposeScreensKt.equalsNullable(this.first, suggestedProductsQuery.first) && ComposeScreensKt.equalsNullable(this.filter, suggestedProductsQuery.filter);
+        return Intrinsics.areEqual(this.first, suggestedProductsQuery.first) && Intrinsics.areEqual(this.filter, suggestedProductsQuery.filter);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class GetPreviouslyBoughtProductsQuery implements z_2 {
     // Writes "first" only when it is present, then always writes "filter"
     @Override
     public final void a(f_2 jsonWriter, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         y_2 optional = this.first;
         // Any y_2 that is not an x_2 leaves "first" out entirely rather than writing a null value.
         if (optional instanceof x_2) {

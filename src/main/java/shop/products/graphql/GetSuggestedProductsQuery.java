@@ -14,7 +14,7 @@ import app.api.z_2;
 
 import app.adapters.WalletTypeAdapter;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reducers.SuggestedProductsDocument;
 
@@ -61,7 +61,7 @@ public final class GetSuggestedProductsQuery implements z_2 {
             return false;
         }
         GetSuggestedProductsQuery suggestedProductsQuery = (GetSuggestedProductsQuery) obj;
-        return ComposeScreensKt.equalsNullable(this.first, suggestedProductsQuery.first) && ComposeScreensKt.equalsNullable(this.filter, suggestedProductsQuery.filter);
+        return Intrinsics.areEqual(this.first, suggestedProductsQuery.first) && Intrinsics.areEqual(this.filter, suggestedProductsQuery.filter);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class GetSuggestedProductsQuery implements z_2 {
     // Writes "first" only when it is present, then always writes "filter"
     @Override
     public final void a(f_2 jsonWriter, j_2 customScalarAdapters) {
-        ComposeScreensKt.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         y_2 optional = this.first;
         // Any y_2 that is not an x_2 leaves "first" out entirely rather than writing a null value.
         if (optional instanceof x_2) {

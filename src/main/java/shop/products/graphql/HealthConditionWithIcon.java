@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
@@ -24,7 +24,7 @@ public final class HealthConditionWithIcon {
             return false;
         }
         HealthConditionWithIcon healthConditionsWithIcon = (HealthConditionWithIcon) obj;
-        return ComposeScreensKt.equalsNullable(this.iconUrl, healthConditionsWithIcon.iconUrl) && ComposeScreensKt.equalsNullable(this.name, healthConditionsWithIcon.name);
+        return Intrinsics.areEqual(this.iconUrl, healthConditionsWithIcon.iconUrl) && Intrinsics.areEqual(this.name, healthConditionsWithIcon.name);
     }
 
     /**

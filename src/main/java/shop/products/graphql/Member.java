@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ComposerHelper;
 
@@ -27,7 +27,7 @@ public final class Member {
             return false;
         }
         Member member = (Member) obj;
-        return ComposeScreensKt.equalsNullable(this.healthConditionsWithIcons, member.healthConditionsWithIcons) && this.hasSelectedHealthConditions == member.hasSelectedHealthConditions;
+        return Intrinsics.areEqual(this.healthConditionsWithIcons, member.healthConditionsWithIcons) && this.hasSelectedHealthConditions == member.hasSelectedHealthConditions;
     }
 
     /**

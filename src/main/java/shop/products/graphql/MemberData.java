@@ -2,7 +2,7 @@ package shop.products.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a member that may be null; the hash is 0 for null, otherwise the member's own hash,
@@ -23,7 +23,7 @@ public final class MemberData implements t_2 {
             return false;
         }
         MemberData memberData = (MemberData) obj;
-        return ComposeScreensKt.equalsNullable(this.member, memberData.member);
+        return Intrinsics.areEqual(this.member, memberData.member);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edge holding a previously bought product node; equality is null-tolerant.
@@ -22,7 +22,7 @@ public final class PreviouslyBoughtProductEdge {
         }
 
         PreviouslyBoughtProductEdge productEdge = (PreviouslyBoughtProductEdge) obj;
-        return ComposeScreensKt.equalsNullable(this.node,  productEdge.node);
+        return Intrinsics.areEqual(this.node,  productEdge.node);
     }
 
     /**

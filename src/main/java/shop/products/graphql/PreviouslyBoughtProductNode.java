@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet6.SimpleProduct;
 
@@ -26,7 +26,7 @@ public final class PreviouslyBoughtProductNode {
         }
 
         PreviouslyBoughtProductNode node = (PreviouslyBoughtProductNode) obj;
-        return ComposeScreensKt.equalsNullable(this.simpleProduct, node.simpleProduct) && ComposeScreensKt.equalsNullable(this.typename, node.typename);
+        return Intrinsics.areEqual(this.simpleProduct, node.simpleProduct) && Intrinsics.areEqual(this.typename, node.typename);
     }
 
     /**

@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -26,7 +26,7 @@ public final class PreviouslyBoughtProducts {
             return false;
         }
 
-        return ComposeScreensKt.equalsNullable(this.edges, ((PreviouslyBoughtProducts) obj).edges);
+        return Intrinsics.areEqual(this.edges, ((PreviouslyBoughtProducts) obj).edges);
     }
 
     /**

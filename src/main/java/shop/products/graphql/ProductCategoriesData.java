@@ -2,7 +2,7 @@ package shop.products.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -27,7 +27,7 @@ public final class ProductCategoriesData implements t_2 {
         if (!(obj instanceof ProductCategoriesData)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.productCategories, ((ProductCategoriesData) obj).productCategories);
+        return Intrinsics.areEqual(this.productCategories, ((ProductCategoriesData) obj).productCategories);
     }
 
     /**

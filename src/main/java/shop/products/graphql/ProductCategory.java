@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.HashCombiner;
 
@@ -25,7 +25,7 @@ public final class ProductCategory {
         }
 
         ProductCategory productCategory = (ProductCategory) obj;
-        return ComposeScreensKt.equalsNullable(this.thumbnailUrl, productCategory.thumbnailUrl) && ComposeScreensKt.equalsNullable(this.name, productCategory.name);
+        return Intrinsics.areEqual(this.thumbnailUrl, productCategory.thumbnailUrl) && Intrinsics.areEqual(this.name, productCategory.name);
     }
 
 

@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edge holding a node; equality follows the node.
@@ -20,7 +20,7 @@ public final class SuggestedProductEdge {
         if (!(obj instanceof SuggestedProductEdge)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.node, ((SuggestedProductEdge) obj).node);
+        return Intrinsics.areEqual(this.node, ((SuggestedProductEdge) obj).node);
     }
 
     /**

@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet6.SimpleProduct;
 
@@ -25,7 +25,7 @@ public final class SuggestedProductNode {
             return false;
         }
         SuggestedProductNode node = (SuggestedProductNode) obj;
-        return ComposeScreensKt.equalsNullable(this.simpleProduct, node.simpleProduct) && ComposeScreensKt.equalsNullable(this.typename, node.typename);
+        return Intrinsics.areEqual(this.simpleProduct, node.simpleProduct) && Intrinsics.areEqual(this.typename, node.typename);
     }
 
     /**

@@ -1,6 +1,6 @@
 package shop.products.graphql;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.appupdate.DebugNames;
 
@@ -26,7 +26,7 @@ public final class SuggestedProducts {
             return false;
         }
 
-        return ComposeScreensKt.equalsNullable(this.edges, ((SuggestedProducts) obj).edges);
+        return Intrinsics.areEqual(this.edges, ((SuggestedProducts) obj).edges);
     }
 
     /**

@@ -2,7 +2,7 @@ package shop.products.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the suggested products result; equality is null-tolerant.
@@ -22,7 +22,7 @@ public final class SuggestedProductsData implements t_2 {
         if (!(data instanceof SuggestedProductsData)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.suggestedProducts, ((SuggestedProductsData) data).suggestedProducts);
+        return Intrinsics.areEqual(this.suggestedProducts, ((SuggestedProductsData) data).suggestedProducts);
     }
 
     /**

@@ -2,7 +2,7 @@ package shop.products.graphql;
 
 import app.api.t_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the previously bought products result under the field name suggestedProducts; equality is
@@ -23,7 +23,7 @@ public final class SuggestedProductsQueryData implements t_2 {
         if (!(data instanceof SuggestedProductsQueryData)) {
             return false;
         }
-        return ComposeScreensKt.equalsNullable(this.suggestedProducts, ((SuggestedProductsQueryData) data).suggestedProducts);
+        return Intrinsics.areEqual(this.suggestedProducts, ((SuggestedProductsQueryData) data).suggestedProducts);
     }
 
     /**

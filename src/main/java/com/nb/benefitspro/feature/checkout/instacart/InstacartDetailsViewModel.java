@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.checkout.instacart;
 
 import app.events.BaseViewModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.crashreport.ErrorReporter;
 import ui.effect.Navigate;
 import instacart.checkout.InstacartState;
@@ -30,9 +30,9 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
 
     public InstacartDetailsViewModel(WalletDependencies walletDependencies, WalletStateHolders walletStateHolders, UsStateProvider usStateProvider, AppSettingsManager appSettingsManager, AppWiring appWiring, ErrorReporter errorReporter) {
         super(InstacartState.EMPTY, appWiring, errorReporter);
-        ComposeScreensKt.checkParameterNotNull("instacartManager", walletStateHolders);
-        ComposeScreensKt.checkParameterNotNull("appSettingsManager", appSettingsManager);
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
+        Intrinsics.checkNotNullParameter(walletStateHolders, "instacartManager");
+        Intrinsics.checkNotNullParameter(appSettingsManager, "appSettingsManager");
+        Intrinsics.checkNotNullParameter(errorReporter, "exceptionLogger");
         this.instacartOrderManager = walletDependencies;
         this.instacartManager = walletStateHolders;
         this.instacartDataSource = usStateProvider;
@@ -44,9 +44,9 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
 
     public final void onAction(TextFieldHolder textFieldHolder) {
         // Only these two actions are handled; any other holder, including null, is ignored.
-        if (ComposeScreensKt.equalsNullable(textFieldHolder, ProceedToContactInformation.INSTANCE)) {
+        if (Intrinsics.areEqual(textFieldHolder, ProceedToContactInformation.INSTANCE)) {
             dispatchViewEvent(new Navigate(NavigateToContactInformation.INSTANCE));
-        } else if (ComposeScreensKt.equalsNullable(textFieldHolder, RetryContactInformation.INSTANCE)) {
+        } else if (Intrinsics.areEqual(textFieldHolder, RetryContactInformation.INSTANCE)) {
             // Retry reruns the same loader the constructor started.
             launch(getDispatcherProvider().io, new DetailsLoader(this, null));
         }
@@ -54,11 +54,11 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
 
     @Override // app.events.BaseViewModel
     public final void handleError(Throwable th) {
-        ComposeScreensKt.checkParameterNotNull("throwable", th);
+        Intrinsics.checkNotNullParameter(th, "throwable");
         super.handleError(th);
         // A cancelled job still goes through base handling but is kept out of state. The match is
         // on the exact message text, so differently worded cancellations do reach state.
-        if (!ComposeScreensKt.equalsNullable(th.getMessage(), "Job was cancelled")) {
+        if (!Intrinsics.areEqual(th.getMessage(), "Job was cancelled")) {
             updateState(new StateReducer(this, 29, th));
         }
     }

@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.listing.presentation;
 
 import app.events.AccountDestinations;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.CollectionUtils;
 import checkout.ui.ProductComponents;
 import app.benefits.ui.ComposeUiHelpers;
@@ -26,8 +26,8 @@ public final class ListingUiMapper {
     private final WalletMapper walletUiMapper;
 
     public ListingUiMapper(WalletMapper walletMapper, ResourceResolver resourceResolver) {
-        ComposeScreensKt.checkParameterNotNull("walletUiMapper", walletMapper);
-        ComposeScreensKt.checkParameterNotNull("stringProvider", resourceResolver);
+        Intrinsics.checkNotNullParameter(walletMapper, "walletUiMapper");
+        Intrinsics.checkNotNullParameter(resourceResolver, "stringProvider");
         this.walletUiMapper = walletMapper;
         this.stringProvider = resourceResolver;
     }
@@ -48,7 +48,7 @@ public final class ListingUiMapper {
     }
 
     public final AccountDestinations productsToUiModel(List<ProductListing> list) {
-        ComposeScreensKt.checkParameterNotNull("products", list);
+        Intrinsics.checkNotNullParameter(list, "products");
         Iterable iterable = (Iterable) list;
         // Presized to the input size. Input order is kept, and an empty list gives an empty
         // result.
@@ -61,7 +61,7 @@ public final class ListingUiMapper {
     }
 
     public final AccountDestinations sortMethodsToUiModels(ListingSortMethod[] listingSortMethodArr) {
-        ComposeScreensKt.checkParameterNotNull("sortMethods", listingSortMethodArr);
+        Intrinsics.checkNotNullParameter(listingSortMethodArr, "sortMethods");
         ArrayList arrayList = new ArrayList(listingSortMethodArr.length);
         for (ListingSortMethod listingSortMethod : listingSortMethodArr) {
             // Only Recommended starts selected. If it is missing, nothing is preselected, and each

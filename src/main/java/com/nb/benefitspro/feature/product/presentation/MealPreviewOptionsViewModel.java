@@ -19,8 +19,8 @@ public final class MealPreviewOptionsViewModel extends BaseViewModel {
 
     public MealPreviewOptionsViewModel(SavedStateHandle savedStateHandle, AppWiring appWiring, ErrorReporter errorReporter) {
         super(MealPreviewOptionsState.EMPTY, appWiring, errorReporter);
-        ComposeScreensKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(errorReporter, "exceptionLogger");
         // Kept so the getters read the handle on each call; the constructor checks none of the
         // keys.
         this.savedStateHandle = savedStateHandle;

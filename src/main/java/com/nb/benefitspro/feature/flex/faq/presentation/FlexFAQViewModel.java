@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.flex.faq.presentation;
 
 import app.events.BaseViewModel;
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.crashreport.ErrorReporter;
 import app.transactions2.FlexFaqState;
 import app.benefits.ui.ComposeUiHelpers;
@@ -23,8 +23,8 @@ import java.util.Locale;
 public final class FlexFAQViewModel extends BaseViewModel {
     public FlexFAQViewModel(StringResolver stringResolver, AppWiring appWiring, ErrorReporter errorReporter, FingerprintService fingerprintService, AppSettingsManager appSettingsManager) {
         super(FlexFaqState.EMPTY, appWiring, errorReporter);
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
-        ComposeScreensKt.checkParameterNotNull("appSettingsManager", appSettingsManager);
+        Intrinsics.checkNotNullParameter(errorReporter, "exceptionLogger");
+        Intrinsics.checkNotNullParameter(appSettingsManager, "appSettingsManager");
         // Size must equal the entries filled below (indexes 0 to 12); an unfilled slot would stay
         // null.
         FaqQuestionUiModel[] faqQuestionUiModelArr = new FaqQuestionUiModel[13];
@@ -40,7 +40,7 @@ public final class FlexFAQViewModel extends BaseViewModel {
         // Locale.ROOT keeps the result independent of the device locale, so "Benefits" always
         // becomes "benefits".
         String displayName = appSettingsManager.getSettings().displayName.toLowerCase(Locale.ROOT);
-        ComposeScreensKt.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", displayName);
+        Intrinsics.checkNotNullExpressionValue(displayName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Answer 3 always takes the display name, and also the card name when one exists.
         String formattedString = z ? stringResolver.getFormattedString(R.string.flex_card_name_faq_answer_3, displayName, c) : stringResolver.getFormattedString(R.string.flex_faq_answer_3, displayName);
         faqQuestionUiModelArr[2] = new FaqQuestionUiModel(stringResolver.getStringResource(R.string.flex_faq_question_3), formattedString);

@@ -5,7 +5,7 @@ import app.store.AppModules;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
-import app.cart2.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
@@ -95,7 +95,7 @@ public abstract class ProductsListingComponentKt {
     private static final float ShadowSmall = 2;
 
     public static final void EmptyProductsContent(BoxScope boxScope, Composer $composer, final int $changed) {
-        ComposeScreensKt.checkParameterNotNull("<this>", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
         // The group key identifies this call across compositions, so it must stay the same between
         // them.
@@ -237,7 +237,7 @@ public abstract class ProductsListingComponentKt {
             NodeSetter compositeKeyHashSetter = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only when a node is created or the hash differs
             // from the remembered one, not on every recomposition.
-            if (composer.inserting || !ComposeScreensKt.areEqual(composer.rememberedValue(), $changed$iv0)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv0)) {
                 DebugNames.applyCompositeKeyHash($changed$iv0, composer, $changed$iv0, compositeKeyHashSetter);
             }
             ContentGroups.invokeWithGroups(0, skippableContent, new NodeUpdater(composer), composer, 2058660585, 204888846);
@@ -261,7 +261,7 @@ public abstract class ProductsListingComponentKt {
                     }
 
                     public final void invoke(String it) {
-                        ComposeScreensKt.checkParameterNotNull("it", it);
+                        Intrinsics.checkNotNullParameter(it, "it");
                     }
                 }
 
@@ -327,15 +327,15 @@ public abstract class ProductsListingComponentKt {
     }
 
     public static final void ProductsListingComponent(AccountDestinations products, int totalProducts, String currentSearchQuery, boolean isLoadingNextPage, Action0 onLoadNextPage, LazyGridState gridState, Function1 onProductCtaClicked, Function1 onProductClicked, Action0 navigateToSearch, Action0 navigateToFilters, String title, int selectedFiltersCount, boolean isTablet, boolean isMealsCategoryAvailable, UriHandler localUriHandler, Composer $composer, final int $changed, final int $changed1) {
-        ComposeScreensKt.checkParameterNotNull("products", products);
-        ComposeScreensKt.checkParameterNotNull("onLoadNextPage", onLoadNextPage);
-        ComposeScreensKt.checkParameterNotNull("gridState", gridState);
-        ComposeScreensKt.checkParameterNotNull("onProductCtaClicked", onProductCtaClicked);
-        ComposeScreensKt.checkParameterNotNull("onProductClicked", onProductClicked);
-        ComposeScreensKt.checkParameterNotNull("navigateToSearch", navigateToSearch);
-        ComposeScreensKt.checkParameterNotNull("navigateToFilters", navigateToFilters);
-        ComposeScreensKt.checkParameterNotNull("title", title);
-        ComposeScreensKt.checkParameterNotNull("localUriHandler", localUriHandler);
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(onLoadNextPage, "onLoadNextPage");
+        Intrinsics.checkNotNullParameter(gridState, "gridState");
+        Intrinsics.checkNotNullParameter(onProductCtaClicked, "onProductCtaClicked");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(navigateToFilters, "navigateToFilters");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(localUriHandler, "localUriHandler");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1584517321);
         CompositionLocalKey localAlpha = ColorLocalProvider.LocalAlpha;
@@ -357,9 +357,9 @@ public abstract class ProductsListingComponentKt {
             }
 
             public final void invoke(LazyGridScope $this$LazyVerticalGrid) {
-                ComposeScreensKt.checkParameterNotNull("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
-                ComposeScreensKt.checkParameterNotNull("title", title);
-                ComposeScreensKt.checkParameterNotNull("localUriHandler", localUriHandler);
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(localUriHandler, "localUriHandler");
                 FingerprintScreenLambda titleContent = new FingerprintScreenLambda(title, isMealsCategoryAvailable, localUriHandler, 2);
                 // The title is the first grid item and spans the full line, so it sits above the
                 // product columns.
@@ -375,7 +375,7 @@ public abstract class ProductsListingComponentKt {
                     }
 
                     public final long invoke(LazyGridItemScope $this$item) {
-                        ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         // The max line span makes the header fill its row for either column count.
                         return ComposeErrors.spanOf(GridItemSpanDefaults.MaxLineSpan);
                     }
@@ -393,7 +393,7 @@ public abstract class ProductsListingComponentKt {
                     }
 
                     public final void invoke(LazyGridItemsScope $this$item, Composer $composer, int $changed) {
-                        ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         // The header is skipped only when the force bit is clear and the masked
                         // flags read 16; any other value composes it.
                         if (($changed & 0b1010001) == 16) {
@@ -427,7 +427,7 @@ public abstract class ProductsListingComponentKt {
                         ComposeSetter.set(composer, measurePolicy0, NodeSetters.setMeasurePolicy);
                         ComposeSetter.set(composer, compositionContext0, NodeSetters.setCompositionLocalMap);
                         NodeSetter compositeKeyHashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeScreensKt.areEqual(composer.rememberedValue(), $changed$iv0)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv0)) {
                             DebugNames.applyCompositeKeyHash($changed$iv0, composer, $changed$iv0, compositeKeyHashSetter);
                         }
                         DebugNames.invokeContent(0, skippableContent, new NodeUpdater(composer), composer, 2058660585);
@@ -458,7 +458,7 @@ public abstract class ProductsListingComponentKt {
                     }
 
                     public final Object invoke(int $noName_0, ProductListingUiModel productListing) {
-                        ComposeScreensKt.checkParameterNotNull("productListing", productListing);
+                        Intrinsics.checkNotNullParameter(productListing, "productListing");
                         return productListing.getUniqueId();
                     }
                 };
@@ -552,7 +552,7 @@ public abstract class ProductsListingComponentKt {
                         }
 
                         public final long invoke(LazyGridItemScope $this$item) {
-                            ComposeScreensKt.checkParameterNotNull("$this$item", $this$item);
+                            Intrinsics.checkNotNullParameter($this$item, "$this$item");
                             // The loading item spans a fixed two columns. That is the whole line
                             // on phones but only two of three cells on tablets.
                             return ComposeErrors.spanOf(2);

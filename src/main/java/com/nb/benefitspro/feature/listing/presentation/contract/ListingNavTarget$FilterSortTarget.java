@@ -17,7 +17,7 @@ public final class ListingNavTarget$FilterSortTarget implements EnrollAction {
     private final int filtersKey;
 
     public ListingNavTarget$FilterSortTarget(ListingType listingType, int filtersKey) {
-        ComposeScreensKt.checkParameterNotNull("listingType", listingType);
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         this.listingType = listingType;
         this.filtersKey = filtersKey;
     }

@@ -14,7 +14,7 @@ public final class ListingNavTarget$ProductDetailsTarget implements EnrollAction
     private final ProductListingUiModel product;
 
     public ListingNavTarget$ProductDetailsTarget(ProductListingUiModel product) {
-        ComposeScreensKt.checkParameterNotNull("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
@@ -27,7 +27,7 @@ public final class ListingNavTarget$ProductDetailsTarget implements EnrollAction
             return false;
         }
         ListingNavTarget$ProductDetailsTarget target = (ListingNavTarget$ProductDetailsTarget) o;
-        if (!ComposeScreensKt.equalsNullable(product, target.product)) {
+        if (!Intrinsics.areEqual(product, target.product)) {
             return false;
         }
         return true;

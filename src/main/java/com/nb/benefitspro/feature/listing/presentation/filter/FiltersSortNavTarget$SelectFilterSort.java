@@ -17,7 +17,7 @@ public final class FiltersSortNavTarget$SelectFilterSort implements EnrollAction
     private final int filtersKey;
 
     public FiltersSortNavTarget$SelectFilterSort(FilterSortType type, int filtersKey) {
-        ComposeScreensKt.checkParameterNotNull("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.filtersKey = filtersKey;
     }

@@ -13,7 +13,7 @@ public abstract class PriceFilterAmountTransformationKt {
     private static final TextRegex VALID_CHARS = new TextRegex("[^0-9]");
 
     public static final String formatPriceFilter(String text) {
-        ComposeScreensKt.checkParameterNotNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         if ((text.length() > 0 ? 1 : 0) != 0) {
             text = VALID_CHARS.replace(text);
         }

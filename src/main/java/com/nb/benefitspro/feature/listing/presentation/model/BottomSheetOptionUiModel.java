@@ -15,8 +15,8 @@ public final class BottomSheetOptionUiModel {
      * guards.
      */
     public BottomSheetOptionUiModel(String name, boolean isSelected, OptionType type) {
-        ComposeScreensKt.checkParameterNotNull("name", name);
-        ComposeScreensKt.checkParameterNotNull("type", type);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.isSelected = isSelected;
         this.type = type;
@@ -31,10 +31,10 @@ public final class BottomSheetOptionUiModel {
             return false;
         }
         BottomSheetOptionUiModel bottomSheetOptionUiModel = (BottomSheetOptionUiModel) obj;
-        if (!ComposeScreensKt.equalsNullable(this.name, bottomSheetOptionUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, bottomSheetOptionUiModel.name)) {
             return false;
         }
-        return this.isSelected == bottomSheetOptionUiModel.isSelected && ComposeScreensKt.equalsNullable(this.type, bottomSheetOptionUiModel.type);
+        return this.isSelected == bottomSheetOptionUiModel.isSelected && Intrinsics.areEqual(this.type, bottomSheetOptionUiModel.type);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SortOptionUiModel {
     private final ListingSortMethod sortBy;
 
     public SortOptionUiModel(ListingSortMethod sortBy, boolean isSelected) {
-        ComposeScreensKt.checkParameterNotNull("sortBy", sortBy);
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         this.sortBy = sortBy;
         this.isSelected = isSelected;
     }

@@ -21,8 +21,8 @@ public final class LegalDetailsViewModel extends BaseViewModel {
 
     public LegalDetailsViewModel(SavedStateHandle savedStateHandle, AppWiring appWiring, ErrorReporter errorReporter) {
         super(LegalDetailsState.EMPTY, appWiring, errorReporter);
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", errorReporter);
-        ComposeScreensKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(errorReporter, "exceptionLogger");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Both entries are required and a missing one fails construction; title is checked first,
         // so its message wins when both are absent.
         String str = (String) savedStateHandle.get("title");

@@ -21,7 +21,7 @@ public final class ScanFAQViewModel extends BaseViewModel {
 
     public ScanFAQViewModel(StringResolver resources, AppWiring appWiring, ErrorReporter exceptionLogger) {
         super(ScanFaqState.DEFAULT, appWiring, exceptionLogger);
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", exceptionLogger);
+        Intrinsics.checkNotNullParameter(exceptionLogger, "exceptionLogger");
         this.resources = resources;
         // Kind 1 fills in three FAQ question and answer pairs from resources, keeping the current
         // loading and error values.

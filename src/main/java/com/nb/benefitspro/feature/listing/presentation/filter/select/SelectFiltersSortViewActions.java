@@ -88,7 +88,7 @@ public interface SelectFiltersSortViewActions {
         private final boolean isSelected;
 
         public ToggleFilter(FilterOptionUiModel filterOption, boolean isSelected) {
-            ComposeScreensKt.checkParameterNotNull("filterOption", filterOption);
+            Intrinsics.checkNotNullParameter(filterOption, "filterOption");
             this.filterOption = filterOption;
             this.isSelected = isSelected;
         }
@@ -102,7 +102,7 @@ public interface SelectFiltersSortViewActions {
                 return false;
             }
             SelectFiltersSortViewActions.ToggleFilter filter = (SelectFiltersSortViewActions.ToggleFilter) o;
-            if (!ComposeScreensKt.equalsNullable(filterOption, filter.filterOption)) {
+            if (!Intrinsics.areEqual(filterOption, filter.filterOption)) {
                 return false;
             }
             return isSelected == filter.isSelected;
@@ -140,7 +140,7 @@ public interface SelectFiltersSortViewActions {
         private final SortOptionUiModel sortOption;
 
         public ToggleSort(SortOptionUiModel sortOption) {
-            ComposeScreensKt.checkParameterNotNull("sortOption", sortOption);
+            Intrinsics.checkNotNullParameter(sortOption, "sortOption");
             this.sortOption = sortOption;
         }
 
@@ -153,7 +153,7 @@ public interface SelectFiltersSortViewActions {
                 return false;
             }
             SelectFiltersSortViewActions.ToggleSort sort = (SelectFiltersSortViewActions.ToggleSort) o;
-            if (!ComposeScreensKt.equalsNullable(sortOption, sort.sortOption)) {
+            if (!Intrinsics.areEqual(sortOption, sort.sortOption)) {
                 return false;
             }
             return true;

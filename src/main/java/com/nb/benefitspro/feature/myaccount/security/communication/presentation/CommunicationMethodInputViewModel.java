@@ -41,25 +41,25 @@ public final class CommunicationMethodInputViewModel extends BaseViewModel {
 
     public CommunicationMethodInputViewModel(UsStateProvider communicationUseCase, StringResolver stringProvider, MemberRepository verificationState, SavedStateHandle savedStateHandle, AppWiring appWiring, ErrorReporter exceptionLogger) {
         super(CommunicationMethodInputState.DEFAULT, appWiring, exceptionLogger);
-        ComposeScreensKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
-        ComposeScreensKt.checkParameterNotNull("exceptionLogger", exceptionLogger);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(exceptionLogger, "exceptionLogger");
         this.communicationUseCase = communicationUseCase;
         this.stringProvider = stringProvider;
         this.verificationState = verificationState;
         // All three saved-state entries are required; a missing one fails its null check, and a
         // name that OtpMethod.valueOf doesn't know throws IllegalArgumentException.
         Object obj = savedStateHandle.get("communicationMethodType");
-        ComposeScreensKt.checkNotNullObject(obj);
+        Intrinsics.checkNotNull(obj);
         this.communicationMethodType = OtpMethod.valueOf((String) obj);
         Object rawValue = savedStateHandle.get("communicationMethodValue");
-        ComposeScreensKt.checkNotNullObject(rawValue);
+        Intrinsics.checkNotNull(rawValue);
         String value = (String) rawValue;
         // Must be stored as a Boolean; another type throws ClassCastException.
         Object rawIsVerified = savedStateHandle.get("communicationMethodIsVerified");
-        ComposeScreensKt.checkNotNullObject(rawIsVerified);
+        Intrinsics.checkNotNull(rawIsVerified);
         this.isVerified = ((Boolean) rawIsVerified).booleanValue();
         // The placeholder "empty" is shown as the empty string resource
-        this.communicationMethodValue = ComposeScreensKt.equalsNullable(value, "empty") ? stringProvider.getStringResource(R.string.empty_string) : value;
+        this.communicationMethodValue = Intrinsics.areEqual(value, "empty") ? stringProvider.getStringResource(R.string.empty_string) : value;
         // Captured after the placeholder substitution, so it matches the displayed starting value,
         // not the raw argument.
         this.initialCommunicationMethodValue = this.communicationMethodValue;
@@ -69,7 +69,7 @@ public final class CommunicationMethodInputViewModel extends BaseViewModel {
 
     @Override
     public final void handleError(Throwable throwable) {
-        ComposeScreensKt.checkParameterNotNull("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // The base handler runs first; GraphQL errors and all other throwables then go to
         // different mapper constructors.
         super.handleError(throwable);
