@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.ComposablesKt.invalidApplier and the other small outlined helpers the lowered code shares.
 package app.functions.impl;
 
-public final class ComposeErrors {
-    private ComposeErrors() {
+public class ComposeErrors {
+    protected ComposeErrors() {
     }
 
     /** invalidApplier: a node is emitted where the composition's applier can't take it. */
