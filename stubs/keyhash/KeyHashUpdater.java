@@ -1,0 +1,13 @@
+// Stands in for the outlined composite-key-hash step under another name (updater.ComposeSetter does the work).
+package keyhash;
+
+import androidx.compose.runtime.Composer;
+
+public final class KeyHashUpdater extends updater.ComposeSetter {
+    private KeyHashUpdater() {
+    }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}

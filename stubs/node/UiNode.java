@@ -1,0 +1,7 @@
+// Stands in for the androidx.compose.ui.node.ComposeUiNode.Companion object under another name (node.NodeCompanion holds it).
+package node;
+
+public final class UiNode extends node.NodeCompanion {
+    private UiNode() {
+    }
+}
