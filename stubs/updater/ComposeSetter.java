@@ -30,6 +30,10 @@ public class ComposeSetter {
         s0.y1_2.h(changed, materializer, updater, composer, key);
     }
 
+    public static void materializeContent(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializeModifier(changed, materializer, updater, composer, key);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         js.y_2.c(value, content, composer, changed);
