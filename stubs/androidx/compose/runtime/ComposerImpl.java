@@ -21,6 +21,7 @@ public class ComposerImpl implements runtime.ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -52,7 +53,7 @@ public class ComposerImpl implements runtime.ComposeContext {
 
     private void syncState() {
         inserting = O = !groups.isEmpty() && group().isNew;
-        compoundKeyHash = compositeKeyHash = P;
+        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = P;
     }
 
     /** Composes content once, from the root group. */

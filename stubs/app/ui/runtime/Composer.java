@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer under a renamed name.
+package app.ui.runtime;
+
+public interface Composer extends l1.k_2 {
+}

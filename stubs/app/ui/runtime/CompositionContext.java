@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (the locals in force) under a renamed name.
+package app.ui.runtime;
+
+public interface CompositionContext extends androidx.compose.runtime.PersistentCompositionLocalMap {
+}
