@@ -17,6 +17,8 @@ public class ComposerImpl extends l1.o_2 {
     public boolean getIsInsertMode_key() { return getInserting(); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroup() { endReplaceableGroup(); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
