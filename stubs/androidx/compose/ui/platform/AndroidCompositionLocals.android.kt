@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
@@ -28,10 +29,10 @@ internal fun findLifecycleOwner(context: Context): LifecycleOwner? {
     return null
 }
 
-/** Provides the view's context, configuration, view and lifecycle owner to [content]. */
+/** Provides the view's context, configuration, view and lifecycle owner (the view tree's, else the activity) to [content]. */
 @Composable
 internal fun ProvideAndroidCompositionLocals(view: View, content: @Composable () -> Unit) {
-    val owner = findLifecycleOwner(view.context)
+    val owner = view.findViewTreeLifecycleOwner() ?: findLifecycleOwner(view.context)
     val values = listOfNotNull(
         LocalContext provides view.context,
         LocalConfiguration provides view.context.resources.configuration,
