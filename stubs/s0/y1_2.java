@@ -24,9 +24,9 @@ public final class y1_2 {
     }
 
     /** As h, then hands back modifier. */
-    public static x1.m_2 f(int changed, Function3 content, SkippableUpdater updater, Composer composer, int key, x1.m_2 modifier) {
+    public static x1.m_2 f(int changed, Function3 content, SkippableUpdater updater, Composer composer, int key, androidx.compose.ui.Modifier modifier) {
         h(changed, content, updater, composer, key);
-        return modifier;
+        return (x1.m_2) modifier;
     }
 
     /** Opens the Column group, makes its measure policy, and opens the Layout group. */

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf: the content that sets modifier on the node being emitted. */
-    public static app.benefits.ui3.ComposableLambda j(x1.m_2 modifier) {
+    public static app.benefits.ui3.ComposableLambda j(androidx.compose.ui.Modifier modifier) {
         Function3<androidx.compose.runtime.SkippableUpdater, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             composer.startReplaceableGroup(509942095);
             js.y_2.D(composer, modifier, s2.f_2.c);
@@ -26,12 +26,12 @@ public final class a_2 {
     }
 
     /** layout(measure): measuring is not done here, so the modifier passes along. */
-    public static x1.m_2 h(x1.m_2 modifier, Object measure) {
-        return modifier;
+    public static x1.m_2 h(androidx.compose.ui.Modifier modifier, Object measure) {
+        return (x1.m_2) modifier;
     }
 
     /** onGloballyPositioned: nothing is positioned here, so the modifier passes along. */
-    public static x1.m_2 l(x1.m_2 modifier, Object onGloballyPositioned) {
-        return modifier;
+    public static x1.m_2 l(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
+        return (x1.m_2) modifier;
     }
 }
