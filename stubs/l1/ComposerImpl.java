@@ -10,10 +10,4 @@ public final class ComposerImpl extends app.compose.runtime.ComposerImpl impleme
     public ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
-
-    @Override
-    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
-
-    @Override
-    public ScopeUpdateScope u() { return endRestartGroup(); }
 }

@@ -33,6 +33,4 @@ public class ComposerImpl extends l1.o_2 {
     public l1.CompositionContext getCompositionContext() { return currentCompositionLocalMap(); }
     public l1.CompositionContext rememberCompositionContext() { return currentCompositionLocalMap(); }
 
-    @Override
-    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
 }

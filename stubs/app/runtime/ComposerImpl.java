@@ -10,7 +10,4 @@ public class ComposerImpl extends runtime.ComposerImpl {
     protected ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
-
-    @Override
-    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
 }

@@ -126,10 +126,16 @@ public class ComposerImpl implements runtime.ComposeContext {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public l1.ScopeUpdateScope endRestartGroup() {
         RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroup();
-        return scope;
+        return (l1.ScopeUpdateScope) scope;
+    }
+
+    /** endRestartGroup */
+    @Override
+    public l1.ScopeUpdateScope u() {
+        return endRestartGroup();
     }
 
     @Override public void startDefaults() { startGroup(-127, false); }
