@@ -21,7 +21,12 @@ class LayoutNode : ComposeUiNode {
     var drawable: Drawable? = null
     var drawableRes: Int = 0
     var enabled: Boolean = true
+    /** A new modifier drops what the old one put on the node; setup (run after it) puts its own back. */
     var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            onClick = null; contentDescription = null; testTag = null; enabled = true
+        }
     var measurePolicy: Any? = null
         set(value) { field = value; if (value is KindPolicy) kind = value.kind }
     var compositionLocalMap: Any? = null
