@@ -6,14 +6,8 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.Group;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class ComposerImpl extends app.runtime.ComposerImpl implements runtime.ComposeContext {
+public final class ComposerImpl extends app.compose.runtime.ComposerImpl implements runtime.ComposeContext {
     public ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
-
-    @Override
-    public ScopeUpdateScope endRestartGroup() { return (ScopeUpdateScope) super.endRestartGroup(); }
-
-    @Override
-    public ScopeUpdateScope u() { return endRestartGroup(); }
 }

@@ -21,6 +21,7 @@ public class ComposerImpl implements runtime.ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */
@@ -52,7 +53,7 @@ public class ComposerImpl implements runtime.ComposeContext {
 
     private void syncState() {
         inserting = O = !groups.isEmpty() && group().isNew;
-        compoundKeyHash = compositeKeyHash = P;
+        compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = P;
     }
 
     /** Composes content once, from the root group. */
@@ -125,10 +126,16 @@ public class ComposerImpl implements runtime.ComposeContext {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public l1.ScopeUpdateScope endRestartGroup() {
         RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroup();
-        return scope;
+        return (l1.ScopeUpdateScope) scope;
+    }
+
+    /** endRestartGroup */
+    @Override
+    public l1.ScopeUpdateScope u() {
+        return endRestartGroup();
     }
 
     @Override public void startDefaults() { startGroup(-127, false); }
