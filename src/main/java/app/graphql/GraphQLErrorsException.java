@@ -1,7 +1,5 @@
 package app.graphql;
 
-import app.ui.appupdate.DebugNames;
-
 import app.cart2.b0_2;
 
 import java.util.List;
@@ -45,6 +43,6 @@ public final class GraphQLErrorsException extends Throwable {
     @Override
     public String toString() {
         // Renders as GraphQLErrors(errors=...) closed by ')'.
-        return DebugNames.appendListAndChar(new StringBuilder("GraphQLErrors(errors="), this.errors, ')');
+        return new StringBuilder("GraphQLErrors(errors=").append(this.errors).append(')').toString();
     }
 }

@@ -1,0 +1,75 @@
+package app.graphql;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.analytics.EventLogger;
+import app.carrier2.CarrierIdByUrlData;
+import app.carrier2.FindCarrierBySubdomainQuery;
+import app.interceptors.ApolloAuthInterceptor;
+import app.member.graphql.DeleteAddressMutation;
+import app.member.graphql.DeleteMemberAddressData;
+import app.result.Result;
+import app.result.Success;
+import app.session.SessionManager;
+import app.storage.SessionStore;
+import app.wiring.AppWiring;
+
+import backend.BackendServer;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The app's GraphQL client, built as the app's wiring builds it, against the backend on localhost. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ApolloQueryExecutorTest {
+
+    @Test
+    public void queryAndMutationGoToTheBackendAndAreParsed() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            // The member signs in on the web sign-in page; the tokens go where the app keeps them.
+            HttpURLConnection signIn = (HttpURLConnection) new URL(server.authUrl() + "sessions/authenticate").openConnection();
+            signIn.setInstanceFollowRedirects(false);
+            signIn.setDoOutput(true);
+            signIn.getOutputStream().write("member-id=M1001&password=Sunny%232024".getBytes(StandardCharsets.UTF_8));
+            String token = signIn.getHeaderField("Location").replaceAll(".*access-token=([^&]*).*", "$1");
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
+            prefs.edit().putString("access_token", token).commit();
+
+            // As DependencyProvider builds the Apollo client (case 14) and its executor.
+            SessionManager sessionManager = new SessionManager(new SessionStore(prefs, new AppWiring()));
+            EventLogger eventLogger = event -> { };
+            ArrayList interceptors = new ArrayList<>();
+            interceptors.add(new ApolloAuthInterceptor(sessionManager, eventLogger));
+            k8.b_2 httpEngine = new k8.b_2(new us.a0_2(new us.z_2()));
+            k8.m_2 networkTransport = new k8.m_2(new b8.d_2(server.apiUrl()), httpEngine, new ArrayList<>(), false);
+            y7.c_2 apolloClient = new y7.c_2(networkTransport, new a8.i_2().a(), null, interceptors, a8.l_2.b);
+            ApolloQueryExecutor executor = new ApolloQueryExecutor(apolloClient, eventLogger);
+
+            Result query = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new FindCarrierBySubdomainQuery("https://sunrise.benefits.example"), k));
+            assertEquals("SUNRISE", ((CarrierIdByUrlData) ((Success) query).data).carrierIdByUrl);
+
+            Result mutation = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeMutation(new DeleteAddressMutation("A1"), k));
+            assertTrue(((DeleteMemberAddressData) ((Success) mutation).data).deleteMemberAddress);
+        } finally {
+            server.stop();
+        }
+    }
+}
