@@ -1,8 +1,7 @@
 package analytics.events;
 
 import static app.benefits.ui.ScreenContentKt.toSingletonMap;
-import static app.cart2.ComposeScreensKt.checkParameterNotNull;
-import static app.cart2.ComposeScreensKt.equalsNullable;
+import kotlin.jvm.internal.Intrinsics;
 import static util.HashCombiner.appendStringAndClose;
 
 import lang.KeyValue;
@@ -13,7 +12,7 @@ public final class CategorySelectedEvent extends NamedParams {
 
     public CategorySelectedEvent(String category) {
         super("Category Selected", toSingletonMap(new KeyValue("category", category)));
-        checkParameterNotNull("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         // The category goes out as the single "category" parameter and is also kept for equals and
         // hashCode.
         this.category = category;
@@ -26,7 +25,7 @@ public final class CategorySelectedEvent extends NamedParams {
     public final boolean equals(Object other) {
         if (this != other) {
             return (other instanceof CategorySelectedEvent)
-                    && equalsNullable(
+                    && Intrinsics.areEqual(
                             this.category, ((CategorySelectedEvent) other).category);
         } else {
             return true;

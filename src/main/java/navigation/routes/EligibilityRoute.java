@@ -1,7 +1,6 @@
 package navigation.routes;
 
-import static app.cart2.ComposeScreensKt.checkNotNullWithMessage;
-import static app.cart2.ComposeScreensKt.checkParameterNotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.endpoint.ApiEndpoint;
 
@@ -28,8 +27,8 @@ public final class EligibilityRoute extends ApiEndpoint {
      */
     public final String buildPath(ApiEndpoint apiEndpoint, String upcCode) {
 
-        checkParameterNotNull("graph", apiEndpoint);
-        checkParameterNotNull("upcCode", upcCode);
+        Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
+        Intrinsics.checkNotNullParameter(upcCode, "upcCode");
 
         String path = apiEndpoint.baseUrl + "/eligibility";
         StringBuilder sb = new StringBuilder();
@@ -37,7 +36,7 @@ public final class EligibilityRoute extends ApiEndpoint {
         sb.append("?upc_code=" + upcCode);
         String result = sb.toString();
 
-        checkNotNullWithMessage("StringBuilder().apply(builderAction).toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
@@ -50,8 +49,8 @@ public final class EligibilityRoute extends ApiEndpoint {
             String resultWallet
     ) {
 
-        checkParameterNotNull("graph", apiEndpoint);
-        checkParameterNotNull("upcCode", upcCode);
+        Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
+        Intrinsics.checkNotNullParameter(upcCode, "upcCode");
 
         String path = apiEndpoint.baseUrl + "/eligibility";
         StringBuilder sb = new StringBuilder();
@@ -74,7 +73,7 @@ public final class EligibilityRoute extends ApiEndpoint {
         }
         String result = sb.toString();
 
-        checkNotNullWithMessage("StringBuilder().apply(builderAction).toString()", result);
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 

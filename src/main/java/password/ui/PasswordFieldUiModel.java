@@ -1,7 +1,6 @@
 package password.ui;
 
-import static app.cart2.ComposeScreensKt.checkParameterNotNull;
-import static app.cart2.ComposeScreensKt.equalsNullable;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringOps;
 
@@ -48,7 +47,7 @@ public final class PasswordFieldUiModel {
      * @param isVisible Whether the password should be visible in plain text.
      */
     public PasswordFieldUiModel(String value, Integer errorRes, boolean isVisible) {
-        checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.errorRes = errorRes;
         this.isVisible = isVisible;
@@ -79,7 +78,7 @@ public final class PasswordFieldUiModel {
             z = passwordFieldUiModel.isVisible;
         }
         // The check runs after the mask, so a null str is only seen here when bit 1 is clear.
-        checkParameterNotNull("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         return new PasswordFieldUiModel(str, num, z);
     }
 
@@ -92,10 +91,10 @@ public final class PasswordFieldUiModel {
             return false;
         }
         PasswordFieldUiModel passwordFieldUiModel = (PasswordFieldUiModel) other;
-        if (!equalsNullable(this.value, passwordFieldUiModel.value)) {
+        if (!Intrinsics.areEqual(this.value, passwordFieldUiModel.value)) {
             return false;
         }
-        if (!equalsNullable(this.errorRes, passwordFieldUiModel.errorRes)) {
+        if (!Intrinsics.areEqual(this.errorRes, passwordFieldUiModel.errorRes)) {
             return false;
         }
         // hasErrorRes is left out because it follows from errorRes.

@@ -1,7 +1,6 @@
 package password.ui;
 
-import static app.cart2.ComposeScreensKt.checkParameterNotNull;
-import static app.cart2.ComposeScreensKt.equalsNullable;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.AccountDestinations;
 
@@ -49,11 +48,11 @@ public final class PasswordFieldsUiModel implements ItemProvider {
             AccountDestinations fieldTypesWithError,
             PasswordRuleUiModel passwordRules
     ) {
-        checkParameterNotNull("currentPassword", currentPassword);
-        checkParameterNotNull("newPassword", newPassword);
-        checkParameterNotNull("confirmPassword", confirmPassword);
-        checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
-        checkParameterNotNull("passwordRules", passwordRules);
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
+        Intrinsics.checkNotNullParameter(passwordRules, "passwordRules");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.confirmPassword = confirmPassword;
@@ -71,11 +70,11 @@ public final class PasswordFieldsUiModel implements ItemProvider {
             AccountDestinations fieldTypesWithError,
             PasswordRuleUiModel passwordRules
     ) {
-        checkParameterNotNull("currentPassword", currentPassword);
-        checkParameterNotNull("newPassword", newPassword);
-        checkParameterNotNull("confirmPassword", confirmPassword);
-        checkParameterNotNull("fieldTypesWithError", fieldTypesWithError);
-        checkParameterNotNull("passwordRules", passwordRules);
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(fieldTypesWithError, "fieldTypesWithError");
+        Intrinsics.checkNotNullParameter(passwordRules, "passwordRules");
         return new PasswordFieldsUiModel(currentPassword, newPassword, confirmPassword, fieldTypesWithError, passwordRules);
     }
 
@@ -130,19 +129,19 @@ public final class PasswordFieldsUiModel implements ItemProvider {
             return false;
         }
         PasswordFieldsUiModel passwordFieldsUiModel = (PasswordFieldsUiModel) other;
-        if (!equalsNullable(this.currentPassword, passwordFieldsUiModel.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, passwordFieldsUiModel.currentPassword)) {
             return false;
         }
-        if (!equalsNullable(this.newPassword, passwordFieldsUiModel.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, passwordFieldsUiModel.newPassword)) {
             return false;
         }
-        if (!equalsNullable(this.confirmPassword, passwordFieldsUiModel.confirmPassword)) {
+        if (!Intrinsics.areEqual(this.confirmPassword, passwordFieldsUiModel.confirmPassword)) {
             return false;
         }
-        if (!equalsNullable(this.fieldTypesWithError, passwordFieldsUiModel.fieldTypesWithError)) {
+        if (!Intrinsics.areEqual(this.fieldTypesWithError, passwordFieldsUiModel.fieldTypesWithError)) {
             return false;
         }
-        return equalsNullable(this.passwordRules, passwordFieldsUiModel.passwordRules);
+        return Intrinsics.areEqual(this.passwordRules, passwordFieldsUiModel.passwordRules);
     }
 
     /**

@@ -1,6 +1,6 @@
 package password.ui;
 
-import static app.cart2.ComposeScreensKt.checkParameterNotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the state of password strength rules used in the UI.
@@ -55,11 +55,11 @@ public final class PasswordRuleUiModel {
      */
     public PasswordRuleUiModel(FieldVisibility hasAtLeastOneLowercaseStatus, FieldVisibility hasAtLeastOneNumberStatus, FieldVisibility hasAtLeastOneSpecialCharacterStatus, FieldVisibility hasMinCharactersStatus, FieldVisibility hasAtLeastOneUppercaseStatus) {
         // All five statuses must be non-null; isValid below depends on every one.
-        checkParameterNotNull("hasAtLeastOneLowercaseStatus", hasAtLeastOneLowercaseStatus);
-        checkParameterNotNull("hasAtLeastOneNumberStatus", hasAtLeastOneNumberStatus);
-        checkParameterNotNull("hasAtLeastOneSpecialCharacterStatus", hasAtLeastOneSpecialCharacterStatus);
-        checkParameterNotNull("hasMinCharactersStatus", hasMinCharactersStatus);
-        checkParameterNotNull("hasAtLeastOneUppercaseStatus", hasAtLeastOneUppercaseStatus);
+        Intrinsics.checkNotNullParameter(hasAtLeastOneLowercaseStatus, "hasAtLeastOneLowercaseStatus");
+        Intrinsics.checkNotNullParameter(hasAtLeastOneNumberStatus, "hasAtLeastOneNumberStatus");
+        Intrinsics.checkNotNullParameter(hasAtLeastOneSpecialCharacterStatus, "hasAtLeastOneSpecialCharacterStatus");
+        Intrinsics.checkNotNullParameter(hasMinCharactersStatus, "hasMinCharactersStatus");
+        Intrinsics.checkNotNullParameter(hasAtLeastOneUppercaseStatus, "hasAtLeastOneUppercaseStatus");
         this.hasAtLeastOneLowercaseStatus = hasAtLeastOneLowercaseStatus;
         this.hasAtLeastOneNumberStatus = hasAtLeastOneNumberStatus;
         this.hasAtLeastOneSpecialCharacterStatus = hasAtLeastOneSpecialCharacterStatus;

@@ -1,8 +1,6 @@
 package security.certificates;
 
-import static app.cart2.ComposeScreensKt.checkNotNullWithMessage;
-import static app.cart2.ComposeScreensKt.checkParameterNotNull;
-import static app.cart2.ComposeScreensKt.equalsNullable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -26,13 +24,13 @@ public final class CaCertificateStore implements IssuerLookup {
      * An empty array leaves the map empty, so findIssuer then returns null for every certificate.
      */
     public CaCertificateStore(X509Certificate... x509CertificateArr) {
-        checkParameterNotNull("caCerts", x509CertificateArr);
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
 
                 LinkedHashMap<X500Principal, Set<X509Certificate>> certsBySubject = this.certsBySubject;
 
                 for (X509Certificate caCert : x509CertificateArr) {
                     X500Principal subjectKey = caCert.getSubjectX500Principal();
-                    checkNotNullWithMessage("caCert.subjectX500Principal", subjectKey);
+                    Intrinsics.checkNotNullExpressionValue(subjectKey, "caCert.subjectX500Principal");
                     Set<X509Certificate> bucket = certsBySubject.get(subjectKey);
                     if (bucket == null) {
                         bucket = new LinkedHashSet<>();
@@ -45,7 +43,7 @@ public final class CaCertificateStore implements IssuerLookup {
 
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
-        checkParameterNotNull("cert", cert);
+        Intrinsics.checkNotNullParameter(cert, "cert");
 
         // Matching on the issuer name alone can give several candidates; the signature check below
         // picks among them.
@@ -80,7 +78,7 @@ public final class CaCertificateStore implements IssuerLookup {
     public final boolean equals(Object other) {
         return (other == this)
                 || (other instanceof CaCertificateStore
-                && equalsNullable(((CaCertificateStore) other).certsBySubject,
+                && Intrinsics.areEqual(((CaCertificateStore) other).certsBySubject,
                 certsBySubject));
     }
 
