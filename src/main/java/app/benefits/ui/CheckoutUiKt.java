@@ -22,4 +22,12 @@ public final class CheckoutUiKt {
         }
         return (Application) current;
     }
+
+    public static java.util.List singletonListOf(Object element) {
+        return CollectionIndexUtils.singletonListOf(element);
+    }
+
+    public static java.util.List listOfElements(Object... elements) {
+        return CollectionIndexUtils.listOfElements(elements);
+    }
 }
