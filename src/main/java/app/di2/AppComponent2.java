@@ -118,6 +118,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider identifyBuilder, cartPricingRepository, salesTaxStore, checkoutStateHolder, carrierStateHolder, biometricRepository;
     public LazyProvider walletSyncer, walletStateHolders, salesTaxSettings, appUpdatePreferences, flowUtils, flowCache;
     public LazyProvider fieldStateHolder, listStateHolder, flagStateHolder, biometricAvailabilityChecker;
+    public LazyProvider flexItemCache, listingItemCache, delegatingChannel, screenDependencies;
 
     public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
         this.applicationHolder = contextHolder;
@@ -195,6 +196,10 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.listStateHolder = binding28;
         this.flagStateHolder = binding27;
         this.biometricAvailabilityChecker = binding30;
+        this.flexItemCache = binding16;
+        this.listingItemCache = binding31;
+        this.delegatingChannel = binding35;
+        this.screenDependencies = binding37;
     }
 
     public static SalesTaxSource createSalesTaxSource(AppComponent2 appComponent2) {
@@ -224,12 +229,12 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         return new StateRepository(new ProductRepository((ApolloQueryExecutor) appComponent2.networkClient.get()), appComponent2.createUserPreferences(), new WalletsHolder((PaymentRepository) appComponent2.retrofit.get()), new AppWiring());
     }
 
-    public static OkHttpClientBuilder createOkHttpClient(AppComponent2 appComponent2) {
+    public static us.z_2 createOkHttpClientBuilder(AppComponent2 appComponent2) {
         // Fails fast when the holder has no context, even though the builder below never reads it.
         ScreenComposablesKt.checkProvidesNotNull(appComponent2.applicationHolder.context);
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        OkHttpClientBuilder builder = new OkHttpClientBuilder();
+        us.z_2 builder = new us.z_2();
         // Connect, read and write all use 30 seconds. Changing one leaves the other two at 30.
         builder.connectTimeoutMillis = TimeoutDuration.checkDuration(30L, unit);
         builder.readTimeoutMillis = TimeoutDuration.checkDuration(30L, unit);

@@ -28,23 +28,21 @@ import app.interceptors.HttpInterceptor;
 import app.network.api.ApiService;
 import app.wallet5.PaymentRepository;
 import app.payment.card.WalletSyncer;
-import app.pricing.PriceFormatter;
 import app.products.RecentSearchStore;
 import app.repo.StateRepository;
 import app.salestax.SalesTaxSettings;
 import app.salestax.SalesTaxSource;
 import app.session.SessionManager;
 import app.settings.ServerUrlStore;
-import app.settings.UserPreferences;
+import app.settings.MemberSession;
 import app.shared.SharedStateHolder;
 import app.storage.AppUpdatePreferences;
 import app.storage.EncryptedPrefs;
 import app.storage.SalesTaxStore;
 import app.storage.SessionStore;
-import app.sync.SyncCoordinator;
-import app.update.UpdateChecker;
+import app.barcode.DelegatingChannel;
+import lf.ScreenDependencies;
 import le.FlowCache;
-import app.util.FlowStore;
 import app.viewstate.ViewStateHolder;
 import app.wallet3.WalletStateHolders;
 import app.wiring.AppWiring;
@@ -152,7 +150,7 @@ public final class DependencyProvider implements lr.a_2 {
             NetworkErrorMapper errorMapper = (NetworkErrorMapper) component.networkErrorMapper.get();
             AuthRemoteDataSource remoteDataSource = new AuthRemoteDataSource(wiring, api, errorMapper);
             SessionStore sessionStore = (SessionStore) component.sessionStore.get();
-            UserPreferences userPreferences = component.createUserPreferences();
+            MemberSession userPreferences = component.createUserPreferences();
             IdentifyBuilder eventLogger = (IdentifyBuilder) component.binding7.get();
             b0_2.P("sessionStore", sessionStore);
             b0_2.P("eventLogger", eventLogger);
@@ -329,7 +327,7 @@ public final class DependencyProvider implements lr.a_2 {
             return new a0_2(clientBuilder);
          }
       case 16:
-         return new FlowStore();
+         return new ItemCache();
       case 17:
          return new StateRepository();
       case 18:
@@ -385,7 +383,7 @@ public final class DependencyProvider implements lr.a_2 {
             CartRepository cartRepository = new CartRepository(apiClient, cartFlowUtils, walletsHolder, wiring);
             PaymentRepository paymentRepository = (PaymentRepository) component.retrofit.get();
             SalesTaxStore salesTaxStore = (SalesTaxStore) component.binding20.get();
-            PriceFormatter priceFormatter = AppComponent2.createPriceFormatter(component);
+            StateRepository priceFormatter = AppComponent2.createApiRepository(component);
             IdentifyBuilder eventLogger = (IdentifyBuilder) component.binding7.get();
             return new CartPricingRepository(flowUtils, cartRepository, paymentRepository, salesTaxStore, priceFormatter, eventLogger);
          }
@@ -404,8 +402,8 @@ public final class DependencyProvider implements lr.a_2 {
             return new BiometricAvailabilityChecker(biometricManager);
          }
       case 31:
-         // Same type as index 16 but a separate binding; each call builds its own FlowStore.
-         return new FlowStore();
+         // Same type as index 16 but a separate binding; each call builds its own ItemCache.
+         return new ItemCache();
       case 32:
          return new ItemCache();
       case 33:
@@ -415,7 +413,7 @@ public final class DependencyProvider implements lr.a_2 {
       case 35:
          {
             rs.d_2 guard = rs.e_2.a();
-            return new SyncCoordinator(guard);
+            return new DelegatingChannel(guard);
          }
       case 36:
          {
@@ -430,7 +428,7 @@ public final class DependencyProvider implements lr.a_2 {
             int availability = ca.d_2.a;
             x9.a_2 manager = new x9.a_2(application);
             AppWiring wiring = new AppWiring();
-            return new UpdateChecker(context, manager, wiring);
+            return new ScreenDependencies(context, manager, wiring);
          }
       // An index outside 0..37 fails here on the first get(), not when the provider is
       // constructed.
