@@ -30,7 +30,7 @@ import json.JsonSerializer;
 
 import lazyfactory.DeferredFactory;
 
-import mapping.WalletsHolder;
+import data.mapping.WalletsHolder;
 
 import app.memberquery.MemberQueryApi;
 
