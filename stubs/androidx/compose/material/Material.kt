@@ -164,3 +164,16 @@ object TextFieldDefaults {
         focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified): h1.l1_2 =
         h1.l1_2(longArrayOf(textColor.packed, backgroundColor.packed, cursorColor.packed, focusedBorderColor.packed, unfocusedBorderColor.packed))
 }
+
+/** A range slider is not drawn here; it stands as a box. */
+@ExperimentalMaterialApi
+@Composable
+fun RangeSlider(value: ClosedFloatingPointRange<Float>, onValueChange: (ClosedFloatingPointRange<Float>) -> Unit, modifier: Modifier = Modifier,
+    enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, colors: Any? = null) {
+    Node(LayoutNode.BOX, modifier)
+}
+
+object SliderDefaults {
+    @Composable
+    fun colors(thumbColor: Color = Color.Unspecified, activeTrackColor: Color = Color.Unspecified): Any = listOf(thumbColor, activeTrackColor)
+}

@@ -147,12 +147,15 @@ fun Modifier.systemBarsPadding(): Modifier = this
 
 /** Window insets (the views are not inset here, so every side is 0). */
 class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0) {
-    companion object {
-        val statusBars = WindowInsets()
-        val navigationBars = WindowInsets()
-        val ime = WindowInsets()
-        val systemBars = WindowInsets()
-    }
+    companion object
 }
+
+val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets()
+val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()
+
+/** The insets as padding (in dp, the views being unscaled here). */
+fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(Dp(left.toFloat()), Dp(top.toFloat()), Dp(right.toFloat()), Dp(bottom.toFloat()))
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

@@ -9,4 +9,5 @@ fun Modifier.clip(shape: Shape): Modifier = this
 fun Modifier.alpha(alpha: Float): Modifier = this
 fun Modifier.rotate(degrees: Float): Modifier = this
 fun Modifier.scale(scale: Float): Modifier = this
-fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape? = null, clip: Boolean = false): Modifier = this
+fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Shape? = null, clip: Boolean = false,
+    ambientColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black, spotColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Black): Modifier = this

@@ -46,3 +46,8 @@ open class ColorFilter(val tintColor: Color, blendMode: Int) : d2.l_2(tintColor.
         fun tint(color: Color, blendMode: Int = 5): ColorFilter = ColorFilter(color, blendMode)
     }
 }
+
+/** Blend modes by their ordinal in androidx.compose.ui.graphics.BlendMode (only the tint's mode is used). */
+object BlendMode {
+    const val SrcIn = 5
+}
