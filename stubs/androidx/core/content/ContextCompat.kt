@@ -3,6 +3,7 @@ package androidx.core.content
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.os.Process
 import java.util.concurrent.Executor
@@ -17,6 +18,9 @@ object ContextCompat {
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? = context.getDrawable(id)
+
+    @JvmStatic
+    fun getColorStateList(context: Context, id: Int): ColorStateList? = context.getColorStateList(id)
 
     @JvmStatic
     fun getMainExecutor(context: Context): Executor = context.mainExecutor

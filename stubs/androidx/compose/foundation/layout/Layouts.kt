@@ -156,6 +156,11 @@ val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets()
 val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()
 
 /** The insets as padding (in dp, the views being unscaled here). */
-fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(Dp(left.toFloat()), Dp(top.toFloat()), Dp(right.toFloat()), Dp(bottom.toFloat()))
+fun WindowInsets.asPaddingValues(): InsetsPaddingValues = InsetsPaddingValues(this)
+
+class InsetsPaddingValues(insets: WindowInsets) :
+    PaddingValuesImpl(insets.left.toFloat(), insets.top.toFloat(), insets.right.toFloat(), insets.bottom.toFloat()) {
+    fun calculateTopPadding(): Dp = Dp(c())
+}
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

@@ -806,10 +806,10 @@ fun showBottomSheet(
 
 fun readColorStateList(context: Context, taArray: TypedArray, id: Int): ColorStateList? {
     // The elvis applies to the whole if-expression. A missing attribute, a zero resource id, or a
-    // null from g4.g_2.b all fall back to the array's own getColorStateList.
+    // null from ContextCompat.getColorStateList all fall back to the array's own getColorStateList.
     val colorStateList = if (taArray.hasValue(id)) {
         val resId = taArray.getResourceId(id, 0)
-        if (resId != 0) g4.g_2.b(context, resId) else null
+        if (resId != 0) androidx.core.content.ContextCompat.getColorStateList(context, resId) else null
     } else {
         null
     } ?: taArray.getColorStateList(id)
@@ -821,7 +821,7 @@ fun readTintColorStateList(context: Context, taArray: TintTypedArray, id: Int): 
     // Same fallback order as readColorStateList, for a TintTypedArray.
     val colorStateList = if (taArray.hasValue(id)) {
         val resId = taArray.getResourceId(id, 0)
-        if (resId != 0) g4.g_2.b(context, resId) else null
+        if (resId != 0) androidx.core.content.ContextCompat.getColorStateList(context, resId) else null
     } else {
         null
     } ?: taArray.getColorStateList(id)
@@ -830,11 +830,11 @@ fun readTintColorStateList(context: Context, taArray: TintTypedArray, id: Int): 
 }
 
 fun readDrawable(context: Context, taArray: TypedArray, id: Int): Drawable? {
-    // A missing attribute, a zero resource id, or a null from mg.d_2.g falls back to
+    // A missing attribute, a zero resource id, or a null from ContextCompat.getDrawable falls back to
     // taArray.getDrawable.
     val drawable = if (taArray.hasValue(id)) {
         val resId = taArray.getResourceId(id, 0)
-        if (resId != 0) mg.d_2.g(context, resId) else null
+        if (resId != 0) androidx.core.content.ContextCompat.getDrawable(context, resId) else null
     } else {
         null
     } ?: taArray.getDrawable(id)
