@@ -1,0 +1,4 @@
+package rewards
+
+/** The cart's rewards (the GraphQL model). */
+typealias Rewards = app.cart.Rewards

@@ -1,0 +1,8 @@
+package toolbar
+
+/** How the toolbar lays out its title and actions. */
+enum class ToolbarStyle {
+    Default,
+    NoTitleWithLeadingActions,
+    CenteredWithLeadingActions,
+}
