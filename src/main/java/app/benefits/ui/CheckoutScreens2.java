@@ -1,0 +1,78 @@
+package app.benefits.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+
+import com.nb.benefitspro.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The second checkout screens' file class as the lowered callers name it (the composables of
+ * CheckoutScreens2.kt, arguments then the composer and its change flags), and the transaction id's
+ * text.
+ */
+public final class CheckoutScreens2 {
+    private CheckoutScreens2() {
+    }
+
+    /** A transaction id as its value class prints it. */
+    public static String formatTransactionId(String value) {
+        return "TransactionId(value=" + value + ")";
+    }
+
+    public static void ShippingHeader(Composer composer, int changed) {
+        text(string(R.string.checkout_shipping, composer), composer);
+    }
+
+    /** A popular search; a tap hands its name on. */
+    public static void PopularSearchChip(String name, Function1<Object, ?> onClick, Composer composer, int changed) {
+        NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
+            node.setText(name);
+            node.setContentDescription(context(composer).getString(R.string.search_popular_search_content_desc, name));
+            node.setOnClick(() -> {
+                onClick.invoke(name);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
+
+    /** The contact information row, shown only when visible; it takes no click while disabled. */
+    public static void ContactInformationButton(Function0<?> navigateToContactInformation, Modifier modifier, boolean enabled, boolean visible, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        NodesKt.Node(LayoutNode.CLICKABLE, modifier, node -> {
+            node.setText(string(R.string.contact_information, composer));
+            node.setEnabled(enabled);
+            node.setOnClick(() -> {
+                navigateToContactInformation.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
+
+    private static Context context(Composer composer) {
+        return (Context) composer.consume(t2.w0_2.b);
+    }
+
+    private static String string(int id, Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    private static void text(String text, Composer composer) {
+        NodesKt.Node(LayoutNode.TEXT, Modifier.Companion, node -> {
+            node.setText(text);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
+}
