@@ -86,6 +86,11 @@ public final class CheckoutComposables {
         StyledText(modifier, colors, shape, label, enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
     }
 
+    /** A button with its label; mask bit 0x8 defaults enabled (true); a disabled one takes no click. */
+    public static void ActionButton(String label, Object icon, long color, boolean enabled, Function0<?> onClick, Composer composer, int changed, int defaults) {
+        StyledText(null, null, null, label, (defaults & 0x8) != 0 || enabled, false, icon, null, onClick, composer, changed, 0);
+    }
+
     /** A check mark. */
     public static void CheckIcon(Composer composer, int changed) {
         NodesKt.Node(LayoutNode.IMAGE, Modifier.Companion, node -> {

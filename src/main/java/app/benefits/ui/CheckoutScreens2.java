@@ -32,6 +32,11 @@ public final class CheckoutScreens2 {
         text(string(R.string.checkout_shipping, composer), composer);
     }
 
+    /** Where the related products will show while they load: an empty box (no shimmer is drawn). */
+    public static void RelatedProductsPlaceholder(Composer composer, int changed) {
+        NodesKt.Node(LayoutNode.BOX, Modifier.Companion, node -> Unit.INSTANCE, null, composer, 0, 8);
+    }
+
     /** A popular search; a tap hands its name on. */
     public static void PopularSearchChip(String name, Function1<Object, ?> onClick, Composer composer, int changed) {
         NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
