@@ -11,6 +11,8 @@ import app.carrier2.FindCarrierBySubdomainQuery;
 import app.interceptors.ApolloAuthInterceptor;
 import app.member.graphql.DeleteAddressMutation;
 import app.member.graphql.DeleteMemberAddressData;
+import app.member.graphql.GetMemberData;
+import app.member.graphql.GetMemberQuery;
 import app.result.Result;
 import app.result.Success;
 import app.session.SessionManager;
@@ -42,25 +44,7 @@ public class ApolloQueryExecutorTest {
     public void queryAndMutationGoToTheBackendAndAreParsed() throws Exception {
         BackendServer server = new BackendServer().start();
         try {
-            // The member signs in on the web sign-in page; the tokens go where the app keeps them.
-            HttpURLConnection signIn = (HttpURLConnection) new URL(server.authUrl() + "sessions/authenticate").openConnection();
-            signIn.setInstanceFollowRedirects(false);
-            signIn.setDoOutput(true);
-            signIn.getOutputStream().write("member-id=M1001&password=Sunny%232024".getBytes(StandardCharsets.UTF_8));
-            String token = signIn.getHeaderField("Location").replaceAll(".*access-token=([^&]*).*", "$1");
-            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
-            prefs.edit().putString("access_token", token).commit();
-
-            // As DependencyProvider builds the Apollo client (case 14) and its executor.
-            SessionManager sessionManager = new SessionManager(new SessionStore(prefs, new AppWiring()));
-            EventLogger eventLogger = event -> { };
-            ArrayList interceptors = new ArrayList<>();
-            interceptors.add(new ApolloAuthInterceptor(sessionManager, eventLogger));
-            k8.b_2 httpEngine = new k8.b_2(new us.a0_2(new us.z_2()));
-            k8.m_2 networkTransport = new k8.m_2(new b8.d_2(server.apiUrl()), httpEngine, new ArrayList<>(), false);
-            y7.c_2 apolloClient = new y7.c_2(networkTransport, new a8.i_2().a(), null, interceptors, a8.l_2.b);
-            ApolloQueryExecutor executor = new ApolloQueryExecutor(apolloClient, eventLogger);
-
+            ApolloQueryExecutor executor = signedInExecutor(server);
             Result query = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, k) -> executor.executeQuery(new FindCarrierBySubdomainQuery("https://sunrise.benefits.example"), k));
             assertEquals("SUNRISE", ((CarrierIdByUrlData) ((Success) query).data).carrierIdByUrl);
@@ -71,5 +55,39 @@ public class ApolloQueryExecutorTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void signedInMemberComesBack() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            ApolloQueryExecutor executor = signedInExecutor(server);
+            Result member = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new GetMemberQuery(), k));
+            assertEquals("M1001", ((GetMemberData) ((Success) member).data).member.memberId);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ApolloQueryExecutor signedInExecutor(BackendServer server) throws Exception {
+        // The member signs in on the web sign-in page; the tokens go where the app keeps them.
+        HttpURLConnection signIn = (HttpURLConnection) new URL(server.authUrl() + "sessions/authenticate").openConnection();
+        signIn.setInstanceFollowRedirects(false);
+        signIn.setDoOutput(true);
+        signIn.getOutputStream().write("member-id=M1001&password=Sunny%232024".getBytes(StandardCharsets.UTF_8));
+        String token = signIn.getHeaderField("Location").replaceAll(".*access-token=([^&]*).*", "$1");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
+        prefs.edit().putString("access_token", token).commit();
+
+        // As DependencyProvider builds the Apollo client (case 14) and its executor.
+        SessionManager sessionManager = new SessionManager(new SessionStore(prefs, new AppWiring()));
+        EventLogger eventLogger = event -> { };
+        ArrayList interceptors = new ArrayList<>();
+        interceptors.add(new ApolloAuthInterceptor(sessionManager, eventLogger));
+        k8.b_2 httpEngine = new k8.b_2(new us.a0_2(new us.z_2()));
+        k8.m_2 networkTransport = new k8.m_2(new b8.d_2(server.apiUrl()), httpEngine, new ArrayList<>(), false);
+        y7.c_2 apolloClient = new y7.c_2(networkTransport, new a8.i_2().a(), null, interceptors, a8.l_2.b);
+        return new ApolloQueryExecutor(apolloClient, eventLogger);
     }
 }
