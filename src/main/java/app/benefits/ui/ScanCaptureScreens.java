@@ -1,0 +1,48 @@
+package app.benefits.ui;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+import app.ui.style.AppTextStyles;
+import com.nb.benefitspro.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pieces of ScanCaptureScreens.kt as the Java screens call them (lowered, some with the changed
+ * flags and composer first).
+ */
+public final class ScanCaptureScreens {
+    private ScanCaptureScreens() {
+    }
+
+    private static void text(AppTextStyles style, String text, Composer composer) {
+        style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
+    }
+
+    /** The banner telling where the card's number and expiry date are. */
+    public static void ActivationCardInfoBanner(Composer composer, int changed) {
+        NodesKt.Node(LayoutNode.ROW, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> {
+            text(AppTextStyles.Body2, ba.ua_2.C(R.string.card_activation_card_information_banner, c), c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The sheet saying that sales tax now applies; its close icon and (while enabled) back call onCancelClicked. */
+    public static void SalesTaxNoticeSheet(int changed, Composer composer, Function0 onCancelClicked, boolean isBackHandlerEnabled) {
+        BackHandlerKt.BackHandler(isBackHandlerEnabled, onCancelClicked, composer, 0, 0);
+        NodesKt.Node(LayoutNode.COLUMN, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> {
+            String close = ba.ua_2.C(R.string.close, c);
+            NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, n -> {
+                n.setContentDescription(close);
+                n.setOnClick(onCancelClicked);
+                return Unit.INSTANCE;
+            }, (c2, i2) -> Unit.INSTANCE, c, 0, 0);
+            text(AppTextStyles.Heading3, ba.ua_2.C(R.string.sales_tax_now_applicable, c), c);
+            text(AppTextStyles.SubTitle, ba.ua_2.C(R.string.sales_tax_now_description, c), c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

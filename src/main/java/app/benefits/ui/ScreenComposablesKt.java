@@ -1,0 +1,46 @@
+package app.benefits.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+import app.ui.style.AppTextStyles;
+import kotlin.Unit;
+
+/**
+ * Labels, labelled texts and gaps of the screens (lowered: ..., Composer, changed).
+ */
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    private static void text(AppTextStyles style, String text, Composer composer) {
+        style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
+    }
+
+    private static void gap(Composer composer) {
+        NodesKt.Node(LayoutNode.BOX, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> Unit.INSTANCE, composer, 0, 0);
+    }
+
+    public static void ItemLabel(int changed, Composer composer, String label) {
+        text(AppTextStyles.Body2, label, composer);
+    }
+
+    /** The title over its subtitle. */
+    public static void LabeledText(String title, String subtitle, Composer composer, int changed) {
+        NodesKt.Node(LayoutNode.COLUMN, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> {
+            text(AppTextStyles.Body1, title, c);
+            text(AppTextStyles.Caption, subtitle, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The space left under a screen's last item. */
+    public static void BottomSpacer(Composer composer, int changed) {
+        gap(composer);
+    }
+
+    public static void VerticalGap(Composer composer, int changed) {
+        gap(composer);
+    }
+}
