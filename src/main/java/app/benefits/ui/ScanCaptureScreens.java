@@ -45,4 +45,19 @@ public final class ScanCaptureScreens {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A distance option (the whole miles, then the unit), clickable; selected (bit 2 of defaults: false) only changes colours. */
+    public static void DistanceFilterChip(Modifier modifier, float distance, boolean selected, Function0 onSelected, Composer composer, int changed, int defaults) {
+        NodesKt.Node(LayoutNode.CLICKABLE, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, n -> {
+            n.setOnClick(onSelected);
+            return Unit.INSTANCE;
+        }, (c, i) -> {
+            NodesKt.Node(LayoutNode.COLUMN, Modifier.Companion, n -> Unit.INSTANCE, (c2, i2) -> {
+                text(AppTextStyles.Heading1, String.valueOf((int) distance), c2);
+                text(AppTextStyles.Body2, ba.ua_2.C(R.string.store_locator_filters_distance_unit, c2), c2);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
