@@ -22,4 +22,15 @@ public final class CheckoutUiKt {
         }
         return (Application) current;
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOfElements(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
