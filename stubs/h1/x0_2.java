@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class x0_2 implements Function2<LayoutNode, Object, Unit> {
+public final class x0_2 implements app.checkout.ui3.x0_2 {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3;
     public final int which;
 

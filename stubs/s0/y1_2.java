@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class y1_2 {
-    private y1_2() {
+public class y1_2 {
+    protected y1_2() {
     }
 
     /** Stores the node's composite key hash and sets it on the node. */
@@ -42,5 +42,20 @@ public final class y1_2 {
         l1.z_2 holder = new l1.z_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** Runs the content, then closes three groups (each flag says whether it is a node). */
+    public static void i(int changed, Function2 content, Composer composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, changed);
+        l1.k_2 c = (l1.k_2) composer;
+        c.s(first);
+        c.s(second);
+        c.s(third);
+    }
+
+    /** Appends Color.toString of a packed color, then the next field's label (a data class's toString). */
+    public static void j(long color, StringBuilder builder, String next) {
+        builder.append(d2.s_2.i(color));
+        builder.append(next);
     }
 }
