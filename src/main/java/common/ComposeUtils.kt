@@ -1,0 +1,19 @@
+package common
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import kotlinx.coroutines.flow.Flow
+
+/** Hands each event of the flow to onEvent, once, while the screen is composed. */
+@Composable
+fun <T> ObserveAsEvents(flow: Flow<T>, key1: Any? = null, onEvent: suspend (T) -> Unit) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(flow, lifecycleOwner.lifecycle, key1) {
+        flow.collect { onEvent(it) }
+    }
+}
+
+/** Tablets are the devices whose smallest screen width is at least 600dp. */
+fun isTablet(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
