@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.Group;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class ComposerImpl extends app.compose.runtime.ComposerImpl implements runtime.ComposeContext {
+public final class ComposerImpl extends composition.ComposerImpl implements composition.Composer {
     public ComposerImpl(Applier applier, CompositionImpl composition, Group root, int pass, PersistentCompositionLocalMap locals) {
         super(applier, composition, root, pass, locals);
     }
