@@ -1,4 +1,4 @@
-// Stands in for collectAsStateWithLifecycle and the app's ObserveAsEvents and isTablet (common.ComposeUtilsKt) under the short name ba.d0_2, as the shrunk build merged them.
+// Stands in for collectAsStateWithLifecycle and the app's ObserveAsEvents (common.ComposeUtilsKt) and isTablet (common.DeviceKt) under the short name ba.d0_2, as the shrunk build merged them.
 package ba;
 
 import android.content.Context;
@@ -22,6 +22,6 @@ public final class d0_2 {
     }
 
     public static boolean p(Context context) {
-        return common.ComposeUtilsKt.isTablet(context);
+        return common.DeviceKt.isTablet(context);
     }
 }

@@ -1,6 +1,5 @@
 package common
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -14,6 +13,3 @@ fun <T> ObserveAsEvents(flow: Flow<T>, key1: Any? = null, onEvent: suspend (T) -
         flow.collect { onEvent(it) }
     }
 }
-
-/** Tablets are the devices whose smallest screen width is at least 600dp. */
-fun isTablet(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
