@@ -4,13 +4,28 @@ import app.events.AccountDestinations;
 
 import app.events.UiList;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import androidx.compose.ui.node.NodesKt;
+
+import com.nb.benefitspro.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Shared helpers of the screens: the immutable list holder they hand around, and small checks.
+ * Shared helpers of the screens: the immutable list holder they hand around, the error content
+ * with its retry button, and small checks.
  */
 public class ComposeUiHelpers {
     /** The one empty list; every empty-list helper returns it. */
@@ -88,6 +103,36 @@ public class ComposeUiHelpers {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** The generic error message with a retry button (modifier defaults to none). */
+    public static void errorStateWithRetry(int changed, int defaults, Composer composer, Object modifier, Function0 onRetry) {
+        errorContent(ba.ua_2.C(R.string.something_went_wrong, composer), modifier, onRetry, composer);
+    }
+
+    /** The given error message (the generic one when there is none) with a retry button. */
+    public static void InlineErrorMessage(int changed, int defaults, Composer composer, String message, Function0 onRetry) {
+        errorContent(message != null ? message : ba.ua_2.C(R.string.something_went_wrong, composer), null, onRetry, composer);
+    }
+
+    private static void errorContent(String message, Object modifier, Function0 onRetry, Composer composer) {
+        Modifier columnModifier = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        NodesKt.Node(LayoutNode.COLUMN, columnModifier, null, (content, contentChanged) -> {
+            NodesKt.Node(LayoutNode.TEXT, Modifier.Companion, node -> {
+                node.setText(message);
+                return Unit.INSTANCE;
+            }, null, content, 0, 8);
+            String retry = ba.ua_2.C(R.string.retry, content);
+            NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
+                node.setText(retry);
+                node.setOnClick(() -> {
+                    onRetry.invoke();
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, null, content, 0, 8);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
     }
 
     private static List copy(Iterable items) {
