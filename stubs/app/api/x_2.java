@@ -1,7 +1,7 @@
-// Stands in for apollo3's Optional.Present under the short name app.api.x_2: a value that is present.
+// Stands in for apollo3's Optional.Present under the short name app.api.x_2 (an app.api.Optional; a8.x_2 and app.api.Present extend it): a value that is present.
 package app.api;
 
-public class x_2 extends y_2 {
+public class x_2 extends Optional {
     public final Object a;
 
     public x_2(Object value) {

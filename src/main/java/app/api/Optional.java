@@ -1,8 +1,4 @@
 package app.api;
 
-public abstract class Optional {
-    /**
-     * Built with mode 0, which is not in the accepted list and so stays 0.
-     */
-    public static final AppHelper EMPTY = new AppHelper(0, 0);
+public abstract class Optional extends y_2 {
 }

@@ -2,10 +2,11 @@ package app.api;
 
 import app.cart2.b0_2;
 
-public final class Present extends Optional {
+public final class Present extends a8.x_2 {
     public final Object value;
 
     public Present(Object obj) {
+        super(obj);
         this.value = obj;
     }
 

@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import app.analytics.EventLogger;
+import app.api.Absent;
 import app.carrier2.CarrierIdByUrlData;
 import app.carrier2.FindCarrierBySubdomainQuery;
+import app.carrier2.FindMemberCarrierQuery;
 import app.interceptors.ApolloAuthInterceptor;
 import app.member.graphql.DeleteAddressMutation;
 import app.member.graphql.DeleteMemberAddressData;
 import app.member.graphql.GetMemberData;
 import app.member.graphql.GetMemberQuery;
+import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import app.session.SessionManager;
 import app.storage.SessionStore;
 import app.wiring.AppWiring;
+
+import api.input.FindMemberCarrierInput;
 
 import backend.BackendServer;
 
@@ -65,6 +70,21 @@ public class ApolloQueryExecutorTest {
             Result member = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, k) -> executor.executeQuery(new GetMemberQuery(), k));
             assertEquals("M1001", ((GetMemberData) ((Success) member).data).member.memberId);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void unknownMemberComesBackAsAnError() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            ApolloQueryExecutor executor = signedInExecutor(server);
+            FindMemberCarrierInput input = new FindMemberCarrierInput(Absent.INSTANCE, Absent.INSTANCE, "NOBODY");
+            Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new FindMemberCarrierQuery(input), k));
+            a8.m_2 error = (a8.m_2) ((GraphQLErrorsException) ((Failure) result).throwable).errors.get(0);
+            assertEquals("MEMBER_NOT_FOUND", error.d.get("code"));
         } finally {
             server.stop();
         }
