@@ -4,7 +4,6 @@ import app.api.Absent;
 import app.api.Optional;
 import app.api.Present;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
 import helpers.ComposerHelper;
@@ -94,6 +93,6 @@ public final class ProductFilterInput {
         sb.append(", query=");
         sb.append(this.query);
         sb.append(", walletCodes=");
-        return DebugNames.appendListAndChar(sb, this.walletCodes, ')');
+        return sb.append(this.walletCodes).append(')').toString();
     }
 }

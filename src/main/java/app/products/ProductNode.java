@@ -7,7 +7,6 @@ import util.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
 
 /**
  * One product as returned by the products query. thumbnail may be null, and the hash handles that
@@ -68,6 +67,6 @@ public final class ProductNode {
         sb.append(", thumbnail=");
         sb.append(this.thumbnail);
         sb.append(", walletCodes=");
-        return DebugNames.appendValueAndChar(sb, this.walletCodes, ')');
+        return sb.append(this.walletCodes).append(')').toString();
     }
 }

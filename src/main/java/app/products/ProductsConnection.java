@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
 
 /**
  * Connection of product edges, holding the edge list as passed in.
@@ -38,6 +37,6 @@ public final class ProductsConnection {
     @Override
     public final String toString() {
         // Prints the label "Products", not the class name.
-        return DebugNames.appendValueAndChar(new StringBuilder("Products(edges="), this.edges, ')');
+        return "Products(edges=" + this.edges + ')';
     }
 }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import app.analytics.EventLogger;
 import app.api.Absent;
+import app.api.Present;
 import app.carrier2.CarrierIdByUrlData;
 import app.carrier2.FindCarrierBySubdomainQuery;
 import app.carrier2.FindMemberCarrierQuery;
@@ -15,6 +16,9 @@ import app.member.graphql.DeleteAddressMutation;
 import app.member.graphql.DeleteMemberAddressData;
 import app.member.graphql.GetMemberData;
 import app.member.graphql.GetMemberQuery;
+import app.products.GetProductsQuery;
+import app.products.ProductsData;
+import app.products.ProductsEdge;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
@@ -23,6 +27,7 @@ import app.storage.SessionStore;
 import app.wiring.AppWiring;
 
 import api.input.FindMemberCarrierInput;
+import api.input.ProductFilterInput;
 
 import backend.BackendServer;
 
@@ -30,6 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -70,6 +76,25 @@ public class ApolloQueryExecutorTest {
             Result member = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, k) -> executor.executeQuery(new GetMemberQuery(), k));
             assertEquals("M1001", ((GetMemberData) ((Success) member).data).member.memberId);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void productListComesBack() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            ApolloQueryExecutor executor = signedInExecutor(server);
+            ArrayList walletCodes = new ArrayList<>(List.of("OTC"));
+            ProductFilterInput filter = new ProductFilterInput(Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE, walletCodes);
+            Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new GetProductsQuery(filter, new Present(20)), k));
+            List ids = new ArrayList<>();
+            for (Object edge : ((ProductsData) ((Success) result).data).products.edges) {
+                ids.add(((ProductsEdge) edge).node.id);
+            }
+            assertEquals(List.of("P1", "P2", "P4"), ids);
         } finally {
             server.stop();
         }
