@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime helpers (short name): Updater.set and CompositionLocalProvider.
+// Stands in for androidx.compose.runtime helpers (short name): Updater.set, CompositionLocalProvider and compositionLocalOf.
 package js;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class y_2 {
     /** CompositionLocalProvider(value, content) */
     public static void c(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static <T> l1.l0_2<T> k(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        return new l1.l0_2<>(defaultFactory);
     }
 }

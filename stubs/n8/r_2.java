@@ -37,4 +37,9 @@ public final class r_2 {
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
     }
+
+    /** One data-class hashCode step: adds a Color's hash to result, then multiplies. */
+    public static int c(long color, int result, int multiplier) {
+        return (result + Long.hashCode(color)) * multiplier;
+    }
 }
