@@ -65,8 +65,8 @@ public final class BarcodeAnalyzer {
         this.size = size;
         // The analysis config carries the requested target size.
         DelegateHolder hold = new DelegateHolder(9);
-        ((w0_2) hold.target).s(p0.E, size);
-        ((w0_2) hold.target).s(m0_2.V, 0);
+        ((w0_2) hold.value).s(p0.E, size);
+        ((w0_2) hold.value).s(m0_2.V, 0);
         m0_2 config = hold.build();
         p0.m(config);
         this.analysis = new h0_2(config);
