@@ -1,15 +1,8 @@
 // Stands in for the flow { } builder of kotlinx.coroutines.flow (FlowKt.flow) under the name ms.i_2.
 package ms;
 
-public final class i_2 implements kotlinx.coroutines.flow.Flow {
-    private final kotlinx.coroutines.flow.Flow flow;
-
+public final class i_2 extends app.flow4.i_2 {
     public i_2(kotlin.jvm.functions.Function2 block) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.flow(block);
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return flow.collect(collector, continuation);
+        super(block);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (the checks the files call) under the name app.cart2.Strings.
 package app.cart2;
 
-public final class Strings {
+public class Strings {
     public static void checkParameterNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -14,6 +14,6 @@ public final class Strings {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    private Strings() {
+    protected Strings() {
     }
 }

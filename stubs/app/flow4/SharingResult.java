@@ -1,7 +1,7 @@
 // Stands in for the read-only state flow of kotlinx.coroutines.flow (FlowKt.asStateFlow) under the name app.flow4.SharingResult.
 package app.flow4;
 
-public final class SharingResult implements kotlinx.coroutines.flow.StateFlow {
+public class SharingResult implements kotlinx.coroutines.flow.StateFlow {
     private final kotlinx.coroutines.flow.StateFlow flow;
 
     public SharingResult(kotlinx.coroutines.flow.MutableStateFlow source) {

@@ -150,7 +150,7 @@ fun OutlinedTextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
     shape: Shape? = null, colors: h1.l1_2? = null
 ) {
-    h1.p4_2.field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, currentComposer)
+    TextField(value, onValueChange, modifier, enabled, readOnly, label = label, placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon)
 }
 
 object TextFieldDefaults {
