@@ -18,7 +18,7 @@ public final class a_2 implements qd.a_2 {
     }
 
     @Override
-    public List<String> process(Object image) {
+    public List<scanning.Barcode> process(Object image) {
         return task.detect(image);
     }
 }

@@ -4,11 +4,9 @@ import android.util.Size;
 
 import analyzer.AnalyzerBridge;
 
-import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.DependencyHandle;
 import app.benefits.ui.DependencyRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import app.library.DelegateHolder;
 import app.ui.lambdas.AnalyzerCallback;
 
 import java.util.concurrent.Executor;
@@ -40,7 +38,7 @@ public final class BarcodeAnalyzer {
     public BarcodeAnalyzer(CoroutineScope coroutineScope, Size size) {
         t0_2 dispatcher = js.h0_2.a;
         qd.b_2 options = BarcodeScanConfig.DEFAULT_OPTIONS;
-        CardActivationUi.checkNotNullWithMessage(options, "You must provide a valid BarcodeScannerOptions.");
+        Intrinsics.checkNotNull(options, "You must provide a valid BarcodeScannerOptions.");
         ud.c_2 registrar = (ud.c_2) od.g_2.c().a(ud.c_2.class);
         registrar.getClass();
         ud.f_2 barcodeScannerImpl = (ud.f_2) registrar.a.p(options);
@@ -64,7 +62,7 @@ public final class BarcodeAnalyzer {
         this.scanner = client;
         this.size = size;
         // The analysis config carries the requested target size.
-        DelegateHolder hold = new DelegateHolder(9);
+        h0_2.Builder hold = new h0_2.Builder();
         ((w0_2) hold.value).s(p0.E, size);
         ((w0_2) hold.value).s(m0_2.V, 0);
         m0_2 config = hold.build();

@@ -6,8 +6,6 @@ import options.OptionsBuilder;
 
 import qd.b_2;
 
-import unnamed.MiscHelpers;
-
 public abstract class BarcodeScanConfig {
     public static final b_2 DEFAULT_OPTIONS;
 
@@ -25,7 +23,8 @@ public abstract class BarcodeScanConfig {
         int formatMask = builder.formats;
         boolean enabled = builder.enabled;
         Executor executor = (Executor) builder.executor;
-        MiscHelpers.check(builder.extraOption);
+        // A zoom option is of a type the app leaves out, so only null passes this cast.
+        if (builder.extraOption != null) throw new ClassCastException();
         DEFAULT_OPTIONS = new b_2(formatMask, enabled, executor);
     }
 }

@@ -23,6 +23,19 @@ public final class DelegatingChannel implements rs.a_2 {
         return delegate.c();
     }
 
+    // The view model's names for tryLock (b), isLocked (c) and unlock (a).
+    public final boolean tryEmit(Object value) {
+        return b(value);
+    }
+
+    public final boolean isClosed() {
+        return c();
+    }
+
+    public final void accept(Object value) {
+        a(value);
+    }
+
     public DelegatingChannel(rs.d_2 channelBuffer) {
         delegate = channelBuffer;
     }

@@ -5,7 +5,7 @@ public class ErrorEmitter(
     private val error: Exception,
 ) {
     /**
-     * Only errorFlow is told; resultCallback is not called on failure.
+     * Only errorFlow is told; the frame lock is not released here.
      */
     public suspend operator fun invoke() {
         owner.errorFlow.emit(error)

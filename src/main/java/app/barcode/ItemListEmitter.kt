@@ -9,11 +9,11 @@ public class ItemListEmitter(
     private val scale: Float,
 ) {
     /**
-     * Emits the scaled list before calling the callback, which gets null rather than the list.
+     * Emits the scaled list, then releases the analyzer's frame lock (taken with no owner).
      */
     public suspend operator fun invoke() {
         val result = items.map { barcode -> ScaledBarcode(barcode, scale) }
         owner.resultFlow.emit(result)
-        owner.resultCallback.onResult(null)
+        owner.stateFlow.a(null)
     }
 }

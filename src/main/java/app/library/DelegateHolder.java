@@ -210,11 +210,6 @@ public final class DelegateHolder implements o1_2, l2_2, MenuCallback, g0_2, Res
         applyTargetDefaults(options);
     }
 
-    // ImageAnalysis.Builder.build (type 9): the analysis config from the options built so far.
-    public final z.m0_2 build() {
-        return new z.m0_2(((z.w0_2) value).options);
-    }
-
     // Validates the configured target class and fills in the target class and a unique target name.
     private void applyTargetDefaults(MutableConfigOptions options) {
         ConfigOption targetClassOption = TargetOptions.TARGET_CLASS;

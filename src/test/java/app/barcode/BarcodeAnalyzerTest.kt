@@ -1,0 +1,37 @@
+package app.barcode
+
+import android.util.Size
+import app.scan.state.ScaledBarcode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The first-commit BarcodeAnalyzer: the barcode the run holds to the camera comes out on its result flow. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BarcodeAnalyzerTest {
+    @Test
+    fun heldBarcodeComesOutAsDetected() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Default)
+        val analyzer = BarcodeAnalyzer(scope, Size(1080, 1920))
+        val detected = async(start = CoroutineStart.UNDISPATCHED) {
+            analyzer.resultFlow.first { (it as List<*>).any { b -> (b as ScaledBarcode).barcode.rawValue == "012345678905" } }
+        }
+        run.Hand.scan("012345678905")
+        val result = withTimeout(5_000) { detected.await() } as List<*>
+        val barcode = result.single() as ScaledBarcode
+        assertEquals("012345678905", barcode.barcode.rawValue)
+        assertEquals(1f, barcode.scale)
+        scope.cancel()
+    }
+}
