@@ -21,6 +21,7 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     default <R> R fromJson(app.api.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R fromJson(json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R fromJson(e8.e_2 r, j_2 c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
+    default <R> R fromJson(json.DataReader r, app.api.ScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R decode(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R read(json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
     default <R> R d(app.json.JsonReader r, CustomScalarAdapters c) { return (R) fromJson((com.apollographql.apollo3.api.json.JsonReader) r, c.unwrap()); }
@@ -36,6 +37,7 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
     default void toJson(app.api.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void toJson(e8.f_2 w, j_2 c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
+    default void toJson(json.DataWriter w, app.api.ScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void write(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void write(json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
     default void writeJson(app.json.JsonWriter w, CustomScalarAdapters c, Object v) { toJson((com.apollographql.apollo3.api.json.JsonWriter) w, c.unwrap(), v); }
@@ -54,15 +56,15 @@ public interface a_2 extends com.apollographql.apollo3.api.Adapter<Object> {
             {app.json.JsonReader.class, CustomScalarAdapters.class}, {app.api.json.JsonReader.class, CustomScalarAdapters.class},
             {json.JsonReader.class, CustomScalarAdapters.class}, {e8.e_2.class, j_2.class},
             {app.json.JsonReader.class, CustomScalarAdapters.class}, {json.JsonReader.class, CustomScalarAdapters.class},
-            {e8.e_2.class, app.api.j_2.class}, {e8.e_2.class, j_2.class}, {e8.JsonReader.class, j_2.class}};
-        static final String[] READ_NAMES = {"fromJson", "fromJson", "fromJson", "fromJson", "decode", "read", "d", "d", "d"};
+            {e8.e_2.class, app.api.j_2.class}, {e8.e_2.class, j_2.class}, {e8.JsonReader.class, j_2.class}, {json.DataReader.class, app.api.ScalarAdapters.class}};
+        static final String[] READ_NAMES = {"fromJson", "fromJson", "fromJson", "fromJson", "decode", "read", "d", "d", "d", "fromJson"};
         static final Class<?>[][] WRITE = {
             {app.json.JsonWriter.class, CustomScalarAdapters.class, Object.class}, {app.api.json.JsonWriter.class, CustomScalarAdapters.class, Object.class},
             {json.JsonWriter.class, CustomScalarAdapters.class, Object.class},
             {e8.f_2.class, j_2.class, Object.class}, {app.json.JsonWriter.class, CustomScalarAdapters.class, Object.class},
             {json.JsonWriter.class, CustomScalarAdapters.class, Object.class}, {e8.f_2.class, app.api.j_2.class, Object.class},
-            {e8.f_2.class, j_2.class, Object.class}, {e8.JsonWriter.class, j_2.class, Object.class}};
-        static final String[] WRITE_NAMES = {"toJson", "toJson", "toJson", "toJson", "write", "write", "g", "g", "g"};
+            {e8.f_2.class, j_2.class, Object.class}, {e8.JsonWriter.class, j_2.class, Object.class}, {json.DataWriter.class, app.api.ScalarAdapters.class, Object.class}};
+        static final String[] WRITE_NAMES = {"toJson", "toJson", "toJson", "toJson", "write", "write", "g", "g", "g", "toJson"};
 
         private static final ClassValue<Method[]> FOUND = new ClassValue<Method[]>() {
             @Override

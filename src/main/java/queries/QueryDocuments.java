@@ -14,7 +14,7 @@ public final class QueryDocuments {
     public String getQuery() {
         switch (this.id) {
             case 14:
-                return "query GetCart { shoppingCart { items { product { thumbnail { url } categories name id itemCode } walletCode quantity totalPrice unitPrice mealPreferences { allergens exclusions expectedDeliveryDate } } rewards { __typename reward { rewardCode displayName currentAmount description } amount } useRewards } }";
+                return "query GetCart { shoppingCart { items { product { thumbnail { url } categories { name } name id itemCode } walletCode quantity totalPrice unitPrice mealPreferences { allergens exclusions expectedDeliveryDate } } rewards { __typename reward { rewardCode displayName currentAmount description } amount } useRewards } }";
             case 15:
                 return "query ShoppingCartAggregate($input: ShoppingCartAggregateInput!) { shoppingCartAggregate(input: $input) { totalCoveredValue totalOutOfPocketValue totalValue walletSummary { appliedToCart coveredValue outOfPocketValue remainingValue totalValue walletCode } } }";
             default:

@@ -15,8 +15,6 @@ import java.util.List;
 import json.DataReader;
 import json.DataWriter;
 
-import unnamed.MiscHelpers;
-
 public final class RewardAdapter implements JsonAdapter {
    public static final RewardAdapter instance;
    /**
@@ -79,9 +77,9 @@ public final class RewardAdapter implements JsonAdapter {
       writer.name("displayName");
       AdapterRegistry.stringAdapter.toJson(writer, customScalarAdapters, reward.displayName);
       writer.name("currentAmount");
-      // The helper receives the next field name, so no writer.name call comes before the
-      // description value.
-      MiscHelpers.writeFloatAndString(reward.currentAmount, writer, "description");
+      // The float goes through its decimal text, so 0.1f is written as 0.1.
+      writer.value(Double.parseDouble(String.valueOf(reward.currentAmount)));
+      writer.name("description");
       AdapterRegistry.nullableStringAdapter.toJson(writer, customScalarAdapters, reward.description);
    }
 }

@@ -15,19 +15,19 @@ import java.util.List;
 import json.DataReader;
 import json.DataWriter;
 
-public abstract class ShoppingCartRewardAdapter implements JsonAdapter {
+public abstract class ShoppingCartRewardAdapter {
    /**
     * Index 0 is reward and 1 is amount. Any other index from selectName ends reading.
     */
-   public static final List NAMES = CollectionIndexUtils.listOfElements(new String[]{"reward", "amount"});
+   public static final List fieldNames = CollectionIndexUtils.listOfElements(new String[]{"reward", "amount"});
 
-   public static ShoppingCartReward read(DataReader reader, ScalarAdapters customScalarAdapters) {
+   public static ShoppingCartReward fromJson(app.api.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Reward reward = null;
       Float amount = null;
       while(true) {
-         int index = reader.selectName(NAMES);
+         int index = reader.selectName(fieldNames);
          if (index != 0) {
             if (index != 1) {
                // Both fields are required before the result is built.
@@ -45,7 +45,7 @@ public abstract class ShoppingCartRewardAdapter implements JsonAdapter {
       }
    }
 
-   public static void write(DataWriter writer, ScalarAdapters customScalarAdapters, ShoppingCartReward value) {
+   public static void toJson(app.api.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, ShoppingCartReward value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

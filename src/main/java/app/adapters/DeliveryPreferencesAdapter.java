@@ -9,7 +9,6 @@ import api.input.MealPreferencesInput;
 import e8.e_2;
 import e8.f_2;
 import java.time.LocalDate;
-import unnamed.MiscHelpers;
 
 /**
  * Adapter for MealPreferencesInput that is also an xb.f_2. Both static instances are built the
@@ -24,7 +23,7 @@ public final class DeliveryPreferencesAdapter implements a_2, xb.f_2 {
      */
     @Override
     public Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class Product2 {
     /**
      * The parameter order is thumbnail, categories, name, id, itemCode.
      */
-    public Product2(Thumbnail thumbnail, ArrayList categories, String name, String id, String itemCode) {
+    public Product2(Thumbnail thumbnail, List categories, String name, String id, String itemCode) {
         this.thumbnail = thumbnail;
         this.categories = categories;
         this.name = name;

@@ -15,7 +15,7 @@ public final class ShoppingCart2 {
     public final List rewards;
     public final boolean useRewards;
 
-    public ShoppingCart2(ArrayList items, ArrayList rewards, boolean useRewards) {
+    public ShoppingCart2(List items, List rewards, boolean useRewards) {
         this.items = items;
         this.rewards = rewards;
         this.useRewards = useRewards;

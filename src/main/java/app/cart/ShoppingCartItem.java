@@ -3,7 +3,6 @@ package app.cart;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import helpers.ComposerHelper;
-import unnamed.MiscHelpers;
 
 /**
  * One cart line. totalPrice is stored as given and never checked against unitPrice times quantity.
@@ -55,6 +54,6 @@ public final class ShoppingCartItem {
         sb.append(", walletCode=");
         sb.append(this.walletCode);
         sb.append(", quantity=");
-        return MiscHelpers.appendIntChar(sb, this.quantity, ')');
+        return sb.append(this.quantity).append(')').toString();
     }
 }

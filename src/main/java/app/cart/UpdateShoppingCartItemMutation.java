@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout2.UpdateCartItemAdapter;
 
-import app.network.ApiRequestFactory;
-
 import api.input.ShoppingCartItemUpdateInput;
 
 import json.JsonWriter;
@@ -22,7 +20,7 @@ import json.JsonWriter;
  * Equality and hashing depend only on input.
  */
 public final class UpdateShoppingCartItemMutation implements Mutation {
-    public static final ApiRequestFactory OPERATION_VERSION = new ApiRequestFactory(15, 0);
+    public static final UpdateShoppingCartItemDocument OPERATION_VERSION = new UpdateShoppingCartItemDocument(15, 0);
     public final ShoppingCartItemUpdateInput input;
 
     public UpdateShoppingCartItemMutation(ShoppingCartItemUpdateInput input) {

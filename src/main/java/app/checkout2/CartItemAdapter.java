@@ -10,7 +10,6 @@ import app.cart.Product2;
 import app.cart2.b0_2;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 import java.util.List;
 
@@ -74,10 +73,11 @@ public final class CartItemAdapter implements a_2 {
         writer.o0("quantity");
         c_2.b.g(writer, customScalarAdapters, Integer.valueOf(item.quantity));
         writer.o0("totalPrice");
-        // As in CartTotalsAdapter, each writeFloatAndString call also gets the name of the next
-        // field. The last call hands over to mealPreferences.
-        MiscHelpers.writeFloatAndString(item.totalPrice, writer, "unitPrice");
-        MiscHelpers.writeFloatAndString(item.unitPrice, writer, "mealPreferences");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        writer.F(Double.parseDouble(String.valueOf(item.totalPrice)));
+        writer.o0("unitPrice");
+        writer.F(Double.parseDouble(String.valueOf(item.unitPrice)));
+        writer.o0("mealPreferences");
         c_2.b(c_2.d(ItemDetailsAdapter.INSTANCE)).g(writer, customScalarAdapters, item.mealPreferences);
     }
 }

@@ -26,7 +26,7 @@ public final class CartItemWrapperAdapter implements JsonAdapter {
         ShoppingCartItem value = null;
         // Item passes through the nullable wrapper, yet it is required below.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            value = (ShoppingCartItem) Adapters.nullable(CartLineAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+            value = (ShoppingCartItem) Adapters.nullable(Adapters.obj(CartLineAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A missing or null item is rejected here instead of being passed to CartItemUpdate.
@@ -41,7 +41,7 @@ public final class CartItemWrapperAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cartItemUpdate, "value");
         jsonWriter.name("item");
-        Adapters.nullable(CartLineAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, cartItemUpdate.item);
+        Adapters.nullable(Adapters.obj(CartLineAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, cartItemUpdate.item);
     }
 
     static {

@@ -9,7 +9,6 @@ import app.benefits.ui.CollectionIndexUtils;
 import app.cart.Product3;
 import app.cart.ShoppingCartItem;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MiscHelpers;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class CartLineAdapter implements JsonAdapter {
             }
 
             // Product passes through the nullable wrapper, but the end check still requires it.
-            product = (Product3) Adapters.nullable(ProductAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+            product = (Product3) Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
     }
 
@@ -80,12 +79,13 @@ public final class CartLineAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(shoppingCartItem, "value");
         jsonWriter.name("product");
 
-        Adapters.nullable(ProductAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, shoppingCartItem.product);
+        Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, shoppingCartItem.product);
         jsonWriter.name("unitPrice");
-        // The third argument is the name of the next field. Each call writes its float and then
-        // that name, which is why no name call precedes walletCode.
-        MiscHelpers.writeFloatAndString(shoppingCartItem.unitPrice, jsonWriter, "totalPrice");
-        MiscHelpers.writeFloatAndString(shoppingCartItem.totalPrice, jsonWriter, "walletCode");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        jsonWriter.value(Double.parseDouble(String.valueOf(shoppingCartItem.unitPrice)));
+        jsonWriter.name("totalPrice");
+        jsonWriter.value(Double.parseDouble(String.valueOf(shoppingCartItem.totalPrice)));
+        jsonWriter.name("walletCode");
 
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, shoppingCartItem.walletCode);
         jsonWriter.name("quantity");

@@ -67,9 +67,8 @@ public final class ProductAdapter implements JsonAdapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product3.id);
         jsonWriter.name("itemCode");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product3.itemCode);
-        // The JSON field "name" is written from, and read into, the title position.
         jsonWriter.name("name");
-        stringAdapter.toJson(jsonWriter, customScalarAdapters, product3.title);
+        stringAdapter.toJson(jsonWriter, customScalarAdapters, product3.name);
         jsonWriter.name("thumbnail");
         (Adapters.notNull(Adapters.nullable(ThumbnailAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product3.thumbnail);
     }

@@ -42,7 +42,7 @@ public final class ProductSummaryAdapter implements JsonAdapter {
                     thumbnail = (Thumbnail) (Adapters.notNull(Adapters.nullable(ImageUrlAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    categories = (List) Adapters.list(Adapters.nullable(CategoryAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    categories = (List) Adapters.list(Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     name = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -77,7 +77,7 @@ public final class ProductSummaryAdapter implements JsonAdapter {
         jsonWriter.name("thumbnail");
         (Adapters.notNull(Adapters.nullable(ImageUrlAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product2.thumbnail);
         jsonWriter.name("categories");
-        Adapters.list(Adapters.nullable(CategoryAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, product2.categories);
+        Adapters.list(Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product2.categories);
         jsonWriter.name("name");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product2.name);

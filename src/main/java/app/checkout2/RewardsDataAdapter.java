@@ -49,7 +49,7 @@ public final class RewardsDataAdapter implements JsonAdapter {
                 }
             } else {
                 // Each element passes through the nullable wrapper before it enters the list.
-                list = (List) Adapters.list(Adapters.nullable(CartItemAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                list = (List) Adapters.list(Adapters.nullable(Adapters.obj(CartItemAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class RewardsDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(shoppingCart2, "value");
         // Fields are written in RESPONSE_NAMES order.
         jsonWriter.name("items");
-        Adapters.list(Adapters.nullable(CartItemAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, shoppingCart2.items);
+        Adapters.list(Adapters.nullable(Adapters.obj(CartItemAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, shoppingCart2.items);
         jsonWriter.name("rewards");
         JsonAdapter rewardItemAdapter = new AdapterWrapper(RewardItemAdapter.INSTANCE, true);
         Adapters.list(rewardItemAdapter).toJson(jsonWriter, customScalarAdapters, shoppingCart2.rewards);

@@ -9,6 +9,11 @@ import app.analytics.EventLogger;
 import app.api.Absent;
 import app.api.Present;
 import app.carrier2.CarrierIdByUrlData;
+import app.cart.GetCartQuery;
+import app.cart.Item;
+import app.cart.ShoppingCartData;
+import app.cart.UpdateShoppingCartItemData;
+import app.cart.UpdateShoppingCartItemMutation;
 import app.carrier2.FindCarrierBySubdomainQuery;
 import app.carrier2.FindMemberCarrierQuery;
 import app.interceptors.ApolloAuthInterceptor;
@@ -28,6 +33,7 @@ import app.wiring.AppWiring;
 
 import api.input.FindMemberCarrierInput;
 import api.input.ProductFilterInput;
+import api.input.ShoppingCartItemUpdateInput;
 
 import backend.BackendServer;
 
@@ -110,6 +116,26 @@ public class ApolloQueryExecutorTest {
                     (scope, k) -> executor.executeQuery(new FindMemberCarrierQuery(input), k));
             a8.m_2 error = (a8.m_2) ((GraphQLErrorsException) ((Failure) result).throwable).errors.get(0);
             assertEquals("MEMBER_NOT_FOUND", error.d.get("code"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void addedItemChangesTheCart() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            ApolloQueryExecutor executor = signedInExecutor(server);
+            ShoppingCartItemUpdateInput input = new ShoppingCartItemUpdateInput("P1-100", Absent.INSTANCE, "P1", 2, 12.5f, "OTC");
+            Result added = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeMutation(new UpdateShoppingCartItemMutation(input), k));
+            assertEquals(2, ((UpdateShoppingCartItemData) ((Success) added).data).updateShoppingCartItem.item.quantity);
+
+            Result cart = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new GetCartQuery(), k));
+            List items = ((ShoppingCartData) ((Success) cart).data).shoppingCart.items;
+            Item item = (Item) items.get(0);
+            assertEquals(List.of("P1", 2, 25.0f), List.of(item.product.id, item.quantity, item.totalPrice));
         } finally {
             server.stop();
         }
