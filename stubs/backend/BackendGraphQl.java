@@ -468,10 +468,12 @@ final class BackendGraphQl {
         long qty = (long) num(in.get("quantity"));
         List<Map<String, Object>> items = list(cart(), "items");
         Map<String, Object> it = items.stream().filter(x -> x.get("productId").equals(p.get("id")) && x.get("walletCode").equals(in.get("walletCode"))).findFirst().orElse(null);
-        if (qty <= 0) {
+        if (qty <= 0 && it != null) {
             items.remove(it);
-            return m("updateShoppingCartItem", m("item", null));
+            it.put("quantity", 0L);
+            return m("updateShoppingCartItem", m("item", cartItemView(it)));
         }
+        if (qty <= 0) throw new GqlError("ITEM_NOT_IN_CART", "This product is not in the cart");
         if (it == null) items.add(it = m("productId", p.get("id"), "itemCode", p.get("itemCode"), "walletCode", in.get("walletCode")));
         it.put("quantity", qty);
         it.put("unitPrice", p.get("price"));
