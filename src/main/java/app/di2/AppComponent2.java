@@ -119,6 +119,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider walletSyncer, walletStateHolders, salesTaxSettings, appUpdatePreferences, flowUtils, flowCache;
     public LazyProvider fieldStateHolder, listStateHolder, flagStateHolder, biometricAvailabilityChecker;
     public LazyProvider flexItemCache, listingItemCache, delegatingChannel, screenDependencies;
+    public LazyProvider errorReporter, appSettingsManager, carrierUrlStore, validityState;
 
     public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
         this.applicationHolder = contextHolder;
@@ -167,6 +168,10 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.binding35 = DebugNames.lazyValueOf(this, 35);
         this.binding36 = DebugNames.lazyValueOf(this, 36);
         this.binding37 = DebugNames.lazyValueOf(this, 37);
+        this.errorReporter = DebugNames.lazyValueOf(this, 38);
+        this.appSettingsManager = DebugNames.lazyValueOf(this, 39);
+        this.carrierUrlStore = DebugNames.lazyValueOf(this, 40);
+        this.validityState = DebugNames.lazyValueOf(this, 41);
         this.retrofitClient = stringResolverBinding;
         this.serverUrlStore = binding2;
         this.encryptedPrefs = binding1;
@@ -215,6 +220,18 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
 
     public static LazyProvider getBinding7Provider(AppComponent2 appComponent2) {
         return appComponent2.binding7;
+    }
+
+    public static LazyProvider getIdentifyBuilderProvider(AppComponent2 appComponent2) {
+        return appComponent2.identifyBuilder;
+    }
+
+    public static LazyProvider getErrorReporterProvider(AppComponent2 appComponent2) {
+        return appComponent2.errorReporter;
+    }
+
+    public static LazyProvider getAppSettingsManagerProvider(AppComponent2 appComponent2) {
+        return appComponent2.appSettingsManager;
     }
 
     public static LazyProvider getBinding12Provider(AppComponent2 appComponent2) {

@@ -46,6 +46,10 @@ import le.FlowCache;
 import app.viewstate.ViewStateHolder;
 import app.wallet3.WalletStateHolders;
 import app.wiring.AppWiring;
+import app.crashreport.CrashlyticsReporter;
+import app.settings.CarrierUrlStore;
+import card.validation.ValidityState;
+import settings.AppSettingsManager;
 
 import com.nb.benefitspro.core.network.token.model.RetrofitApiError;
 
@@ -77,7 +81,7 @@ import us.t_2;
 import us.z_2;
 
 /**
- * Builds one binding per index, 0 through 37, reading its own dependencies back from component.
+ * Builds one binding per index, 0 through 41, reading its own dependencies back from component.
  * Every call to get() constructs fresh objects; any sharing has to come from whatever wraps this
  * provider.
  */
@@ -430,7 +434,18 @@ public final class DependencyProvider implements lr.a_2 {
             AppWiring wiring = new AppWiring();
             return new ScreenDependencies(context, manager, wiring);
          }
-      // An index outside 0..37 fails here on the first get(), not when the provider is
+      case 38:
+         return new CrashlyticsReporter();
+      case 39:
+         {
+            FingerprintService settingsService = new FingerprintService(new ApiClientHolder((ApolloQueryExecutor) component.binding22.get()), new ProductRepository((ApolloQueryExecutor) component.binding22.get(), 0), new AppWiring());
+            return new AppSettingsManager(settingsService, (SalesTaxSettings) component.salesTaxSettings.get(), new AppWiring());
+         }
+      case 40:
+         return new CarrierUrlStore((EncryptedPrefs) component.encryptedPrefs.get());
+      case 41:
+         return new ValidityState();
+      // An index outside 0..41 fails here on the first get(), not when the provider is
       // constructed.
       default:
          throw new AssertionError(index);
