@@ -39,6 +39,11 @@ public final class qc_2 {
         return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
     }
 
+    /** hilt Contexts.getApplication (app.benefits.ui.CheckoutUiKt.findApplication does the work) */
+    public static android.app.Application K(android.content.Context context) {
+        return CheckoutUiKt.findApplication(context);
+    }
+
     private qc_2() {
     }
 }

@@ -26,8 +26,6 @@ import httputil.TimeoutDuration;
 
 import java.util.concurrent.TimeUnit;
 
-import json.JsonSerializer;
-
 import lazyfactory.DeferredFactory;
 
 import data.mapping.WalletsHolder;
@@ -45,10 +43,6 @@ import provider.LazyProvider;
 import app.network.ApiRequestFactory;
 
 import app.salestax.SalesTaxSource;
-
-import serialization.TypeAdapter;
-
-import serialization.ViewModelProviderFactory;
 
 import app.settings.MemberSession;
 
@@ -292,8 +286,8 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public final MemberSession createUserPreferences() {
         Context appContext = getAppContext();
         AppWiring appWiring = new AppWiring();
-        JsonSerializer jsonSerializer = new JsonSerializer();
-        TypeAdapter typeAdapterA = new ViewModelProviderFactory(jsonSerializer).adapter(UserPreferences.class);
+        ec.n_2 jsonSerializer = new ec.n_2();
+        cr.l_2 typeAdapterA = new cr.a0_2(jsonSerializer).a(UserPreferences.class);
         EncryptedPrefs memberIdPreferences = (EncryptedPrefs) this.binding1.get();
         // A null from binding1 throws here, before the session is built.
         Intrinsics.checkNotNullParameter(memberIdPreferences, "memberIdPreferences");

@@ -290,7 +290,7 @@ public final class DependencyProvider implements lr.a_2 {
             ArrayList interceptors = new ArrayList<>();
             ArrayList httpInterceptors = new ArrayList<>();
             a8.l_2 executionContext = a8.l_2.b;
-            ps.c_2 dispatcher = i8.e_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
             String serverUrl = serverUrlStore.getUrls().serverUrl;
             b0_2.P("serverUrl", serverUrl);
             // The HTTP engine and the WebSocket engine both wrap the same okHttpClient.
@@ -333,12 +333,12 @@ public final class DependencyProvider implements lr.a_2 {
       case 16:
          return new ItemCache();
       case 17:
-         return new StateRepository();
+         return AppComponent2.createApiRepository(component);
       case 18:
          {
-            // Reading the static LOCK forces class initialization of AppUpdatePreferences before
+            // Reading the static delegatedProperties forces class initialization of AppUpdatePreferences before
             // the constructor runs; the value itself is not kept.
-            Object lock = AppUpdatePreferences.LOCK;
+            Object lock = AppUpdatePreferences.delegatedProperties;
             Context context = component.applicationHolder.a;
             ni.m_2.F(context);
             return new AppUpdatePreferences(context);
@@ -353,9 +353,9 @@ public final class DependencyProvider implements lr.a_2 {
          }
       case 21:
          {
-            // Reading the static LOCK forces class initialization of SalesTaxStore before the
+            // Reading the static propertyRefs forces class initialization of SalesTaxStore before the
             // constructor runs; the value itself is not kept.
-            Object lock = SalesTaxStore.LOCK;
+            Object lock = SalesTaxStore.propertyRefs;
             Context context = component.applicationHolder.a;
             ni.m_2.F(context);
             return new SalesTaxStore(context);

@@ -251,7 +251,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     public static WalletBalanceRepository createCatalogRepository(ViewModelComponent viewModelComponent) {
         // retrofit.get() is called twice, once for the AnalyticsParam and once for the repository.
         // ProductRepository gets 2 as its extra argument.
-        return new WalletBalanceRepository(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 2), new AppWiring(), new NetworkResponseFetcher(), new AnalyticsParam((PaymentRepository) viewModelComponent.appComponent.retrofit.get(), (ErrorReporter) viewModelComponent.appComponent.binding12.get()), (PaymentRepository) viewModelComponent.appComponent.retrofit.get());
+        return new WalletBalanceRepository(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 2), new AppWiring(), new NetworkResponseFetcher(), new AnalyticsParam((PaymentRepository) viewModelComponent.appComponent.retrofit.get(), (ErrorReporter) viewModelComponent.appComponent.errorReporter.get()), (PaymentRepository) viewModelComponent.appComponent.retrofit.get());
     }
 
     public static ListingUiMapper createListingUiMapper(ViewModelComponent viewModelComponent) {
@@ -266,9 +266,9 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     }
 
     public static MemberRepository createSettingsRepository(ViewModelComponent viewModelComponent) {
-        // Combines a new ApiHolder with three shared providers: binding17, binding29 and
+        // Combines a new ApiHolder with three shared providers: carrierStateHolder, binding29 and
         // binding21.
-        return new MemberRepository(new ApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), (CarrierStateHolder) viewModelComponent.appComponent.binding17.get(), (PolicyProvider) viewModelComponent.appComponent.binding29.get(), new AppWiring(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get());
+        return new MemberRepository(new ApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), (CarrierStateHolder) viewModelComponent.appComponent.carrierStateHolder.get(), (PolicyProvider) viewModelComponent.appComponent.binding29.get(), new AppWiring(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get());
     }
 
     public static StateHolder createSearchClient(ViewModelComponent viewModelComponent) {
@@ -283,9 +283,9 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     }
 
     public static SessionTracker createCartRepository(ViewModelComponent viewModelComponent) {
-        // Shares the binding17 and binding21 providers with createSettingsRepository. It also uses
+        // Shares the carrierStateHolder and binding21 providers with createSettingsRepository. It also uses
         // binding26 and binding20.
-        return new SessionTracker((CarrierStateHolder) viewModelComponent.appComponent.binding17.get(), new remoteapi.ApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), (CartPricingRepository) viewModelComponent.appComponent.binding26.get(), (SalesTaxStore) viewModelComponent.appComponent.binding20.get(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get(), new AppWiring());
+        return new SessionTracker((CarrierStateHolder) viewModelComponent.appComponent.carrierStateHolder.get(), new remoteapi.ApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), (CartPricingRepository) viewModelComponent.appComponent.binding26.get(), (SalesTaxStore) viewModelComponent.appComponent.binding20.get(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get(), new AppWiring());
     }
 
     public static WalletCartRepository createCheckoutClient(ViewModelComponent viewModelComponent) {
@@ -296,6 +296,15 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
 
     public static ServicePair createPaymentsRepository(ViewModelComponent viewModelComponent) {
         return new ServicePair(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 1), new AppWiring(), 1);
+    }
+
+    /** The Instacart review places its order through the same service pair as the checkout review. */
+    public static ServicePair createNotificationsRepository(ViewModelComponent viewModelComponent) {
+        return createPaymentsRepository(viewModelComponent);
+    }
+
+    public static AnalyticsParam createReceiptsSource(ViewModelComponent viewModelComponent) {
+        return createStringAnalyticsParam(viewModelComponent);
     }
 
     public static FingerprintService createWalletRepository(ViewModelComponent viewModelComponent) {
@@ -344,7 +353,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
      * must keep the result.
      */
     public final WalletMapper createLocationRepository() {
-        return new WalletMapper(this.appComponent.createStringResolver(), (AppSettingsManager) this.appComponent.binding19.get());
+        return new WalletMapper(this.appComponent.createStringResolver(), (AppSettingsManager) this.appComponent.appSettingsManager.get());
     }
 
     /**

@@ -1,5 +1,5 @@
 package app.shared;
 
-/** Binding 29 of the app component; no caller reads a member of it. */
-public final class SharedStateHolder {
+/** Binding 29 of the app component under the name the wiring builds it by (policy.PolicyProvider). */
+public final class SharedStateHolder extends policy.PolicyProvider {
 }
