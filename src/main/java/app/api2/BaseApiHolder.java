@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ApolloQueryExecutor;
 
-public final class BaseApiHolder {
+public class BaseApiHolder {
 
     // Both constructor variants store the same API instance
     public BaseApiHolder(ApolloQueryExecutor baseApi, int kind) {

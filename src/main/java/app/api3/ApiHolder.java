@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.ApolloQueryExecutor;
 
-public final class ApiHolder {
+public class ApiHolder {
 
     public final ApolloQueryExecutor api;
 

@@ -49,7 +49,10 @@ import app.wiring.AppWiring;
 import app.crashreport.CrashlyticsReporter;
 import app.settings.CarrierUrlStore;
 import card.validation.ValidityState;
-import settings.AppSettingsManager;
+import appsettings.AppSettingsManager;
+import app.network.api.FingerprintService;
+import api.client.ApiClientHolder;
+import app.repository.ProductRepository;
 
 import com.nb.benefitspro.core.network.token.model.RetrofitApiError;
 
@@ -438,8 +441,9 @@ public final class DependencyProvider implements lr.a_2 {
          return new CrashlyticsReporter();
       case 39:
          {
-            FingerprintService settingsService = new FingerprintService(new ApiClientHolder((ApolloQueryExecutor) component.binding22.get()), new ProductRepository((ApolloQueryExecutor) component.binding22.get(), 0), new AppWiring());
-            return new AppSettingsManager(settingsService, (SalesTaxSettings) component.salesTaxSettings.get(), new AppWiring());
+            // The settings query goes through the same executor the other repositories use.
+            ApolloQueryExecutor queryExecutor = (ApolloQueryExecutor) component.binding22.get();
+            return new AppSettingsManager(new FingerprintService(new ApiClientHolder(queryExecutor), new ProductRepository(queryExecutor, 0), new AppWiring()));
          }
       case 40:
          return new CarrierUrlStore((EncryptedPrefs) component.encryptedPrefs.get());

@@ -52,7 +52,7 @@ import card.validation.ValidityState;
 
 import carrier.CarrierStateHolder;
 
-import client.NetworkClient;
+import app.graphql.ApolloQueryExecutor;
 
 import dispatchers.DispatcherProvider;
 
@@ -171,12 +171,12 @@ public final class ViewModelFactory implements LazyProvider {
             // are passed here. One is built from activityCImpl.appComponent's string resolver and
             // the other from singletonCImpl's. Swapping them still compiles, so keep the order
             // matched to the constructor.
-            case 1 -> new AddressBookViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), new TaggedWrapper(new UsStateProvider(activityCImpl.appComponent.createStringResolver())), new AnalyticsParam(new MemberQueryApi((NetworkClient) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), ViewModelComponent.createInboxRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createStringResolver());
+            case 1 -> new AddressBookViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), new TaggedWrapper(new UsStateProvider(activityCImpl.appComponent.createStringResolver())), new AnalyticsParam(new MemberQueryApi((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), ViewModelComponent.createInboxRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createStringResolver());
             case 2 -> new AppUpdateViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (AppUpdatePreferences) singletonCImpl.appUpdatePreferences.get());
             // The e_2 argument is assembled entirely from activityCImpl.appComponent, while the
             // remaining arguments come from singletonCImpl. Whether the two paths yield the same
             // objects depends on those components.
-            case 3 -> new BenefitsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new com.google.android.material.datepicker.e_2((AppSettingsManager) activityCImpl.appComponent.appSettingsManager.get(), (SalesTaxSettings) activityCImpl.appComponent.salesTaxSettings.get(), new BaseApiHolder((NetworkClient) activityCImpl.appComponent.networkClient.get()), activityCImpl.createMessagingRepository(), (FlowUtils) activityCImpl.appComponent.flowUtils.get(), (CarrierStateHolder) activityCImpl.appComponent.carrierStateHolder.get(), (PaymentRepository) activityCImpl.appComponent.retrofit.get(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (RetryPolicy) singletonCImpl.deferredFactory.get(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), singletonCImpl.createUserPreferences(), (PaymentRepository) singletonCImpl.retrofit.get(), (FlowCache) singletonCImpl.flowCache.get(), (SalesTaxSettings) singletonCImpl.salesTaxSettings.get(), new TaggedWrapper(new TypedHolder(activityCImpl.appComponent.createStringResolver())), (FieldStateHolder) singletonCImpl.fieldStateHolder.get(), (ListStateHolder) singletonCImpl.listStateHolder.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), singletonCImpl.createStringResolver());
+            case 3 -> new BenefitsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new com.google.android.material.datepicker.e_2((AppSettingsManager) activityCImpl.appComponent.appSettingsManager.get(), (SalesTaxSettings) activityCImpl.appComponent.salesTaxSettings.get(), new BaseApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get()), activityCImpl.createMessagingRepository(), (FlowUtils) activityCImpl.appComponent.flowUtils.get(), (CarrierStateHolder) activityCImpl.appComponent.carrierStateHolder.get(), (PaymentRepository) activityCImpl.appComponent.retrofit.get(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (RetryPolicy) singletonCImpl.deferredFactory.get(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), singletonCImpl.createUserPreferences(), (PaymentRepository) singletonCImpl.retrofit.get(), (FlowCache) singletonCImpl.flowCache.get(), (SalesTaxSettings) singletonCImpl.salesTaxSettings.get(), new TaggedWrapper(new TypedHolder(activityCImpl.appComponent.createStringResolver())), (FieldStateHolder) singletonCImpl.fieldStateHolder.get(), (ListStateHolder) singletonCImpl.listStateHolder.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), singletonCImpl.createStringResolver());
             // HashKeyExtractor is built with 25 here, and with 22, 23 and 24 in cases 20, 21 and
             // 45. Each constant is passed straight through without any check here, so it stays
             // paired with its own case.
@@ -209,21 +209,21 @@ public final class ViewModelFactory implements LazyProvider {
             case 18 ->
                     new FlexTransactionsFiltersViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (ItemCache) singletonCImpl.flexItemCache.get(), activityCImpl.savedStateHandle, new UsStateProvider(singletonCImpl.createStringResolver()), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             case 19 ->
-                    new HealthProfileViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new AnalyticsParam(new ApiHolder((NetworkClient) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider()), (RetryPolicy) singletonCImpl.deferredFactory.get(), new UsStateProvider(singletonCImpl.createStringResolver()));
+                    new HealthProfileViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new AnalyticsParam(new ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider()), (RetryPolicy) singletonCImpl.deferredFactory.get(), new UsStateProvider(singletonCImpl.createStringResolver()));
             case 20 ->
                     new InstacartContactInfoViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (WalletStateHolders) singletonCImpl.walletStateHolders.get(), new HashKeyExtractor(22));
             // app.wallet3.ApiHolder is written out in full because the simple name ApiHolder is
             // imported from app.api3 and is used in case 19 with a second argument. The two are
             // separate classes.
             case 21 ->
-                    new InstacartDetailsViewModel(new WalletDependencies(new app.wallet3.ApiHolder((NetworkClient) activityCImpl.appComponent.networkClient.get()), (PaymentRepository) activityCImpl.appComponent.retrofit.get(), new HashKeyExtractor(23)), (WalletStateHolders) singletonCImpl.walletStateHolders.get(), new UsStateProvider(singletonCImpl.createStringResolver()), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new InstacartDetailsViewModel(new WalletDependencies(new app.wallet3.ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get()), (PaymentRepository) activityCImpl.appComponent.retrofit.get(), new HashKeyExtractor(23)), (WalletStateHolders) singletonCImpl.walletStateHolders.get(), new UsStateProvider(singletonCImpl.createStringResolver()), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 22 ->
                     new InstacartPlaceOrderViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (CheckoutStateHolder) singletonCImpl.checkoutStateHolder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             // api.BaseApiHolder is written out in full because the imported simple name
             // BaseApiHolder is the app.api2 class, which case 3 builds from a client alone.
             // Dropping the prefix would select that other class.
             case 23 ->
-                    new InstacartReviewViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createNotificationsRepository(activityCImpl), new AnalyticsParam(new api.BaseApiHolder((NetworkClient) activityCImpl.appComponent.networkClient.get(), 0), new DispatcherProvider()), (WalletStateHolders) singletonCImpl.walletStateHolders.get(), singletonCImpl.createStringResolver(), (CheckoutStateHolder) singletonCImpl.checkoutStateHolder.get(), (FlowUtils) singletonCImpl.flowUtils.get(), activityCImpl.createMessagingRepository(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
+                    new InstacartReviewViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createNotificationsRepository(activityCImpl), new AnalyticsParam(new api.BaseApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0), new DispatcherProvider()), (WalletStateHolders) singletonCImpl.walletStateHolders.get(), singletonCImpl.createStringResolver(), (CheckoutStateHolder) singletonCImpl.checkoutStateHolder.get(), (FlowUtils) singletonCImpl.flowUtils.get(), activityCImpl.createMessagingRepository(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             case 24 ->
                     new LegalDetailsViewModel(activityCImpl.savedStateHandle, new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 25 ->
@@ -265,7 +265,7 @@ public final class ViewModelFactory implements LazyProvider {
             // of 1, not obtained from activityCImpl.createSyncRepository() as in cases 0, 6 and
             // 49. AnalyticsParam is used in its three-argument form.
             case 39 ->
-                    new ScanCaptureViewModel(new AnalyticsParam(new SyncRepository((NetworkClient) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (DelegatingChannel) singletonCImpl.delegatingChannel.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new ScanCaptureViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (DelegatingChannel) singletonCImpl.delegatingChannel.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 40 ->
                     new ScanFAQViewModel(singletonCImpl.createStringResolver(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 41 ->
@@ -279,7 +279,7 @@ public final class ViewModelFactory implements LazyProvider {
             // Like case 23, this uses the fully qualified api.BaseApiHolder with a trailing 0, not
             // the imported app.api2 BaseApiHolder.
             case 45 ->
-                    new ShippingViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new AnalyticsParam(new api.BaseApiHolder((NetworkClient) activityCImpl.appComponent.networkClient.get(), 0), new DispatcherProvider()), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), ViewModelComponent.createInboxRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (CheckoutStateHolder) singletonCImpl.checkoutStateHolder.get(), (SalesTaxStore) singletonCImpl.salesTaxStore.get(), new HashKeyExtractor(24), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
+                    new ShippingViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new AnalyticsParam(new api.BaseApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0), new DispatcherProvider()), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), ViewModelComponent.createInboxRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (CheckoutStateHolder) singletonCImpl.checkoutStateHolder.get(), (SalesTaxStore) singletonCImpl.salesTaxStore.get(), new HashKeyExtractor(24), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             // The location repository is created twice here, once wrapped in AdapterHolder and
             // once passed bare. Whether they are one object depends on createLocationRepository().
             case 46 ->
@@ -295,7 +295,7 @@ public final class ViewModelFactory implements LazyProvider {
             // Case 50 builds the same SyncRepository and three-argument AnalyticsParam pair as
             // case 39.
             case 50 ->
-                    new UpcManualEntryViewModel(new AnalyticsParam(new SyncRepository((NetworkClient) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new UpcManualEntryViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             // The CarrierUrlStore pairing matches case 27: one store wrapped in DelegateHolder
             // from activityCImpl.appComponent, and one passed directly from singletonCImpl.
             case 51 ->

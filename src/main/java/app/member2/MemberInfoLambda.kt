@@ -1,5 +1,6 @@
 package app.member2
 
+import api.client.ApiClientHolder
 import app.carrier2.GetAppSettingsQuery
 import app.model.AppSettings
 import app.network.api.FingerprintService
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Cold flow: every collect runs GetAppSettingsQuery once through service.data and emits at most
+ * Cold flow: every collect runs GetAppSettingsQuery once through the service's ApiClientHolder and emits at most
  * one AppSettings.
  */
 internal class MemberInfoLambda(
@@ -17,7 +18,7 @@ internal class MemberInfoLambda(
 ) : Flow<AppSettings> {
     override suspend fun collect(collector: FlowCollector<AppSettings>) {
 
-                val result = (service.data).baseApi.execute(GetAppSettingsQuery())
+                val result = (service.first as ApiClientHolder).baseApi.execute(GetAppSettingsQuery())
                     // Failure rethrows the query's throwable, so collectors see the error rather
                     // than a flow that just ends.
                     when (result) {

@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
-
 /**
  * App-wide settings. The five strings are required, while both delivery dates and
  * mealsDeliveryDays may be null.
@@ -79,6 +77,6 @@ public final class AppSettings {
         sb.append(", finalDeliveryDate=");
         sb.append(this.finalDeliveryDate);
         sb.append(", mealsDeliveryDays=");
-        return DebugNames.appendListAndChar(sb, this.mealsDeliveryDays, ')');
+        return sb.append(this.mealsDeliveryDays).append(')').toString();
     }
 }

@@ -1,0 +1,10 @@
+package baseapi;
+
+import app.graphql.ApolloQueryExecutor;
+
+/** The GraphQL executor holder under the name the app component builds it by (app.api2.BaseApiHolder does the work). */
+public final class BaseApiHolder extends app.api2.BaseApiHolder {
+    public BaseApiHolder(ApolloQueryExecutor baseApi) {
+        super(baseApi, 0);
+    }
+}
