@@ -26,8 +26,6 @@ import httputil.TimeoutDuration;
 
 import java.util.concurrent.TimeUnit;
 
-import json.JsonSerializer;
-
 import lazyfactory.DeferredFactory;
 
 import data.mapping.WalletsHolder;
@@ -45,10 +43,6 @@ import provider.LazyProvider;
 import app.network.ApiRequestFactory;
 
 import app.salestax.SalesTaxSource;
-
-import serialization.TypeAdapter;
-
-import serialization.ViewModelProviderFactory;
 
 import app.settings.MemberSession;
 
@@ -119,6 +113,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider walletSyncer, walletStateHolders, salesTaxSettings, appUpdatePreferences, flowUtils, flowCache;
     public LazyProvider fieldStateHolder, listStateHolder, flagStateHolder, biometricAvailabilityChecker;
     public LazyProvider flexItemCache, listingItemCache, delegatingChannel, screenDependencies;
+    public LazyProvider errorReporter, appSettingsManager, carrierUrlStore, validityState;
 
     public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
         this.applicationHolder = contextHolder;
@@ -167,6 +162,10 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.binding35 = DebugNames.lazyValueOf(this, 35);
         this.binding36 = DebugNames.lazyValueOf(this, 36);
         this.binding37 = DebugNames.lazyValueOf(this, 37);
+        this.errorReporter = DebugNames.lazyValueOf(this, 38);
+        this.appSettingsManager = DebugNames.lazyValueOf(this, 39);
+        this.carrierUrlStore = DebugNames.lazyValueOf(this, 40);
+        this.validityState = DebugNames.lazyValueOf(this, 41);
         this.retrofitClient = stringResolverBinding;
         this.serverUrlStore = binding2;
         this.encryptedPrefs = binding1;
@@ -215,6 +214,18 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
 
     public static LazyProvider getBinding7Provider(AppComponent2 appComponent2) {
         return appComponent2.binding7;
+    }
+
+    public static LazyProvider getIdentifyBuilderProvider(AppComponent2 appComponent2) {
+        return appComponent2.identifyBuilder;
+    }
+
+    public static LazyProvider getErrorReporterProvider(AppComponent2 appComponent2) {
+        return appComponent2.errorReporter;
+    }
+
+    public static LazyProvider getAppSettingsManagerProvider(AppComponent2 appComponent2) {
+        return appComponent2.appSettingsManager;
     }
 
     public static LazyProvider getBinding12Provider(AppComponent2 appComponent2) {
@@ -275,8 +286,8 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public final MemberSession createUserPreferences() {
         Context appContext = getAppContext();
         AppWiring appWiring = new AppWiring();
-        JsonSerializer jsonSerializer = new JsonSerializer();
-        TypeAdapter typeAdapterA = new ViewModelProviderFactory(jsonSerializer).adapter(UserPreferences.class);
+        ec.n_2 jsonSerializer = new ec.n_2();
+        cr.l_2 typeAdapterA = new cr.a0_2(jsonSerializer).a(UserPreferences.class);
         EncryptedPrefs memberIdPreferences = (EncryptedPrefs) this.binding1.get();
         // A null from binding1 throws here, before the session is built.
         Intrinsics.checkNotNullParameter(memberIdPreferences, "memberIdPreferences");
