@@ -1,7 +1,7 @@
 package health;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class HealthConditionGroup
 
 	public final String toString()
 	{
-		return DebugNames.appendListAndChar(
+		return HashCombiner.appendAndClose(
 				new StringBuilder("HealthConditionGroup(name=").append(this.name)
 						.append(", iconUrl=").append(this.iconUrl).append(", healthConditions="), this.healthConditions, ')');
 	}

@@ -3,7 +3,7 @@ package history;
 import kotlin.jvm.internal.Intrinsics;
 import app.member3.OrderHistoryId;
 import app.member3.OrderItemPrice;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 import composer.ComposerHelper;
 
 import java.time.LocalDate;
@@ -93,6 +93,6 @@ public final class OrderHistory
         sb.append(this.status);
         sb.append(", itemImages=");
 
-        return DebugNames.appendListAndChar(sb, this.itemImages, ')');
+        return HashCombiner.appendAndClose(sb, this.itemImages, ')');
     }
 }

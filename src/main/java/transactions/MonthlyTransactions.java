@@ -2,7 +2,7 @@ package transactions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +59,6 @@ public final class MonthlyTransactions {
         StringBuilder sb = new StringBuilder("MonthlyTransactions(monthYear=");
         sb.append(this.monthYear);
         sb.append(", transactions=");
-        return DebugNames.appendListAndChar(sb, this.transactions, ')');
+        return HashCombiner.appendAndClose(sb, this.transactions, ')');
     }
 }

@@ -7,7 +7,7 @@ import helpers.HashCombiner;
 import app.store.AmplitudeProvider;
 import app.store.AppModules;
 
-import shared.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiEndpoint {
     public final String baseUrl;

@@ -2,7 +2,7 @@ package app.address4;
 
 import app.benefits.ui.SheetType;
 import app.events.AccountDestinations;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposerHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.address4;
 
 import app.address2.ShippingAddressOption;
 import app.benefits.ui.SheetType;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet confirming a new address. The option may be null, and the address state is not checked.

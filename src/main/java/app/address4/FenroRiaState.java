@@ -9,7 +9,7 @@ import app.events.Inline;
 import app.replacement.ReplacementReasonUiModel;
 import app.replacement.ReplacementStep;
 import ui.effect.UiState;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.address4;
 
 import app.address2.AddressUiModel;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the address the user picked. The address is required.

@@ -1,6 +1,6 @@
 package app.address4;
 
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.address4;
 
 import app.replacement.ReplacementReasonUiModel;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the chosen replacement reason, which must be non-null.

@@ -3,7 +3,7 @@ package app.address4;
 import app.address2.AddressUiModel;
 import app.benefits.ui.SheetType;
 import app.events.AccountDestinations;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet listing saved addresses together with the one currently chosen.

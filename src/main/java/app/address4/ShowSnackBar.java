@@ -2,7 +2,7 @@ package app.address4;
 
 import ui.effect.Action;
 import app.ui.screens.SnackbarData;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the data for one snackbar. The constructor does not reject null.

@@ -2,7 +2,7 @@ package app.address4;
 
 import app.benefits.ui.SheetType;
 import ui.effect.Action;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleBottomSheet implements Action {
 

@@ -60,6 +60,10 @@ public final class CartData {
         return new CartData(itemsToUse, cartSummaryToUse, checkoutSummaryToUse, rewardValue, useRewards, rewards, loadingToUse);
     }
 
+    public static CartData copy(CartData cartData, List items, CartSummary cartSummary, CartSummary checkoutSummary, boolean loading, int i) {
+        return copy$default(cartData, items, cartSummary, checkoutSummary, loading, i);
+    }
+
     public final CartItem findItem(String productId, String code, String systemId) {
         ComposerHelper.checkParametersNotNull("productId", productId, "itemCode", code, "walletCode", systemId);
         Iterable iterable = items;

@@ -10,7 +10,7 @@ import support.ComposerHelper;
 import app.flow.window.CollectionUtils;
 import app.flow.window.EmptyLists;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 public final class CartSummary {
     public static final CartSummary EMPTY;
@@ -99,6 +99,6 @@ public final class CartSummary {
         sb.append(", totalTax=");
         sb.append(this.totalTax);
         sb.append(", walletSummaries=");
-        return DebugNames.buildWithList(sb, this.walletSummaries, ')');
+        return HashCombiner.appendAndClose(sb, this.walletSummaries, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.checkout4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class PlaceOrderScreenState {
     }
 
     public String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("PlaceOrderScreenState(shipments="), this.shipments, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("PlaceOrderScreenState(shipments="), this.shipments, ')');
     }
 }

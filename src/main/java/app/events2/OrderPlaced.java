@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 /**
  * Analytics event "Order Placed" with a single "itemIDs" param built from productIds.
@@ -50,6 +50,6 @@ public final class OrderPlaced extends NamedParams {
 
    @Override
    public final String toString() {
-      return DebugNames.appendAndClose(new StringBuilder("OrderPlaced(productIds="), this.productIds, ')');
+      return HashCombiner.appendAndClose(new StringBuilder("OrderPlaced(productIds="), this.productIds, ')');
    }
 }

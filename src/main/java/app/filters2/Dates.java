@@ -2,7 +2,7 @@ package app.filters2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.List;
 
@@ -38,6 +38,6 @@ public final class Dates {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Dates(filterOptions="), this.filterOptions, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Dates(filterOptions="), this.filterOptions, ')');
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 /**
  * App-wide settings. The five strings are required, while both delivery dates and
@@ -79,6 +79,6 @@ public final class AppSettings {
         sb.append(", finalDeliveryDate=");
         sb.append(this.finalDeliveryDate);
         sb.append(", mealsDeliveryDays=");
-        return DebugNames.appendListAndChar(sb, this.mealsDeliveryDays, ')');
+        return HashCombiner.appendAndClose(sb, this.mealsDeliveryDays, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.productimages;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +42,6 @@ public final class ProductVariantImages {
         StringBuilder sb = new StringBuilder("ProductVariantImages(images=");
         sb.append(this.images);
         sb.append(", images360=");
-        return DebugNames.appendListAndChar(sb, this.images360, ')');
+        return HashCombiner.appendAndClose(sb, this.images360, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.shipping2;
 
 import app.checkout4.OrderUpdatesContactInfo;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.text;
 
 import mr.m_2;
 import yr.c_2;
-import app.dispatch.b0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.functions.impl.k_2;
 
 /**
@@ -18,7 +18,7 @@ public final class TextLayoutConsumer extends k_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 layoutResult = (b0_2) obj;
+        TextLayoutResult layoutResult = (TextLayoutResult) obj;
         return m_2.a;
     }
 }

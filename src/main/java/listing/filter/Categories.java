@@ -1,7 +1,7 @@
 package listing.filter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +37,6 @@ public final class Categories extends ListingFilter {
 
     @Override
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Categories(filterOptions="), this.filterOptions, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Categories(filterOptions="), this.filterOptions, ')');
     }
 }

@@ -1,7 +1,7 @@
 package listing.filter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +43,6 @@ public final class HealthConditions extends ListingFilter {
         StringBuilder sb = new StringBuilder("HealthConditions(filterOptions=");
         sb.append(this.filterOptions);
         sb.append(", personalFilterOptions=");
-        return DebugNames.appendListAndChar(sb, this.personalFilterOptions, ')');
+        return HashCombiner.appendAndClose(sb, this.personalFilterOptions, ')');
     }
 }

@@ -2,7 +2,7 @@ package login.url;
 
 import helpers.HashCombiner;
 
-import shared.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new text of the url field. Two changes with the same text are equal and hash alike.

@@ -11,7 +11,7 @@ import helpers.HashCombiner;
 
 import app.urllogin.UrlLoginInputUiModel;
 
-import shared.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.UiState;
 

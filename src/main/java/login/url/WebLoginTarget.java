@@ -2,7 +2,7 @@ package login.url;
 
 import helpers.HashCombiner;
 
-import shared.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.EnrollAction;
 

@@ -2,7 +2,7 @@ package rewards.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +52,6 @@ public final class TaxSummary {
 
     @Override
     public final String toString() {
-        return DebugNames.appendListClosing(new StringBuilder("TaxSummary(total=").append(this.total).append(", totalTax=").append(this.totalTax).append(", lineItems="), this.lineItems, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("TaxSummary(total=").append(this.total).append(", totalTax=").append(this.totalTax).append(", lineItems="), this.lineItems, ')');
     }
 }

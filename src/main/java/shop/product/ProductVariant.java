@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.meal.AvailabilityStatus;
 import app.model.ProductVariantId;
 import app.text.regex.StringOps;
-import app.ui.appupdate.DebugNames;
 
 import common.HashCombiner;
 
@@ -111,6 +110,6 @@ public final class ProductVariant {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("ProductVariant(id=").append(ProductVariantId.format(this.id)).append(", name=").append(this.name).append(", itemCode=").append(ComposeUiHelpers.formatItemCode(this.itemCode)).append(", price=").append(this.price).append(", inStock=").append(this.inStock).append(", images=").append(this.images).append(", attributes="), this.attributes, ')');
+        return util.HashCombiner.appendAndClose(new StringBuilder("ProductVariant(id=").append(ProductVariantId.format(this.id)).append(", name=").append(this.name).append(", itemCode=").append(ComposeUiHelpers.formatItemCode(this.itemCode)).append(", price=").append(this.price).append(", inStock=").append(this.inStock).append(", images=").append(this.images).append(", attributes="), this.attributes, ')');
     }
 }

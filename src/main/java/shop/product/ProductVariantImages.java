@@ -1,7 +1,7 @@
 package shop.product;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +46,6 @@ public final class ProductVariantImages {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("ProductVariantImages(imageUrls=").append(this.imageUrls).append(", image360Urls="), this.image360Urls, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("ProductVariantImages(imageUrls=").append(this.imageUrls).append(", image360Urls="), this.image360Urls, ')');
     }
 }

@@ -33,7 +33,7 @@ import app.ui.compose3.ItemScope;
 import app.ui.compose3.ResultsListState;
 import app.ui.screens.ScreenContentLambda;
 import app.ui2.UiUtils;
-import app.util.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeSetter;
 import app.util.ComposerHelper;
 

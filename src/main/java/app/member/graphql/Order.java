@@ -2,7 +2,7 @@ package app.member.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import helpers.ComposerHelper;
 
@@ -74,6 +74,6 @@ public final class Order {
         sb.append(", totalValue=");
         sb.append(this.totalValue);
         sb.append(", items=");
-        return DebugNames.appendListAndChar(sb, this.items, ')');
+        return HashCombiner.appendAndClose(sb, this.items, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.scanner.model;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class VelroBexData {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("VelroBexData(stores=").append(this.stores).append(", walletSpendingTypes="), this.walletSpendingTypes, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("VelroBexData(stores=").append(this.stores).append(", walletSpendingTypes="), this.walletSpendingTypes, ')');
     }
 }

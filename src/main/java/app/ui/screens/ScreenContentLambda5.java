@@ -30,7 +30,7 @@ import measure.MeasurePolicy;
 import node.NodeCompanion;
 import node.NodeSetters;
 import nodefactory.LayoutNodeFactory;
-import orders.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import outlined.ComposeOutlines;
 import painting.Painter;
 import previews.PreviewLambdas;

@@ -1,7 +1,7 @@
 package app.ui.style;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.b0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * No-op action.
@@ -15,12 +15,12 @@ public final class IgnoreAction extends zr.k_2 implements yr.c_2 {
     }
 
     /**
-     * The cast rejects anything but a b0_2. Otherwise only the null check runs before mr.m_2.a is
+     * The cast rejects anything but a TextLayoutResult. Otherwise only the null check runs before mr.m_2.a is
      * returned.
      */
     @Override
     public final Object invoke(Object arg) {
-        b0_2 it = (b0_2) arg;
+        TextLayoutResult it = (TextLayoutResult) arg;
         Intrinsics.checkNotNullParameter(it, "it");
         return mr.m_2.a;
     }

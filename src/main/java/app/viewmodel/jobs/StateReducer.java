@@ -11,7 +11,7 @@ import com.nb.benefitspro.feature.scan.barcodescan.presentation.UpcManualEntryVi
 import com.nb.benefitspro.feature.scan.eligibility.presentation.ProductEligibilityViewModel;
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
 
-import checks.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.state.ScaledBarcode;
 import app.scan.state.ScanFaqState;

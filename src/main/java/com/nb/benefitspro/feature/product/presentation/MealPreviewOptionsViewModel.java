@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.events.BaseViewModel;
 
-import checks.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login3.StateUpdateLambda;
 

@@ -1,6 +1,6 @@
 package com.nb.benefitspro.feature.listing.presentation.contract;
 
-import cart.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ListingType;
 

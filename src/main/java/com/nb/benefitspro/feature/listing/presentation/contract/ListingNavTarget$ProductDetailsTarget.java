@@ -2,7 +2,7 @@ package com.nb.benefitspro.feature.listing.presentation.contract;
 
 import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiModel;
 
-import cart.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.EnrollAction;
 

@@ -2,7 +2,7 @@ package com.nb.benefitspro.feature.listing.presentation.filter;
 
 import com.nb.benefitspro.feature.listing.presentation.model.FilterSortType;
 
-import cart.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.EnrollAction;
 

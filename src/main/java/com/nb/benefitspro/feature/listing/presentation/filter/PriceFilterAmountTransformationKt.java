@@ -1,6 +1,6 @@
 package com.nb.benefitspro.feature.listing.presentation.filter;
 
-import cart.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringOps;
 import text.TextFieldHolder;

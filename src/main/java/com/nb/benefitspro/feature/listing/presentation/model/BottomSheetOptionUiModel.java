@@ -1,6 +1,6 @@
 package com.nb.benefitspro.feature.listing.presentation.model;
 
-import checks.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use all three fields.

@@ -2,7 +2,7 @@ package com.nb.benefitspro.feature.listing.presentation.model;
 
 import com.nb.benefitspro.feature.listing.presentation.contract.ListingSortMethod;
 
-import checks.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortOptionUiModel {
     private final boolean isSelected;

@@ -4,7 +4,7 @@ import app.events.BaseViewModel;
 
 import app.viewmodel.jobs.StateReducer;
 
-import checks.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.state.ScanFaqState;
 

@@ -3,7 +3,7 @@ package com.nb.benefitspro.feature.listing.presentation.filter.select;
 import com.nb.benefitspro.feature.listing.presentation.model.FilterOptionUiModel;
 import com.nb.benefitspro.feature.listing.presentation.model.SortOptionUiModel;
 
-import cart.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.ComposerHelper;
 

@@ -6,7 +6,7 @@ import app.events.BaseViewModel;
 
 import com.nb.benefitspro.R;
 
-import checks.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.communication.CommunicationErrorMapper;
 import app.communication.CommunicationInputStateMapper;

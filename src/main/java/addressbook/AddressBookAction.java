@@ -1,0 +1,7 @@
+package addressbook;
+
+/**
+ * An action the address book screen sends to its view model.
+ */
+public interface AddressBookAction {
+}

@@ -1,0 +1,7 @@
+package app.activities;
+
+/**
+ * An action the activity screen sends to its view model.
+ */
+public interface ActivityAction {
+}

@@ -1,0 +1,7 @@
+package app.login.action;
+
+/**
+ * An action the login screen sends to its view model.
+ */
+public interface LoginAction {
+}

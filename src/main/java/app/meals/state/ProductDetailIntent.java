@@ -1,0 +1,7 @@
+package app.meals.state;
+
+/**
+ * An action the product detail screen sends to its view model.
+ */
+public interface ProductDetailIntent {
+}

@@ -1,0 +1,7 @@
+package benefitsui;
+
+/**
+ * An event the benefits screen sends to its view model.
+ */
+public interface BenefitsViewAction {
+}

@@ -1,0 +1,7 @@
+package healthprofile;
+
+/**
+ * An event the health profile screen sends to its view model.
+ */
+public interface HealthProfileEvent {
+}

@@ -1,0 +1,7 @@
+package instacart.checkout;
+
+/**
+ * Same as instacart.InstacartReviewAction, under the name the actions here use.
+ */
+public interface ReviewAction extends instacart.InstacartReviewAction {
+}

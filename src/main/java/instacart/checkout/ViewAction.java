@@ -1,0 +1,7 @@
+package instacart.checkout;
+
+/**
+ * Same as instacart.InstacartPlaceOrderAction, under the name the actions here use.
+ */
+public interface ViewAction extends instacart.InstacartPlaceOrderAction {
+}

@@ -1,0 +1,7 @@
+package scan;
+
+/**
+ * An event the barcode scan screen sends to its view model.
+ */
+public interface ScanViewAction {
+}

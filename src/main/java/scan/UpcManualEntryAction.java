@@ -1,0 +1,7 @@
+package scan;
+
+/**
+ * An event the manual UPC entry screen sends to its view model.
+ */
+public interface UpcManualEntryAction {
+}

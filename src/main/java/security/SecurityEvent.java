@@ -1,0 +1,7 @@
+package security;
+
+/**
+ * An event the security settings screen sends to its view model.
+ */
+public interface SecurityEvent {
+}
