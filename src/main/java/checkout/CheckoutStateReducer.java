@@ -54,7 +54,7 @@ import app.wallet.PaymentOverviewUiModel;
 import app.wallet.ShippingOverviewUiModel;
 import app.wallet.StringFieldUiModel;
 import app.wallet.WalletComponentUiModel;
-import passwordui.PasswordFieldType;
+import password.PasswordFieldType;
 import password.ui.PasswordFieldUiModel;
 import password.ui.PasswordFieldsUiModel;
 import app.address.AppUtils;

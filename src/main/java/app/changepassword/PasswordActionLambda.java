@@ -9,7 +9,7 @@ import app.scan.state.ScanStarted;
 
 import mr.Unit;
 
-import password.ui.PasswordFieldType;
+import password.PasswordFieldType;
 
 import yr.Function0;
 import yr.Function1;

@@ -18,6 +18,10 @@ public final class OrderHistoryId {
         return "OrderHistoryId(value=" + str + ')';
     }
 
+    public static String describeValue(String str) {
+        return format(str);
+    }
+
     @Override
     public String toString() {
         return format(value);

@@ -8,7 +8,7 @@ import app.events.AccountDestinations;
 import app.login.LoginStateMapper;
 
 import app.login2.FieldError;
-import app.login2.LoginInputField;
+import app.login2.LoginField;
 import app.login2.LoginInputUiModel;
 
 import app.replacement.FailureReason;
@@ -183,11 +183,11 @@ public final class ApiRequestFactory implements u9.e_2, tb.m_2, jc.c_2, KeyExtra
                 throw new IllegalStateError(0);
         }
         StringFieldUiModel newField = StringFieldUiModel.copy(model.memberId, null, resId, 1);
-        ArrayList<LoginInputField> fieldList = new ArrayList<>();
+        ArrayList<LoginField> fieldList = new ArrayList<>();
         // The focus list holds MEMBER_ID only when the new field reports an error resource.
         // Otherwise it stays empty.
         if (newField.hasErrorRes) {
-            fieldList.add(LoginInputField.MEMBER_ID);
+            fieldList.add(LoginField.MEMBER_ID);
         }
         AccountDestinations focusDestinations = ComposeUiHelpers.wrapItemList(fieldList);
         return new LoginInputUiModel(newField, focusDestinations);

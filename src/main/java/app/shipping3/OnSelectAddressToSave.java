@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.address2.AddressConfirmationType;
+import app.address2.ShippingAddressOption;
 import app.address2.AddressUiModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnSelectAddressToSave implements ShippingEvent {
     public final AddressUiModel addressUiModel;
 
-    public final AddressConfirmationType addressConfirmationType;
+    public final ShippingAddressOption addressConfirmationType;
 
-    public OnSelectAddressToSave(AddressUiModel addressUiModel, AddressConfirmationType addressConfirmationType) {
+    public OnSelectAddressToSave(AddressUiModel addressUiModel, ShippingAddressOption addressConfirmationType) {
         Intrinsics.checkNotNullParameter(addressUiModel, "addressUiModel");
         Intrinsics.checkNotNullParameter(addressConfirmationType, "addressConfirmationType");
         this.addressUiModel = addressUiModel;

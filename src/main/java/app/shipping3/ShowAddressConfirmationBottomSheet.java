@@ -1,6 +1,6 @@
 package app.shipping3;
 
-import app.address2.AddressConfirmationType;
+import app.address2.ShippingAddressOption;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.Action;
@@ -12,12 +12,12 @@ public final class ShowAddressConfirmationBottomSheet implements Action {
 
     public final NewAddressState newAddressState;
 
-    public final AddressConfirmationType loadingAddressConfirmationType;
+    public final ShippingAddressOption loadingAddressConfirmationType;
 
     /**
      * Neither argument is null-checked here.
      */
-    public ShowAddressConfirmationBottomSheet(NewAddressState newAddressState, AddressConfirmationType addressConfirmationType) {
+    public ShowAddressConfirmationBottomSheet(NewAddressState newAddressState, ShippingAddressOption addressConfirmationType) {
         this.newAddressState = newAddressState;
         this.loadingAddressConfirmationType = addressConfirmationType;
     }
@@ -43,7 +43,7 @@ public final class ShowAddressConfirmationBottomSheet implements Action {
         // newAddressState is multiplied by 31 and the type is added. A null type contributes 0,
         // which keeps equal instances with a null type hashing alike.
         int iHashCode = this.newAddressState.hashCode() * 31;
-        AddressConfirmationType addressConfirmationType = this.loadingAddressConfirmationType;
+        ShippingAddressOption addressConfirmationType = this.loadingAddressConfirmationType;
         return iHashCode + (addressConfirmationType == null ? 0 : addressConfirmationType.hashCode());
     }
 

@@ -2,16 +2,16 @@ package app.input.events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import password.ui.InputFieldType;
+import password.PasswordFieldType;
 
 /**
  * Event naming which input field had its visibility toggled. Two events are equal exactly when
  * they name the same field.
  */
 public final class OnInputVisibilityChanged implements InputEvent {
-  public final InputFieldType inputFieldType;
+  public final PasswordFieldType inputFieldType;
 
-  public OnInputVisibilityChanged(InputFieldType inputFieldType) {
+  public OnInputVisibilityChanged(PasswordFieldType inputFieldType) {
     Intrinsics.checkNotNullParameter(inputFieldType, "inputFieldType");
     this.inputFieldType = inputFieldType;
   }

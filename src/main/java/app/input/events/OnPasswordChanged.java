@@ -4,17 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCombiner;
 
-import password.ui.InputFieldType;
+import password.PasswordFieldType;
 
 /**
  * Event carrying the field being edited and its current text. Both are checked non-null, so equals
  * and hashCode can use them directly.
  */
 public final class OnPasswordChanged implements InputEvent {
-  public final InputFieldType inputFieldType;
+  public final PasswordFieldType inputFieldType;
   public final String password;
 
-  public OnPasswordChanged(InputFieldType inputFieldType, String password) {
+  public OnPasswordChanged(PasswordFieldType inputFieldType, String password) {
     Intrinsics.checkNotNullParameter(inputFieldType, "inputFieldType");
     Intrinsics.checkNotNullParameter(password, "password");
     this.inputFieldType = inputFieldType;

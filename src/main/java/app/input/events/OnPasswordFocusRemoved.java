@@ -2,16 +2,16 @@ package app.input.events;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import password.ui.InputFieldType;
+import password.PasswordFieldType;
 
 /**
  * Event naming the password field that lost focus. Equality and hashing both use only
  * inputFieldType, so they stay consistent.
  */
 public final class OnPasswordFocusRemoved implements InputEvent {
-  public final InputFieldType inputFieldType;
+  public final PasswordFieldType inputFieldType;
 
-  public OnPasswordFocusRemoved(InputFieldType inputFieldType) {
+  public OnPasswordFocusRemoved(PasswordFieldType inputFieldType) {
     Intrinsics.checkNotNullParameter(inputFieldType, "inputFieldType");
     this.inputFieldType = inputFieldType;
   }

@@ -1,12 +1,12 @@
 package app.login.action;
 
-import app.login2.FieldType;
+import app.login2.LoginField;
 import app.cart2.b0_2;
 
 public final class OnFieldFocusRemoved implements LoginAction {
-    public final FieldType fieldType;
+    public final LoginField fieldType;
 
-    public OnFieldFocusRemoved(FieldType fieldType) {
+    public OnFieldFocusRemoved(LoginField fieldType) {
         b0_2.P("fieldType", fieldType);
         this.fieldType = fieldType;
     }
@@ -20,7 +20,7 @@ public final class OnFieldFocusRemoved implements LoginAction {
         }
         boolean same = false;
         // fieldType is compared by reference, so equality holds only when both hold the very same
-        // FieldType object.
+        // LoginField object.
         if (this.fieldType == ((OnFieldFocusRemoved) object).fieldType) {
             same = true;
         }

@@ -1,14 +1,14 @@
 package app.login.action;
 
-import app.login2.FieldType;
+import app.login2.LoginField;
 import app.cart2.b0_2;
 import util.HashCombiner;
 
 public final class OnInputFieldValueChanged implements LoginAction {
-    public final FieldType fieldType;
+    public final LoginField fieldType;
     public final String newValue;
 
-    public OnInputFieldValueChanged(FieldType fieldType, String newValue) {
+    public OnInputFieldValueChanged(LoginField fieldType, String newValue) {
         b0_2.P("fieldType", fieldType);
         b0_2.P("newValue", newValue);
         this.fieldType = fieldType;

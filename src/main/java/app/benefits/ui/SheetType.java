@@ -1,0 +1,7 @@
+package app.benefits.ui;
+
+/**
+ * A bottom sheet the FenroRia card-replacement screen shows.
+ */
+public abstract class SheetType {
+}

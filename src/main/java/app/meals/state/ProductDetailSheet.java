@@ -1,0 +1,7 @@
+package app.meals.state;
+
+/**
+ * A bottom sheet the product detail screen shows.
+ */
+public interface ProductDetailSheet {
+}

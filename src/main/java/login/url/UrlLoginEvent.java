@@ -1,0 +1,7 @@
+package login.url;
+
+/**
+ * An event the URL login screen sends to its view model.
+ */
+public interface UrlLoginEvent {
+}
