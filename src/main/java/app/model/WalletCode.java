@@ -6,6 +6,8 @@ import util.HashCombiner;
 
 public final class WalletCode {
     public static final int DEFAULT_VALUE = 0;
+    public static final int stability = DEFAULT_VALUE;
+    public static final int marker = DEFAULT_VALUE;
     public final String value;
 
     public WalletCode(String value) {
@@ -18,6 +20,10 @@ public final class WalletCode {
      */
     public static String format(String str) {
         return HashCombiner.concat("WalletCode(value=", str, ')');
+    }
+
+    public static String formatWalletCode(String str) {
+        return format(str);
     }
 
     public boolean equals(Object obj) {

@@ -116,14 +116,14 @@ public final class OrderItemUiModel {
     }
 
     /**
-     * Joins primaryOptions with ", ", so ["a", "b"] gives "a, b". When there are no preferences or
+     * Joins the allergens with ", ", so ["a", "b"] gives "a, b". When there are no preferences or
      * no list, the result is "" rather than null.
      */
     public final String joinedPrimaryOptions() {
         MealPreferences mealPreferences2 = this.mealPreferences;
         List list;
         String str;
-        if (mealPreferences2 != null && (list = mealPreferences2.primaryOptions) != null) {
+        if (mealPreferences2 != null && (list = mealPreferences2.allergens) != null) {
             str = ListUtils.joinToString(list, ", ", null, null, null, 62);
         } else {
             str = null;
@@ -132,14 +132,14 @@ public final class OrderItemUiModel {
     }
 
     /**
-     * Same as joinedPrimaryOptions but for secondaryOptions. Missing preferences or a missing list
+     * Same as joinedPrimaryOptions but for the exclusions. Missing preferences or a missing list
      * yield "".
      */
     public final String joinedSecondaryOptions() {
         MealPreferences mealPreferences2 = this.mealPreferences;
         List list;
         String str;
-        if (mealPreferences2 != null && (list = mealPreferences2.secondaryOptions) != null) {
+        if (mealPreferences2 != null && (list = mealPreferences2.exclusions) != null) {
             str = ListUtils.joinToString(list, ", ", null, null, null, 62);
         } else {
             str = null;

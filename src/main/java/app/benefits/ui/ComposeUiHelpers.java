@@ -58,6 +58,10 @@ public class ComposeUiHelpers {
         return EMPTY;
     }
 
+    public static AccountDestinations defaultAccountDestinations() {
+        return EMPTY;
+    }
+
     /** An immutable copy of the items; a list that already is one is returned as it is. */
     public static AccountDestinations wrapItemList(Iterable items) {
         if (items instanceof AccountDestinations) {

@@ -1,0 +1,15 @@
+// Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name shared.ResultChecks.
+package shared;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
