@@ -12,26 +12,26 @@ import com.nb.benefitspro.R
 import instacart.checkout.InstacartPlaceOrderState
 
 /**
- * The order being placed: while loading, the loading texts; on an error, retry and close; else the
- * confirmation with the Instacart link (tapping it opens the link).
+ * The order being placed: while loading, the loading texts; on an error, its message; else the
+ * confirmation with the Instacart link (tapping it opens the link). View order history and
+ * continue shopping follow in both of the last two.
  */
 @Composable
-fun PlaceOrderContent(state: InstacartPlaceOrderState, onRetry: () -> Unit, onDismiss: () -> Unit, onOpenUrl: (String) -> Unit, isTablet: Boolean) {
+fun PlaceOrderContent(state: InstacartPlaceOrderState, onViewHistory: () -> Unit, onContinueShopping: () -> Unit, onOpenUrl: (String) -> Unit, isTablet: Boolean) {
     Column {
-        when {
-            state.isLoading -> {
-                Text(stringResource(R.string.checkout_place_loading_title))
-                Text(stringResource(R.string.checkout_place_loading_description))
-            }
-            state.errorState != null -> {
-                Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-                Button(onClick = onDismiss) { Text(stringResource(R.string.close)) }
-            }
-            else -> {
-                Text(stringResource(R.string.checkout_place_confirmed_header))
-                Text(stringResource(R.string.instacart_confirmed_description))
-                Text(stringResource(R.string.instacart_website), Modifier.clickable { onOpenUrl(state.instacartUrl) })
-            }
+        if (state.isLoading) {
+            Text(stringResource(R.string.checkout_place_loading_title))
+            Text(stringResource(R.string.checkout_place_loading_description))
+            return@Column
         }
+        if (state.errorState != null) {
+            Text(stringResource(R.string.default_error_msg))
+        } else {
+            Text(stringResource(R.string.checkout_place_confirmed_header))
+            Text(stringResource(R.string.instacart_confirmed_description))
+            Text(stringResource(R.string.instacart_website), Modifier.clickable { onOpenUrl(state.instacartUrl) })
+        }
+        Button(onClick = onViewHistory) { Text(stringResource(R.string.checkout_place_view_history)) }
+        Button(onClick = onContinueShopping) { Text(stringResource(R.string.checkout_place_continue_shopping)) }
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("WalletScreensKt")
 package app.benefits.ui
 
 import address.Address
@@ -69,7 +70,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import balance.Balance
 import app.model.BenefitPeriod
 import com.nb.benefitspro.R
-import com.nb.benefitspro.feature.checkout.instacart.InstacartPlaceOrderEvent
+import instacart.checkout.ContinueShoppingClicked
+import instacart.checkout.NavigateToOrderHistory
+import instacart.checkout.SystemBackClicked
+import instacart.checkout.ViewOrderHistoryClicked
+import ui.effect.Navigate
 import com.nb.benefitspro.feature.checkout.instacart.InstacartPlaceOrderViewModel
 import common.ContactOption
 import common.ObserveAsEvents
@@ -185,6 +190,7 @@ fun isLargeFontScale(context: Context): Boolean {
 /**
  * Adds one list item per call.
  */
+@JvmName("addSpacer")
 fun LazyListScope.spacer(height: Dp) {
     item {
         VerticalSpacer(height = height)
@@ -192,9 +198,18 @@ fun LazyListScope.spacer(height: Dp) {
 }
 
 @Composable
+@JvmName("VerticalSpacer")
 fun VerticalSpacer(width: Dp = 0.dp, height: Dp = 0.dp) {
     Spacer(modifier = Modifier.width(width).height(height))
 }
+
+// The names other builds' callers give VerticalSpacer (width, then height); each hands on to it.
+@Composable @JvmName("spacer") fun spacerAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
+@Composable @JvmName("Spacer") fun SpacerAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
+@Composable @JvmName("VerticalSpace") fun VerticalSpaceAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
+@Composable @JvmName("SizedSpacer") fun SizedSpacerAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
+@Composable @JvmName("HorizontalSpacer") fun HorizontalSpacerAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
+@Composable @JvmName("Gap") fun GapAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
 
 /**
  * Produces text like "USStateCode(value=CA)".
@@ -583,13 +598,13 @@ fun PlaceOrderScreen(
     val uriHandler = LocalUriHandler.current
     // Back is routed to the view model, so this screen never pops itself on back.
     BackHandler {
-        model.onBackClick()
+        model.handleViewAction(SystemBackClicked.INSTANCE)
     }
     PlaceOrderEvents(model, navigateToOrderHistory, navigateToHome)
     PlaceOrderContent(
         state.value,
-        { model.onRetryClick() },
-        { model.onDismissClick() },
+        { model.handleViewAction(ViewOrderHistoryClicked.INSTANCE) },
+        { model.handleViewAction(ContinueShoppingClicked.INSTANCE) },
         { url: String -> uriHandler.openUri(url) },
         isTablet,
     )
@@ -866,7 +881,7 @@ fun PlaceOrderEvents(model: InstacartPlaceOrderViewModel, onPrimaryEvent: () -> 
     // Every event except NavigateToOrderHistory goes to onSecondaryEvent, so a new event type will
     // also trigger it.
     ObserveAsEvents(model.events) { event ->
-        if (event is InstacartPlaceOrderEvent.NavigateToOrderHistory) {
+        if (event is Navigate && event.target == NavigateToOrderHistory.INSTANCE) {
             onPrimaryEvent()
         } else {
             onSecondaryEvent()
