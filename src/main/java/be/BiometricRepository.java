@@ -1,5 +1,5 @@
 package be;
 
-/** The session repository as the screens hold it (auth.AuthSessionRepository does the work; repository.AuthRepository joins the names). */
+/** The session repository as the main activity and main view model hold it (auth.AuthSessionRepository does the work). */
 public interface BiometricRepository {
 }

@@ -1,5 +1,5 @@
 package biometric;
 
-/** The session repository as the screens hold it (auth.AuthSessionRepository does the work; repository.AuthRepository joins the names). */
-public interface BiometricRepository {
+/** The session repository as the activity injector and my account hold it (auth.AuthSessionRepository does the work). */
+public interface BiometricRepository extends be.BiometricRepository {
 }

@@ -1,5 +1,5 @@
 package session;
 
-/** The session repository as the screens hold it (auth.AuthSessionRepository does the work; repository.AuthRepository joins the names). */
+/** The session repository as payment holds it (auth.AuthSessionRepository does the work). */
 public interface BiometricRepository {
 }

@@ -1,5 +1,5 @@
 package app.carrier;
 
-/** The carrier id holder under the name the wiring builds it by (carrier.CarrierStateHolder does the work). */
-public final class CarrierStateHolder extends carrier.CarrierStateHolder {
+/** The carrier id holder as login and biometric enrolment take it (carrierid.CarrierIdManager does the work). */
+public class CarrierStateHolder extends carrierid.CarrierIdManager {
 }

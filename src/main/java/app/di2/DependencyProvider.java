@@ -14,7 +14,7 @@ import app.auth.AuthRepository;
 import app.authremote.AuthRemoteDataSource;
 import app.biometric.BiometricAvailabilityChecker;
 import le.ItemCache;
-import app.carrier.CarrierStateHolder;
+import carrier.CarrierStateHolder;
 import app.cart5.CartPricingRepository;
 import app.cart5.CartRepository;
 import app.checkout4.CheckoutStateHolder;

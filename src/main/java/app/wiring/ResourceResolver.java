@@ -3,7 +3,7 @@ package app.wiring;
 /**
  * Reads the app's strings for code that has no Context of its own, such as view models.
  */
-public interface ResourceResolver {
+public interface ResourceResolver extends core.StringResourceProvider, resources.ResourceProvider, resources.ResourceProviderImpl {
     String getStringResource(int id);
 
     String getFormattedString(int id, String... args);

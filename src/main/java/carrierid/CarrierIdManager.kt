@@ -1,4 +1,4 @@
-package carrier
+package carrierid
 
 import app.model.CarrierId
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * The member's carrier id, set once the member is verified; screens read it to load the carrier's
  * benefits and statuses.
  */
-open class CarrierStateHolder {
+open class CarrierIdManager {
     val carrierIdFlow = MutableStateFlow<CarrierId?>(null)
 
     val state: StateFlow<CarrierId?> = carrierIdFlow
