@@ -19,6 +19,10 @@ public class BaseApiHolder {
         this.baseApi = baseApi;
     }
 
+    public BaseApiHolder(ApolloQueryExecutor baseApi) {
+        this(baseApi, 0);
+    }
+
     /**
      * Never null after construction.
      */

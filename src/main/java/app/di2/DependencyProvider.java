@@ -339,8 +339,8 @@ public final class DependencyProvider implements lr.a_2 {
          return AppComponent2.createApiRepository(component);
       case 18:
          {
-            // Reading the static delegatedProperties forces class initialization of AppUpdatePreferences before
-            // the constructor runs; the value itself is not kept.
+            // Reading the static delegatedProperties forces class initialization of
+            // AppUpdatePreferences before the constructor runs; the value itself is not kept.
             Object lock = AppUpdatePreferences.delegatedProperties;
             Context context = component.applicationHolder.a;
             ni.m_2.F(context);
@@ -356,8 +356,8 @@ public final class DependencyProvider implements lr.a_2 {
          }
       case 21:
          {
-            // Reading the static propertyRefs forces class initialization of SalesTaxStore before the
-            // constructor runs; the value itself is not kept.
+            // Reading the static propertyRefs forces class initialization of SalesTaxStore before
+            // the constructor runs; the value itself is not kept.
             Object lock = SalesTaxStore.propertyRefs;
             Context context = component.applicationHolder.a;
             ni.m_2.F(context);

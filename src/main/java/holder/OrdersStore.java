@@ -1,0 +1,5 @@
+package holder;
+
+/** Order history's orders store; no caller reads a member of it. */
+public class OrdersStore {
+}
