@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
+import util.HashCombiner;
+
 /**
  * App-wide settings. The five strings are required, while both delivery dates and
  * mealsDeliveryDays may be null.
@@ -77,6 +79,6 @@ public final class AppSettings {
         sb.append(", finalDeliveryDate=");
         sb.append(this.finalDeliveryDate);
         sb.append(", mealsDeliveryDays=");
-        return sb.append(this.mealsDeliveryDays).append(')').toString();
+        return HashCombiner.appendAndClose(sb, this.mealsDeliveryDays, ')');
     }
 }
