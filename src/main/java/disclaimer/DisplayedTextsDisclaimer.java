@@ -3,7 +3,6 @@ package disclaimer;
 import com.nb.benefitspro.R;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
-import unnamed.MiscHelpers;
 
 /**
  * A disclaimer carrying inline text; its icon is always the ic_disclaimer drawable.
@@ -75,7 +74,7 @@ public final class DisplayedTextsDisclaimer extends DisplayedText
 	@Override
 	public String toString()
 	{
-		return MiscHelpers.appendIntChar(
+		return util.HashCombiner.appendAndClose(
 				new StringBuilder("DisplayedTextsDisclaimer(label=")
 						.append(this.label).append(", disclaimer=").append(this.disclaimer).append(", iconRes="), this.iconRes, ')');
 	}

@@ -2,7 +2,6 @@ package disclaimer;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
-import unnamed.MiscHelpers;
 
 /**
  * A disclaimer pointing at a PDF by URL, with the caller choosing the icon.
@@ -71,7 +70,7 @@ public final class UrlPdfResourceDisclaimer extends DisplayedText
 	@Override
 	public String toString()
 	{
-		return MiscHelpers.appendIntChar(
+		return util.HashCombiner.appendAndClose(
 				new StringBuilder("UrlPdfResourceDisclaimer(label=")
 						.append(this.label).append(", pdfUrl=").append(this.pdfUrl).append(", iconRes="), this.iconRes, ')');
 

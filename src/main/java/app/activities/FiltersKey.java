@@ -2,7 +2,7 @@ package app.activities;
 
 import ui.effect.EnrollAction;
 
-import unnamed.MiscHelpers;
+import util.HashCombiner;
 
 /**
  * Action keyed by one int. Equality and hash depend only on filtersKey, and toString prints it as
@@ -32,6 +32,6 @@ public final class FiltersKey implements EnrollAction {
   }
 
   @Override public final String toString() {
-    return MiscHelpers.appendIntChar(new StringBuilder("Filters(filtersKey="), this.filtersKey, ')');
+    return HashCombiner.appendAndClose(new StringBuilder("Filters(filtersKey="), this.filtersKey, ')');
   }
 }

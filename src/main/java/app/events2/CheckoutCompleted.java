@@ -17,7 +17,6 @@ import kotlin.Pair;
 
 import app.flow.window.y_2;
 
-import unnamed.MiscHelpers;
 
 /**
  * Analytics event "Checkout Completed". The params are fixed in the constructor, and the same six
@@ -78,6 +77,6 @@ public final class CheckoutCompleted extends NamedParams {
    public final String toString() {
       // The labels here are not the field names or the param keys, so match log text by these
       // labels.
-      return MiscHelpers.appendIntChar(new StringBuilder("CheckoutComplete(orderIds=").append(this.orderIds).append(", walletNames=").append(this.walletNames).append(", amountSpent=").append(this.amountSpent).append(", amountBenefitsCovered=").append(this.benefitsCoveredAmount).append(", amountOutOfPocket=").append(this.outOfPocketAmount).append(", numberOfItems="), this.numberOfItems, ')');
+      return util.HashCombiner.appendAndClose(new StringBuilder("CheckoutComplete(orderIds=").append(this.orderIds).append(", walletNames=").append(this.walletNames).append(", amountSpent=").append(this.amountSpent).append(", amountBenefitsCovered=").append(this.benefitsCoveredAmount).append(", amountOutOfPocket=").append(this.outOfPocketAmount).append(", numberOfItems="), this.numberOfItems, ')');
    }
 }

@@ -34,6 +34,6 @@ public final class OfferWalletModel {
         StringBuilder sb = new StringBuilder("OfferWalletModel(noOfItemsAwarded=");
         sb.append(this.noOfItemsAwarded);
         sb.append(", noOfItemsUtilized=");
-        return unnamed.MiscHelpers.appendIntChar(sb, this.noOfItemsUtilized, ')');
+        return util.HashCombiner.appendAndClose(sb, this.noOfItemsUtilized, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.transactions2;
 
 import ui.effect.EnrollAction;
-import unnamed.MiscHelpers;
+import util.HashCombiner;
 
 /**
  * Carries only filtersKey. Equality and hash both use that int, and Integer.hashCode returns the
@@ -29,6 +29,6 @@ public final class Filters implements EnrollAction {
     }
 
     public final String toString() {
-        return MiscHelpers.appendIntChar(new StringBuilder("Filters(filtersKey="), this.filtersKey, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Filters(filtersKey="), this.filtersKey, ')');
     }
 }

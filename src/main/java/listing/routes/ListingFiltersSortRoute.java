@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ListingType;
 
-import unnamed.MiscHelpers;
+import util.HashCombiner;
 
 public final class ListingFiltersSortRoute extends ApiEndpoint {
 
@@ -23,6 +23,6 @@ public final class ListingFiltersSortRoute extends ApiEndpoint {
     public static String route(ApiEndpoint apiEndpoint, ListingType listingType, int i) {
         Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
         Intrinsics.checkNotNullParameter(listingType, "listingType");
-        return MiscHelpers.appendIntChar(new StringBuilder().append(apiEndpoint.baseUrl).append("/listing/").append(listingType.name()).append("/filters_sort/"), i, '/');
+        return HashCombiner.appendAndClose(new StringBuilder().append(apiEndpoint.baseUrl).append("/listing/").append(listingType.name()).append("/filters_sort/"), i, '/');
     }
 }

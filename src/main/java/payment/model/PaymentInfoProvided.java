@@ -15,7 +15,6 @@ import app.flow.window.y_2;
 
 import text.ListText;
 
-import unnamed.MiscHelpers;
 
 import util.HashCombiner;
 
@@ -98,7 +97,7 @@ public final class PaymentInfoProvided extends NamedParams {
 
     @Override
     public final String toString() {
-        return MiscHelpers.closeWithInt(new StringBuilder("PaymentInfoProvided(productIds=").append(productIds)
+        return util.HashCombiner.appendAndClose(new StringBuilder("PaymentInfoProvided(productIds=").append(productIds)
                 .append(", walletNames=").append(walletNames).append(", amountSpent=").append(amountSpent)
                 .append(", amountBenefitsCovered=").append(amountBenefitsCovered).append(", amountOutOfPocket=")
                 .append(amountOutOfPocket).append(", numberOfItems="), numberOfItems, ')');

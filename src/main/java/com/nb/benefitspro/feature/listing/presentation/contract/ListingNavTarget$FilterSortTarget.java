@@ -6,7 +6,7 @@ import app.model.ListingType;
 
 import ui.effect.EnrollAction;
 
-import unnamed.MiscHelpers;
+import util.HashCombiner;
 
 /**
  * Navigation target for the filter and sort screen. Two targets are equal when both the listing
@@ -57,7 +57,7 @@ public final class ListingNavTarget$FilterSortTarget implements EnrollAction {
 
     @Override
     public String toString() {
-        return MiscHelpers.appendIntChar(new StringBuilder("FilterSortTarget(listingType=").append(listingType).append(", filtersKey="),
+        return HashCombiner.appendAndClose(new StringBuilder("FilterSortTarget(listingType=").append(listingType).append(", filtersKey="),
                 filtersKey, ')');
     }
 }

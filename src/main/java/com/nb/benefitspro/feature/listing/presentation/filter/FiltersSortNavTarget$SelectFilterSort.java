@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.effect.EnrollAction;
 
-import unnamed.MiscHelpers;
+import util.HashCombiner;
 
 /**
  * Target for choosing a filter or sort of the given type under a filters key. Equality uses both
@@ -55,6 +55,6 @@ public final class FiltersSortNavTarget$SelectFilterSort implements EnrollAction
 
     @Override
     public String toString() {
-        return MiscHelpers.appendIntChar(new StringBuilder("SelectFilterSort(type=").append(type).append(", filtersKey="), filtersKey, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("SelectFilterSort(type=").append(type).append(", filtersKey="), filtersKey, ')');
     }
 }
