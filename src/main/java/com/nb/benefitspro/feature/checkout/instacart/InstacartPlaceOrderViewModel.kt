@@ -46,11 +46,11 @@ class InstacartPlaceOrderViewModel(
         // so nested wrappers unwrap one level per call. Actions not matched below are ignored.
         if (viewAction is NavigateAwayAction) {
             handleViewAction(viewAction.viewAction)
-        } else if (viewAction == ViewOrderHistoryClicked) {
-            dispatchOrderAction(NavigateToOrderHistory)
-        } else if (viewAction == SystemBackClicked || viewAction == ContinueShoppingClicked) {
+        } else if (viewAction == ViewOrderHistoryClicked.INSTANCE) {
+            dispatchOrderAction(NavigateToOrderHistory.INSTANCE)
+        } else if (viewAction == SystemBackClicked.INSTANCE || viewAction == ContinueShoppingClicked.INSTANCE) {
             // System back and continue shopping both lead home.
-            dispatchOrderAction(NavigateToHome)
+            dispatchOrderAction(NavigateToHome.INSTANCE)
         }
     }
 
