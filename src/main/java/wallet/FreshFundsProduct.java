@@ -26,6 +26,6 @@ public final class FreshFundsProduct {
 
     @java.lang.Override
     public java.lang.String toString() {
-        return app.ui.appupdate.DebugNames.appendListAndChar(new java.lang.StringBuilder("FreshFundsProduct(walletCodes="), this.walletCodes, ')');
+        return util.HashCombiner.appendAndClose(new java.lang.StringBuilder("FreshFundsProduct(walletCodes="), this.walletCodes, ')');
     }
 }

@@ -4,7 +4,7 @@ package wallet;
  * Query whose only variable is the list of wallet codes.
  */
 public final class GetFreshFundsProductWalletsQuery implements app.api.OptionSpec {
-    public static final app.identity.CardFormHelper GRAPHQL_HELPER = new app.identity.CardFormHelper(21, 0);
+    public static final GetFreshFundsProductWalletsDocument GRAPHQL_HELPER = new GetFreshFundsProductWalletsDocument(21, 0);
     public final java.util.List walletCodes;
 
     /**
@@ -61,6 +61,6 @@ public final class GetFreshFundsProductWalletsQuery implements app.api.OptionSpe
 
     @java.lang.Override
     public java.lang.String toString() {
-        return app.ui.appupdate.DebugNames.appendListAndChar(new java.lang.StringBuilder("GetFreshFundsProductWalletsQuery(walletCodes="), this.walletCodes, ')');
+        return new java.lang.StringBuilder("GetFreshFundsProductWalletsQuery(walletCodes=").append(this.walletCodes).append(')').toString();
     }
 }

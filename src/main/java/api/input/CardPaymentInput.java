@@ -2,7 +2,6 @@ package api.input;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
-import unnamed.MiscHelpers;
 
 /**
  * Card details for a payment. All six fields take part in equals and hashCode.
@@ -71,6 +70,6 @@ public final class CardPaymentInput {
         sb.append(", holderName=");
         sb.append(this.holderName);
         sb.append(", securityCode=");
-        return MiscHelpers.appendIntAndClose(sb, this.securityCode, ')');
+        return sb.append(this.securityCode).append(')').toString();
     }
 }

@@ -4,7 +4,6 @@ import app.api.v_2;
 import app.api.x_2;
 import app.api.y_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +105,6 @@ public final class CheckoutInput {
         sb.append(", totalValue=");
         sb.append(this.totalValue);
         sb.append(", wallets=");
-        return DebugNames.appendListAndClose(sb, this.wallets, ')');
+        return sb.append(this.wallets).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package api.input;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +50,6 @@ public final class SalesTaxInput {
         sb.append("SalesTaxInput(customerAddress=");
         sb.append(this.customerAddress);
         sb.append(", items=");
-        return DebugNames.appendListAndClose(sb, this.items, ')');
+        return sb.append(this.items).append(')').toString();
     }
 }

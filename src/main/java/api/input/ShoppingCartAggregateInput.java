@@ -1,7 +1,6 @@
 package api.input;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +50,6 @@ public final class ShoppingCartAggregateInput {
         sb.append("ShoppingCartAggregateInput(shoppingCartItems=");
         sb.append(this.shoppingCartItems);
         sb.append(", wallets=");
-        return DebugNames.appendListAndClose(sb, this.wallets, ')');
+        return sb.append(this.wallets).append(')').toString();
     }
 }

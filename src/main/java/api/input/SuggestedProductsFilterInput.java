@@ -1,7 +1,6 @@
 package api.input;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +44,6 @@ public final class SuggestedProductsFilterInput {
         StringBuilder sb = new StringBuilder("SuggestedProductsFilterInput(type=");
         sb.append(this.type);
         sb.append(", walletCodes=");
-        return DebugNames.appendListAndChar(sb, this.walletCodes, ')');
+        return sb.append(this.walletCodes).append(')').toString();
     }
 }

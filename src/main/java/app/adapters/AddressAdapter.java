@@ -7,7 +7,6 @@ import app.api.x_2;
 import api.input.ShippingAddressInput;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for ShippingAddressInput. RefundAdapter nests it for the shipping address.
@@ -17,7 +16,7 @@ public final class AddressAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

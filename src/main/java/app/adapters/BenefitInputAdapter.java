@@ -12,7 +12,7 @@ public final class BenefitInputAdapter implements a8.a_2 {
 
     @Override
     public final Object d(e8.e_2 jsonReader, a8.j_2 customScalarAdapters) {
-        throw unnamed.MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

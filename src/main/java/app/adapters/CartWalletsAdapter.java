@@ -6,7 +6,6 @@ import app.api.j_2;
 import api.input.ShoppingCartAggregateInput;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for ShoppingCartAggregateInput.
@@ -16,7 +15,7 @@ public final class CartWalletsAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

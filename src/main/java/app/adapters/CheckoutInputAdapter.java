@@ -16,7 +16,7 @@ public final class CheckoutInputAdapter implements a8.a_2, kt.k_2, xb.f_2 {
 
     @Override
     public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-        throw unnamed.MiscHelpers.newIllegalStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

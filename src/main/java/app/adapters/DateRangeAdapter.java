@@ -6,7 +6,6 @@ import api.input.TransactionsInput;
 import e8.e_2;
 import e8.f_2;
 import java.time.LocalDate;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for TransactionsInput. endDate precedes startDate only because of
@@ -17,7 +16,7 @@ public final class DateRangeAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

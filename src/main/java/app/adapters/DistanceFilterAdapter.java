@@ -8,7 +8,6 @@ import api.input.NearbyStoresInput;
 import app.graphql.FloatAdapter;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for NearbyStoresInput. distance and walletSpendingType are always written.
@@ -21,7 +20,7 @@ public final class DistanceFilterAdapter implements a_2 {
      */
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PasswordInputAdapter implements a8.a_2, xb.f_2, s8.d_2 {
 
     @Override
     public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-        throw unnamed.MiscHelpers.newIllegalStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

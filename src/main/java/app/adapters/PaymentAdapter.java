@@ -7,7 +7,6 @@ import app.api.x_2;
 import api.input.PaymentInput;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for PaymentInput. amount and method are always written.
@@ -17,7 +16,7 @@ public final class PaymentAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

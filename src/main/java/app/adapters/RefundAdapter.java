@@ -8,7 +8,6 @@ import api.input.ReplaceCardInput;
 import e8.e_2;
 import e8.f_2;
 import scalars.LocalDateAdapter;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for ReplaceCardInput. reason, reasonCode and shippingAddress are always
@@ -19,7 +18,7 @@ public final class RefundAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SelectedKeyAdapter implements a8.a_2 {
     @Override
     public final Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
         // Always throws IllegalStateException, because this type is only ever sent, never parsed.
-        throw unnamed.MiscHelpers.newIllegalStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

@@ -6,7 +6,6 @@ import api.input.SortDirection;
 import e8.e_2;
 import e8.f_2;
 import java.util.Objects;
-import unnamed.MiscHelpers;
 
 /**
  * Reads and writes SortDirection by its raw string value. SortOrderAdapter uses it for the
@@ -17,7 +16,7 @@ public final class SortDirectionAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        String requireStringFrom = MiscHelpers.requireStringFrom("reader", jsonReader, "customScalarAdapters", customScalarAdapters);
+        String requireStringFrom = jsonReader.nextString();
         SortDirection[] values = SortDirection.values();
         int length = values.length;
         int i = 0;

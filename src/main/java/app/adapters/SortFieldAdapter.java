@@ -6,7 +6,6 @@ import api.input.StatusEnum;
 import e8.e_2;
 import e8.f_2;
 import java.util.Objects;
-import unnamed.MiscHelpers;
 
 /**
  * Reads and writes StatusEnum by its raw string value.
@@ -16,7 +15,7 @@ public final class SortFieldAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        String requireStringFrom = MiscHelpers.requireStringFrom("reader", jsonReader, "customScalarAdapters", customScalarAdapters);
+        String requireStringFrom = jsonReader.nextString();
         StatusEnum[] values = StatusEnum.values();
         int length = values.length;
         int i = 0;

@@ -7,7 +7,6 @@ import app.api.x_2;
 import api.input.ProductSortInput;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 /**
  * Write-only adapter for ProductSortInput.
@@ -17,7 +16,7 @@ public final class SortOrderAdapter implements a_2 {
 
     @Override
     public final Object d(e_2 jsonReader, j_2 customScalarAdapters) {
-        throw MiscHelpers.newIllegalStateException("reader", jsonReader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class WalletBalanceAdapter implements a8.a_2, xb.f_2 {
 
     @Override
     public Object d(e8.e_2 reader, a8.j_2 customScalarAdapters) {
-        throw unnamed.MiscHelpers.newIllegalStateException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
@@ -25,12 +25,14 @@ public final class WalletBalanceAdapter implements a8.a_2, xb.f_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(checkoutWalletInput, "value");
         // Each helper call writes the value for the key already named and then names the next key.
-        // These lines only work in this order, and walletCode's value is written by the line after
-        // the last call.
         jsonWriter.o0("currentBalance");
-        unnamed.MiscHelpers.writeFloatAndString(checkoutWalletInput.currentBalance, jsonWriter, "outOfPocketAmount");
-        unnamed.MiscHelpers.writeFloatAndString(checkoutWalletInput.outOfPocketAmount, jsonWriter, "usedAmount");
-        unnamed.MiscHelpers.writeFloatAndString(checkoutWalletInput.usedAmount, jsonWriter, "walletCode");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        jsonWriter.value(Double.parseDouble(String.valueOf(checkoutWalletInput.currentBalance)));
+        jsonWriter.name("outOfPocketAmount");
+        jsonWriter.value(Double.parseDouble(String.valueOf(checkoutWalletInput.outOfPocketAmount)));
+        jsonWriter.name("usedAmount");
+        jsonWriter.value(Double.parseDouble(String.valueOf(checkoutWalletInput.usedAmount)));
+        jsonWriter.name("walletCode");
         a8.c_2.a.g(jsonWriter, customScalarAdapters, checkoutWalletInput.walletCode);
         jsonWriter.o0("walletIssuer");
         WalletIssuer walletIssuer = checkoutWalletInput.walletIssuer;

@@ -14,7 +14,7 @@ import rennodex.NearbyStoresAdapter;
  * map keys.
  */
 public final class GetNearbyStoresQuery implements z_2 {
-    public static final AppUtils DEFAULT = new AppUtils(0, 0);
+    public static final GetNearbyStoresDocument DEFAULT = new GetNearbyStoresDocument(0, 0);
     public final NearbyStoresInput input;
 
     public GetNearbyStoresQuery(NearbyStoresInput nearbyStoresInput) {

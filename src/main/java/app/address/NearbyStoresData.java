@@ -4,7 +4,7 @@ import app.api.ApiPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +46,6 @@ public final class NearbyStoresData implements ApiPayload {
     public final String toString() {
         // Prints as "Data(nearbyStores=...)" followed by the list's contents.
         StringBuilder sb = new StringBuilder("Data(nearbyStores=");
-        return DebugNames.appendListAndChar(sb, this.nearbyStores, ')');
+        return HashCombiner.appendAndClose(sb, this.nearbyStores, ')');
     }
 }

@@ -1,6 +1,5 @@
 package app.carrier2;
 
-import app.ui.appupdate.DebugNames;
 import app.util.HashCombiner;
 
 import app.cart2.b0_2;
@@ -109,6 +108,6 @@ public final class ApplicationSettings {
         builder.append(this.finalDeliveryDate);
         builder.append(", mealsDeliveryDays=");
         // The text ends with the list and ')'.
-        return DebugNames.appendListAndChar(builder, this.mealsDeliveryDays, ')');
+        return util.HashCombiner.appendAndClose(builder, this.mealsDeliveryDays, ')');
     }
 }

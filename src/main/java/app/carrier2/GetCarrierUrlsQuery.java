@@ -4,14 +4,13 @@ import app.api.CompiledSelections;
 import app.api.OptionSpec;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter2.CarrierMetaDataAdapter;
-import app.identity.CardFormHelper;
 
 /**
  * Query with a single optional carrier metadata id. Two instances are equal exactly when their ids
  * are equal, so the id is the query's whole identity.
  */
 public final class GetCarrierUrlsQuery implements OptionSpec {
-    public static final CardFormHelper schema = new CardFormHelper(19, 0);
+    public static final GetCarrierUrlsDocument schema = new GetCarrierUrlsDocument(19, 0);
     public final a8.y_2 carrierMetaDataId;
 
     public GetCarrierUrlsQuery(a8.y_2 carrierMetaDataId) {

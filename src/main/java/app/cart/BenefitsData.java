@@ -7,7 +7,6 @@ import app.api.Data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
 
 public final class BenefitsData implements Data {
     public final List benefits;
@@ -30,6 +29,6 @@ public final class BenefitsData implements Data {
 
     @Override
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Data(benefits="), this.benefits, ')');
+        return new StringBuilder("Data(benefits=").append(this.benefits).append(')').toString();
     }
 }

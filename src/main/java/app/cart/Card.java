@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashCombiner;
 
-import unnamed.MiscHelpers;
 
 public final class Card {
     public final int expiryMonth;
@@ -85,6 +84,6 @@ public final class Card {
         sb.append(", expiryMonth=");
         sb.append(this.expiryMonth);
         sb.append(", expiryYear=");
-        return MiscHelpers.appendIntAndChar(sb, this.expiryYear, ')');
+        return sb.append(this.expiryYear).append(')').toString();
     }
 }

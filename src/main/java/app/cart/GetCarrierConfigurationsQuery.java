@@ -8,14 +8,13 @@ import app.api.OptionSpec;
 import app.api.Present;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.CarrierConfigurationsAdapter;
-import app.identity.CardFormHelper;
 import app.json.JsonWriter;
 
 /**
  * Two variables: carrierId is always sent, and planId is optional.
  */
 public final class GetCarrierConfigurationsQuery implements OptionSpec {
-    public static final CardFormHelper operation$delegate = new CardFormHelper(14, 0);
+    public static final GetCarrierConfigurationsDocument operation$delegate = new GetCarrierConfigurationsDocument(14, 0);
     public final String carrierId;
     public final Optional planId;
 

@@ -1,7 +1,6 @@
 package app.cart;
 
 import app.api.Adapters;
-import app.api.AppHelper;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import app.api.DataAdapter;
@@ -14,7 +13,7 @@ import reflection.ClassReferences;
  * Query with no variables. Every instance equals every other and has the same hash.
  */
 public final class GetMemberCarrierAndPlanIdQuery implements OptionSpec {
-    public static final AppHelper operationSpec = new AppHelper(14, 0);
+    public static final GetMemberCarrierAndPlanIdDocument operationSpec = new GetMemberCarrierAndPlanIdDocument(14, 0);
 
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {

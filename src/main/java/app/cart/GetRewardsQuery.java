@@ -11,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.impl.ReflectionHelper;
 
-import app.network.ApiRequestFactory;
-
 import json.JsonWriter;
 
 /**
  * Query with no variables. The reply is read by ShoppingCartAdapter.
  */
 public final class GetRewardsQuery implements Query {
-    public static final ApiRequestFactory OPERATION_VERSION = new ApiRequestFactory(14, 0);
+    public static final GetRewardsDocument OPERATION_VERSION = new GetRewardsDocument(14, 0);
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {

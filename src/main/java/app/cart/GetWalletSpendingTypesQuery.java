@@ -7,7 +7,6 @@ import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.WalletSpendingTypesAdapter;
-import app.identity.CardFormHelper;
 import app.json.JsonWriter;
 import app.text.StringBuilderHelper;
 import app.util.HashCombiner;
@@ -18,7 +17,7 @@ import java.util.List;
  * Three variables, all required. Each key is written on every call.
  */
 public final class GetWalletSpendingTypesQuery implements OptionSpec {
-    public static final CardFormHelper operation$delegate = new CardFormHelper(15, 0);
+    public static final GetWalletSpendingTypesDocument operation$delegate = new GetWalletSpendingTypesDocument(15, 0);
     public final String carrierId;
     public final List filters;
     public final String planId;

@@ -1,6 +1,5 @@
 package app.cart;
 
-import unnamed.MiscHelpers;
 
 /**
  * Quantity alone; equality and hash are the int itself. Example: quantity 3 hashes to 3. toString
@@ -31,6 +30,6 @@ public final class ItemQuantity {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendIntChar(new StringBuilder("Item(quantity="), this.quantity, ')');
+        return new StringBuilder("Item(quantity=").append(this.quantity).append(')').toString();
     }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
 
 public final class ShoppingCart {
     public final List items;
@@ -41,6 +40,6 @@ public final class ShoppingCart {
         StringBuilder sb = new StringBuilder("ShoppingCart(items=");
         sb.append(this.items);
         sb.append(", rewards=");
-        return DebugNames.appendListAndChar(sb, this.rewards, ')');
+        return sb.append(this.rewards).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.cart;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import java.util.ArrayList;
 import java.util.List;
 import helpers.ComposerHelper;
@@ -53,6 +52,6 @@ public final class ShoppingCartAggregate {
         sb.append(", totalValue=");
         sb.append(this.totalValue);
         sb.append(", walletSummary=");
-        return DebugNames.appendListAndChar(sb, this.walletSummary, ')');
+        return sb.append(this.walletSummary).append(')').toString();
     }
 }

@@ -3,7 +3,6 @@ package app.cart;
 import api.input.AddressInput;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
-import app.api.AppHelper;
 import app.api.MutationSpec;
 import app.api.DataAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ public final class UpdateAddressMutation implements MutationSpec {
     /**
      * Shared by every instance; queryDocument reads the text from it.
      */
-    public static final AppHelper operationSpec = new AppHelper(15, 0);
+    public static final UpdateAddressDocument operationSpec = new UpdateAddressDocument(15, 0);
     public final AddressInput addressInput;
 
     public UpdateAddressMutation(AddressInput addressInput) {

@@ -8,7 +8,6 @@ import app.api.Optional;
 import app.api.Present;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.UseRewardsStateAdapter;
-import app.identity.CardFormHelper;
 import app.json.JsonWriter;
 
 /**
@@ -16,7 +15,7 @@ import app.json.JsonWriter;
  * held as an Optional.
  */
 public final class UpdateShoppingCartUseRewardsStateMutation implements Mutation {
-    public static final CardFormHelper operation$delegate = new CardFormHelper(16, 0);
+    public static final UpdateShoppingCartUseRewardsStateDocument operation$delegate = new UpdateShoppingCartUseRewardsStateDocument(16, 0);
     public final Optional useRewards;
 
     /**

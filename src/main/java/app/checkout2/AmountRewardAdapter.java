@@ -6,7 +6,6 @@ import app.cart.RewardSummary;
 import kotlin.jvm.internal.Intrinsics;
 import e8.JsonReader;
 import e8.JsonWriter;
-import unnamed.MiscHelpers;
 
 import java.util.List;
 
@@ -52,9 +51,9 @@ public final class AmountRewardAdapter implements a8.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rewardAmount, "value");
         jsonWriter.name("amount");
-        // No separate name("reward") call follows. The helper gets that name, and the reward value
-        // is written right after it.
-        MiscHelpers.writeFloatAndString(rewardAmount.amount, jsonWriter, "reward");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        jsonWriter.value(Double.parseDouble(String.valueOf(rewardAmount.amount)));
+        jsonWriter.name("reward");
         a8.c_2.d(RewardDetailsAdapter.INSTANCE).g(jsonWriter, customScalarAdapters, rewardAmount.reward);
     }
 }

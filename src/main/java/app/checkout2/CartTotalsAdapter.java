@@ -8,7 +8,6 @@ import app.cart.ShoppingCartAggregate;
 import app.cart2.b0_2;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,11 +60,13 @@ public final class CartTotalsAdapter implements a_2 {
         b0_2.P("customScalarAdapters", customScalarAdapters);
         b0_2.P("value", cartTotals);
         writer.o0("totalCoveredValue");
-        // Each call takes the value for the name already written, plus the name of the next field.
-        // The last call passes walletSummary, which the list write below fills.
-        MiscHelpers.writeFloatAndString(cartTotals.totalCoveredValue, writer, "totalOutOfPocketValue");
-        MiscHelpers.writeFloatAndString(cartTotals.totalOutOfPocketValue, writer, "totalValue");
-        MiscHelpers.writeFloatAndString(cartTotals.totalValue, writer, "walletSummary");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        writer.value(Double.parseDouble(String.valueOf(cartTotals.totalCoveredValue)));
+        writer.name("totalOutOfPocketValue");
+        writer.value(Double.parseDouble(String.valueOf(cartTotals.totalOutOfPocketValue)));
+        writer.name("totalValue");
+        writer.value(Double.parseDouble(String.valueOf(cartTotals.totalValue)));
+        writer.name("walletSummary");
         c_2.a(c_2.d(WalletItemAdapter.INSTANCE)).c(writer, customScalarAdapters, cartTotals.walletSummary);
     }
 }

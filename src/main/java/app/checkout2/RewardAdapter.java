@@ -9,7 +9,6 @@ import app.cart.RewardDetails;
 import kotlin.jvm.internal.Intrinsics;
 import e8.e_2;
 import e8.f_2;
-import unnamed.MiscHelpers;
 
 import java.util.List;
 
@@ -59,9 +58,9 @@ public final class RewardAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rewardDetails, "value");
         jsonWriter.o0("currentAmount");
-        // The helper receives the amount and the next field name, so the description value written
-        // below must follow it directly.
-        MiscHelpers.writeFloatAndString(rewardDetails.currentAmount, jsonWriter, "description");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        jsonWriter.value(Double.parseDouble(String.valueOf(rewardDetails.currentAmount)));
+        jsonWriter.name("description");
         c_2.f.g(jsonWriter, customScalarAdapters, rewardDetails.description);
         jsonWriter.o0("displayName");
         StringAdapter stringAdapter = c_2.a;

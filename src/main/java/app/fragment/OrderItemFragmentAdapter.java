@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
-import unnamed.MiscHelpers;
 
 /**
  * Converts OrderItemFragment to and from JSON objects keyed by FIELD_NAMES.
@@ -159,10 +158,11 @@ public abstract class OrderItemFragmentAdapter implements a8.a_2 {
       jsonWriter.o0("walletCode");
       stringAdapter.g(jsonWriter, customScalarAdapters, orderItemFragment.walletCode);
       jsonWriter.o0("totalPrice");
-      // The name of the next field is handed to writeFloatAndString rather than written with o0.
-      // That is why no o0 line precedes unitPrice or quantity.
-      MiscHelpers.writeFloatAndString(orderItemFragment.totalPrice, jsonWriter, "unitPrice");
-      MiscHelpers.writeFloatAndString(orderItemFragment.unitPrice, jsonWriter, "quantity");
+      // Each float goes through its decimal text, so 0.1f is written as 0.1.
+      jsonWriter.value(Double.parseDouble(String.valueOf(orderItemFragment.totalPrice)));
+      jsonWriter.name("unitPrice");
+      jsonWriter.value(Double.parseDouble(String.valueOf(orderItemFragment.unitPrice)));
+      jsonWriter.name("quantity");
       a8.c_2.b.g(jsonWriter, customScalarAdapters, orderItemFragment.quantity);
       jsonWriter.o0("isTaxApplicable");
       ScalarAdapter booleanAdapter = a8.c_2.d;

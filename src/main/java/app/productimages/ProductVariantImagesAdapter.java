@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads and writes ProductVariantImages. Both lists are required fields.
  */
-public abstract class ProductVariantImagesAdapter implements JsonAdapter {
+public abstract class ProductVariantImagesAdapter {
     public static final List FIELD_NAMES = CollectionIndexUtils.listOfElements(new String[]{"images", "images360"});
 
     public static ProductVariantImages fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -16,7 +16,6 @@ import query.OperationDocument;
 
 import app.search.adapters.SearchMetadataAdapter;
 
-import app.ui.appupdate.DebugNames;
 
 /**
  * Query that fetches popular searches for a list of wallet codes.
@@ -80,6 +79,6 @@ public final class GetPopularSearchesQuery implements Query {
 
     @Override
     public final String toString() {
-        return DebugNames.appendValueAndChar(new StringBuilder("GetPopularSearchesQuery(walletCodes="), this.walletCodes, ')');
+        return new StringBuilder("GetPopularSearchesQuery(walletCodes=").append(this.walletCodes).append(')').toString();
     }
 }

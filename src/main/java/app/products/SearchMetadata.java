@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 /**
  * Holds the popular search list exactly as passed in.
@@ -38,6 +38,6 @@ public final class SearchMetadata {
 
     @Override
     public final String toString() {
-        return DebugNames.appendValueAndChar(new StringBuilder("SearchMetadata(popularSearches="), this.popularSearches, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("SearchMetadata(popularSearches="), this.popularSearches, ')');
     }
 }

@@ -7,7 +7,7 @@ import app.common.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 /**
  * Response data for an eligibility query. equals and hashCode depend only on the wrapped list, so
@@ -39,6 +39,6 @@ public final class ProductEligibilityList implements Data {
 
     @Override
     public String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Data(productEligibility="), this.productEligibility, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Data(productEligibility="), this.productEligibility, ')');
     }
 }

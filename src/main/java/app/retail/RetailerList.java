@@ -7,7 +7,7 @@ import app.common.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 /**
  * Response data wrapping the retailer list. Equality and hash follow the list alone, so two
@@ -39,6 +39,6 @@ public final class RetailerList implements Data {
 
     @Override
     public String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Data(retailers="), this.retailers, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Data(retailers="), this.retailers, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.shop;
 
 import api.Data;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +38,6 @@ public final class CheckoutData implements Data {
     public final String toString() {
         // Prints "Data(" rather than the class name, like the other Data holders here.
         StringBuilder sb = new StringBuilder("Data(checkout=");
-        return DebugNames.appendObject(sb, this.checkout, ')');
+        return HashCombiner.appendAndClose(sb, this.checkout, ')');
     }
 }

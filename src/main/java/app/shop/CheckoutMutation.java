@@ -6,7 +6,6 @@ import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import api.Operation;
 import kotlin.jvm.internal.Intrinsics;
-import app.identity.CardFormHelper;
 import api.input.CheckoutInput;
 import app.adapters.CheckoutInputAdapter;
 import json.JsonWriter;
@@ -15,7 +14,7 @@ public final class CheckoutMutation implements Operation {
     /**
      * Static and shared, so queryDocument returns the same document whatever the input.
      */
-    public static final CardFormHelper documentBuilder = new CardFormHelper(22, 0);
+    public static final CheckoutDocument documentBuilder = new CheckoutDocument(22, 0);
     public final CheckoutInput input;
 
     public CheckoutMutation(CheckoutInput checkoutInput) {

@@ -3,11 +3,9 @@ package app.shop;
 import app.checkout.adapter.FreshFundsAdapter;
 import api.Adapter;
 import app.api.Adapters;
-import app.api.AppHelper;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import json.JsonWriter;
 
 import java.util.ArrayList;
@@ -17,7 +15,7 @@ public final class GetFreshFundsProductQuery implements OptionSpec {
     /**
      * Static, so all instances return the same query document.
      */
-    public static final AppHelper documentBuilder = new AppHelper(22, 0);
+    public static final GetFreshFundsProductDocument documentBuilder = new GetFreshFundsProductDocument(22, 0);
     public final List walletCodes;
 
     /**
@@ -76,6 +74,6 @@ public final class GetFreshFundsProductQuery implements OptionSpec {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("GetFreshFundsProductQuery(walletCodes=");
-        return DebugNames.appendObject(sb, this.walletCodes, ')');
+        return sb.append(this.walletCodes).append(')').toString();
     }
 }

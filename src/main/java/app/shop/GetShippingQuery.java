@@ -7,11 +7,10 @@ import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonWriter;
-import app.network.ApiRequestFactory;
 import reflect.Reflection;
 
 public final class GetShippingQuery implements OptionSpec {
-    public static final ApiRequestFactory requestFactory = new ApiRequestFactory(22, 0);
+    public static final GetShippingDocument requestFactory = new GetShippingDocument(22, 0);
 
     @Override
     public final Adapter adapter() {

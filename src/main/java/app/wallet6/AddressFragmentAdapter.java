@@ -17,7 +17,7 @@ import java.util.List;
  * Maps AddressFragment to and from JSON with the generated reader and writer. The name list below
  * drives the field switch.
  */
-public abstract class AddressFragmentAdapter implements JsonAdapter {
+public abstract class AddressFragmentAdapter {
     /**
      * The position of each name is its case number in fromJson. Reordering this list without
      * reordering the cases sends values to the wrong fields.

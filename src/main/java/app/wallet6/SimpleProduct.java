@@ -4,7 +4,6 @@ import api.input.StatusEnum;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
 
 import common.HashCombiner;
 
@@ -80,6 +79,6 @@ public final class SimpleProduct {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("SimpleProduct(id=").append(this.id).append(", thumbnail=").append(this.thumbnail).append(", name=").append(this.name).append(", walletCodes=").append(this.walletCodes).append(", productType=").append(this.productType).append(", variants="), this.variants, ')');
+        return util.HashCombiner.appendAndClose(new StringBuilder("SimpleProduct(id=").append(this.id).append(", thumbnail=").append(this.thumbnail).append(", name=").append(this.name).append(", walletCodes=").append(this.walletCodes).append(", productType=").append(this.productType).append(", variants="), this.variants, ')');
     }
 }

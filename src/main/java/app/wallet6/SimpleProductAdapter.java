@@ -18,7 +18,7 @@ import json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class SimpleProductAdapter implements JsonAdapter {
+public abstract class SimpleProductAdapter {
     /**
      * The position of each name is its case number in fromJson. Keep this list and the switch in
      * step.

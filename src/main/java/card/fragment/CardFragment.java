@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.HashCombiner;
 
-import unnamed.MiscHelpers;
 
 /**
  * Value type for one card. equals and hashCode both cover all six fields, so a field added to one
@@ -91,6 +90,6 @@ public final class CardFragment {
         sb.append(", expiryMonth=");
         sb.append(this.expiryMonth);
         sb.append(", expiryYear=");
-        return MiscHelpers.appendIntChar(sb, this.expiryYear, ')');
+        return sb.append(this.expiryYear).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package health.conditions;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import app.cart2.b0_2;
 
@@ -16,7 +16,7 @@ public final class Member {
     @NotNull()
     @Override()
     public final java.lang.String toString() {
-        return DebugNames.appendAndClose(new StringBuilder("Member(healthConditions="), healthConditions, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Member(healthConditions="), healthConditions, ')');
     }
     
     @Override()

@@ -2,7 +2,7 @@ package health.conditions;
 
 import app.api.t_2;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import app.cart2.b0_2;
 
@@ -17,7 +17,7 @@ public final class UpdateMemberHealthConditionsResult implements t_2 {
     @NotNull()
     @Override()
     public final java.lang.String toString() {
-        return DebugNames.appendAndClose(new StringBuilder("Data(updateMemberHealthConditions="),
+        return HashCombiner.appendAndClose(new StringBuilder("Data(updateMemberHealthConditions="),
                 updateMemberHealthConditions, ')');
     }
     

@@ -8,7 +8,6 @@ import app.adapters.SelectedKeyAdapter;
 
 import app.profile.adapters.UpdateHealthConditionsAdapter;
 
-import app.ui.appupdate.DebugNames;
 
 import app.cart2.b0_2;
 
@@ -71,7 +70,7 @@ public final class UpdateUserHealthConditionsMutation implements q_2 {
     @NotNull()
     @Override()
     public final java.lang.String toString() {
-        return DebugNames.appendAndClose(new StringBuilder("UpdateUserHealthConditionsMutation(input="), input, ')');
+        return new StringBuilder("UpdateUserHealthConditionsMutation(input=").append(input).append(')').toString();
     }
     
     @Override()

@@ -16,8 +16,6 @@ import app.cards.data.NonMonetaryTransactionsAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.identity.CardFormHelper;
-
 import e8.f_2;
 
 /**
@@ -26,7 +24,7 @@ import e8.f_2;
  * identified by the id from c().
  */
 public final class GetAccountActivitiesQuery implements z_2 {
-    public static final CardFormHelper Companion = new CardFormHelper(27, 0);
+    public static final GetAccountActivitiesDocument Companion = new GetAccountActivitiesDocument(27, 0);
     public final TransactionsInput input;
 
     public GetAccountActivitiesQuery(TransactionsInput input) {

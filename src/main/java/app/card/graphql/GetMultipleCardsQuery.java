@@ -12,8 +12,6 @@ import app.cards.data.MultiCardsAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network.ApiRequestFactory;
-
 import e8.f_2;
 
 import app.functions.impl.y_2;
@@ -23,7 +21,7 @@ import app.functions.impl.y_2;
  * the operation is identified by the id from c().
  */
 public final class GetMultipleCardsQuery implements z_2 {
-    public static final ApiRequestFactory Companion = new ApiRequestFactory(27, 0);
+    public static final GetMultipleCardsDocument Companion = new GetMultipleCardsDocument(27, 0);
 
     @Override
     public final void a(f_2 writer, j_2 customScalarAdapters) {

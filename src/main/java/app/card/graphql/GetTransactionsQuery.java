@@ -3,14 +3,13 @@ package app.card.graphql;
 import api.input.TransactionsInput;
 import app.adapters.DateRangeAdapter;
 import app.cards.data.TransactionsAdapter;
-import app.identity.CardFormHelper;
 import app.cart2.b0_2;
 
 /**
  * Query taking one TransactionsInput. Equality and hash follow that input alone.
  */
 public final class GetTransactionsQuery implements a8.z_2 {
-    public static final CardFormHelper versionInfo = new CardFormHelper(28, 0);
+    public static final GetTransactionsDocument versionInfo = new GetTransactionsDocument(28, 0);
     public final TransactionsInput input;
 
     public GetTransactionsQuery(TransactionsInput transactionsInput) {

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 import app.cart2.b0_2;
 
 import java.util.ArrayList;
@@ -38,6 +38,6 @@ public final class PreviousCardsData implements a8.t_2 {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Data(previousCards="), this.previousCards, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Data(previousCards="), this.previousCards, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.card.graphql;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 import app.cart2.b0_2;
 
 import java.util.ArrayList;
@@ -37,6 +37,6 @@ public final class Transactions {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Transactions(items="), this.items, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Transactions(items="), this.items, ')');
     }
 }

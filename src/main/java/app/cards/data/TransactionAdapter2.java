@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.time.OffsetDateTimeAdapter;
 import app.json.JsonReader;
 import app.json.JsonWriter;
-import unnamed.MiscHelpers;
 
 import java.time.OffsetDateTime;
 import java.util.List;
@@ -141,8 +140,9 @@ public final class TransactionAdapter2 implements JsonAdapter
 		writer.name( "amount" );
 
 		float amount = item.amount;
-		// Writes the amount value, then the "type" field name
-		MiscHelpers.writeFloatAndString( amount, writer, "type" );
+		// Each float goes through its decimal text, so 0.1f is written as 0.1.
+		writer.value(Double.parseDouble(String.valueOf(amount)));
+		writer.name("type");
 		// The helper call above already emitted the "type" name, so the two calls must stay
 		// adjacent with no name() call between them.
 		Adapters.StringAdapter.write( writer, customScalarAdapters, item.type );

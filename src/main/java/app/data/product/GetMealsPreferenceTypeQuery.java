@@ -3,8 +3,6 @@ package app.data.product;
 import app.api.s_2;
 import app.api.z_2;
 
-import app.address.AppUtils;
-
 import app.graphql.adapter.MealPreferenceTypesAdapter;
 
 import app.cart2.b0_2;
@@ -15,7 +13,7 @@ import app.functions.impl.Reflection;
  * Query without variables: a writes nothing to the JSON writer.
  */
 public final class GetMealsPreferenceTypeQuery implements z_2 {
-	public static final AppUtils appUtils = new AppUtils(6, 0);
+	public static final GetMealsPreferenceTypeDocument appUtils = new GetMealsPreferenceTypeDocument(6, 0);
 
 	@Override
 	public final void a(e8.f_2 jsonWriter, a8.j_2 customScalarAdapters) {

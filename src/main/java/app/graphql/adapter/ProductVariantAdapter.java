@@ -21,7 +21,6 @@ import e8.f_2;
 
 import java.util.List;
 
-import unnamed.MiscHelpers;
 
 public final class ProductVariantAdapter implements a_2 {
     public static final ProductVariantAdapter INSTANCE = new ProductVariantAdapter();
@@ -129,9 +128,9 @@ public final class ProductVariantAdapter implements a_2 {
         // UNKNOWN__'s rawValue, not the original string.
         writer.L(inStock.rawValue);
         writer.o0("minimumPrice");
-        // The "attributes" name goes into this helper call instead of a separate name write before
-        // the list.
-        MiscHelpers.writeFloatAndString(value.minimumPrice, writer, "attributes");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        writer.value(Double.parseDouble(String.valueOf(value.minimumPrice)));
+        writer.name("attributes");
         c_2.a(c_2.d(KeyValuePairAdapter.INSTANCE)).c(writer, customScalarAdapters, value.attributes);
         List fieldNames = ProductVariantImagesAdapter.FIELD_NAMES;
         // No field name comes before the images; they follow attributes, mirroring the fragment

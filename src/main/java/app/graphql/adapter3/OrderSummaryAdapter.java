@@ -9,7 +9,6 @@ import app.benefits.ui.CheckoutUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.Order;
 import api.input.OrderStatus;
-import unnamed.MiscHelpers;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -114,9 +113,9 @@ public final class OrderSummaryAdapter implements JsonAdapter {
         Intrinsics.checkNotNullExpressionValue(formattedDate, "value.format(DateTimeFor\u2026ter.ISO_OFFSET_DATE_TIME)");
         writer.value(formattedDate);
         writer.name("totalValue");
-        // The items list below has no name() call of its own, so this call must also emit the
-        // items name after the float.
-        MiscHelpers.writeFloatAndString(value2.totalValue, writer, "items");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        writer.value(Double.parseDouble(String.valueOf(value2.totalValue)));
+        writer.name("items");
         Adapters.list(Adapters.notNull(LineItemAdapter.INSTANCE)).toJsonList(writer, customScalarAdapters, value2.items);
     }
 }

@@ -9,7 +9,6 @@ import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.member.graphql.WalletValue;
-import unnamed.MiscHelpers;
 
 import java.util.List;
 
@@ -65,9 +64,9 @@ public final class WalletValueAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("value");
-        // The walletCode value below has no name() call of its own, so this call must also emit
-        // the walletCode name after writing the float.
-        MiscHelpers.writeFloatAndString(value2.value, writer, "walletCode");
+        // Each float goes through its decimal text, so 0.1f is written as 0.1.
+        writer.value(Double.parseDouble(String.valueOf(value2.value)));
+        writer.name("walletCode");
         StringAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value2.walletCode);
         writer.name("displayName");

@@ -1,7 +1,6 @@
 package app.member.graphql;
 
 import app.graphql.adapter3.MemberWrapperAdapter;
-import app.address.AppUtils;
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.OptionSpec;
@@ -14,7 +13,7 @@ import json.JsonWriter;
  * Takes no variables, so serializeVariables writes nothing beyond its argument check.
  */
 public final class GetMemberAddressesQuery implements OptionSpec {
-    public static final AppUtils OPERATION = new AppUtils(2, 0);
+    public static final GetMemberAddressesDocument OPERATION = new GetMemberAddressesDocument(2, 0);
 
     @Override
     public final String document() {

@@ -2,7 +2,7 @@ package app.member.graphql;
 
 import api.Data;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +31,6 @@ public final class GetOrderCancellationReasonsData implements Data {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Data(orderCancellationReasons=");
-        return DebugNames.appendListAndChar(sb, this.orderCancellationReasons, ')');
+        return HashCombiner.appendAndClose(sb, this.orderCancellationReasons, ')');
     }
 }

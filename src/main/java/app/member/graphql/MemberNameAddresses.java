@@ -1,7 +1,6 @@
 package app.member.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 import hash.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +44,6 @@ public final class MemberNameAddresses {
         sb.append(", lastName=");
         sb.append(this.lastName);
         sb.append(", addresses=");
-        return DebugNames.appendListAndChar(sb, this.addresses, ')');
+        return util.HashCombiner.appendAndClose(sb, this.addresses, ')');
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.api.OperationData;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 /**
  * Response payload: the list of orders. equals, hashCode and toString all delegate to that list.
@@ -36,6 +36,6 @@ public final class OrdersData implements OperationData {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Data(orders="), this.orders, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Data(orders="), this.orders, ')');
     }
 }

@@ -1,7 +1,5 @@
 package app.member.graphql;
 
-import app.address.AppUtils;
-
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
 import app.api.Mutation;
@@ -24,7 +22,7 @@ import util.HashCombiner;
  * construction; mfaType is checked only when serialized.
  */
 public final class RequestOtpCodeMutation implements Mutation {
-    public static final AppUtils OPERATION_NAME = new AppUtils(3, 0);
+    public static final RequestOtpCodeDocument OPERATION_NAME = new RequestOtpCodeDocument(3, 0);
     public final String carrierId;
     public final OtpChannel mfaType;
     public final String contact;

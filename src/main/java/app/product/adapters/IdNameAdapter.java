@@ -11,7 +11,7 @@ import app.retail.Retailer;
 
 import java.util.List;
 
-public final class IdNameAdapter implements JsonAdapter<Retailer> {
+public final class IdNameAdapter implements JsonAdapter {
     public static final IdNameAdapter INSTANCE = new IdNameAdapter();
     public static final List<String> RESPONSE_NAMES;
 
@@ -43,7 +43,8 @@ public final class IdNameAdapter implements JsonAdapter<Retailer> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Retailer retailer) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        Retailer retailer = (Retailer) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(retailer, "value");

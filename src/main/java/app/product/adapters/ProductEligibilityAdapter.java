@@ -12,7 +12,7 @@ import app.retail.ProductImage;
 
 import java.util.List;
 
-public final class ProductEligibilityAdapter implements JsonAdapter<ProductEligibility> {
+public final class ProductEligibilityAdapter implements JsonAdapter {
     public static final ProductEligibilityAdapter INSTANCE = new ProductEligibilityAdapter();
     public static final List<String> RESPONSE_NAMES;
 
@@ -61,7 +61,8 @@ public final class ProductEligibilityAdapter implements JsonAdapter<ProductEligi
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductEligibility productEligibility) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        ProductEligibility productEligibility = (ProductEligibility) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productEligibility, "value");

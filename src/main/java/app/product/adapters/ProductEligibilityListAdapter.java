@@ -17,7 +17,7 @@ import java.util.List;
  * Reads and writes the single "productEligibility" field as a list of items handled by
  * ProductEligibilityAdapter.
  */
-public final class ProductEligibilityListAdapter implements JsonAdapter<ProductEligibilityList> {
+public final class ProductEligibilityListAdapter implements JsonAdapter {
     public static final ProductEligibilityListAdapter INSTANCE = new ProductEligibilityListAdapter();
     public static final List<String> RESPONSE_NAMES;
 
@@ -43,7 +43,8 @@ public final class ProductEligibilityListAdapter implements JsonAdapter<ProductE
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductEligibilityList productEligibilityList) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        ProductEligibilityList productEligibilityList = (ProductEligibilityList) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productEligibilityList, "value");

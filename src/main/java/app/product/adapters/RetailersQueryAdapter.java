@@ -17,7 +17,7 @@ import java.util.List;
  * Reads and writes the single "retailers" field, whose value is a list of Retailer objects handled
  * by IdNameAdapter.
  */
-public final class RetailersQueryAdapter implements JsonAdapter<RetailerList> {
+public final class RetailersQueryAdapter implements JsonAdapter {
     public static final RetailersQueryAdapter INSTANCE = new RetailersQueryAdapter();
     public static final List<String> RESPONSE_NAMES;
 
@@ -43,7 +43,8 @@ public final class RetailersQueryAdapter implements JsonAdapter<RetailerList> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, RetailerList retailerList) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        RetailerList retailerList = (RetailerList) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(retailerList, "value");

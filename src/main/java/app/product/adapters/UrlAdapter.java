@@ -15,7 +15,7 @@ import java.util.List;
  * Maps an object with a single "url" string to ProductImage. ProductEligibilityAdapter uses it for
  * the nullable image field.
  */
-public final class UrlAdapter implements JsonAdapter<ProductImage> {
+public final class UrlAdapter implements JsonAdapter {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
     public static final List<String> RESPONSE_NAMES;
 
@@ -39,7 +39,8 @@ public final class UrlAdapter implements JsonAdapter<ProductImage> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductImage image) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        ProductImage image = (ProductImage) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(image, "value");

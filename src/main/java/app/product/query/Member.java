@@ -1,6 +1,6 @@
 package app.product.query;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import app.cart2.b0_2;
 
@@ -31,6 +31,6 @@ public final class Member {
     }
 
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Member(healthConditions="), this.healthConditions, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Member(healthConditions="), this.healthConditions, ')');
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.product.query.CategoriesDocument;
 
-import app.ui.appupdate.DebugNames;
 
 import e8.f_2;
 
@@ -82,7 +81,7 @@ public final class GetCategoriesQuery implements z_2 {
 
     @Override
     public String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("GetCategoriesQuery(walletCodes="), this.walletCodes, ')');
+        return new StringBuilder("GetCategoriesQuery(walletCodes=").append(this.walletCodes).append(')').toString();
     }
 
 }

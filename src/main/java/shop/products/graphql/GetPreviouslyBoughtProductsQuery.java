@@ -12,8 +12,6 @@ import app.api.y_2;
 
 import app.api.z_2;
 
-import app.address.AppUtils;
-
 import app.adapters.WalletTypeAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +30,7 @@ public final class GetPreviouslyBoughtProductsQuery implements z_2 {
     /**
      * Shared by every instance; d() returns its query text.
      */
-    public static final AppUtils DOCUMENT = new AppUtils(10, 0);
+    public static final GetPreviouslyBoughtProductsDocument DOCUMENT = new GetPreviouslyBoughtProductsDocument(10, 0);
     public final y_2 first;
     public final SuggestedProductsFilterInput filter;
 

@@ -4,7 +4,7 @@ import app.api.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +40,6 @@ public final class ProductCategoriesData implements t_2 {
 
     @Override
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("Data(productCategories="), this.productCategories, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("Data(productCategories="), this.productCategories, ')');
     }
 }

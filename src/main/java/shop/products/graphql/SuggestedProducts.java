@@ -2,7 +2,7 @@ package shop.products.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SuggestedProducts {
 
     @Override
     public String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("SuggestedProducts(edges="), this.edges, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("SuggestedProducts(edges="), this.edges, ')');
     }
 
 }
