@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * The device position for the store locator, read from the platform LocationManager. Callers check
  * the location permission first.
  */
-class LocationProvider(val context: Context) {
+open class LocationProvider(val context: Context) {
 
     private val locationManager: LocationManager
         get() = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
