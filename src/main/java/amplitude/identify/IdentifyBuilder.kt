@@ -12,7 +12,7 @@ public class IdentifyBuilder(
 ) : app.analytics.EventLogger {
 
     public override fun logEvent(event:NamedParams){
-        amplitude.track(event.name,event.params)
+        amplitude.track(event.name,event.params as Map<String, Any?>?)
     }
 
     public fun setProperties(vararg properties: AnalyticsParam) {
