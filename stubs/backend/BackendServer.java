@@ -187,9 +187,9 @@ public final class BackendServer {
         Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("accessToken", token(memberId, "access", now.plus(ACCESS_MINUTES, ChronoUnit.MINUTES)));
-        s.put("expDate", now.plus(ACCESS_MINUTES, ChronoUnit.MINUTES).toString());
+        s.put("expDate", now.plus(ACCESS_MINUTES, ChronoUnit.MINUTES).toEpochMilli() + "");
         s.put("refreshToken", token(memberId, "refresh", now.plus(REFRESH_DAYS, ChronoUnit.DAYS)));
-        s.put("refreshExpDate", now.plus(REFRESH_DAYS, ChronoUnit.DAYS).toString());
+        s.put("refreshExpDate", now.plus(REFRESH_DAYS, ChronoUnit.DAYS).toEpochMilli() + "");
         return s;
     }
 
