@@ -1,4 +1,5 @@
 @file:JvmName("WalletScreensKt")
+@file:JvmMultifileClass
 package app.benefits.ui
 
 import address.Address
@@ -210,11 +211,6 @@ fun VerticalSpacer(width: Dp = 0.dp, height: Dp = 0.dp) {
 @Composable @JvmName("SizedSpacer") fun SizedSpacerAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
 @Composable @JvmName("HorizontalSpacer") fun HorizontalSpacerAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
 @Composable @JvmName("Gap") fun GapAlias(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
-
-/**
- * Produces text like "USStateCode(value=CA)".
- */
-fun formatUsStateCode(value: String): String = "USStateCode(value=$value)"
 
 /**
  * Valid element indices are 0 until size, with the upper bound excluded, so size 0 rejects every
