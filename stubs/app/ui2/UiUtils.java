@@ -21,6 +21,10 @@ public final class UiUtils {
         return composableLambda(composer, key, block);
     }
 
+    public static app.benefits.ui3.ComposableLambda lambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /** Two floats in one long: the first in the high 32 bits, the second in the low. */
     public static long packFloats(float val1, float val2) {
         return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
