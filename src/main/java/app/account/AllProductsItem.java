@@ -39,7 +39,7 @@ import app.functions.Function1;
 
 import app.functions.impl.LambdaBase;
 
-import app.otp.OtpMethod;
+import otp.OtpMethod;
 
 /**
  * One class serves four lambdas, chosen by classId. Cases 0 and 1 forward an OTP request, and case

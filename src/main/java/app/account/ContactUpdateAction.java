@@ -6,7 +6,7 @@ import app.functions.impl.LambdaBase;
 
 import app.member.MemberDetailUiModel;
 
-import app.otp.OtpMethod;
+import otp.OtpMethod;
 
 import app.functions.Action0;
 import app.functions.ContentSlot;
@@ -53,7 +53,7 @@ public final class ContactUpdateAction extends LambdaBase implements Action0 {
                 contentSlot.invoke(OtpMethod.EMAIL, memberDetailUiModel.email, Boolean.valueOf(memberDetailUiModel.isEmailVerified));
                 return;
             default:
-                contentSlot.invoke(OtpMethod.MOBILE_NUMBER, memberDetailUiModel.phone, Boolean.valueOf(memberDetailUiModel.isPhoneVerified));
+                contentSlot.invoke(OtpMethod.SMS, memberDetailUiModel.phone, Boolean.valueOf(memberDetailUiModel.isPhoneVerified));
                 return;
         }
     }

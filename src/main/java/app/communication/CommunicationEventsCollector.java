@@ -1,7 +1,7 @@
 package app.communication;
 
 import app.benefits.ui.BenefitsScreens;
-import app.otp.OtpMethod;
+import otp.OtpMethod;
 
 import ui.effect.Action2;
 import ui.effect.EnrollAction;

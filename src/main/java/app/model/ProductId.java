@@ -16,6 +16,10 @@ public final class ProductId {
         return common.HashCombiner.concat("ProductId(value=", value, ')');
     }
 
+    public static String toStringImpl(String value) {
+        return format(value);
+    }
+
     public final boolean equals(Object obj) {
         return (obj instanceof ProductId) && Intrinsics.areEqual(this.value, ((ProductId) obj).value);
     }

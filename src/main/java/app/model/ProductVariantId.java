@@ -16,6 +16,10 @@ public final class ProductVariantId {
         return common.HashCombiner.concat("ProductVariantId(value=", value, ')');
     }
 
+    public static String toStringImpl(String value) {
+        return format(value);
+    }
+
     public final boolean equals(Object obj) {
         return (obj instanceof ProductVariantId) && Intrinsics.areEqual(this.value, ((ProductVariantId) obj).value);
     }

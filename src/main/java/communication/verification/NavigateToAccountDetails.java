@@ -1,6 +1,6 @@
 package communication.verification;
 
-import communication.OtpMethod;
+import otp.OtpMethod;
 import ui.effect.EnrollAction;
 
 /**

@@ -32,7 +32,7 @@ import communicationmethod.CommunicationMethodChanged;
 
 import app.flow.window.q_2;
 
-import tm.OtpMethod;
+import otp.OtpMethod;
 
 import d.b_2;
 

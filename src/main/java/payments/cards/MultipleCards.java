@@ -1,6 +1,6 @@
 package payments.cards;
 
-import benefit.model.Status;
+import api.input.CardStatus;
 
 import app.cart2.b0_2;
 
@@ -22,7 +22,7 @@ import util.DataClassHelper;
  * @property expiryYear year the card expires
  * @property isSubstituted whether the card has been substituted
  *
- * @see Status
+ * @see CardStatus
  */
 public final class MultipleCards {
     public final String holderName;
@@ -30,7 +30,7 @@ public final class MultipleCards {
     @NotNull()
     public final String last4;
     @NotNull()
-    public final Status status;
+    public final CardStatus status;
     public final int expiryMonth;
     public final boolean isSubstituted;
     @NotNull()
@@ -44,7 +44,7 @@ public final class MultipleCards {
     String holderName, @NotNull()
     String last4, @NotNull()
     String image, @NotNull()
-    Status status, int expiryMonth, int expiryYear, boolean isSubstituted) {
+    CardStatus status, int expiryMonth, int expiryYear, boolean isSubstituted) {
         super();
         ComposerHelper.checkNotNullParameters("holderName", holderName, "last4", last4, "image", image);
         this.holderName = holderName;

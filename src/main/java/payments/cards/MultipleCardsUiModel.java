@@ -1,6 +1,6 @@
 package payments.cards;
 
-import benefit.model.Status;
+import api.input.CardStatus;
 
 import app.cart2.b0_2;
 
@@ -25,7 +25,7 @@ public final class MultipleCardsUiModel {
     @NotNull()
     public final String holderName;
     @NotNull()
-    public final Status status;
+    public final CardStatus status;
     public final boolean isSubstituted;
     
     /**
@@ -36,7 +36,7 @@ public final class MultipleCardsUiModel {
     String holderName, @NotNull()
     String last4, @NotNull()
     String image, @NotNull()
-    Status status, @NotNull()
+    CardStatus status, @NotNull()
     String expiry, boolean isSubstituted) {
         super();
         b0_2.P("holderName", holderName);

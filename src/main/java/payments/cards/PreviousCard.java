@@ -1,6 +1,6 @@
 package payments.cards;
 
-import benefit.model.Status;
+import api.input.CardStatus;
 
 import app.cart2.b0_2;
 
@@ -19,7 +19,7 @@ public final class PreviousCard {
     
     public PreviousCard(@NotNull()
     String lastFourDigits, @NotNull()
-    Status status) {
+    CardStatus status) {
         super();
         // Only lastFourDigits is passed to b0_2.P. Status is assigned as given.
         b0_2.P("lastFourDigits", lastFourDigits);
@@ -29,7 +29,7 @@ public final class PreviousCard {
     /**
      * Declared after the constructor, but still final and assigned there exactly once.
      */
-    public final Status status;
+    public final CardStatus status;
     
     @NotNull()
     @Override()

@@ -14,7 +14,7 @@ import button.ActionButtonRestart;
 import app.scanner.ui.LabelContent;
 import checkout.InstacartDetailsActionLambda;
 import checkout.InstacartEventCollector;
-import checkoutlevel.CheckoutLevel;
+import app.checkout4.CheckoutLevel;
 import app.checkout.ui4.CheckoutLevelKt;
 import app.ui.screens.HeadingBlock;
 import app.ui.screens.IconContentRowKt;

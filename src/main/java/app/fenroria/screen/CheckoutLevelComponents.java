@@ -6,7 +6,7 @@ import app.benefits.ui.SharedDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.checkout.ui.CheckoutLevel;
+import app.checkout4.CheckoutLevel;
 
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;

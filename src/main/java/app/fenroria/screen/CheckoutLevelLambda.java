@@ -2,7 +2,7 @@ package app.fenroria.screen;
 
 import app.benefits.ui.ChangeFlags;
 
-import app.checkout.ui.CheckoutLevel;
+import app.checkout4.CheckoutLevel;
 
 import app.core.Unit;
 

@@ -1,6 +1,6 @@
 package checkout.payment.ui;
 
-import checkoutlevel.CheckoutLevel;
+import app.checkout4.CheckoutLevel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.a_2;
 
 import app.checkout.ui4.CheckoutLevelKt;
 
-import checkoutlevel.CheckoutLevel;
+import app.checkout4.CheckoutLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 

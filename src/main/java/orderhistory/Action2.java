@@ -1,0 +1,7 @@
+package orderhistory;
+
+/**
+ * Same as OrderHistoryAction, under the name the actions here use.
+ */
+public interface Action2 extends OrderHistoryAction {
+}
