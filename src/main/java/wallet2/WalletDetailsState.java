@@ -1,7 +1,7 @@
 package wallet2;
 
 import app.api.AppHelper;
-import app.benefits.BenefitPeriod;
+import app.model.BenefitPeriod;
 import app.events.ErrorState;
 import app.events.ErrorStateImpl;
 import app.wallet.AmountBasedWalletUiModel;

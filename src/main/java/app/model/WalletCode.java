@@ -8,6 +8,7 @@ public final class WalletCode {
     public static final int DEFAULT_VALUE = 0;
     public static final int stability = DEFAULT_VALUE;
     public static final int marker = DEFAULT_VALUE;
+    public static final int stable = DEFAULT_VALUE;
     public final String value;
 
     public WalletCode(String value) {

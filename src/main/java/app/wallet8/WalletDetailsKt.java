@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.balance.WalletBalance;
 import app.benefits.model.AppConstantsKt;
-import app.benefits.model.BenefitPeriod;
+import app.model.BenefitPeriod;
 import app.model.OfferWalletModel;
 import app.benefits.ui.AppSpacing;
 import app.benefits.ui.AppTheme;
