@@ -14,7 +14,7 @@ import app.auth.AuthRepository;
 import app.authremote.AuthRemoteDataSource;
 import app.biometric.BiometricAvailabilityChecker;
 import le.ItemCache;
-import app.carrier.CarrierStateHolder;
+import carrier.CarrierStateHolder;
 import app.cart5.CartPricingRepository;
 import app.cart5.CartRepository;
 import app.checkout4.CheckoutStateHolder;
@@ -46,6 +46,13 @@ import le.FlowCache;
 import app.viewstate.ViewStateHolder;
 import app.wallet3.WalletStateHolders;
 import app.wiring.AppWiring;
+import app.crashreport.CrashlyticsReporter;
+import app.settings.CarrierUrlStore;
+import card.validation.ValidityState;
+import appsettings.AppSettingsManager;
+import app.network.api.FingerprintService;
+import api.client.ApiClientHolder;
+import app.repository.ProductRepository;
 
 import com.nb.benefitspro.core.network.token.model.RetrofitApiError;
 
@@ -77,7 +84,7 @@ import us.t_2;
 import us.z_2;
 
 /**
- * Builds one binding per index, 0 through 37, reading its own dependencies back from component.
+ * Builds one binding per index, 0 through 41, reading its own dependencies back from component.
  * Every call to get() constructs fresh objects; any sharing has to come from whatever wraps this
  * provider.
  */
@@ -286,7 +293,7 @@ public final class DependencyProvider implements lr.a_2 {
             ArrayList interceptors = new ArrayList<>();
             ArrayList httpInterceptors = new ArrayList<>();
             a8.l_2 executionContext = a8.l_2.b;
-            ps.c_2 dispatcher = i8.e_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
             String serverUrl = serverUrlStore.getUrls().serverUrl;
             b0_2.P("serverUrl", serverUrl);
             // The HTTP engine and the WebSocket engine both wrap the same okHttpClient.
@@ -329,12 +336,12 @@ public final class DependencyProvider implements lr.a_2 {
       case 16:
          return new ItemCache();
       case 17:
-         return new StateRepository();
+         return AppComponent2.createApiRepository(component);
       case 18:
          {
-            // Reading the static LOCK forces class initialization of AppUpdatePreferences before
-            // the constructor runs; the value itself is not kept.
-            Object lock = AppUpdatePreferences.LOCK;
+            // Reading the static delegatedProperties forces class initialization of
+            // AppUpdatePreferences before the constructor runs; the value itself is not kept.
+            Object lock = AppUpdatePreferences.delegatedProperties;
             Context context = component.applicationHolder.a;
             ni.m_2.F(context);
             return new AppUpdatePreferences(context);
@@ -349,9 +356,9 @@ public final class DependencyProvider implements lr.a_2 {
          }
       case 21:
          {
-            // Reading the static LOCK forces class initialization of SalesTaxStore before the
-            // constructor runs; the value itself is not kept.
-            Object lock = SalesTaxStore.LOCK;
+            // Reading the static propertyRefs forces class initialization of SalesTaxStore before
+            // the constructor runs; the value itself is not kept.
+            Object lock = SalesTaxStore.propertyRefs;
             Context context = component.applicationHolder.a;
             ni.m_2.F(context);
             return new SalesTaxStore(context);
@@ -430,7 +437,19 @@ public final class DependencyProvider implements lr.a_2 {
             AppWiring wiring = new AppWiring();
             return new ScreenDependencies(context, manager, wiring);
          }
-      // An index outside 0..37 fails here on the first get(), not when the provider is
+      case 38:
+         return new CrashlyticsReporter();
+      case 39:
+         {
+            // The settings query goes through the same executor the other repositories use.
+            ApolloQueryExecutor queryExecutor = (ApolloQueryExecutor) component.binding22.get();
+            return new AppSettingsManager(new FingerprintService(new ApiClientHolder(queryExecutor), new ProductRepository(queryExecutor, 0), new AppWiring()));
+         }
+      case 40:
+         return new CarrierUrlStore((EncryptedPrefs) component.encryptedPrefs.get());
+      case 41:
+         return new ValidityState();
+      // An index outside 0..41 fails here on the first get(), not when the provider is
       // constructed.
       default:
          throw new AssertionError(index);

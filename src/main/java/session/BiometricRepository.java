@@ -1,0 +1,5 @@
+package session;
+
+/** The session repository as payment holds it (auth.AuthSessionRepository does the work). */
+public interface BiometricRepository {
+}
