@@ -1,6 +1,7 @@
 package statements;
 
 import app.benefits.ui.CheckoutScreens2;
+import api.input.TransactionStatus;
 import app.model.HeaderSource;
 import app.wallet.WalletComponentUiModel;
 import app.cart2.b0_2;

@@ -164,7 +164,7 @@ import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 import theme.TextStyles;
 import topbar.TopBarStyle;
-import statements.TransactionStatus;
+import api.input.TransactionStatus;
 import statements.TransactionUiModel;
 import transactionsheet.SearchBarLambda;
 import payment.model.Modifier;

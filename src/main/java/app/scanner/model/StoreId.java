@@ -18,6 +18,10 @@ public final class StoreId {
         return HashCombiner.concatWithChar("StoreId(value=", str, ')');
     }
 
+    public static String toStringImpl(String str) {
+        return format(str);
+    }
+
     public final boolean equals(Object obj) {
         // No identity shortcut. Two instances are equal exactly when their values are equal.
         return (obj instanceof StoreId) && Intrinsics.areEqual(this.value, ((StoreId) obj).value);
