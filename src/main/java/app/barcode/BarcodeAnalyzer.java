@@ -9,6 +9,8 @@ import app.benefits.ui.DependencyRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas.AnalyzerCallback;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import js.g0_2;
@@ -16,8 +18,12 @@ import js.t0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow4.f1_2;
+import app.scan.state.ScaledBarcode;
 
 import x.h0_2;
 import x.k0_2;
@@ -96,5 +102,24 @@ public final class BarcodeAnalyzer {
             }
             analysis.o = analyzerBridge;
         }
+    }
+
+    /** The screen's name for the error flow. */
+    public final MutableSharedFlow getEvents() {
+        return errorFlow;
+    }
+
+    /** The raw values of the barcodes found, one by one, that pass filter. */
+    public final Flow<String> detectedBarcodes(Function1<? super ScaledBarcode, Boolean> filter) {
+        return FlowKt.flatMapConcat(resultFlow, (results, continuation) -> {
+            List<String> found = new ArrayList<>();
+            for (Object result : (List) results) {
+                ScaledBarcode barcode = (ScaledBarcode) result;
+                if (filter.invoke(barcode)) {
+                    found.add(barcode.barcode.rawValue);
+                }
+            }
+            return FlowKt.asFlow(found);
+        });
     }
 }

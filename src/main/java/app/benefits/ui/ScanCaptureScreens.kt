@@ -585,7 +585,7 @@ fun ScanCaptureScreen(
     // Only barcodes whose bounds fall inside scanFrame reach the view model. state.value is read
     // when each barcode arrives, so the view model gets the state current at that moment, not the
     // state from when collection started.
-    CollectFlowEffect(barcodeAnalyzer.detectedBarcodes(filter = { scanFrame.contains(it) })) { barcode ->
+    CollectFlowEffect(barcodeAnalyzer.detectedBarcodes { scanFrame.contains(it) }) { barcode ->
         viewModel.onBarcodeDetected(barcode, state.value)
     }
     // Keeps the analyzer's event flow collected; every event is dropped.
