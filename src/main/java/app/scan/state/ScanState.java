@@ -68,6 +68,11 @@ public final class ScanState implements UiState {
     return new ScanState(newIsLoading, errorState2, newTimeout, cameraPermissionState2, newIsFlashEnabled, newIsSearching, newIsScanningProduce);
   }
 
+  // The name the reducers call copy by.
+  public static ScanState copy$default(ScanState scanState, ScreenError errorState, boolean timeout, CameraPermissionState cameraPermissionState, boolean isFlashEnabled, boolean isSearching, boolean isScanningProduce, int mask) {
+    return copy(scanState, errorState, timeout, cameraPermissionState, isFlashEnabled, isSearching, isScanningProduce, mask);
+  }
+
   @Override // java.lang.Object
   public final boolean equals(Object obj) {
     if (this == obj) {
