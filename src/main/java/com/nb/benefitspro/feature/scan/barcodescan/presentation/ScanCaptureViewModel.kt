@@ -99,6 +99,15 @@ public class ScanCaptureViewModel(
  }
 
  /**
+  * The screen's name for a barcode seen in the scan frame; ignored while a search is already running.
+  */
+ fun onBarcodeDetected(barcode: String, state: ScanState) {
+  if (!state.isSearching) {
+   onViewAction(BarcodeCaptured(barcode))
+  }
+ }
+
+ /**
   * Base handling runs first, then the error is put into state for the screen.
   */
  override fun handleError(throwable: Throwable) {
