@@ -12,6 +12,11 @@ public class s_2 implements app.api.JsonAdapter {
         this.served = (Adapter<Object>) served;
     }
 
+    /** ObjectAdapter(wrapped, buffered): an object adapter, buffered when the object is read twice (fragments). */
+    public s_2(Adapter<?> wrapped, boolean buffered) {
+        this(new com.apollographql.apollo3.api.ObjectAdapter<>(wrapped, buffered));
+    }
+
     static s_2 of(Adapter<?> adapter) {
         return adapter instanceof s_2 ? (s_2) adapter : new s_2(adapter);
     }

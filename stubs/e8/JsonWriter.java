@@ -11,10 +11,10 @@ public interface JsonWriter extends json.DataWriter {
         return writer instanceof JsonWriter ? (JsonWriter) writer : new Of(writer);
     }
 
-    final class Of implements JsonWriter {
-        final com.apollographql.apollo3.api.json.JsonWriter out;
+    class Of implements JsonWriter {
+        protected final com.apollographql.apollo3.api.json.JsonWriter out;
 
-        Of(com.apollographql.apollo3.api.json.JsonWriter out) { this.out = out; }
+        protected Of(com.apollographql.apollo3.api.json.JsonWriter out) { this.out = out; }
 
         static RuntimeException rethrow(Throwable t) { return JsonReader.Of.rethrow(t); }
 

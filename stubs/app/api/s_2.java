@@ -5,4 +5,8 @@ public class s_2 extends a8.s_2 {
     public s_2(com.apollographql.apollo3.api.Adapter<?> served) {
         super(served);
     }
+
+    public s_2(com.apollographql.apollo3.api.Adapter<?> wrapped, boolean buffered) {
+        super(wrapped, buffered);
+    }
 }

@@ -8,13 +8,13 @@ public final class GetAppConfigQuery implements app.api.OptionSpec {
     public final java.lang.String carrierId;
 
     public GetAppConfigQuery(java.lang.String carrierId) {
-        app.cart2.Intrinsics.checkNotNullParameter(carrierId, "carrierId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carrierId, "carrierId");
         this.carrierId = carrierId;
     }
 
     @java.lang.Override
     public void apply(json.JsonWriter jsonWriter, app.api.CustomScalarAdapters customScalarAdapters) {
-        app.cart2.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("carrierId");
         app.api.Adapters.STRING.write(jsonWriter, customScalarAdapters, this.carrierId);
     }

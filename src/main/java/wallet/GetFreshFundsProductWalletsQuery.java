@@ -16,7 +16,7 @@ public final class GetFreshFundsProductWalletsQuery implements app.api.OptionSpe
 
     @java.lang.Override
     public void apply(json.JsonWriter jsonWriter, app.api.CustomScalarAdapters customScalarAdapters) {
-        app.cart2.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("walletCodes");
         // Writes walletCodes as a JSON list of strings.
         app.api.Adapters.list(app.api.Adapters.STRING).write(jsonWriter, customScalarAdapters, this.walletCodes);

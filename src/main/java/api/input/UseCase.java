@@ -8,9 +8,14 @@ public enum UseCase {
     IN_STORE("IN_STORE"),
     UNKNOWN__("UNKNOWN__");
 
+    public static final Companion Companion = new Companion();
+
     public final String rawValue;
 
     UseCase(String rawValue) {
         this.rawValue = rawValue;
+    }
+
+    public static final class Companion {
     }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
 
 import helpers.HashCombiner;
 
@@ -21,7 +20,7 @@ public final class Benefit {
     public final List rewards;
     public final List wallets;
 
-    public Benefit(String id, String benefitType, String displayName, ArrayList wallets, Card card, ArrayList rewards) {
+    public Benefit(String id, String benefitType, String displayName, List wallets, Card card, List rewards) {
         this.id = id;
         this.benefitType = benefitType;
         this.displayName = displayName;
@@ -66,6 +65,6 @@ public final class Benefit {
         sb.append(", card=");
         sb.append(this.card);
         sb.append(", rewards=");
-        return DebugNames.appendListAndChar(sb, this.rewards, ')');
+        return sb.append(this.rewards).append(')').toString();
     }
 }

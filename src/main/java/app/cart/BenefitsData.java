@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BenefitsData implements Data {
     public final List benefits;
 
-    public BenefitsData(ArrayList benefits) {
+    public BenefitsData(List benefits) {
         // The list is kept as passed, not copied.
         this.benefits = benefits;
     }

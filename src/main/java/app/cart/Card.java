@@ -24,7 +24,7 @@ public final class Card {
     /**
      * expiryMonth and expiryYear are stored as given, with no range check.
      */
-    public Card(ArrayList wallets, CardStatus status, String last4, Image2 image, CardNetwork network, String holderName, int expiryMonth, int expiryYear) {
+    public Card(List wallets, CardStatus status, String last4, Image2 image, CardNetwork network, String holderName, int expiryMonth, int expiryYear) {
         this.wallets = wallets;
         this.status = status;
         this.last4 = last4;

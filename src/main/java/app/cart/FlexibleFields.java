@@ -5,12 +5,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
 
 public final class FlexibleFields {
     public final List flexibleCodeFields;
 
-    public FlexibleFields(ArrayList flexibleCodeFields) {
+    public FlexibleFields(List flexibleCodeFields) {
         // Stored as passed, not copied. Equality and hash follow List rules, so element order
         // matters.
         this.flexibleCodeFields = flexibleCodeFields;
@@ -28,6 +27,6 @@ public final class FlexibleFields {
 
     @Override
     public final String toString() {
-        return DebugNames.appendListAndChar(new StringBuilder("FlexibleFields(flexibleCodeFields="), this.flexibleCodeFields, ')');
+        return new StringBuilder("FlexibleFields(flexibleCodeFields=").append(this.flexibleCodeFields).append(')').toString();
     }
 }

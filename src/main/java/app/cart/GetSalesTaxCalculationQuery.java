@@ -48,7 +48,7 @@ public final class GetSalesTaxCalculationQuery implements OptionSpec {
 
     @Override // app.api.OptionSpec
     public CompiledType adapter() {
-        return Adapters.typeOf(SalesTaxAdapter.instance);
+        return Adapters.typeOf(SalesTaxAdapter.INSTANCE);
     }
 
     public int hashCode() {

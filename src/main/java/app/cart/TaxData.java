@@ -14,7 +14,7 @@ public final class TaxData {
     public final Double total;
     public final double totalTax;
 
-    public TaxData(Double total, double totalTax, ArrayList lineItems) {
+    public TaxData(Double total, double totalTax, List lineItems) {
         this.total = total;
         this.totalTax = totalTax;
         this.lineItems = lineItems;

@@ -8,7 +8,7 @@ import app.api.DataAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout2.UpdateMemberAddressAdapter;
 import json.JsonWriter;
-import inputs.JobKey;
+import app.adapters.AddressInputAdapter;
 
 /**
  * Mutation that sends one AddressInput. Equality and hashing go by that input alone.
@@ -30,7 +30,7 @@ public final class UpdateAddressMutation implements MutationSpec {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("addressInput");
         // Written under the variable name "addressInput" through the address input adapter.
-        Adapters.objectAdapter(JobKey.ADDRESS_INPUT_ADAPTER).toJson(writer, customScalarAdapters, this.addressInput);
+        Adapters.objectAdapter(AddressInputAdapter.INSTANCE).toJson(writer, customScalarAdapters, this.addressInput);
     }
 
     @Override

@@ -48,9 +48,8 @@ public final class ValidateAddressQuery implements OptionSpec {
 
     @Override // app.api.OptionSpec
     public CompiledType adapter() {
-        // The response is read with ValidateAddressAdapter.instance. This class uses no INSTANCE
-        // field.
-        return Adapters.typeOf(ValidateAddressAdapter.instance);
+        // The response is read with ValidateAddressAdapter.
+        return Adapters.typeOf(ValidateAddressAdapter.INSTANCE);
     }
 
     public int hashCode() {

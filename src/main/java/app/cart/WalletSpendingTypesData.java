@@ -13,7 +13,7 @@ public final class WalletSpendingTypesData implements Data {
     /**
      * Takes an ArrayList but stores it as a List.
      */
-    public WalletSpendingTypesData(ArrayList walletSpendingTypes) {
+    public WalletSpendingTypesData(List walletSpendingTypes) {
         this.walletSpendingTypes = walletSpendingTypes;
     }
 

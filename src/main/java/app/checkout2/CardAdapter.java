@@ -11,7 +11,7 @@ import app.benefits.ui.StringAdapter;
 import app.cart.Card;
 import app.cart.Image2;
 import kotlin.jvm.internal.Intrinsics;
-import checkout.ui.CleanerAdapter;
+import app.cards.data.CardNetworkAdapter;
 import e8.e_2;
 import e8.f_2;
 
@@ -81,7 +81,7 @@ public final class CardAdapter implements a_2 {
                 case 4:
                     // network is the only field not checked in the default branch, so it may stay
                     // null.
-                    cardNetwork = (CardNetwork) c_2.b(CleanerAdapter.stringAdapter).d(jsonReader, customScalarAdapters);
+                    cardNetwork = (CardNetwork) c_2.b(CardNetworkAdapter.INSTANCE).d(jsonReader, customScalarAdapters);
                     break;
                 case 5:
                     str2 = (String) c_2.a.d(jsonReader, customScalarAdapters);
@@ -128,7 +128,7 @@ public final class CardAdapter implements a_2 {
         jsonWriter.o0("image");
         c_2.d(UrlAdapter.INSTANCE).g(jsonWriter, customScalarAdapters, card.image);
         jsonWriter.o0("network");
-        c_2.b(CleanerAdapter.stringAdapter).g(jsonWriter, customScalarAdapters, card.network);
+        c_2.b(CardNetworkAdapter.INSTANCE).g(jsonWriter, customScalarAdapters, card.network);
         jsonWriter.o0("holderName");
         stringAdapter.g(jsonWriter, customScalarAdapters, card.holderName);
         jsonWriter.o0("expiryMonth");

@@ -48,7 +48,7 @@ public final class RewardsFragmentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(rewards, "value");
         jsonWriter.name("__typename");
 
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, rewards.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, rewards.__typename);
         // The reward fields are written into this object right after __typename.
         List fieldNames = ShoppingCartRewardAdapter.fieldNames;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Top-level data holding the single shoppingCart field, which is parsed by
- * ItemsRewardsAdapter.instance.
+ * ItemsRewardsAdapter.
  */
 public final class ShoppingCartAdapter implements JsonAdapter {
     public static final ShoppingCartAdapter INSTANCE = new ShoppingCartAdapter();
@@ -27,7 +27,7 @@ public final class ShoppingCartAdapter implements JsonAdapter {
         ShoppingCart shoppingCart = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper accepts a JSON null, but the cart is still required below.
-            shoppingCart = (ShoppingCart) Adapters.nullable(ItemsRewardsAdapter.instance).fromJson(jsonReader, customScalarAdapters);
+            shoppingCart = (ShoppingCart) Adapters.nullable(Adapters.obj(ItemsRewardsAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // A missing or null shoppingCart is rejected here.
@@ -44,7 +44,7 @@ public final class ShoppingCartAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(shoppingCartData, "value");
         jsonWriter.name("shoppingCart");
         // Same wrapper as fromJson, so written data reads back unchanged.
-        Adapters.nullable(ItemsRewardsAdapter.instance).toJson(jsonWriter, customScalarAdapters, shoppingCartData.shoppingCart);
+        Adapters.nullable(Adapters.obj(ItemsRewardsAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, shoppingCartData.shoppingCart);
     }
 
     static {

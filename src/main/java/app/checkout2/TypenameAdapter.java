@@ -45,7 +45,7 @@ public final class TypenameAdapter implements a_2 {
         // The fragment's fields go into the same object right after __typename, mirroring the
         // order in d.
         jsonWriter.o0("__typename");
-        c_2.a.g(jsonWriter, customScalarAdapters, alternateWallet.typename);
+        c_2.a.g(jsonWriter, customScalarAdapters, alternateWallet.__typename);
         List list = WalletFragmentAdapter.FIELD_NAMES;
         WalletFragmentAdapter.write(jsonWriter, customScalarAdapters, alternateWallet.walletFragment);
     }

@@ -45,7 +45,7 @@ public final class TypenameFragmentAdapter implements a_2 {
         b0_2.P("customScalarAdapters", customScalarAdapters);
         b0_2.P("value", wallet);
         writer.o0("__typename");
-        c_2.a.g(writer, customScalarAdapters, wallet.typename);
+        c_2.a.g(writer, customScalarAdapters, wallet.__typename);
         List fieldNames = WalletFragmentAdapter.FIELD_NAMES;
         // The fragment fields are written after __typename, the same order as on read.
         WalletFragmentAdapter.write(writer, customScalarAdapters, wallet.walletFragment);

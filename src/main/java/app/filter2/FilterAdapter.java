@@ -18,7 +18,7 @@ import e8.JsonWriter;
 
 import java.util.List;
 
-public abstract class FilterAdapter implements a_2 {
+public abstract class FilterAdapter {
     /**
      * The list order defines the indexes 0, 1 and 2 that fromJson matches on.
      */
@@ -65,5 +65,16 @@ public abstract class FilterAdapter implements a_2 {
         stringAdapter.g(jsonWriter, customScalarAdapters, filter.title);
         jsonWriter.o0("count");
         Adapters.IntAdapter.g(jsonWriter, customScalarAdapters, filter.count);
+    }
+
+    // The same list and methods under the names and reader/writer types other adapters call them by.
+    public static final List FIELD_NAMES = fieldNames;
+
+    public static Filter fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson((JsonReader) reader, customScalarAdapters);
+    }
+
+    public static void toJson(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, Filter value) {
+        toJson((JsonWriter) writer, customScalarAdapters, value);
     }
 }

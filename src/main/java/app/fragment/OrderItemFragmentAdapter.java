@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Converts OrderItemFragment to and from JSON objects keyed by FIELD_NAMES.
  */
-public abstract class OrderItemFragmentAdapter implements a8.a_2 {
+public abstract class OrderItemFragmentAdapter {
 
    /**
     * The case numbers in read are positions in this list: 0 is couponCode and 14 is
@@ -173,5 +173,14 @@ public abstract class OrderItemFragmentAdapter implements a8.a_2 {
       nullableStringAdapter.g(jsonWriter, customScalarAdapters, orderItemFragment.mealsAllergies);
       jsonWriter.o0("mealsExclusions");
       nullableStringAdapter.g(jsonWriter, customScalarAdapters, orderItemFragment.mealsExclusions);
+   }
+
+   // The same list and methods under the names and reader/writer types other adapters call them by.
+   public static OrderItemFragment fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
+       return read((e8.e_2) reader, (j_2) customScalarAdapters);
+   }
+
+   public static void toJson(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, OrderItemFragment value) {
+       write((e8.f_2) writer, (j_2) customScalarAdapters, value);
    }
 }

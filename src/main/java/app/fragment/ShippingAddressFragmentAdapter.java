@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Converts ShippingAddressFragment to and from JSON objects keyed by FIELD_NAMES.
  */
-public abstract class ShippingAddressFragmentAdapter implements a8.a_2 {
+public abstract class ShippingAddressFragmentAdapter {
    /**
     * The case numbers in read are positions in this list, from 0 for firstName to 6 for zip.
     * Reorder both together.
@@ -106,5 +106,14 @@ public abstract class ShippingAddressFragmentAdapter implements a8.a_2 {
       stringAdapter.g(jsonWriter, customScalarAdapters, fragment.state);
       jsonWriter.o0("zip");
       stringAdapter.g(jsonWriter, customScalarAdapters, fragment.zip);
+   }
+
+   // The same list and methods under the names and reader/writer types other adapters call them by.
+   public static ShippingAddressFragment fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
+       return read((e8.e_2) reader, (j_2) customScalarAdapters);
+   }
+
+   public static void toJson(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, ShippingAddressFragment value) {
+       write((e8.f_2) writer, (j_2) customScalarAdapters, value);
    }
 }

@@ -30,4 +30,9 @@ public final class FloatAdapter implements a8.a_2 {
         // Any Number is accepted and narrowed with floatValue first.
         this.writeFloat(writer, customScalarAdapters, ((Number) value).floatValue());
     }
+
+    // writeFloat for callers holding the writer and adapters under their wider names.
+    public final void writeFloat(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, float value) {
+        writer.value(Double.parseDouble(String.valueOf(value)));
+    }
 }

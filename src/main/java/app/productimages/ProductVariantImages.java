@@ -1,7 +1,6 @@
 package app.productimages;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.appupdate.DebugNames;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +41,6 @@ public final class ProductVariantImages {
         StringBuilder sb = new StringBuilder("ProductVariantImages(images=");
         sb.append(this.images);
         sb.append(", images360=");
-        return DebugNames.appendListAndChar(sb, this.images360, ')');
+        return sb.append(this.images360).append(')').toString();
     }
 }

@@ -53,4 +53,13 @@ public abstract class ProductVariantImagesAdapter {
         jsonWriter.name("images360");
         Adapters.listAdapter(Adapters.objectAdapter(Images360Adapter.INSTANCE)).writeList(jsonWriter, customScalarAdapters, productVariantImages.images360);
     }
+
+    // The same list and methods under the names and reader/writer types other adapters call them by.
+    public static ProductVariantImages fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson((JsonReader) reader, customScalarAdapters);
+    }
+
+    public static void toJson(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, ProductVariantImages value) {
+        toJson((JsonWriter) writer, customScalarAdapters, value);
+    }
 }

@@ -1,13 +1,13 @@
 package app.shop;
 
 import kotlin.jvm.internal.Intrinsics;
-import input.Availability;
+import api.input.StockStatus;
 import text.ComposerHelper;
 import util.HashCombiner;
 
 public final class Variant {
     public final String id;
-    public final Availability inStock;
+    public final StockStatus inStock;
     public final String itemCode;
     public final float minimumPrice;
     public final String name;
@@ -16,7 +16,7 @@ public final class Variant {
      * Constructor order is id, itemCode, name, inStock, minimumPrice, unlike the declaration
      * order. equals, hashCode and toString all follow the constructor order.
      */
-    public Variant(String id2, String itemCode2, String name2, Availability inStock2, float minimumPrice2) {
+    public Variant(String id2, String itemCode2, String name2, StockStatus inStock2, float minimumPrice2) {
         this.id = id2;
         this.itemCode = itemCode2;
         this.name = name2;

@@ -116,4 +116,15 @@ public abstract class AddressFragmentAdapter {
         // false, never null.
         Adapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.isPreferredAddress);
     }
+
+    // The same list and methods under the names and reader/writer types other adapters call them by.
+    public static final List FIELD_NAMES = RESPONSE_NAMES;
+
+    public static AddressFragment fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson((JsonReader) reader, customScalarAdapters);
+    }
+
+    public static void toJson(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, AddressFragment value) {
+        toJson((JsonWriter) writer, customScalarAdapters, value);
+    }
 }

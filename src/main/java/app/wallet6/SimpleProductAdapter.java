@@ -96,4 +96,15 @@ public abstract class SimpleProductAdapter {
         writer.name("variants");
         Adapters.list(Adapters.nullable(OfferItemAdapter.INSTANCE)).writeList(writer, customScalarAdapters, value.variants);
     }
+
+    // The same list and methods under the names and reader/writer types other adapters call them by.
+    public static final List FIELD_NAMES = RESPONSE_NAMES;
+
+    public static SimpleProduct fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson((JsonReader) reader, customScalarAdapters);
+    }
+
+    public static void toJson(app.json.JsonWriter writer, app.api.CustomScalarAdapters customScalarAdapters, SimpleProduct value) {
+        toJson((JsonWriter) writer, customScalarAdapters, value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.wallet6;
 
-import api.input.StockState;
+import api.input.StockStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import common.HashCombiner;
 import util.ComposerHelper;
 
 public final class Variant {
-    public final StockState inStock;
+    public final StockStatus inStock;
     public final String id;
     public final float minimumPrice;
     public final String itemCode;
@@ -18,7 +18,7 @@ public final class Variant {
      * There are no null checks. hashCode dereferences id and inStock, so both must be non-null to
      * hash.
      */
-    public Variant(String id, String itemCode, StockState inStock, float minimumPrice) {
+    public Variant(String id, String itemCode, StockStatus inStock, float minimumPrice) {
         this.id = id;
         this.itemCode = itemCode;
         this.inStock = inStock;

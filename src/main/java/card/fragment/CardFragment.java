@@ -90,6 +90,6 @@ public final class CardFragment {
         sb.append(", expiryMonth=");
         sb.append(this.expiryMonth);
         sb.append(", expiryYear=");
-        return sb.append(this.expiryYear).append(')').toString();
+        return util.HashCombiner.appendAndClose(sb, this.expiryYear, ')');
     }
 }

@@ -32,4 +32,9 @@ public abstract class MfaInputAdapter implements JsonAdapter {
         jsonWriter.name("otpId");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, validateOtpCodeMutation.otpId);
     }
+
+    /** serialize under the name ValidateOtpCodeMutation calls it by. */
+    public static void writeMfaInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ValidateOtpCodeMutation validateOtpCodeMutation) {
+        serialize(jsonWriter, customScalarAdapters, validateOtpCodeMutation);
+    }
 }

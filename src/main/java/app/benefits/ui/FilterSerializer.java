@@ -22,13 +22,13 @@ public abstract class FilterSerializer implements JsonAdapter {
         Intrinsics.checkNotNullParameter(getFilteredProductsQuery, "value");
         writer.name("filter");
         Adapters.obj(SearchFilterAdapter.INSTANCE).writeJson(writer, customScalarAdapters, getFilteredProductsQuery.filter);
-        Optional optional = getFilteredProductsQuery.sort;
+        Optional optional = (Optional) getFilteredProductsQuery.sort;
         if (optional instanceof Present) {
             writer.name("sort");
             // sort is written as a list, with each element encoded by SortOrderAdapter.
             Adapters.present(Adapters.list(Adapters.obj(SortOrderAdapter.INSTANCE))).writePresent(writer, customScalarAdapters, (Present) optional);
         }
-        Optional optional2 = getFilteredProductsQuery.after;
+        Optional optional2 = (Optional) getFilteredProductsQuery.after;
         if (optional2 instanceof Present) {
             writer.name("after");
             // after goes through the nullable string adapter, so a Present value may hold null.

@@ -14,14 +14,14 @@ import app.cards.data.ActivateCardDataAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.composer.ComposerEmpty;
+import app.adapters.ActivateCardInputAdapter;
 
 import e8.a_2;
 
 import e8.f_2;
 
 /**
- * Card activation mutation. Its one "input" variable is written through ComposerEmpty, the
+ * Card activation mutation. Its one "input" variable is written through ActivateCardInputAdapter, the
  * response is read with ActivateCardDataAdapter, and the operation is identified by the id from
  * c().
  */
@@ -76,9 +76,9 @@ public final class ActivateCardMutation implements q_2 {
    @Override
    public final void a(f_2 writer, j_2 customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      // The "input" key must reach the writer before the value ComposerEmpty writes for it.
+      // The "input" key must reach the writer before the value ActivateCardInputAdapter writes for it.
       writer.o0("input");
-      c_2.d(ComposerEmpty.INSTANCE).g(writer, customScalarAdapters, this.input);
+      c_2.d(ActivateCardInputAdapter.INSTANCE).g(writer, customScalarAdapters, this.input);
    }
 
    @Override

@@ -12,7 +12,6 @@ import app.card.graphql.MultiCard;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
-import checkout.ui.CleanerAdapter;
 
 import java.util.List;
 
@@ -118,7 +117,7 @@ public final class CardDetailsAdapter implements JsonAdapter
 					}
 					continue;
 				case 7:
-					network = (CardNetwork)Adapters.nullable( CleanerAdapter.stringAdapter ).decode( reader, customScalarAdapters );
+					network = (CardNetwork)Adapters.nullable( CardNetworkAdapter.INSTANCE ).decode( reader, customScalarAdapters );
 					continue;
 				case 8:
 					substituted = (Boolean)Adapters.BooleanAdapter.decode( reader, customScalarAdapters );
@@ -175,7 +174,7 @@ public final class CardDetailsAdapter implements JsonAdapter
 		Intrinsics.checkNotNullParameter(issuer, "value");
 		writer.value( issuer.rawValue );
 		writer.name( "network" );
-		Adapters.nullable( CleanerAdapter.stringAdapter ).write( writer, customScalarAdapters, card.network );
+		Adapters.nullable( CardNetworkAdapter.INSTANCE ).write( writer, customScalarAdapters, card.network );
 		writer.name( "isSubstituted" );
 		Adapters.BooleanAdapter.write( writer, customScalarAdapters, Boolean.valueOf( card.isSubstituted ) );
 	}

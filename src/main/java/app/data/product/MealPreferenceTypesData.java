@@ -14,7 +14,7 @@ import java.util.List;
 public final class MealPreferenceTypesData implements t_2 {
 	public final List mealPreferenceTypes;
 
-	public MealPreferenceTypesData(ArrayList mealPreferenceTypes) {
+	public MealPreferenceTypesData(List mealPreferenceTypes) {
 		super();
 		this.mealPreferenceTypes = mealPreferenceTypes;
 	}

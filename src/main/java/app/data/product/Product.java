@@ -22,7 +22,7 @@ public final class Product {
 	public final Thumbnail thumbnail;
 	public final List walletCodes;
 	public final List variants;
-	public Product(String id, String name, String description, ArrayList attributes, ArrayList walletCodes, StatusEnum productType, ArrayList variants, ArrayList disclaimer, ArrayList categories, Thumbnail thumbnail) {
+	public Product(String id, String name, String description, List attributes, List walletCodes, StatusEnum productType, List variants, List disclaimer, List categories, Thumbnail thumbnail) {
 		super();
 		this.id = id;
 		this.name = name;

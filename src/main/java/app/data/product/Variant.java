@@ -22,7 +22,7 @@ public final class Variant {
 	public final String name;
 	public final ProductVariantImages productVariantImages;
 	public final String typename;
-	public Variant(String typename, String id, String itemCode, String name, StockStatus inStock, float minimumPrice, ArrayList attributes, ProductVariantImages productVariantImages) {
+	public Variant(String typename, String id, String itemCode, String name, StockStatus inStock, float minimumPrice, List attributes, ProductVariantImages productVariantImages) {
 		super();
 		this.typename = typename;
 		this.id = id;

@@ -7,7 +7,7 @@ import app.api.j_2;
 import app.benefits.ui.bf_2;
 import app.benefits.ui.qc_2;
 
-import api.input.Availability;
+import api.input.StockStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class ProductVariantAdapter implements a_2 {
         String id = null;
         String itemCode = null;
         String name = null;
-        Availability inStock = null;
+        StockStatus inStock = null;
         List attributes = null;
 
         while (true) {
@@ -60,20 +60,20 @@ public final class ProductVariantAdapter implements a_2 {
                     name = (String) c_2.a.d(reader, customScalarAdapters);
                     continue;
                 case 4: {
-                    // inStock is read as a raw string and matched to Availability below, not
+                    // inStock is read as a raw string and matched to StockStatus below, not
                     // through a shared adapter.
                     String rawInStock = reader.s();
                     Intrinsics.checkNotNull(rawInStock);
                     // Match the raw value against the enum; unmatched values map to UNKNOWN__
                     inStock = null;
-                    for (Availability candidate : Availability.values()) {
+                    for (StockStatus candidate : StockStatus.values()) {
                         if (Intrinsics.areEqual(candidate.rawValue, rawInStock)) {
                             inStock = candidate;
                             break;
                         }
                     }
                     if (inStock == null) {
-                        inStock = Availability.UNKNOWN__;
+                        inStock = StockStatus.UNKNOWN__;
                     }
                     continue;
                 }
@@ -122,7 +122,7 @@ public final class ProductVariantAdapter implements a_2 {
         writer.o0("name");
         stringAdapter.g(writer, customScalarAdapters, value.name);
         writer.o0("inStock");
-        Availability inStock = value.inStock;
+        StockStatus inStock = value.inStock;
         Intrinsics.checkNotNullParameter(inStock, "value");
         // Written as the enum's rawValue, so an unmatched input stored as UNKNOWN__ writes
         // UNKNOWN__'s rawValue, not the original string.

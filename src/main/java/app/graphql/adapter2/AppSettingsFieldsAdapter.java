@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Handles the eight ApplicationSettings fields. The key "nationsLogoUrl" fills the logoUrl field,
+ * Handles the eight ApplicationSettings fields. The key "nationsLogoUrl" fills the brandLogoUrl field,
  * so that key string must stay as it is in both methods even though the field name differs.
  */
 public final class AppSettingsFieldsAdapter implements a8.a_2 {
@@ -90,7 +90,7 @@ public final class AppSettingsFieldsAdapter implements a8.a_2 {
       aa.bf_2 stringAdapter = a8.c_2.a;
       stringAdapter.g(writer, customScalarAdapters, settings.phoneNumber);
       writer.o0("nationsLogoUrl");
-      stringAdapter.g(writer, customScalarAdapters, settings.logoUrl);
+      stringAdapter.g(writer, customScalarAdapters, settings.brandLogoUrl);
       writer.o0("replaceWalletText");
       stringAdapter.g(writer, customScalarAdapters, settings.replaceWalletText);
       writer.o0("replaceWalletsText");

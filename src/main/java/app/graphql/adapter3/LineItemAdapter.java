@@ -8,7 +8,7 @@ import app.api.json.JsonWriter;
 import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.StringAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.member.graphql.LineItem;
+import app.member.graphql.OrderItem;
 import app.member.graphql.ProductThumbnail;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class LineItemAdapter implements JsonAdapter {
                             Intrinsics.checkNotNull(id);
                             Intrinsics.checkNotNull(productId);
                             Intrinsics.checkNotNull(productName);
-                            return new LineItem(id, productId, productName, productThumbnail);
+                            return new OrderItem(id, productId, productName, productThumbnail);
                         }
                         // Because of the nullable wrapper, JSON null gives a null thumbnail. An
                         // object is parsed by ThumbnailAdapter and must then carry url.
@@ -61,7 +61,7 @@ public final class LineItemAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        LineItem value2 = (LineItem) value;
+        OrderItem value2 = (OrderItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");

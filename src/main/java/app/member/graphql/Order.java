@@ -2,7 +2,6 @@ package app.member.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.appupdate.DebugNames;
 
 import helpers.ComposerHelper;
 
@@ -74,6 +73,6 @@ public final class Order {
         sb.append(", totalValue=");
         sb.append(this.totalValue);
         sb.append(", items=");
-        return DebugNames.appendListAndChar(sb, this.items, ')');
+        return sb.append(this.items).append(')').toString();
     }
 }

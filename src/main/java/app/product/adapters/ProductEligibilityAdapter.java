@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
 import app.retail.ProductEligibility;
-import app.retail.ProductImage;
+import app.retail.Image2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ProductEligibilityAdapter implements JsonAdapter {
     public final ProductEligibility fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductImage image = null;
+        Image2 image = null;
         Boolean bool = null;
         String str = null;
         String str2 = null;
@@ -38,7 +38,7 @@ public final class ProductEligibilityAdapter implements JsonAdapter {
             if (X == 0) {
                 // image goes through a nullable adapter and is never checked, so a missing image
                 // still yields a ProductEligibility.
-                image = (ProductImage) Adapters.nullableAdapterOf(Adapters.objectAdapterOf(UrlAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                image = (Image2) Adapters.nullableAdapterOf(Adapters.objectAdapterOf(UrlAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
             } else if (X == 1) {
                 bool = Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (X == 2) {

@@ -7,12 +7,12 @@ import app.benefits.ui.CheckoutUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonReader;
 import app.json.JsonWriter;
-import app.retail.ProductImage;
+import app.retail.Image2;
 
 import java.util.List;
 
 /**
- * Maps an object with a single "url" string to ProductImage. ProductEligibilityAdapter uses it for
+ * Maps an object with a single "url" string to Image2. ProductEligibilityAdapter uses it for
  * the nullable image field.
  */
 public final class UrlAdapter implements JsonAdapter {
@@ -25,7 +25,7 @@ public final class UrlAdapter implements JsonAdapter {
     }
 
     @Override
-    public final ProductImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Image2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,14 +33,14 @@ public final class UrlAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // A missing url leaves str null, and this check is applied before ProductImage is built.
+        // A missing url leaves str null, and this check is applied before Image2 is built.
         Intrinsics.checkNotNull(str);
-        return new ProductImage(str);
+        return new Image2(str);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        ProductImage image = (ProductImage) value;
+        Image2 image = (Image2) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(image, "value");

@@ -23,7 +23,7 @@ public final class Filters {
      * Lists are stored as passed, so later changes to them show through. Order matters: f becomes
      * priceMax and f2 becomes priceMin, and either may be null.
      */
-    public Filters(ArrayList categories, ArrayList healthConditions, ArrayList walletCodes, Float f, Float f2) {
+    public Filters(List categories, List healthConditions, List walletCodes, Float f, Float f2) {
         this.categories = categories;
         this.healthConditions = healthConditions;
         this.walletCodes = walletCodes;

@@ -15,7 +15,7 @@ public final class Member {
      * The list is kept by reference. Its hash depends on order, so the same conditions in another
      * order give a different hash.
      */
-    public Member(ArrayList arrayList) {
+    public Member(List arrayList) {
         this.healthConditions = arrayList;
     }
 

@@ -19,7 +19,7 @@ public final class Products {
     /**
      * The list is kept by reference, so later changes to it change edges.
      */
-    public Products(int i, ArrayList arrayList, PageInfo pageInfo, Filters filters) {
+    public Products(int i, List arrayList, PageInfo pageInfo, Filters filters) {
         this.totalCount = i;
         this.edges = arrayList;
         this.pageInfo = pageInfo;
