@@ -1,6 +1,7 @@
 package app.productimages;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,6 @@ public final class ProductVariantImages {
         StringBuilder sb = new StringBuilder("ProductVariantImages(images=");
         sb.append(this.images);
         sb.append(", images360=");
-        return sb.append(this.images360).append(')').toString();
+        return HashCombiner.appendAndClose(sb, this.images360, ')');
     }
 }

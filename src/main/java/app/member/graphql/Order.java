@@ -2,6 +2,7 @@ package app.member.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.HashCombiner;
 
 import helpers.ComposerHelper;
 
@@ -73,6 +74,6 @@ public final class Order {
         sb.append(", totalValue=");
         sb.append(this.totalValue);
         sb.append(", items=");
-        return sb.append(this.items).append(')').toString();
+        return HashCombiner.appendAndClose(sb, this.items, ')');
     }
 }
