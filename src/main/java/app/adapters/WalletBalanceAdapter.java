@@ -24,7 +24,6 @@ public final class WalletBalanceAdapter implements a8.a_2, xb.f_2 {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(checkoutWalletInput, "value");
-        // Each helper call writes the value for the key already named and then names the next key.
         jsonWriter.o0("currentBalance");
         // Each float goes through its decimal text, so 0.1f is written as 0.1.
         jsonWriter.value(Double.parseDouble(String.valueOf(checkoutWalletInput.currentBalance)));

@@ -143,8 +143,6 @@ public final class TransactionAdapter2 implements JsonAdapter
 		// Each float goes through its decimal text, so 0.1f is written as 0.1.
 		writer.value(Double.parseDouble(String.valueOf(amount)));
 		writer.name("type");
-		// The helper call above already emitted the "type" name, so the two calls must stay
-		// adjacent with no name() call between them.
 		Adapters.StringAdapter.write( writer, customScalarAdapters, item.type );
 		writer.name( "walletCode" );
 		Adapters.StringAdapter.write( writer, customScalarAdapters, item.walletCode );
