@@ -291,7 +291,8 @@ final class BackendGraphQl {
         return with(p, "__typename", "Product", "thumbnail", m("url", server.getUrl() + "img/" + p.get("id") + ".png"),
                 "categories", vals(p, "categories").stream().map(c -> m("name", c)).collect(Collectors.toList()),
                 "variants", List.of(m("__typename", "ProductVariant", "id", p.get("id"), "itemCode", p.get("itemCode"), "name", p.get("name"),
-                        "inStock", p.get("inStock"), "minimumPrice", p.get("price"))), "minimumPrice", p.get("price"), "title", p.get("name"));
+                        "inStock", p.get("inStock"), "minimumPrice", p.get("price"), "attributes", p.getOrDefault("attributes", List.of()),
+                        "images", List.of(m("url", server.getUrl() + "img/" + p.get("id") + ".png")), "images360", List.of())), "minimumPrice", p.get("price"), "title", p.get("name"));
     }
 
     /** The products a filter ({walletCodes, query, categories, healthConditions, priceMin, priceMax}) selects. */
@@ -489,7 +490,8 @@ final class BackendGraphQl {
         List<Map<String, Object>> used = list(cart(), "rewards");
         used.removeIf(r -> r.get("rewardCode").equals(in.get("rewardCode")));
         if (num(in.get("amount")) > 0) used.add(m("rewardCode", in.get("rewardCode"), "amount", in.get("amount")));
-        return m("updateShoppingCartReward", m("rewards", used.stream().map(this::rewardView).collect(Collectors.toList())));
+        // The app's UpdateShoppingCartReward adapters read one rewards object: the line just set (amount 0 when removed).
+        return m("updateShoppingCartReward", m("rewards", rewardView(m("rewardCode", in.get("rewardCode"), "amount", in.get("amount")))));
     }
 
     /** Per wallet: what the cart lines paid from it cost, what its balance covers, and what is left to pay out of pocket. */
@@ -584,7 +586,7 @@ final class BackendGraphQl {
         }
         return with(o, "items", items, "totalSalesTax", null, "trackingUrl", null, "estimatedDeliveryDate", null,
                 "shippingAddress", with((Map) o.getOrDefault("shippingAddress", m()), "__typename", "ShippingAddress"),
-                "walletValues", list(o, "walletValues").stream().map(v -> m("value", v.get("value"), "displayName", wallet(v.get("walletCode")) == null ? v.get("walletCode")
+                "walletValues", list(o, "walletValues").stream().map(v -> m("value", v.get("value"), "walletCode", v.get("walletCode"), "displayName", wallet(v.get("walletCode")) == null ? v.get("walletCode")
                         : wallet(v.get("walletCode")).get("displayName"), "iconUrl", server.getUrl() + "img/" + v.get("walletCode") + ".png")).collect(Collectors.toList()));
     }
 

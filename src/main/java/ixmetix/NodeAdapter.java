@@ -31,8 +31,8 @@ public final class NodeAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
-        // The product is read from the same reader after the typename loop and skipValue, so the
+        jsonReader.rewind();
+        // The product is read from the same reader after the typename loop and rewind, so the
         // order of these three steps must not change.
         SimpleProduct simpleProduct = SimpleProductAdapter.fromJson(jsonReader, customScalarAdapters);
         // The typename check runs after the product is read, so a missing __typename fails only

@@ -29,7 +29,7 @@ public final class NearbyStoresAdapter implements JsonAdapter {
         // other index.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Entries may be null, since each element goes through the nullable store adapter.
-            list = Adapters.list(Adapters.nullable(StoreAdapter.INSTANCE)).fromJsonList(reader, customScalarAdapters);
+            list = Adapters.list(Adapters.nullable(Adapters.obj(StoreAdapter.INSTANCE))).fromJsonList(reader, customScalarAdapters);
         }
         // The key is required. An empty array passes, but a missing key fails here.
         Intrinsics.checkNotNull(list);
@@ -43,6 +43,6 @@ public final class NearbyStoresAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(nearbyStoresData, "value");
         writer.name("nearbyStores");
-        Adapters.list(Adapters.nullable(StoreAdapter.INSTANCE)).toJsonList(writer, customScalarAdapters, nearbyStoresData.nearbyStores);
+        Adapters.list(Adapters.nullable(Adapters.obj(StoreAdapter.INSTANCE))).toJsonList(writer, customScalarAdapters, nearbyStoresData.nearbyStores);
     }
 }

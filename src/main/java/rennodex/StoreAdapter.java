@@ -52,7 +52,7 @@ public final class StoreAdapter implements JsonAdapter {
                 case 3:
                     // Address goes through the nullable adapter, yet a null address is still
                     // rejected by the required check below.
-                    address = (Address) Adapters.nullable(AddressAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    address = (Address) Adapters.nullable(Adapters.obj(AddressAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // Latitude and longitude are not among the required fields, so a missing key
@@ -92,7 +92,7 @@ public final class StoreAdapter implements JsonAdapter {
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, nearbyStore.name);
         writer.name("address");
-        Adapters.nullable(AddressAdapter.INSTANCE).toJson(writer, customScalarAdapters, nearbyStore.address);
+        Adapters.nullable(Adapters.obj(AddressAdapter.INSTANCE)).toJson(writer, customScalarAdapters, nearbyStore.address);
         writer.name("latitude");
         DoubleAdapter doubleAdapter = Adapters.doubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, nearbyStore.latitude);

@@ -28,7 +28,7 @@ public final class UpdateRewardAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper admits a JSON null here, but the check below still requires a
             // value.
-            updateShoppingCartReward = (UpdateShoppingCartReward) Adapters.nullable(RewardsFieldAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+            updateShoppingCartReward = (UpdateShoppingCartReward) Adapters.nullable(Adapters.obj(RewardsFieldAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
 
         }
 
@@ -45,7 +45,7 @@ public final class UpdateRewardAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(updateShoppingCartRewardMutationData, "value");
         jsonWriter.name("updateShoppingCartReward");
         // Written through the same wrapper fromJson uses, so the two directions stay symmetric.
-        Adapters.nullable(RewardsFieldAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, updateShoppingCartRewardMutationData.updateShoppingCartReward);
+        Adapters.nullable(Adapters.obj(RewardsFieldAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, updateShoppingCartRewardMutationData.updateShoppingCartReward);
     }
 
     static {

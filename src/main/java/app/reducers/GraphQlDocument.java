@@ -14,7 +14,7 @@ public final class GraphQlDocument {
     public String document() {
         switch (this.id) {
             case 6:
-                return "query GetProductDetails($productId: ID!, $walletCodes: [String!]) { product(id: $productId, walletCodes: $walletCodes) { id name description attributes { key value } walletCodes productType variants { __typename id itemCode name inStock minimumPrice attributes { key value } } disclaimer categories { name } thumbnail { url } } }";
+                return "query GetProductDetails($productId: ID!, $walletCodes: [String!]) { product(id: $productId, walletCodes: $walletCodes) { id name description attributes { key value } walletCodes productType variants { __typename id itemCode name inStock minimumPrice attributes { key value } ...productVariantImages } disclaimer categories { name } thumbnail { url } } }  fragment productVariantImages on ProductVariant { images { url } images360 { url } }";
             default:
                 throw new IllegalStateException("no document for id " + this.id);
         }

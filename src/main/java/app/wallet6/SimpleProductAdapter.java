@@ -57,12 +57,12 @@ public abstract class SimpleProductAdapter {
                 case 4:
                     // productType is not rechecked when the object is built, so a missing key
                     // leaves it null.
-                    productType = (StatusEnum) Adapters.notNull(SortFieldAdapter.INSTANCE).read(reader, customScalarAdapters);
+                    productType = (StatusEnum) Adapters.nullable(SortFieldAdapter.INSTANCE).read(reader, customScalarAdapters);
                     break;
                 case 5:
                     // Each list element goes through a nullable adapter, so the variants list
                     // itself is required but may hold null entries.
-                    variants = Adapters.list(Adapters.nullable(OfferItemAdapter.INSTANCE)).readList(reader, customScalarAdapters);
+                    variants = Adapters.list(Adapters.nullable(Adapters.obj(OfferItemAdapter.INSTANCE))).readList(reader, customScalarAdapters);
                     break;
                 default:
                     // Only id, name, walletCodes and variants are required. If one of them is
@@ -92,9 +92,9 @@ public abstract class SimpleProductAdapter {
         writer.name("walletCodes");
         Adapters.list(Adapters.stringAdapter).writeList(writer, customScalarAdapters, value.walletCodes);
         writer.name("productType");
-        Adapters.notNull(SortFieldAdapter.INSTANCE).write(writer, customScalarAdapters, value.productType);
+        Adapters.nullable(SortFieldAdapter.INSTANCE).write(writer, customScalarAdapters, value.productType);
         writer.name("variants");
-        Adapters.list(Adapters.nullable(OfferItemAdapter.INSTANCE)).writeList(writer, customScalarAdapters, value.variants);
+        Adapters.list(Adapters.nullable(Adapters.obj(OfferItemAdapter.INSTANCE))).writeList(writer, customScalarAdapters, value.variants);
     }
 
     // The same list and methods under the names and reader/writer types other adapters call them by.

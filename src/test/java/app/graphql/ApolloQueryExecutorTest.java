@@ -34,6 +34,12 @@ import app.wiring.AppWiring;
 import api.input.FindMemberCarrierInput;
 import api.input.ProductFilterInput;
 import api.input.ShoppingCartItemUpdateInput;
+import api.input.SuggestedProductsFilterInput;
+import api.input.WalletKind;
+import app.wallet6.SimpleProduct;
+import shop.products.graphql.GetPreviouslyBoughtProductsQuery;
+import shop.products.graphql.SuggestedProductEdge;
+import shop.products.graphql.SuggestedProductsData;
 
 import backend.BackendServer;
 
@@ -136,6 +142,23 @@ public class ApolloQueryExecutorTest {
             List items = ((ShoppingCartData) ((Success) cart).data).shoppingCart.items;
             Item item = (Item) items.get(0);
             assertEquals(List.of("P1", 2, 25.0f), List.of(item.product.id, item.quantity, item.totalPrice));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void previouslyBoughtProductsComeBackWithTheirVariants() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            ApolloQueryExecutor executor = signedInExecutor(server);
+            SuggestedProductsFilterInput filter = new SuggestedProductsFilterInput(WalletKind.BUY_AGAIN, new ArrayList<>(List.of("OTC")));
+            Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new GetPreviouslyBoughtProductsQuery(new a8.x_2(10), filter), k));
+            List edges = ((SuggestedProductsData) ((Success) result).data).suggestedProducts.edges;
+            SimpleProduct product = ((SuggestedProductEdge) edges.get(0)).node.simpleProduct;
+            assertEquals("P1", product.id);
+            assertEquals(1, product.variants.size());
         } finally {
             server.stop();
         }
