@@ -13,10 +13,12 @@ import app.flow4.s1_2;
 public final class CheckoutStateHolder {
     public final MutableStateFlow mutableState = s1_2.a(CheckoutState.EMPTY);
     public final MutableStateFlow state;
+    public final MutableStateFlow<CheckoutState> checkoutState;
 
     public CheckoutStateHolder() {
-        // state refers to the same object as mutableState.
+        // state and checkoutState refer to the same object as mutableState.
         this.state = this.mutableState;
+        this.checkoutState = this.mutableState;
     }
 
     /**
