@@ -1,11 +1,12 @@
 package app.defaults2;
 
-import app.flow4.FlowChannel;
-import app.flow4.FlowChannels;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class DefaultRetryPolicy implements RetryPolicy {
     /**
      * Each policy instance creates its own backoff channel when it is constructed.
      */
-    public final FlowChannel backoff = FlowChannels.create(0, 1, null, 5);
+    public final MutableSharedFlow backoff = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 }

@@ -112,7 +112,7 @@ class HealthProfileViewModel(
         // ClassCastException. The check runs before super.onCleared while the state is still
         // readable.
         if (originalConditions != currentState.conditions) {
-            (eventBus as DefaultRetryPolicy).events.post(RefreshTransactions)
+            (eventBus as DefaultRetryPolicy).backoff.tryEmit(RefreshTransactions)
         }
         super.onCleared()
     }
