@@ -23,7 +23,7 @@ public class VelroBexViewModel(
  val eventLogger: EventLogger,
  val appSettingsManager: AppSettingsManager,
  barcodeMutex: DelegatingChannel
-) : BaseViewModel<VelroBexState>(VelroBexState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<VelroBexState>(VelroBexState.defaultState, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics
 
