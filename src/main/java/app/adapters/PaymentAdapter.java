@@ -29,7 +29,7 @@ public final class PaymentAdapter implements a_2 {
         // value.
         if (paymentInput.cardPayment instanceof x_2) {
             jsonWriter.o0("cardPayment");
-            c_2.e(c_2.b(c_2.d(CardAdapters.INSTANCE))).b(jsonWriter, customScalarAdapters, (x_2) paymentInput.cardPayment);
+            c_2.e(c_2.b(c_2.d(CardPaymentInputAdapter.INSTANCE))).b(jsonWriter, customScalarAdapters, (x_2) paymentInput.cardPayment);
         }
         jsonWriter.o0("method");
         jsonWriter.L(paymentInput.method.rawValue);

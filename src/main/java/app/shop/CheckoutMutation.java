@@ -7,7 +7,7 @@ import app.api.CustomScalarAdapters;
 import api.Operation;
 import kotlin.jvm.internal.Intrinsics;
 import api.input.CheckoutInput;
-import app.adapters.CheckoutInputAdapter;
+import app.adapters.CheckoutInputWriter;
 import json.JsonWriter;
 
 public final class CheckoutMutation implements Operation {
@@ -34,7 +34,7 @@ public final class CheckoutMutation implements Operation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
-        Adapters.nonNull(CheckoutInputAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, this.input);
+        Adapters.nonNull(CheckoutInputWriter.INSTANCE).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.member.graphql;
 
-import app.adapters.PasswordInputAdapter;
+import app.adapters.ChangePasswordInputAdapter;
 
 import app.api.Adapters;
 import app.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class ChangePasswordMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name must be written before the input object that follows it.
         writer.name("input");
-        Adapters.obj(PasswordInputAdapter.INSTANCE).write(writer, customScalarAdapters, this.input);
+        Adapters.obj(ChangePasswordInputAdapter.INSTANCE).write(writer, customScalarAdapters, this.input);
     }
 
     @Override
