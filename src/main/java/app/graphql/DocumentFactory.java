@@ -16,7 +16,7 @@ public final class DocumentFactory {
             case 27:
                 return "query GetFenroRiaReasons { fenroRiaReasons { reason reasonCode } }";
             case 28:
-                return "mutation RequestFenroRia($input: ReplaceCardInput!) { replaceCard(input: $input) { cardId } }";
+                return "mutation RequestFenroRia($input: ReplaceCardInput!) { replaceCard(input: $input) { id } }";
             default:
                 throw new IllegalStateException("no document for id " + this.id);
         }
