@@ -1,7 +1,7 @@
 package app.cart3;
 
 import ui.effect.Action;
-import unnamed.MiscHelpers;
+import util.HashCombiner;
 
 public final class ItemAdded implements Action {
     public final int totalItems;
@@ -33,6 +33,6 @@ public final class ItemAdded implements Action {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendAndBuild(new StringBuilder("ItemAdded(addedItems=1, totalItems="), this.totalItems, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("ItemAdded(addedItems=1, totalItems="), this.totalItems, ')');
     }
 }
