@@ -35,6 +35,11 @@ public final class ScreenViewModel {
     aa_2.G(scope, null, 0, resetLambda, 3);
   }
 
+  // The name the function references give load (CloseAction calls load under "close()V").
+  public final void close() {
+    load();
+  }
+
   public final void updateState(BottomSheetConfig config) {
     // The config is stored before the expand lambda is handed to aa_2.G, so that lambda can
     // already read the new value.
