@@ -35,7 +35,7 @@ public final class CartSummary {
         Iterable iterable = this.walletSummaries;
         ArrayList collection = new ArrayList();
         for (Object object : iterable) {
-            if (((WalletSummary) object).enabled) {
+            if (((WalletSummary) object).appliedToCart) {
                 collection.add(object);
             }
         }

@@ -6,7 +6,7 @@ import app.filters2.Dates;
 
 import java.util.List;
 
-import app.flow.window.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Activity list paired with its date filters; both must be non-null at construction.
@@ -17,8 +17,8 @@ public final class ActivitiesData {
    public final Dates dateFilters;
 
    static {
-      // EMPTY passes the same s_2.U value as both the activity list and the Dates list.
-      s_2 emptyList = s_2.U;
+      // EMPTY passes the same EmptyList.INSTANCE as both the activity list and the Dates list.
+      EmptyList emptyList = EmptyList.INSTANCE;
       EMPTY = new ActivitiesData((List)emptyList, new Dates((List)emptyList));
    }
 
