@@ -9,6 +9,7 @@ public final class WalletCode {
     public static final int stability = DEFAULT_VALUE;
     public static final int marker = DEFAULT_VALUE;
     public static final int stable = DEFAULT_VALUE;
+    public static final int TYPE_TAG = DEFAULT_VALUE;
     public final String value;
 
     public WalletCode(String value) {
