@@ -56,6 +56,10 @@ public final class CartState implements UiState {
         this.itemCount = i;
     }
 
+    public static CartState copy$default(CartState cartState, boolean z, GenericErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2, int i) {
+        return copy(cartState, z, errorState2, accountDestinations, orderItemUiModel, orderBreakDownUiModel2, cartRewardsInfoUiModel2, i);
+    }
+
     // Each set bit in the mask keeps the current value of the matching field
     public static CartState copy(CartState cartState, boolean z, GenericErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2, int i) {
         boolean z2 = (i & 1) != 0 ? cartState.isLoading : z;

@@ -37,6 +37,10 @@ public final class UrlLoginState implements UiState {
         this.helpPhoneNumber = str;
     }
 
+    public static UrlLoginState copy(UrlLoginState urlLoginState, boolean z, Inline inlineError, UrlLoginInputUiModel urlLoginInputUiModel2, String str, int i) {
+        return copy$default(urlLoginState, z, inlineError, urlLoginInputUiModel2, str, i);
+    }
+
     /**
      * Each mask bit takes that field from the existing state instead of the argument: 1 isLoading,
      * 2 errorState, 4 input model, 8 helpPhoneNumber. For example, i = 6 keeps the error state and
