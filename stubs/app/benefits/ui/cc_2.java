@@ -1,7 +1,14 @@
-// Stands in for kotlinx-collections-immutable's toImmutableList/persistentListOf under the short name app.benefits.ui.cc_2 (the app's list holder app.events.d_2 holds the items); its theme accessors are not here yet.
+// Stands in for kotlinx-collections-immutable's toImmutableList/persistentListOf under the short name app.benefits.ui.cc_2 (the app's list holder app.events.d_2 holds the items), and for the app's theme accessors A/x/z/w/y: each reads the current app.ui.style colour set from its composition local and hands it on under the shrunk field names.
 package app.benefits.ui;
 
+import androidx.compose.runtime.Composer;
 import app.events.d_2;
+import app.ui.style.BackgroundColors;
+import app.ui.style.DecorColors;
+import app.ui.style.InvertedColors;
+import app.ui.style.StateColors;
+import app.ui.style.TextColors;
+import app.ui.style.ThemeColors;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,5 +39,88 @@ public final class cc_2 {
     /** persistentListOf(elements) */
     public static d_2 C(Object[] elements) {
         return elements.length == 0 ? EMPTY : new d_2(Collections.unmodifiableList(new ArrayList(Arrays.asList(elements))));
+    }
+    /** The current TextColors (ThemeColors.captionStyle). */
+    public static TextColorsRef A(Composer composer) {
+        return new TextColorsRef((TextColors) composer.consume(ThemeColors.captionStyle));
+    }
+
+    /** The current DecorColors (ThemeColors.bodyStyle). */
+    public static DecorColorsRef x(Composer composer) {
+        return new DecorColorsRef((DecorColors) composer.consume(ThemeColors.bodyStyle));
+    }
+
+    /** The current StateColors (ThemeColors.labelStyle). */
+    public static StateColorsRef z(Composer composer) {
+        return new StateColorsRef((StateColors) composer.consume(ThemeColors.labelStyle));
+    }
+
+    /** The current BackgroundColors (ThemeColors.titleStyle). */
+    public static BackgroundColorsRef w(Composer composer) {
+        return new BackgroundColorsRef((BackgroundColors) composer.consume(ThemeColors.titleStyle));
+    }
+
+    /** The current InvertedColors (ThemeColors.linkStyle). */
+    public static InvertedColorsRef y(Composer composer) {
+        return new InvertedColorsRef((InvertedColors) composer.consume(ThemeColors.linkStyle));
+    }
+
+    // The shrunk field names are the fields in declaration order (a = the first); only the read ones are here.
+
+    public static final class TextColorsRef {
+        public final long a, c, d, f, g, h, j;
+
+        TextColorsRef(TextColors t) {
+            a = t.primary;
+            c = t.secondary;
+            d = t.secondaryLight;
+            f = t.tertiary;
+            g = t.quaternary;
+            h = t.success;
+            j = t.primaryNew;
+        }
+    }
+
+    public static final class DecorColorsRef {
+        public final long a, b, d, f, g, l, p, q;
+
+        DecorColorsRef(DecorColors t) {
+            a = t.borderStroke;
+            b = t.borderStrokeLight;
+            d = t.borderSelectedStroke;
+            f = t.divider;
+            g = t.dividerDark;
+            l = t.rippleDark;
+            p = t.special;
+            q = t.specialDark;
+        }
+    }
+
+    public static final class StateColorsRef {
+        public final long a, d, e;
+
+        StateColorsRef(StateColors t) {
+            a = t.success;
+            d = t.error;
+            e = t.disabled;
+        }
+    }
+
+    public static final class BackgroundColorsRef {
+        public final long a, d, k;
+
+        BackgroundColorsRef(BackgroundColors t) {
+            a = t.error;
+            d = t.component;
+            k = t.lightGreen;
+        }
+    }
+
+    public static final class InvertedColorsRef {
+        public final long a;
+
+        InvertedColorsRef(InvertedColors t) {
+            a = t.background;
+        }
     }
 }

@@ -64,15 +64,15 @@ public final class PreferenceFactorySet extends k_2 implements a_2 {
     }
 
     /**
-     * Constructor mask as in copyWithMask: 62 passes only the first flag (true) and 55 only the
-     * fourth. These are the same single flags that PreferenceLambdaSet variants 1 and 2 set.
+     * Variant 0 sets only the first flag (true) and the others only the fourth; the rest keep
+     * their defaults. These are the same single flags that PreferenceLambdaSet variants 1 and 2 set.
      */
     public final UserPreferences createDefaultPreferences() {
         switch (this.variant) {
             case 0:
-                return new UserPreferences(true, false, false, false, null, 0, 62, null);
+                return new UserPreferences(true, false, false, false, kotlin.collections.CollectionsKt.emptyList(), 0);
             default:
-                return new UserPreferences(false, false, false, true, null, 0, 55, null);
+                return new UserPreferences(false, false, false, true, kotlin.collections.CollectionsKt.emptyList(), 0);
         }
     }
 

@@ -109,6 +109,12 @@ public class ComposeUiHelpers {
         }
     }
 
+    /** The current theme's colours by role (from the TextColors and BackgroundColors locals). */
+    public static AppThemeColors currentAppTheme(Composer composer) {
+        return new AppThemeColors((app.ui.style.TextColors) composer.consume(app.ui.style.ThemeColors.captionStyle),
+                (app.ui.style.BackgroundColors) composer.consume(app.ui.style.ThemeColors.titleStyle));
+    }
+
     /** The generic error message with a retry button (modifier defaults to none). */
     public static void errorStateWithRetry(int changed, int defaults, Composer composer, Object modifier, Function0 onRetry) {
         errorContent(ba.ua_2.C(R.string.something_went_wrong, composer), modifier, onRetry, composer);

@@ -4,7 +4,7 @@ import d2.s_2;
 
 import n8.ComposerHelper;
 
-import app.ui.appupdate.DebugNames;
+import colortext.ColorStrings;
 
 /**
  * Value class of eleven color longs; equals, hashCode and toString each cover all eleven, so a new
@@ -67,17 +67,17 @@ public final class BackgroundColors {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BackgroundColors(error=");
-        DebugNames.appendDuration(this.error, sb, ", input=");
-        DebugNames.appendDuration(this.input, sb, ", textInput=");
-        DebugNames.appendDuration(this.textInput, sb, ", component=");
-        DebugNames.appendDuration(this.component, sb, ", disabled=");
-        DebugNames.appendDuration(this.disabled, sb, ", disabledDark=");
-        DebugNames.appendDuration(this.disabledDark, sb, ", special=");
-        DebugNames.appendDuration(this.special, sb, ", success=");
-        DebugNames.appendDuration(this.success, sb, ", warning=");
-        DebugNames.appendDuration(this.warning, sb, ", warningStrong=");
-        DebugNames.appendDuration(this.warningStrong, sb, ", lightGreen=");
-        // Each appendDuration call writes one field and passes the label of the next; lightGreen,
+        ColorStrings.appendColor(this.error, sb, ", input=");
+        ColorStrings.appendColor(this.input, sb, ", textInput=");
+        ColorStrings.appendColor(this.textInput, sb, ", component=");
+        ColorStrings.appendColor(this.component, sb, ", disabled=");
+        ColorStrings.appendColor(this.disabled, sb, ", disabledDark=");
+        ColorStrings.appendColor(this.disabledDark, sb, ", special=");
+        ColorStrings.appendColor(this.special, sb, ", success=");
+        ColorStrings.appendColor(this.success, sb, ", warning=");
+        ColorStrings.appendColor(this.warning, sb, ", warningStrong=");
+        ColorStrings.appendColor(this.warningStrong, sb, ", lightGreen=");
+        // Each appendColor call writes one field and passes the label of the next; lightGreen,
         // last, goes through s_2.i before the closing parenthesis.
         return sb.append((Object) s_2.i(this.lightGreen)).append(')').toString();
     }

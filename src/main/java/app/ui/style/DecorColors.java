@@ -4,7 +4,7 @@ import d2.s_2;
 
 import n8.ComposerHelper;
 
-import app.ui.appupdate.DebugNames;
+import colortext.ColorStrings;
 
 /**
  * Value class of twenty decoration color longs; equals, hashCode and toString each list all
@@ -90,26 +90,26 @@ public final class DecorColors {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DecorColors(borderStroke=");
-        DebugNames.appendDuration(this.borderStroke, sb, ", borderStrokeLight=");
-        DebugNames.appendDuration(this.borderStrokeLight, sb, ", borderStrokeDark=");
-        DebugNames.appendDuration(this.borderStrokeDark, sb, ", borderSelectedStroke=");
-        DebugNames.appendDuration(this.borderSelectedStroke, sb, ", carouselDot=");
-        DebugNames.appendDuration(this.carouselDot, sb, ", divider=");
-        DebugNames.appendDuration(this.divider, sb, ", dividerDark=");
-        DebugNames.appendDuration(this.dividerDark, sb, ", dividerMediumDark=");
-        DebugNames.appendDuration(this.dividerMediumDark, sb, ", gradientEnd=");
-        DebugNames.appendDuration(this.gradientEnd, sb, ", icon=");
-        DebugNames.appendDuration(this.icon, sb, ", ripple=");
-        DebugNames.appendDuration(this.ripple, sb, ", rippleDark=");
-        DebugNames.appendDuration(this.rippleDark, sb, ", shadowColor=");
-        DebugNames.appendDuration(this.shadowColor, sb, ", shadowLight=");
-        DebugNames.appendDuration(this.shadowLight, sb, ", spotColor=");
-        DebugNames.appendDuration(this.spotColor, sb, ", special=");
-        DebugNames.appendDuration(this.special, sb, ", specialDark=");
-        DebugNames.appendDuration(this.specialDark, sb, ", specialStroke=");
-        DebugNames.appendDuration(this.specialStroke, sb, ", placeholderTint=");
-        DebugNames.appendDuration(this.placeholderTint, sb, ", success=");
-        // Each appendDuration call writes one field and the label for the next; success, last,
+        ColorStrings.appendColor(this.borderStroke, sb, ", borderStrokeLight=");
+        ColorStrings.appendColor(this.borderStrokeLight, sb, ", borderStrokeDark=");
+        ColorStrings.appendColor(this.borderStrokeDark, sb, ", borderSelectedStroke=");
+        ColorStrings.appendColor(this.borderSelectedStroke, sb, ", carouselDot=");
+        ColorStrings.appendColor(this.carouselDot, sb, ", divider=");
+        ColorStrings.appendColor(this.divider, sb, ", dividerDark=");
+        ColorStrings.appendColor(this.dividerDark, sb, ", dividerMediumDark=");
+        ColorStrings.appendColor(this.dividerMediumDark, sb, ", gradientEnd=");
+        ColorStrings.appendColor(this.gradientEnd, sb, ", icon=");
+        ColorStrings.appendColor(this.icon, sb, ", ripple=");
+        ColorStrings.appendColor(this.ripple, sb, ", rippleDark=");
+        ColorStrings.appendColor(this.rippleDark, sb, ", shadowColor=");
+        ColorStrings.appendColor(this.shadowColor, sb, ", shadowLight=");
+        ColorStrings.appendColor(this.shadowLight, sb, ", spotColor=");
+        ColorStrings.appendColor(this.spotColor, sb, ", special=");
+        ColorStrings.appendColor(this.special, sb, ", specialDark=");
+        ColorStrings.appendColor(this.specialDark, sb, ", specialStroke=");
+        ColorStrings.appendColor(this.specialStroke, sb, ", placeholderTint=");
+        ColorStrings.appendColor(this.placeholderTint, sb, ", success=");
+        // Each appendColor call writes one field and the label for the next; success, last,
         // goes through s_2.i before the closing parenthesis.
         return sb.append((Object) s_2.i(this.success)).append(')').toString();
     }

@@ -21,13 +21,13 @@ public final class StateColors {
      */
     public StateColors() {
         long navy = ThemeColors.navy;
-        long peach = ThemeColors.peach;
+        long orange = ThemeColors.orange;
         long cream = ThemeColors.cream;
         long grayMid = ThemeColors.grayMid;
         long grayBlue = ThemeColors.grayBlue;
         long grayLight = ThemeColors.grayLight;
         this.success = navy;
-        this.warning = peach;
+        this.warning = orange;
         this.warningStrong = cream;
         this.error = grayMid;
         this.disabled = grayBlue;

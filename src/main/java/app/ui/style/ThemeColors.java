@@ -28,6 +28,7 @@ public abstract class ThemeColors {
     public static final long cream;
     public static final long darkNavy;
     public static final long errorRed;
+    public static final long grayBlue;
     public static final long grayDark;
     public static final long grayLight;
     public static final long grayLine;
@@ -64,8 +65,8 @@ public abstract class ThemeColors {
         blueLight = androidx.compose.ui.graphics.a_2.c(4287739074L);
         redError = androidx.compose.ui.graphics.a_2.c(4293456887L);
         warmTint = androidx.compose.ui.graphics.a_2.c(4294507259L);
-        // grayBlue is local and feeds only sharedColors; it has no field.
-        long grayBlue = androidx.compose.ui.graphics.a_2.c(4294309625L);
+        // grayBlue feeds sharedColors (the surface) and StateColors.disabled.
+        grayBlue = androidx.compose.ui.graphics.a_2.c(4294309625L);
         grayLight = androidx.compose.ui.graphics.a_2.c(4291611852L);
         grayMid = androidx.compose.ui.graphics.a_2.c(4293585642L);
         errorRed = androidx.compose.ui.graphics.a_2.c(4292219656L);
