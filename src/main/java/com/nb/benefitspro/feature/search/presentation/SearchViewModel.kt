@@ -27,7 +27,7 @@ class SearchViewModel(
  val eventLogger: EventLogger
 ) : BaseViewModel<SearchState>(SearchState.INITIAL, wiring, exceptionLogger) {
 
- val analytics: UsStateProvider = analytics
+ val analytics: UsStateProvider = analytics as UsStateProvider
 
  init {
   launch(PerformSearch(this))

@@ -25,7 +25,7 @@ public class VelroBexViewModel(
  barcodeMutex: DelegatingChannel
 ) : BaseViewModel<VelroBexState>(VelroBexState.defaultState, wiring, exceptionLogger) {
 
- val analytics: UsStateProvider = analytics
+ val analytics: UsStateProvider = analytics as UsStateProvider
 
  init {
   // Entering selection frees a lock left held by an earlier scan, before loading starts, so the

@@ -31,7 +31,7 @@ public class UpcManualEntryViewModel(
  exceptionLogger: ErrorReporter
 ) : BaseViewModel<UpcManualEntryState>(UpcManualEntryState.DEFAULT, wiring, exceptionLogger) {
 
-    val analytics: UsStateProvider = analytics
+    val analytics: UsStateProvider = analytics as UsStateProvider
 
     val navigator: ResourceResolver = navigator
 

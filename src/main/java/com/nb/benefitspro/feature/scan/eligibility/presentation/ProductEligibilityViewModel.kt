@@ -23,7 +23,7 @@ public class ProductEligibilityViewModel(
  val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<ProductEligibilityState>(ProductEligibilityState.DEFAULT, wiring, exceptionLogger) {
 
- val analytics: UsStateProvider = analytics
+ val analytics: UsStateProvider = analytics as UsStateProvider
 
  val upcCode = savedStateHandle.get<String>("upc_code")
   ?: throw IllegalStateException("WalletType is not passed to ProductEligibilityViewModel")

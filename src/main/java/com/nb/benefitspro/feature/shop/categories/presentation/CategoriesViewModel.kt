@@ -22,12 +22,12 @@ class CategoriesViewModel(
  val eventLogger: EventLogger
 ) : BaseViewModel<CategoriesState>(CategoriesState.initial, wiring, exceptionLogger) {
 
- val analytics: UsStateProvider = analytics
+ val analytics: UsStateProvider = analytics as UsStateProvider
 
  init {
   launch(CategoriesLoader(this))
   // Logged once per view model, right after the load is launched and regardless of its outcome.
-  eventLogger.logEvent(CategoriesViewedEvent)
+  eventLogger.logEvent(CategoriesViewedEvent.INSTANCE)
  }
 
  override fun handleError(throwable: Throwable) {
