@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import cart.CartOperation;
+import cart.CartActionType;
 import app.catalog.ProductVariantCardUiModel;
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
@@ -16,7 +16,7 @@ import app.wallet.WalletComponentUiModel;
 
 /**
  * Flow error handler. caseIndex 0 reports to ProductDetailsViewModel with arg1 as String and arg2
- * as CartOperation. Any other index calls ShopViewModel.onAddToCartFailed with arg1 as
+ * as CartActionType. Any other index calls ShopViewModel.onAddToCartFailed with arg1 as
  * ProductVariantCardUiModel and arg2 as WalletComponentUiModel.
  */
 public final class ViewModelErrorHandler extends ContinuationLambda implements ContentSlot {
@@ -74,7 +74,7 @@ public final class ViewModelErrorHandler extends ContinuationLambda implements C
                     (ProductDetailsViewModel) viewModel,
                     throwable,
                     (String) arg1,
-                    (CartOperation) arg2
+                    (CartActionType) arg2
             );
 
             return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ViewModelErrorHandler extends ContinuationLambda implements C
                 (ShopViewModel) viewModel,
                 (ProductVariantCardUiModel) arg1,
                 (WalletComponentUiModel) arg2,
-                CartOperation.APPLY_REWARDS,
+                CartActionType.APPLY_REWARDS,
                 throwable
         );
 

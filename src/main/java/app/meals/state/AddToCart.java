@@ -1,6 +1,6 @@
 package app.meals.state;
 
-import cart.CartType;
+import cart.CartActionType;
 import app.cart4.UpdateCartItem;
 import app.cart2.b0_2;
 
@@ -12,20 +12,20 @@ public final class AddToCart implements ProductDetailSheet {
     public final String walletIconUrl;
     public final boolean isCtaLoading;
     public final boolean showError;
-    public final CartType type;
+    public final CartActionType type;
     public final String youPay;
     public final boolean hasYouPay;
     public final boolean hasItemsReached;
     public final Integer noOfItemsAwarded;
     public final UpdateCartItem updateCartItem;
 
-    public AddToCart(String walletName, String walletIconUrl, boolean isCtaLoading, CartType type) {
+    public AddToCart(String walletName, String walletIconUrl, boolean isCtaLoading, CartActionType type) {
         // Short form: no youPay, hasYouPay true, hasItemsReached false, and no award count or cart
         // item.
         this(walletName, walletIconUrl, isCtaLoading, type, null, true, false, null, null);
     }
 
-    public AddToCart(String walletName, String walletIconUrl, boolean isCtaLoading, CartType type, String youPay, boolean hasYouPay, boolean hasItemsReached, Integer noOfItemsAwarded, UpdateCartItem updateCartItem) {
+    public AddToCart(String walletName, String walletIconUrl, boolean isCtaLoading, CartActionType type, String youPay, boolean hasYouPay, boolean hasItemsReached, Integer noOfItemsAwarded, UpdateCartItem updateCartItem) {
         b0_2.P("walletName", walletName);
         b0_2.P("type", type);
         this.walletName = walletName;
@@ -56,7 +56,7 @@ public final class AddToCart implements ProductDetailSheet {
         if (!b0_2.G(this.walletIconUrl, addToCart.walletIconUrl)) {
             return false;
         }
-        // type is compared with !=, so equality holds only for the same CartType instance.
+        // type is compared with !=, so equality holds only for the same CartActionType instance.
         if (this.isCtaLoading != addToCart.isCtaLoading || this.showError != addToCart.showError || this.type != addToCart.type) {
             return false;
         }

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import checkout.ui.ProtoAdapterBase;
 
 /**
- * Event that opens a sheet of the given BottomSheetType. Equality and hash follow the type alone,
+ * Event that opens a sheet of the given ProductDetailSheet. Equality and hash follow the type alone,
  * so two requests for the same type compare equal.
  */
 public final class ShowBottomSheet extends ProtoAdapterBase {
-    public final BottomSheetType type;
+    public final ProductDetailSheet type;
 
-    public ShowBottomSheet(BottomSheetType type) {
+    public ShowBottomSheet(ProductDetailSheet type) {
         this.type = type;
     }
 

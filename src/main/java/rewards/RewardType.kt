@@ -1,0 +1,4 @@
+package rewards
+
+/** cart.CartActionType under the name the product details' effects use. */
+typealias RewardType = cart.CartActionType
