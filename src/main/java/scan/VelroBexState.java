@@ -6,7 +6,7 @@ import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.GenericErrorState;
 
-import app.ui.options.SelectionType;
+import app.ui.options.OptionType;
 
 import checks.Checks;
 
@@ -53,8 +53,8 @@ public final class VelroBexState implements UiState {
         this.wallets = wallets;
         // The flags are recomputed from fieldsWithError on every construction, so they always
         // match it. A list holding both STORE and WALLET sets both flags.
-        this.isStoreType = fieldsWithError.items.contains(SelectionType.STORE);
-        this.isWalletType = fieldsWithError.items.contains(SelectionType.WALLET);
+        this.isStoreType = fieldsWithError.items.contains(OptionType.STORE);
+        this.isWalletType = fieldsWithError.items.contains(OptionType.WALLET);
     }
 
     /**

@@ -1,9 +1,9 @@
 package listing.filter;
 
 public final class PriceSort extends SortOption {
-    public final SortOrder direction;
+    public final SortDirection direction;
 
-    public PriceSort(SortOrder sortOrder) {
+    public PriceSort(SortDirection sortOrder) {
         this.direction = sortOrder;
     }
 
