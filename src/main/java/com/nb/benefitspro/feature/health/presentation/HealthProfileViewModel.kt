@@ -86,7 +86,7 @@ class HealthProfileViewModel(
             }
 
             is OnSearchFocusUpdate -> {
-                updateState { copy(isSearchFocusing = event.isFocused) }
+                updateState { copy(isSearchFocusing = event.isInFocus) }
             }
         }
     }

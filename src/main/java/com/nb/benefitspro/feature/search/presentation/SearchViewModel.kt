@@ -30,11 +30,11 @@ class SearchViewModel(
  val analytics: UsStateProvider = analytics as UsStateProvider
 
  init {
-  launch(PerformSearch(this))
+  launch { PerformSearch(this@SearchViewModel).run() }
   // Stores a bound reference to onViewAction in state, so the UI sends events through the state
   // object.
   updateState { withActionHandler(this@SearchViewModel::onViewAction) }
-  launch(ObserveQueryChanges(this))
+  launch { ObserveQueryChanges(this@SearchViewModel).run() }
  }
 
  public fun onViewAction(event: SearchEvent) {
@@ -46,7 +46,7 @@ class SearchViewModel(
    }
 
    is SaveRecentSearch -> {
-    launch(SearchFlow(this, event.query))
+    launch { SearchFlow(this@SearchViewModel, event.query).run() }
    }
 
    is SearchSubmitted -> {

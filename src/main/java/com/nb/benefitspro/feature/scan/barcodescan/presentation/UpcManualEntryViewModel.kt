@@ -53,7 +53,7 @@ public class UpcManualEntryViewModel(
                 } else {
                     // Any length of 11 or more is accepted, with no upper bound. "01234567890" (11
                     // chars) is looked up; "0123456789" (10) shows the error.
-                    launch(UpcLookupJob(this, upcInput))
+                    launch { UpcLookupJob(this@UpcManualEntryViewModel, upcInput)() }
                 }
             }
             is UpcEntryChanged -> updateState { setValue(action.upcCode) }
