@@ -60,7 +60,7 @@ public final class CommunicationMethodInputState implements UiState {
     /**
      * Copies the state; each bit set in {@code mask} keeps the current value of the matching field.
      */
-    public static CommunicationMethodInputState copy(CommunicationMethodInputState state, boolean isLoading,
+    public static CommunicationMethodInputState copy$default(CommunicationMethodInputState state, boolean isLoading,
             Inline errorState, CommunicationMethodUiModel uiData, String communicationMethodValue,
             boolean isVerified, boolean isInputValid, boolean shouldShowCta, int mask) {
         // Bits follow field order: 1 loading, 2 error, 4 uiData, 8 value, 0x10 verified, 0x20

@@ -54,14 +54,14 @@ public final class CommunicationInputStateMapper extends Lambda implements Funct
                 Intrinsics.checkNotNullParameter(state, "state");
                 // The same string is passed as both of the first two arguments of the UI model.
                 String stringResource = ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.email_label);
-                // displayValue and isVerified are read from the view model when the mapper runs,
+                // The value and isVerified are read from the view model when the mapper runs,
                 // not when it is created.
-                String displayValue = communicationMethodInputViewModel.displayValue;
+                String displayValue = communicationMethodInputViewModel.communicationMethodValue;
                 return CommunicationMethodInputState.copy$default(state, false, null, new CommunicationMethodUiModel(stringResource, stringResource, ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_error_email), ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_verify_email), 112), displayValue, communicationMethodInputViewModel.isVerified, false, false, 99);
             default:
                 Intrinsics.checkNotNullParameter(state, "state");
                 String stringResource2 = ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_mobile);
-                String displayValue2 = communicationMethodInputViewModel.displayValue;
+                String displayValue2 = communicationMethodInputViewModel.communicationMethodValue;
                 // Unlike the email case, mobile input adds phone number formatting and
                 // StateReducer.isShortText, and uses a different UI model constructor.
                 return CommunicationMethodInputState.copy$default(state, false, null, new CommunicationMethodUiModel(stringResource2, stringResource2, ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_error_mobile), ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_verify_mobile), 3, PhoneNumberVisualTransformation.INSTANCE, StateReducer.isShortText), displayValue2, communicationMethodInputViewModel.isVerified, false, false, 99);

@@ -24,7 +24,7 @@ import app.graphql.GraphQLErrorsException;
 
 import lf.UsStateProvider;
 
-import members.MemberRepository;
+import member.MemberRepository;
 
 import otp.OtpMethod;
 
