@@ -3,7 +3,7 @@ package security;
 import kotlin.jvm.internal.Intrinsics;
 import ui.effect.UiState;
 import app.events.ErrorState;
-import events.ErrorStateVariant;
+import app.events.Inline;
 import security.ui.SecurityUiModel;
 
 /**
@@ -23,12 +23,17 @@ public final class SecurityState implements UiState
 		this.securityUiModel = securityUiModel;
 	}
 
+	public static SecurityState copy$default(SecurityState state, boolean isLoading, Inline error, SecurityUiModel securityUiModel, int mask)
+	{
+		return copy(state, isLoading, error, securityUiModel, mask);
+	}
+
 	/**
 	 * Each set bit in mask keeps that field from state and ignores the argument: 1 keeps
 	 * isLoading, 2 keeps errorState, 4 keeps securityUiModel. Example: mask 6 changes only
 	 * isLoading.
 	 */
-	public static SecurityState copy(SecurityState state, boolean isLoading, ErrorStateVariant error, SecurityUiModel securityUiModel, int mask)
+	public static SecurityState copy(SecurityState state, boolean isLoading, Inline error, SecurityUiModel securityUiModel, int mask)
 	{
 		if ((mask & 1) != 0)
 			isLoading = state.isLoading;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cardactivation3.CardActivationInputUiModel;
 import app.cardactivation3.CardActivationScreenData;
 
-import app.events.ErrorMessageState;
+import app.events.Inline;
 import app.events.ErrorState;
 
 import app.wallet.StringFieldUiModel;
@@ -32,13 +32,17 @@ public final class CardActivationState implements UiState {
       this.cardActivationScreenData = cardActivationScreenData;
    }
 
+   public static CardActivationState copy(CardActivationState state, boolean isLoading, Inline errorMessage, boolean isCardActivated, CardActivationScreenData screenData, int mask) {
+      return copy$default(state, isLoading, errorMessage, isCardActivated, screenData, mask);
+   }
+
    /**
     * Each mask bit takes one field from state instead of the argument: 1 isLoading, 2 errorState,
     * 4 isCardActivated, 8 screenData. For example, mask 5 keeps isLoading and isCardActivated and
     * uses the given error and screenData.
     */
-   public static CardActivationState copy$default(CardActivationState state, boolean isLoading, ErrorMessageState errorMessage, boolean isCardActivated, CardActivationScreenData screenData, int mask) {
-      // Compiles only because ErrorMessageState is an ErrorState. A null errorMessage with bit 2
+   public static CardActivationState copy$default(CardActivationState state, boolean isLoading, Inline errorMessage, boolean isCardActivated, CardActivationScreenData screenData, int mask) {
+      // Compiles only because Inline is an ErrorState. A null errorMessage with bit 2
       // clear clears the error.
       ErrorState errorState = errorMessage;
       if((mask & 1) != 0) {

@@ -1,6 +1,6 @@
 package communication.verification;
 
-import app.events.CommonErrorState;
+import app.events.Inline;
 import app.events.ErrorState;
 import ui.effect.UiState;
 import util.HashCombiner;
@@ -50,10 +50,10 @@ public final class CommunicationVerificationState implements UiState {
      * Each set bit of i keeps the existing field and ignores the matching argument: 1 isLoading, 2
      * errorState, 4 screenTitle, 8 sentTo, 16 helpMessage, 32 otpValue, 64 isFieldEnabled, 128
      * isIncorrect, 256 isVerified, 512 timerValue. For example, i = 1023 keeps every field, and i
-     * = 991 (1023 - 32) replaces only otpValue. Because errorState is typed CommonErrorState here,
+     * = 991 (1023 - 32) replaces only otpValue. Because errorState is typed Inline here,
      * a copy can set only that kind of error, keep the existing one, or clear it with null.
      */
-    public static CommunicationVerificationState copy$default(CommunicationVerificationState communicationVerificationState, boolean z, CommonErrorState errorState, String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, String str5, int i) {
+    public static CommunicationVerificationState copy$default(CommunicationVerificationState communicationVerificationState, boolean z, Inline errorState, String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, String str5, int i) {
         boolean z5;
         ErrorState errorState2;
         String str6;

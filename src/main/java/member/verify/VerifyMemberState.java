@@ -6,7 +6,7 @@ import app.benefits.ui.ComposeUiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.events.DisplayedError;
+import app.events.Inline;
 import app.events.ErrorState;
 
 import app.wallet.StringFieldUiModel;
@@ -53,8 +53,12 @@ public final class VerifyMemberState implements UiState {
         this.isCarrierIdError = isCarrierIdError;
     }
 
+    public static VerifyMemberState copy$default(VerifyMemberState verifyMemberState, boolean newIsLoading, Inline newErrorState, MemberDetailsUiModel memberDetailsUiModel, String str, boolean newIsCarrierIdError, int mask) {
+        return copy(verifyMemberState, newIsLoading, newErrorState, memberDetailsUiModel, str, newIsCarrierIdError, mask);
+    }
+
     // Each set bit of mask keeps the source's value for that property.
-    public static VerifyMemberState copy(VerifyMemberState verifyMemberState, boolean newIsLoading, DisplayedError newErrorState, MemberDetailsUiModel memberDetailsUiModel, String str, boolean newIsCarrierIdError, int mask) {
+    public static VerifyMemberState copy(VerifyMemberState verifyMemberState, boolean newIsLoading, Inline newErrorState, MemberDetailsUiModel memberDetailsUiModel, String str, boolean newIsCarrierIdError, int mask) {
         boolean isLoading;
         ErrorState errorState;
     	MemberDetailsUiModel memberDetails;

@@ -2,7 +2,7 @@ package payment.model2;
 
 import app.address2.AddressFieldsUiModel;
 import app.events.AccountDestinations;
-import app.events.ErrorModel;
+import app.events.Inline;
 import app.events.ErrorState;
 import app.benefits.ui.ComposeUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class PaymentState implements UiState {
     }
 
     // Fields whose bit is set in i are taken from paymentState instead of the arguments.
-    public static PaymentState copy$default(PaymentState paymentState, boolean z, ErrorModel errorModel, CoveredBenefitsUiModel coveredBenefitsUiModel, OutOfPocketPaymentUiModel outOfPocketPaymentUiModel, AccountDestinations accountDestinations, AccountDestinations accountDestinations2, boolean z2, int i) {
+    public static PaymentState copy$default(PaymentState paymentState, boolean z, Inline errorModel, CoveredBenefitsUiModel coveredBenefitsUiModel, OutOfPocketPaymentUiModel outOfPocketPaymentUiModel, AccountDestinations accountDestinations, AccountDestinations accountDestinations2, boolean z2, int i) {
         // Bit order: 1 isLoading, 2 errorState, 4 coveredBenefits, 8 outOfPocketPayment, 16
         // fieldsWithError, 32 usStates, 64 isWexWallet. Mask 124 replaces only isLoading and
         // errorState, and mask 0 takes every field from the arguments.

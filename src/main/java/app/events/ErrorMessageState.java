@@ -1,7 +1,0 @@
-package app.events;
-
-/**
- * The error states a screen's copy() narrows its argument to: an ErrorState under this screen's name.
- */
-public abstract class ErrorMessageState extends ErrorState {
-}
