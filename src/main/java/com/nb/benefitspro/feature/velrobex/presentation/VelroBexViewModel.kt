@@ -23,9 +23,9 @@ public class VelroBexViewModel(
  val eventLogger: EventLogger,
  val appSettingsManager: AppSettingsManager,
  barcodeMutex: DelegatingChannel
-) : BaseViewModel<VelroBexState>(VelroBexState.DEFAULT, wiring, exceptionLogger) {
+) : BaseViewModel<VelroBexState>(VelroBexState.defaultState, wiring, exceptionLogger) {
 
- val analytics: UsStateProvider = analytics
+ val analytics: UsStateProvider = analytics as UsStateProvider
 
  init {
   // Entering selection frees a lock left held by an earlier scan, before loading starts, so the
