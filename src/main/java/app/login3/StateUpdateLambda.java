@@ -6,9 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import legal.details.LegalDetailsState;
+import app.meals.state.MealPreviewOptionsState;
+import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewModel;
 
 /**
- * Kind 24 puts the legal details view model's title and contents into its state. (Kind 19, the
+ * Kind 24 puts the legal details view model's title and contents into its state; kind 27 the meal
+ * preview view model's chosen allergens, delivery date and exclusions into its. (Kind 19, the
  * store results' user location, waits for StoreLocatorResultsState to build.)
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
@@ -23,6 +26,11 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 27) {
+            MealPreviewOptionsState meal = (MealPreviewOptionsState) state;
+            MealPreviewOptionsViewModel model = (MealPreviewOptionsViewModel) captured;
+            return new MealPreviewOptionsState(meal.isLoading, meal.errorState, model.getSelectedAllergens(), model.getDeliveryDate(), model.getSelectedExclusions());
+        }
         LegalDetailsState legal = (LegalDetailsState) state;
         LegalDetailsViewModel model = (LegalDetailsViewModel) captured;
         return new LegalDetailsState(legal.isLoading, legal.errorState, model.title, model.contents);
