@@ -52,7 +52,7 @@ import app.salestax.SalesTaxSettings;
 
 import app.card.ui2.ComposableLambdaFactory;
 
-import members.MemberRepository;
+import member.MemberRepository;
 
 import functions.Function1;
 import functions.Function4;

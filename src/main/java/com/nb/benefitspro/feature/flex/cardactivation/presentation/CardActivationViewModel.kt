@@ -27,7 +27,7 @@ import card.validation.ExpiryDateValidator
 import ui.effect.Effect
 import com.nb.benefitspro.R
 import validation.HashKeyExtractor
-import members.MemberRepository
+import member.MemberRepository
 
 /**
  * Checks the card number and expiry locally, and launches activation only from a validated input
