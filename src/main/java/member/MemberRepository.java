@@ -6,27 +6,9 @@ import app.wiring.AppWiring;
 import carrier.CarrierStateHolder;
 import policy.PolicyProvider;
 
-/**
- * The member's account repository: the GraphQL api holder its flows run the member queries and
- * mutations through, the carrier state, the policy provider, the dispatchers and the carrier
- * configuration. apiHolder and settings are held untyped, as the readers cast them.
- */
-public class MemberRepository {
-    public final Object apiHolder;
-    public final CarrierStateHolder carrierStateHolder;
-    public final PolicyProvider policyProvider;
-    public final AppWiring dispatchers;
-    public final Object settings;
-
+/** The member repository under the name the wiring builds it by (app.member.repository.MemberRepository does the work). */
+public final class MemberRepository extends app.member.MemberRepository {
     public MemberRepository(ApiHolder apiHolder, CarrierStateHolder carrierStateHolder, PolicyProvider policyProvider, AppWiring dispatchers, SalesTaxSettings carrierConfigurationManager) {
-        this.apiHolder = apiHolder;
-        this.carrierStateHolder = carrierStateHolder;
-        this.policyProvider = policyProvider;
-        this.dispatchers = dispatchers;
-        this.settings = carrierConfigurationManager;
-    }
-
-    public SalesTaxSettings getCarrierConfigurationManager() {
-        return (SalesTaxSettings) settings;
+        super(apiHolder, carrierStateHolder, policyProvider, dispatchers, carrierConfigurationManager);
     }
 }
