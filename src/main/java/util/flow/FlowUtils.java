@@ -8,7 +8,7 @@ public final class FlowUtils {
     /**
      * Returns a flow that emits the single value false.
      */
-    public static FlowResult booleanFalseFlow() {
+    public static kotlinx.coroutines.flow.Flow booleanFalseFlow() {
         return CheckoutUiKt.flowOfSingle(Boolean.FALSE);
     }
 }
