@@ -11,4 +11,9 @@ public final class ApiHolder extends app.api3.ApiHolder {
     public ApiHolder(ApolloQueryExecutor baseApi, int kind) {
         super(baseApi, kind);
     }
+
+    // The member flows read the executor as baseApi.
+    public final ApolloQueryExecutor getBaseApi() {
+        return api;
+    }
 }

@@ -11,15 +11,16 @@ class ApolloQueryExecutor(
     private val apolloClient: y7.c_2,
     private val eventLogger: EventLogger
 ) {
-    suspend fun executeQuery(query: a8.q_2<*>): Result {
+    suspend fun <D> executeQuery(query: a8.q_2<D>): Result<D> {
         return execute(y7.a_2(apolloClient, query))
     }
 
-    suspend fun executeMutation(mutation: a8.z_2<*>): Result {
+    suspend fun <D> executeMutation(mutation: a8.z_2<D>): Result<D> {
         return execute(y7.a_2(apolloClient, mutation))
     }
 
-    suspend fun execute(request: y7.a_2<*>): Result {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <D> execute(request: y7.a_2<D>): Result<D> {
         try {
             val response = request.a()
 
@@ -35,7 +36,7 @@ class ApolloQueryExecutor(
             }
 
             // No errors and no data is still a Failure, never a Success holding null.
-            val data = response.c ?: return Failure(NoErrorException.INSTANCE)
+            val data = response.c as D? ?: return Failure(NoErrorException.INSTANCE)
 
             return Success(data)
         } catch (e: g8.a_2) {
@@ -53,6 +54,12 @@ class ApolloQueryExecutor(
             return Failure(e)
         }
     }
+
+    // The names the repositories call: query runs a query, execute a mutation (or any operation).
+    suspend fun <D> query(query: a8.q_2<D>): Result<D> = executeQuery(query)
+
+    @JvmName("executeOperation")
+    suspend fun <D> execute(operation: a8.u_2<D>): Result<D> = execute(y7.a_2(apolloClient, operation))
 
     fun reportErrors(id: String, errors: List<a8.m_2>?) {
         errors?.forEach { error ->

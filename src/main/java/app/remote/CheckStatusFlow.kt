@@ -16,10 +16,10 @@ fun CheckStatusFlow(
 ): Flow<Boolean?> =
     flow {
         val apiHolder = with(repository) { apiHolder }
-        // Both fields are wrapped with toOptional; either argument may be null.
+        // Both fields are wrapped with toOptional; either argument may be null. Mask 2 leaves mfaEnabled Absent.
         val input = UpdateMemberProfileInput(
-            emailAddress = primary.toOptional(),
-            phoneNumber = secondary.toOptional()
+            primary.toOptional(), null,
+            secondary.toOptional(), 2
         )
         val result = apiHolder.baseApi.execute(UpdateMemberProfileMutation(input))
 

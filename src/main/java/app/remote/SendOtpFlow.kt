@@ -1,10 +1,10 @@
 package app.remote
 
 import api.input.OtpChannel
-import app.error.MissingMemberIdException
+import kotlin.UninitializedPropertyAccessException as MissingMemberIdException
 import app.member.graphql.RequestOtpCodeMutation
 import app.member.repository.MemberRepository
-import app.member2.OtpMethod
+import otp.OtpMethod
 import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ public fun SendOtpFlow(
     repository: MemberRepository,
     otpType: OtpMethod,
     code: String
-): Flow<Boolean?> =
+): Flow<String?> =
     flow {
         // Checked when the flow is collected, not when it is built, so no request is sent without
         // an id.

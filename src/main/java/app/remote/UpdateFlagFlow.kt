@@ -13,7 +13,7 @@ public fun UpdateFlagFlow(repository: MemberRepository, mfaEnabled: Boolean): Fl
     flow {
         val apiHolder = with(repository) { apiHolder }
         // Only mfaEnabled is set on the profile input; other fields keep their defaults.
-        val input = UpdateMemberProfileInput(mfaEnabled = mfaEnabled.toOptional())
+        val input = UpdateMemberProfileInput(null, mfaEnabled.toOptional(), null, 5)
         val result = apiHolder.baseApi.execute(UpdateMemberProfileMutation(input))
         // Failure is rethrown; null data completes the flow with nothing emitted.
         if (result is Failure) {

@@ -15,12 +15,12 @@ fun VerifyCredentialFlow(
 ): Flow<Boolean?> =
     flow {
         val apiHolder = with(repository) { apiHolder }
-        // The key goes out as the email address and the value as the old password.
+        // The key goes out as the current password and the value as the new password.
         val result = apiHolder.baseApi.execute(
             ChangePasswordMutation(
                 ChangePasswordInput(
-                    emailAddress = key,
-                    oldPassword = value,
+                    key,
+                    value,
                 )
             )
         )

@@ -2,7 +2,7 @@ package app.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Failure extends Result {
+public final class Failure<T> extends Result<T> {
    public final Throwable throwable;
 
    /**

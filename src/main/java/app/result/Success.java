@@ -1,12 +1,12 @@
 package app.result;
 
-public final class Success extends Result {
-   public final Object data;
+public final class Success<T> extends Result<T> {
+   public final T data;
 
    /**
     * data is stored unchecked, so a success may carry null.
     */
-   public Success(Object data) {
+   public Success(T data) {
       this.data = data;
    }
 }

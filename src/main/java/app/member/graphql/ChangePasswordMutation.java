@@ -21,7 +21,7 @@ import api.input.ChangePasswordInput;
  * Change-password request. Equality, hashing and the serialized variables all depend only on
  * input.
  */
-public final class ChangePasswordMutation implements Mutation {
+public final class ChangePasswordMutation implements Mutation<ChangePasswordData> {
     public static final ChangePasswordDocument OPERATION_NAME = new ChangePasswordDocument(2, 0);
     public final ChangePasswordInput input;
 

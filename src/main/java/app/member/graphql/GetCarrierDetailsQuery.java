@@ -10,7 +10,7 @@ import hash.HashCombiner;
 import json.JsonWriter;
 import retailer.RetailerOperation;
 
-public final class GetCarrierDetailsQuery implements OptionSpec {
+public final class GetCarrierDetailsQuery implements OptionSpec<UpdateMemberProfileData2> {
     public final String carrierId;
     public static final RetailerOperation OPERATION = new RetailerOperation(2, 0);
 

@@ -14,7 +14,7 @@ import reducers.ReducerOperation;
  * Stateless query with no variables. All instances are equal and share the class-based hash, so
  * any two can stand in for each other as keys.
  */
-public final class GetMemberQuery implements OptionSpec {
+public final class GetMemberQuery implements OptionSpec<GetMemberData> {
     public static final ReducerOperation OPERATION = new ReducerOperation(2, 0);
 
     @Override

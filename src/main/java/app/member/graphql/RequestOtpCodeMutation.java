@@ -21,7 +21,7 @@ import util.HashCombiner;
  * OTP request carrying carrier, channel and contact. carrierId and contact are checked at
  * construction; mfaType is checked only when serialized.
  */
-public final class RequestOtpCodeMutation implements Mutation {
+public final class RequestOtpCodeMutation implements Mutation<RequestOtpCodeData> {
     public static final RequestOtpCodeDocument OPERATION_NAME = new RequestOtpCodeDocument(3, 0);
     public final String carrierId;
     public final OtpChannel mfaType;

@@ -15,7 +15,7 @@ import reducers.ReducerOperation;
  * Mutation carrying one input object. Equality and hashing depend only on that input, so two
  * instances with equal input are interchangeable.
  */
-public final class UpdateMemberProfileMutation implements Mutation {
+public final class UpdateMemberProfileMutation implements Mutation<UpdateMemberProfileData> {
     public static final ReducerOperation OPERATION = new ReducerOperation(3, 0);
     public final UpdateMemberProfileInput input;
 

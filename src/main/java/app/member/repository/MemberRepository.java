@@ -9,10 +9,10 @@ import policy.PolicyProvider;
 /**
  * The member's account repository: the GraphQL api holder its flows run the member queries and
  * mutations through, the carrier state, the policy provider, the dispatchers and the carrier
- * configuration. apiHolder and settings are held untyped, as the readers cast them.
+ * configuration. settings is held untyped, as the readers cast it.
  */
 public class MemberRepository {
-    public final Object apiHolder;
+    public final ApiHolder apiHolder;
     public final CarrierStateHolder carrierStateHolder;
     public final PolicyProvider policyProvider;
     public final AppWiring dispatchers;
