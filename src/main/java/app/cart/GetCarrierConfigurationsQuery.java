@@ -13,7 +13,7 @@ import app.json.JsonWriter;
 /**
  * Two variables: carrierId is always sent, and planId is optional.
  */
-public final class GetCarrierConfigurationsQuery implements OptionSpec {
+public final class GetCarrierConfigurationsQuery implements OptionSpec<GetCarrierConfigurationsData> {
     public static final GetCarrierConfigurationsDocument operation$delegate = new GetCarrierConfigurationsDocument(14, 0);
     public final String carrierId;
     public final Optional planId;

@@ -12,7 +12,7 @@ import reflection.ClassReferences;
 /**
  * Query with no variables. Every instance equals every other and has the same hash.
  */
-public final class GetMemberCarrierAndPlanIdQuery implements OptionSpec {
+public final class GetMemberCarrierAndPlanIdQuery implements OptionSpec<MemberData> {
     public static final GetMemberCarrierAndPlanIdDocument operationSpec = new GetMemberCarrierAndPlanIdDocument(14, 0);
 
     @Override

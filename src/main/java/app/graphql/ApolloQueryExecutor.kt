@@ -11,8 +11,8 @@ class ApolloQueryExecutor(
     private val apolloClient: y7.c_2,
     private val eventLogger: EventLogger
 ) {
-    suspend fun <D> executeQuery(query: a8.q_2<D>): Result<D> {
-        return execute(y7.a_2(apolloClient, query))
+    suspend fun <D> executeQuery(request: a8.q_2<D>): Result<D> {
+        return execute(y7.a_2(apolloClient, request))
     }
 
     suspend fun <D> executeMutation(mutation: a8.z_2<D>): Result<D> {

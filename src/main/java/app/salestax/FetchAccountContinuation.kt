@@ -19,8 +19,8 @@ class FetchAccountContinuation(
     ) {
         val result = source.baseApiHolder.baseApi.executeQuery(
             request = GetCarrierConfigurationsQuery(
-                accountId = accountId,
-                filterId = null.toOptional(),
+                accountId,
+                null.toOptional(),
             ),
         )
 

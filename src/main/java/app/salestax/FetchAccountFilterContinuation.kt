@@ -17,8 +17,8 @@ class FetchAccountFilterContinuation(
         // A null filterId is sent through toOptional(), not dropped before the query.
         val result = source.baseApiHolder.baseApi.executeQuery(
             request = GetCarrierConfigurationsQuery(
-                accountId = accountId,
-                filterId = filterId.toOptional(),
+                accountId,
+                filterId.toOptional(),
             ),
         )
 
