@@ -1,6 +1,6 @@
 package app.card
 
-import app.card.api.ApiHolder
+import api.ApiHolder
 import app.card.graphql.GetMemberNameAndAddressesQuery
 import app.cardactivation.MemberInformation
 import app.flow4.FlowCollector

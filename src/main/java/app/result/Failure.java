@@ -13,4 +13,9 @@ public final class Failure<T> extends Result<T> {
       Intrinsics.checkNotNullParameter(throwable, "throwable");
       this.throwable = throwable;
    }
+
+    /** The error again, under the name the card flows read it by. */
+    public final Throwable getError() {
+        return throwable;
+    }
 }

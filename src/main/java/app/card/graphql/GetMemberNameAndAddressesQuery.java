@@ -22,7 +22,7 @@ import app.functions.impl.y_2;
  * Query with no variables for the member's name and addresses. The response is parsed by
  * MemberWrapperAdapter.
  */
-public final class GetMemberNameAndAddressesQuery implements z_2 {
+public final class GetMemberNameAndAddressesQuery implements z_2<MemberData> {
     public static final w_2 Companion = new w_2(27, 0);
 
     @Override
