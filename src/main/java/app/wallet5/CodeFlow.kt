@@ -1,0 +1,4 @@
+package app.wallet5
+
+// The wallet-by-code lookup flow, WalletFlowTransform(flow, code, mode), under PaymentRepository's name.
+typealias CodeFlow = WalletFlowTransform
