@@ -18,18 +18,17 @@ fun FetchMemberFlow(repository: MemberRepository): Flow<Member> = flow {
         result.data?.let { data ->
             val member = data.member ?: throw b_2("GetMemberQuery" ,"member")
             val memberModel = member.let {
-                // Null email and phone become empty strings; phoneNumberVerified maps onto
-                // phoneVerified.
+                // Null email and phone become empty strings; the arguments follow Member's field order.
                 Member(
-                    memberId = it.memberId,
-                    firstName = it.firstName,
-                    lastName = it.lastName,
-                    carrierId = it.carrierId,
-                    emailAddress = it.emailAddress ?: "",
-                    mfaEnabled = it.mfaEnabled,
-                    phoneNumber = it.phoneNumber ?: "",
-                    emailAddressVerified = it.emailAddressVerified,
-                    phoneVerified = it.phoneNumberVerified
+                    it.memberId,
+                    it.firstName,
+                    it.lastName,
+                    it.carrierId,
+                    it.emailAddress ?: "",
+                    it.mfaEnabled,
+                    it.phoneNumber ?: "",
+                    it.emailAddressVerified,
+                    it.phoneNumberVerified
                 )
             }
             emit(memberModel)
