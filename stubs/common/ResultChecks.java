@@ -1,8 +1,8 @@
 // Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name common.ResultChecks.
 package common;
 
-public final class ResultChecks {
-    private ResultChecks() {
+public class ResultChecks {
+    protected ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,15 +1,7 @@
-// Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name support.ResultChecks.
+// Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name support.ResultChecks: a thin alias of common.ResultChecks.
 package support;
 
-public final class ResultChecks {
+public final class ResultChecks extends common.ResultChecks {
     private ResultChecks() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailed(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

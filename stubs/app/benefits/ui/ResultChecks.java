@@ -1,15 +1,7 @@
-// Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name app.benefits.ui.ResultChecks.
+// Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name app.benefits.ui.ResultChecks: a thin alias of common.ResultChecks.
 package app.benefits.ui;
 
-public final class ResultChecks {
+public final class ResultChecks extends common.ResultChecks {
     private ResultChecks() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailed(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }
