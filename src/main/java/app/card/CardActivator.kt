@@ -1,11 +1,11 @@
 package app.card
 
 import api.input.ActivateCardInput
-import app.card.api.ApiHolder
+import api.ApiHolder
 import app.card.graphql.ActivateCardMutation
 import app.cardactivation.CardActivationResponse
 import app.cardactivation.MemberInformation
-import app.error.MissingValueException
+import kotlin.UninitializedPropertyAccessException as MissingValueException
 import app.flow4.FlowCollector
 import app.mapping.toCardStatus
 import app.member.MemberRepository

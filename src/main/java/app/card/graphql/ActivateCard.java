@@ -18,6 +18,11 @@ public final class ActivateCard {
         this.cardFragment = cardFragment;
     }
 
+    // The activation flow reads the fragment as card.
+    public final CardFragment getCard() {
+        return cardFragment;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

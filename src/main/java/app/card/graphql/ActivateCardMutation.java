@@ -25,7 +25,7 @@ import e8.f_2;
  * response is read with ActivateCardDataAdapter, and the operation is identified by the id from
  * c().
  */
-public final class ActivateCardMutation implements q_2 {
+public final class ActivateCardMutation implements q_2<ActivateCardData> {
    public static final a_2 Companion = new a_2(26, 0);
    public final ActivateCardInput input;
 
