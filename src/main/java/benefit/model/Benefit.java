@@ -1,7 +1,6 @@
 package benefit.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringBuilderUtil;
 import app.util.HashCombiner;
 import benefit.type.BenefitType;
 
@@ -93,6 +92,6 @@ public final class Benefit {
         sb.append(", card=");
         sb.append(this.card);
         sb.append(", rewards=");
-        return StringBuilderUtil.appendListAndChar(sb, this.rewards, ')');
+        return util.HashCombiner.appendAndClose(sb, this.rewards, ')');
     }
 }

@@ -11,14 +11,14 @@ import java.util.List;
 public final class Card {
     public final List wallets;
     public final String lastFourDigits;
-    public final StoreActionLambda status;
+    public final CardActivationStatus status;
     public final String url;
     public final String network;
     public final String holderName;
     public final Integer expiryMonth;
     public final Integer expiryYear;
 
-    public Card(List wallets, String lastFourDigits, StoreActionLambda lambda, String url, String network, String holderName, Integer expiryMonth, Integer expiryYear) {
+    public Card(List wallets, String lastFourDigits, CardActivationStatus lambda, String url, String network, String holderName, Integer expiryMonth, Integer expiryYear) {
         // lastFourDigits is the only argument checked here; the others, including both expiry
         // Integers, may be null.
         Intrinsics.checkNotNullParameter(lastFourDigits, "lastFourDigits");
@@ -78,7 +78,7 @@ public final class Card {
         // expiryYear adds 0.
         int result = this.wallets.hashCode() * 31;
         int i = HashCombiner.combineString(this.lastFourDigits, result, 31);
-        StoreActionLambda lambda = this.status;
+        CardActivationStatus lambda = this.status;
 
         int c = (lambda.hashCode() + i) * 31;
         String str = this.url;
