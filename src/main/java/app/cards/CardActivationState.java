@@ -19,6 +19,8 @@ public final class CardActivationState implements UiState {
     * Starting screen state: not loading, no error, not activated, and both fields empty.
     */
    public static final CardActivationState Initial = new CardActivationState(false, null, false, new CardActivationScreenData(new CardActivationInputUiModel(new StringFieldUiModel(null, null, 3), new StringFieldUiModel(null, null, 3), ComposeUiHelpers.emptyItemList()), null, null));
+   // The view model starts from the initial state under the name Default.
+   public static final CardActivationState Default = Initial;
    public final boolean isLoading;
    public final ErrorState errorState;
    public final boolean isCardActivated;
