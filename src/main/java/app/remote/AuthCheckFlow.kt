@@ -14,7 +14,7 @@ import app.result.Success
 class AuthCheckFlow(private val owner: CancelDependencies, private val tag: String, private val target: CancelReason) {
 
     suspend fun FlowCollector<Boolean?>.invoke() {
-        val api = owner.dependency.api
+        val api = (owner.dependency as app.api3.ApiHolder).api
         // For a TextReason, the reason text goes in as the comment wrapped by x_2, and its label
         // is sent as the reason. Any other reason sends v_2 as the comment and its own reason
         // value.

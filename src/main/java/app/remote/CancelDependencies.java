@@ -5,7 +5,6 @@ import app.api3.ApiHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.salestax.SalesTaxSettings;
 import app.storage.EncryptedPrefs;
-import app.wallet4.WalletFeatureGate;
 import app.wiring.AppWiring;
 import util.flow.FlowUtils;
 
@@ -38,7 +37,7 @@ public final class CancelDependencies {
      * In this form walletFeatureGate fills storage and featureFlagRepository fills
      * carrierConfigurationManager.
      */
-    public CancelDependencies(ApiHolder apiHolder, WalletFeatureGate walletFeatureGate, FlowUtils featureFlagRepository, AppWiring appWiring) {
+    public CancelDependencies(ApiHolder apiHolder, Object walletFeatureGate, FlowUtils featureFlagRepository, AppWiring appWiring) {
         Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
         dependency = apiHolder;
         storage = walletFeatureGate;

@@ -10,7 +10,7 @@ import app.result.Success
 class LoadListFlow(private val owner: CancelDependencies) {
 
     suspend fun FlowCollector<List<CancelReason>>.invoke() {
-        val api = owner.dependency.api
+        val api = (owner.dependency as app.api3.ApiHolder).api
         // Emits at most once: the reason list when data is present, nothing when data is null. A
         // Failure rethrows its throwable.
         api.query(GetOrderCancellationReasonsQuery())
@@ -18,7 +18,7 @@ class LoadListFlow(private val owner: CancelDependencies) {
                 if (reportsrc is Success) {
                     val data = reportsrc.data
                     if (data != null) {
-                        emit((data as GetOrderCancellationReasonsData).orderCancellationReasons)
+                        emit((data as GetOrderCancellationReasonsData).orderCancellationReasons as List<CancelReason>)
                     }
                 }
                 if (reportsrc is Failure) throw reportsrc.throwable

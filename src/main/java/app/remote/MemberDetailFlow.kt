@@ -18,7 +18,7 @@ import util.sumOfFloat
 class MemberDetailFlow(private val owner: CancelDependencies, private val memberId: String) {
 
     suspend fun FlowCollector<OrderDetailsData>.invoke() {
-        val api = owner.dependency.api
+        val api = (owner.dependency as app.api3.ApiHolder).api
         // The constructor's memberId is what is sent as orderId.
         api.query(GetOrderDetailsQuery(orderId = memberId))
             .also { reportsrc ->

@@ -11,7 +11,7 @@ import app.result.Success
 class MemberListFlow(private val owner: CancelDependencies) {
 
     suspend fun FlowCollector<List<OrderHistory>>.invoke() {
-        val api = owner.dependency.api
+        val api = (owner.dependency as app.api3.ApiHolder).api
         api.query(GetOrderHistoryQuery())
             .also { reportsrc ->
                 if (reportsrc is Success) {
