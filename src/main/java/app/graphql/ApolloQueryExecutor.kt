@@ -58,6 +58,8 @@ class ApolloQueryExecutor(
     // The names the repositories call: query runs a query, execute a mutation (or any operation).
     suspend fun <D> query(query: a8.q_2<D>): Result<D> = executeQuery(query)
 
+    suspend fun <D> mutate(mutation: a8.z_2<D>): Result<D> = executeMutation(mutation)
+
     @JvmName("executeOperation")
     suspend fun <D> execute(operation: a8.u_2<D>): Result<D> = execute(y7.a_2(apolloClient, operation))
 

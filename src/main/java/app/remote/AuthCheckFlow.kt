@@ -20,12 +20,12 @@ class AuthCheckFlow(private val owner: CancelDependencies, private val tag: Stri
         // value.
         api.mutate(
             CancelOrderMutation(
-                            input = CancelOrderInput(
-                                specify_reason_comment = if (target is TextReason) x_2(
+                            CancelOrderInput(
+                                if (target is TextReason) x_2(
                                     target.reason
-                                ) else v_2,
-                                orderId = tag,
-                                reason = if (target is TextReason) target.label else target.reason,
+                                ) else v_2.b,
+                                tag,
+                                if (target is TextReason) target.label else target.reason,
                             )
                         )
         ).also { reportsrc ->

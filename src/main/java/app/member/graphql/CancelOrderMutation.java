@@ -20,7 +20,7 @@ import api.input.CancelOrderInput;
 /**
  * Cancel-order request. Equality, hashing and the serialized variables all depend only on input.
  */
-public final class CancelOrderMutation implements Mutation {
+public final class CancelOrderMutation implements Mutation<CancelOrderData> {
     public static final CancelOrderDocument OPERATION_NAME = new CancelOrderDocument(1, 0);
     public final CancelOrderInput input;
 
