@@ -27,14 +27,14 @@ class MemberListFlow(private val owner: CancelDependencies) {
                                 val date = orderSummaryFragment.createdDate.toLocalDate()
                                 val images = orderSummaryFragment.items
                                 OrderHistory(
-                                    orderId = orderSummaryFragment.id,
-                                    orderDate = date,
-                                    value = orderSummaryFragment.totalValue,
-                                    status = status,
-                                    images = images.map { orderItemProductFragment ->
+                                    orderSummaryFragment.id,
+                                    date,
+                                    orderSummaryFragment.totalValue,
+                                    status,
+                                    ArrayList(images.map { orderItemProductFragment ->
                                         orderItemProductFragment.productThumbnail?.url
                                             ?: ""
-                                    },
+                                    }),
                                 )
                             }
                         )

@@ -21,7 +21,7 @@ public final class Order {
     public final OrderStatus status;
     public final OffsetDateTime createdDate;
     public final float totalValue;
-    public final List items;
+    public final List<OrderItem> items;
 
     public Order(String id, OrderStatus status, OffsetDateTime createdDate, float totalValue, ArrayList items) {
         this.id = id;

@@ -11,7 +11,7 @@ import util.HashCombiner;
  * Response payload: the list of orders. equals, hashCode and toString all delegate to that list.
  */
 public final class OrdersData implements OperationData {
-    public final List orders;
+    public final List<Order> orders;
 
     public OrdersData(ArrayList arrayList) {
         this.orders = arrayList;
