@@ -14,18 +14,18 @@ import app.result.Success
 class AuthCheckFlow(private val owner: CancelDependencies, private val tag: String, private val target: CancelReason) {
 
     suspend fun FlowCollector<Boolean?>.invoke() {
-        val api = owner.dependency.api
+        val api = (owner.dependency as app.api3.ApiHolder).api
         // For a TextReason, the reason text goes in as the comment wrapped by x_2, and its label
         // is sent as the reason. Any other reason sends v_2 as the comment and its own reason
         // value.
         api.mutate(
             CancelOrderMutation(
-                            input = CancelOrderInput(
-                                specify_reason_comment = if (target is TextReason) x_2(
+                            CancelOrderInput(
+                                if (target is TextReason) x_2(
                                     target.reason
-                                ) else v_2,
-                                orderId = tag,
-                                reason = if (target is TextReason) target.label else target.reason,
+                                ) else v_2.b,
+                                tag,
+                                if (target is TextReason) target.label else target.reason,
                             )
                         )
         ).also { reportsrc ->

@@ -11,7 +11,7 @@ import app.result.Success
 class MemberListFlow(private val owner: CancelDependencies) {
 
     suspend fun FlowCollector<List<OrderHistory>>.invoke() {
-        val api = owner.dependency.api
+        val api = (owner.dependency as app.api3.ApiHolder).api
         api.query(GetOrderHistoryQuery())
             .also { reportsrc ->
                 if (reportsrc is Success) {
@@ -27,14 +27,14 @@ class MemberListFlow(private val owner: CancelDependencies) {
                                 val date = orderSummaryFragment.createdDate.toLocalDate()
                                 val images = orderSummaryFragment.items
                                 OrderHistory(
-                                    orderId = orderSummaryFragment.id,
-                                    orderDate = date,
-                                    value = orderSummaryFragment.totalValue,
-                                    status = status,
-                                    images = images.map { orderItemProductFragment ->
+                                    orderSummaryFragment.id,
+                                    date,
+                                    orderSummaryFragment.totalValue,
+                                    status,
+                                    ArrayList(images.map { orderItemProductFragment ->
                                         orderItemProductFragment.productThumbnail?.url
                                             ?: ""
-                                    },
+                                    }),
                                 )
                             }
                         )
