@@ -1,5 +1,6 @@
 package app.salestax;
 
+import app.storage.SalesTaxStore;
 import java.util.Collections;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,15 +9,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The carrier's configuration entries (GetCarrierConfigurations, key to value) as last published
  * by SalesTaxCollector, with the sales-tax source that fetches them and the store that keeps the
- * sales-tax flags. source is a SalesTaxSource and store a SalesTaxStore; both are held untyped
- * until those two classes build.
+ * sales-tax flags.
  */
 public final class SalesTaxSettings {
-    public final Object source;
-    public final Object store;
+    public final SalesTaxSource source;
+    public final SalesTaxStore store;
     public final MutableStateFlow<Map<String, Object>> flags = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
-    public SalesTaxSettings(Object source, Object store) {
+    public SalesTaxSettings(SalesTaxSource source, SalesTaxStore store) {
         this.source = source;
         this.store = store;
     }

@@ -6,7 +6,6 @@ import android.content.Context;
 import d5.a_2;
 import e5.c_2;
 import e5.d_2;
-import app.flow3.p_2;
 import app.functions.impl.j_2;
 import app.functions.impl.r_2;
 import app.functions.impl.y_2;
@@ -49,7 +48,7 @@ public final class SalesTaxStore {
      * Two CombinedFlow sources read the same DataStore, in modes 0 and 1. BooleanCombiner then
      * merges them into one flow.
      */
-    public final p_2 observeSalesTax() {
+    public final kotlinx.coroutines.flow.Flow observeSalesTax() {
         Context context = this.context;
         CombinedFlow createSalesTaxFlowSource = createSalesTaxFlowSource();
         CombinedFlow combinedFlow = new CombinedFlow(((c_2) getSalesTaxDataStore(context)).b(), this, 1);
@@ -60,6 +59,10 @@ public final class SalesTaxStore {
     public final b5.h_2 getSalesTaxDataStore(Context context) {
         kotlin.reflect.KProperty kProperty = propertyRefs[0];
         return this.dataStoreDelegate.a(context, kProperty);
+    }
+
+    public final b5.h_2 getSalesTaxDataStore2(Context context) {
+        return getSalesTaxDataStore(context);
     }
 
     public final CombinedFlow createSalesTaxFlowSource() {
