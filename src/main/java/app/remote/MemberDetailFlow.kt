@@ -20,7 +20,7 @@ class MemberDetailFlow(private val owner: CancelDependencies, private val member
     suspend fun FlowCollector<OrderDetailsData>.invoke() {
         val api = (owner.dependency as app.api3.ApiHolder).api
         // The constructor's memberId is what is sent as orderId.
-        api.query(GetOrderDetailsQuery(orderId = memberId))
+        api.query(GetOrderDetailsQuery(memberId))
             .also { reportsrc ->
                 if (reportsrc is Success) {
                     val data = reportsrc.data
@@ -66,15 +66,15 @@ class MemberDetailFlow(private val owner: CancelDependencies, private val member
                         // the items reference.
                         emit(
                             OrderDetailsData(
-                                orderId = order.id,
-                                carrierId = carrierId,
-                                orderDate = order.createdDate.toLocalDate(),
-                                status = toOrderStatus(order.status),
-                                address = address,
-                                emailUpdate = order.orderUpdatesEmail,
-                                phoneUpdate = order.orderUpdatesPhone,
-                                cartData = HistoryCartData(
-                                    items = order.items.map { orderItem ->
+                                order.id,
+                                carrierId,
+                                order.createdDate.toLocalDate(),
+                                toOrderStatus(order.status),
+                                address,
+                                order.orderUpdatesEmail,
+                                order.orderUpdatesPhone,
+                                HistoryCartData(
+                                    ArrayList(order.items.map { orderItem ->
                                         val orderItemFragment = orderItem.orderItemFragment
                                         // Takes the first wallet whose code matches the item. When
                                         // none matches, the title falls back to the raw walletCode
@@ -82,45 +82,45 @@ class MemberDetailFlow(private val owner: CancelDependencies, private val member
                                         // for an unknown wallet.
                                         val wallet = walletValues.find { w -> w.walletCode == orderItemFragment.walletCode }
                                         HistoryCartItem(
-                                            product = CartItemProduct(
-                                                productId = orderItemFragment.id,
-                                                sku = orderItemFragment.productItemCode,
-                                                imageUrl = orderItemFragment.productThumbnail?.url
+                                            CartItemProduct(
+                                                orderItemFragment.id,
+                                                orderItemFragment.productItemCode,
+                                                orderItemFragment.productThumbnail?.url
                                                     ?: "",
-                                                productName = orderItemFragment.productName,
-                                                priceValue = orderItemFragment.unitPrice,
-                                                fullInfo = null,
+                                                orderItemFragment.productName,
+                                                orderItemFragment.unitPrice,
+                                                null,
                                             ),
-                                            walletTitle = wallet?.displayName
+                                            wallet?.displayName
                                                 ?: orderItemFragment.walletCode,
-                                            iconUrl = wallet?.iconUrl ?: "",
-                                            walletId = orderItemFragment.walletCode,
-                                            couponCode = orderItemFragment.couponCode,
-                                            couponExpireDate = orderItemFragment.couponExpireDate,
-                                            value = orderItemFragment.totalPrice,
-                                            quantity = orderItemFragment.quantity,
-                                            isTaxCapturedFromTheMember = orderItemFragment.isTaxCapturedFromTheMember,
-                                            isTaxApplicable = orderItemFragment.isTaxApplicable,
-                                            mealsAllergies = orderItemFragment.mealsAllergies,
-                                            mealsExclusions = orderItemFragment.mealsExclusions
+                                            wallet?.iconUrl ?: "",
+                                            orderItemFragment.walletCode,
+                                            orderItemFragment.couponCode,
+                                            orderItemFragment.couponExpireDate,
+                                            orderItemFragment.totalPrice,
+                                            orderItemFragment.quantity,
+                                            orderItemFragment.isTaxCapturedFromTheMember,
+                                            orderItemFragment.isTaxApplicable,
+                                            orderItemFragment.mealsAllergies,
+                                            orderItemFragment.mealsExclusions
                                         )
-                                    },
-                                    walletSummary = walletValues.map { wallet ->
+                                    }),
+                                    ArrayList(walletValues.map { wallet ->
                                         HistoryWalletSummary(
-                                            value = wallet.value,
-                                            title = wallet.displayName,
-                                            iconUrl = wallet.iconUrl,
-                                            walletId = wallet.walletCode,
+                                            wallet.value,
+                                            wallet.displayName,
+                                            wallet.iconUrl,
+                                            wallet.walletCode,
                                         )
-                                    },
-                                    orderTotalValue = order.totalValue,
-                                    orderTaxValue = order.totalSalesTax ?: 0.0f,
-                                    coveredByMember = customerPays,
-                                    outOfPocket = order.outOfPocketValue,
+                                    }),
+                                    order.totalValue,
+                                    order.totalSalesTax ?: 0.0f,
+                                    customerPays,
+                                    order.outOfPocketValue,
                                 ),
-                                trackingNumber = order.trackingNumber,
-                                trackingUrl = order.trackingUrl,
-                                estimatedDelivery = order.estimatedDeliveryDate,
+                                order.trackingNumber,
+                                order.trackingUrl,
+                                order.estimatedDeliveryDate,
                             )
                         )
                     }

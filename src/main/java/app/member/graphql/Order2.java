@@ -23,8 +23,8 @@ public final class Order2 {
     public final ShippingAddress shippingAddress;
     public final String orderUpdatesEmail;
     public final String orderUpdatesPhone;
-    public final List items;
-    public final List walletValues;
+    public final List<OrderItem2> items;
+    public final List<WalletValue> walletValues;
     public final float outOfPocketValue;
     public final String trackingNumber;
     public final String trackingUrl;
