@@ -83,6 +83,6 @@ public final class CheckoutInputWriter implements a8.a_2 {
         jsonWriter.o0("totalValue");
         floatAdapter.writeFloat(jsonWriter, customScalarAdapters, checkoutInput.totalValue);
         jsonWriter.o0("wallets");
-        a8.c_2.a(a8.c_2.d(CheckoutWalletInputAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, checkoutInput.wallets);
+        a8.c_2.a(a8.c_2.d(WalletBalanceAdapter.INSTANCE)).c(jsonWriter, customScalarAdapters, checkoutInput.wallets);
     }
 }

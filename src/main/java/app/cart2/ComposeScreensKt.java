@@ -478,41 +478,9 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    // The callers name these checks also as below.
-    public static boolean areEqual(Object first, Object second) {
-        return equalsNullable(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        checkNotNullObject(value);
-    }
-
-    public static void checkNotNull(String parameterName, Object value) {
-        checkParameterNotNull(parameterName, value);
-    }
-
-    public static void checkNotNullParameter(String parameterName, Object value) {
-        checkParameterNotNull(parameterName, value);
-    }
-
-    public static void checkParameterIsNotNull(String parameterName, Object value) {
-        checkParameterNotNull(parameterName, value);
-    }
-
+    // The callers name this check also as below.
     public static void requireParameter(String parameterName, Object value) {
         checkArgumentNotNull(parameterName, value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        checkNotNullWithMessage(expression, value);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkNotNullWithMessage(expression, value);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static int compareInts(int first, int second) {
