@@ -175,7 +175,7 @@ public abstract class OrderItemFragmentAdapter {
       nullableStringAdapter.g(jsonWriter, customScalarAdapters, orderItemFragment.mealsExclusions);
    }
 
-   // The same list and methods under the names and reader/writer types other adapters call them by.
+   // The same methods under the reader/writer types other adapters call them by.
    public static OrderItemFragment fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
        return read((e8.e_2) reader, (j_2) customScalarAdapters);
    }

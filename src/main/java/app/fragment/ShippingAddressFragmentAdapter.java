@@ -108,7 +108,7 @@ public abstract class ShippingAddressFragmentAdapter {
       stringAdapter.g(jsonWriter, customScalarAdapters, fragment.zip);
    }
 
-   // The same list and methods under the names and reader/writer types other adapters call them by.
+   // The same methods under the reader/writer types other adapters call them by.
    public static ShippingAddressFragment fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
        return read((e8.e_2) reader, (j_2) customScalarAdapters);
    }

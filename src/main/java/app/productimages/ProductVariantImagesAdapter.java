@@ -54,7 +54,7 @@ public abstract class ProductVariantImagesAdapter {
         Adapters.listAdapter(Adapters.objectAdapter(Images360Adapter.INSTANCE)).writeList(jsonWriter, customScalarAdapters, productVariantImages.images360);
     }
 
-    // The same list and methods under the names and reader/writer types other adapters call them by.
+    // The same methods under the reader/writer types other adapters call them by.
     public static ProductVariantImages fromJson(app.json.JsonReader reader, app.api.CustomScalarAdapters customScalarAdapters) {
         return fromJson((JsonReader) reader, customScalarAdapters);
     }
