@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (the checks the files call) under the name di.b0_2.
 package di;
 
-public final class b0_2 {
+public class b0_2 {
     public static void P(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -26,6 +26,6 @@ public final class b0_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    private b0_2() {
+    protected b0_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under the name nr.q_2.
 package nr;
 
-public final class q_2 {
+public class q_2 {
     public static boolean i0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
@@ -55,6 +55,6 @@ public final class q_2 {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(iterable);
     }
 
-    private q_2() {
+    protected q_2() {
     }
 }

@@ -1,15 +1,8 @@
-// Stands in for the flow { } builder of kotlinx.coroutines.flow (FlowKt.flow) under the name app.flow4.FlowResult.
+// Stands in for the flow { } builder of kotlinx.coroutines.flow (FlowKt.flow) under the name app.flow4.FlowResult; a thin alias of app.flow4.i_2.
 package app.flow4;
 
-public final class FlowResult implements kotlinx.coroutines.flow.Flow {
-    private final kotlinx.coroutines.flow.Flow flow;
-
+public final class FlowResult extends i_2 {
     public FlowResult(kotlin.jvm.functions.Function2 block) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.flow(block);
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return flow.collect(collector, continuation);
+        super(block);
     }
 }
