@@ -27,6 +27,6 @@ public final class UiUtils {
 
     /** Two floats in one long: the first in the high 32 bits, the second in the low. */
     public static long packFloats(float val1, float val2) {
-        return ((long) Float.floatToRawIntBits(val1) << 32) | (Float.floatToRawIntBits(val2) & 0xFFFFFFFFL);
+        return c2.c_2.pack(val1, val2);
     }
 }
