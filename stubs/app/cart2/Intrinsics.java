@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (the checks the files call) under the name app.cart2.Intrinsics.
 package app.cart2;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -26,6 +26,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 }

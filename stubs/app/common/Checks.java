@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (the checks the files call) under the name app.common.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics (the checks the files call) under the name app.common.Checks; a thin alias of app.cart2.Intrinsics.
 package app.common;
 
-public final class Checks {
-    public static boolean equalsNullable(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public final class Checks extends app.cart2.Intrinsics {
     private Checks() {
     }
 }
