@@ -1,7 +1,7 @@
 // Stands in for kotlin.text.StringsKt under the name hs.j_2.
 package hs;
 
-public final class j_2 {
+public class j_2 {
     public static String C0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
@@ -34,6 +34,6 @@ public final class j_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    private j_2() {
+    protected j_2() {
     }
 }

@@ -1,15 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt under the name app.collections.ListBuilders.
+// Stands in for kotlin.collections.CollectionsKt under the name app.collections.ListBuilders; a thin alias of app.benefits.ui.CollectionIndexUtils.
 package app.collections;
 
-public final class ListBuilders {
-    public static java.util.List singletonListOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List listOfElements(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
+public final class ListBuilders extends app.benefits.ui.CollectionIndexUtils {
     private ListBuilders() {
     }
 }

@@ -1,15 +1,7 @@
-// Stands in for kotlin.ResultKt under the name app.benefits.ui.BenefitsScreens.
+// Stands in for kotlin.ResultKt under the name app.benefits.ui.BenefitsScreens; a thin alias of app.benefits.ui.ResultKt.
 package app.benefits.ui;
 
-public final class BenefitsScreens {
-    public static void throwIfFailed(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
+public final class BenefitsScreens extends app.benefits.ui.ResultKt {
     private BenefitsScreens() {
     }
 }

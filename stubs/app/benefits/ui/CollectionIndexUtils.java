@@ -1,7 +1,7 @@
 // Stands in for kotlin-stdlib and kotlinx.coroutines.flow helpers (CollectionsKt, CloseableKt, FlowKt) under the name app.benefits.ui.CollectionIndexUtils.
 package app.benefits.ui;
 
-public final class CollectionIndexUtils {
+public class CollectionIndexUtils {
     public static java.util.List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -31,6 +31,6 @@ public final class CollectionIndexUtils {
         return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
     }
 
-    private CollectionIndexUtils() {
+    protected CollectionIndexUtils() {
     }
 }

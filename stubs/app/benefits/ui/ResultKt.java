@@ -1,8 +1,8 @@
 // Stands in for kotlin.ResultKt (served kotlin-stdlib) under the name some files call it by.
 package app.benefits.ui;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,15 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the name app.text.regex.j_2.
+// Stands in for kotlin.text.StringsKt under the name app.text.regex.j_2; a thin alias of hs.j_2.
 package app.text.regex;
 
-public final class j_2 {
-    public static boolean r0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence Q0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
+public final class j_2 extends hs.j_2 {
     private j_2() {
     }
 }
