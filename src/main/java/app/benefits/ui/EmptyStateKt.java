@@ -1,5 +1,7 @@
 package app.benefits.ui;
 
+import static app.benefits.ui.ScreenContentKt.text;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -10,10 +12,6 @@ import kotlin.Unit;
 /** Empty states: an illustration, a title and a subtitle. */
 public final class EmptyStateKt {
     private EmptyStateKt() {
-    }
-
-    private static void text(AppTextStyles style, String text, Composer composer) {
-        style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
     }
 
     public static void EmptyState(int titleRes, Composer composer, int changed) {

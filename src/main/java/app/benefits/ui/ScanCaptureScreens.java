@@ -1,5 +1,7 @@
 package app.benefits.ui;
 
+import static app.benefits.ui.ScreenContentKt.text;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,10 +18,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScanCaptureScreens {
     private ScanCaptureScreens() {
-    }
-
-    private static void text(AppTextStyles style, String text, Composer composer) {
-        style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
     }
 
     /** The banner telling where the card's number and expiry date are. */

@@ -1,5 +1,7 @@
 package app.benefits.ui;
 
+import static app.benefits.ui.ScreenContentKt.text;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -22,10 +24,6 @@ import kotlinx.coroutines.Job;
  */
 public final class ScreenComponentsKt {
     private ScreenComponentsKt() {
-    }
-
-    private static void text(AppTextStyles style, String text, Composer composer) {
-        style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
     }
 
     public static void AddressSearchTitle(int changed, Composer composer, String text) {

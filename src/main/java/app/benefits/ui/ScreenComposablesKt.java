@@ -1,5 +1,7 @@
 package app.benefits.ui;
 
+import static app.benefits.ui.ScreenContentKt.text;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,10 +14,6 @@ import kotlin.Unit;
  */
 public final class ScreenComposablesKt {
     private ScreenComposablesKt() {
-    }
-
-    private static void text(AppTextStyles style, String text, Composer composer) {
-        style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
     }
 
     private static void gap(Composer composer) {

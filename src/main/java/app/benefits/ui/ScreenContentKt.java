@@ -27,7 +27,7 @@ public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
-    private static void text(AppTextStyles style, String text, Composer composer) {
+    static void text(AppTextStyles style, String text, Composer composer) {
         style.Text(text, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 2046);
     }
 
