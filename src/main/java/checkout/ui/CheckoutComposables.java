@@ -60,7 +60,7 @@ public final class CheckoutComposables {
      * (false); a disabled or loading button takes no click.
      */
     public static void StringResourceText(Modifier modifier, Object colors, Object shape, int labelRes, boolean enabled, boolean loading, Object startIcon, Object endIcon, Function0<?> onClick, Composer composer, int changed, int defaults) {
-        StyledText(modifier, colors, shape, context(composer).getString(labelRes), enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
+        StyledText(modifier, colors, shape, ba.ua_2.C(labelRes, composer), enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
     }
 
     public static void TextButton(Modifier modifier, Object colors, Object shape, int labelRes, boolean enabled, boolean loading, Object startIcon, Object endIcon, Function0<?> onClick, Composer composer, int changed, int defaults) {
@@ -107,7 +107,7 @@ public final class CheckoutComposables {
                 return Unit.INSTANCE;
             }, null, c, 0, 8);
             NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
-                node.setContentDescription(context(c).getString(R.string.close));
+                node.setContentDescription(ba.ua_2.C(R.string.close, c));
                 node.setDrawableRes(R.drawable.ic_close);
                 node.setOnClick(() -> {
                     onClose.invoke();
@@ -117,9 +117,5 @@ public final class CheckoutComposables {
             }, null, c, 0, 8);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-    }
-
-    private static Context context(Composer composer) {
-        return (Context) composer.consume(t2.w0_2.b);
     }
 }

@@ -177,7 +177,7 @@ public final class CheckoutScreens {
     /** The "you pay" label and the amount the member pays. */
     public static void YouPayRow(boolean highlighted, String amount, Composer composer, int changed) {
         node(LayoutNode.ROW, null, null, composer, (c, i) -> {
-            text(string(R.string.common_you_pay, c), c);
+            text(ba.ua_2.C(R.string.common_you_pay, c), c);
             text(amount, c);
             return Unit.INSTANCE;
         });
@@ -195,7 +195,7 @@ public final class CheckoutScreens {
     public static void SheetHeader(int changed, int defaults, Composer composer, String title, Function0<?> onClose) {
         node(LayoutNode.ROW, null, null, composer, (c, i) -> {
             text(title, c);
-            node(LayoutNode.CLICKABLE, string(R.string.close, c), onClose, c, null);
+            node(LayoutNode.CLICKABLE, ba.ua_2.C(R.string.close, c), onClose, c, null);
             return Unit.INSTANCE;
         });
     }
@@ -204,8 +204,8 @@ public final class CheckoutScreens {
     public static void ChangeAddressAlert(String message, Function0<?> onConfirm, Function0<?> onDismiss, Composer composer, int changed) {
         node(LayoutNode.DIALOG, null, null, composer, (c, i) -> {
             text(message, c);
-            node(LayoutNode.CLICKABLE, string(R.string.continue_label, c), onConfirm, c, null);
-            node(LayoutNode.CLICKABLE, string(R.string.cancel, c), onDismiss, c, null);
+            node(LayoutNode.CLICKABLE, ba.ua_2.C(R.string.continue_label, c), onConfirm, c, null);
+            node(LayoutNode.CLICKABLE, ba.ua_2.C(R.string.cancel, c), onDismiss, c, null);
             return Unit.INSTANCE;
         });
     }
@@ -213,7 +213,7 @@ public final class CheckoutScreens {
     /** The empty cart: a button back to the shop. */
     public static void EmptyCartState(Function0<?> onShop, Composer composer, int changed) {
         node(LayoutNode.COLUMN, null, null, composer, (c, i) -> {
-            node(LayoutNode.CLICKABLE, string(R.string.shop_now, c), onShop, c, null);
+            node(LayoutNode.CLICKABLE, ba.ua_2.C(R.string.shop_now, c), onShop, c, null);
             return Unit.INSTANCE;
         });
     }
@@ -221,7 +221,7 @@ public final class CheckoutScreens {
     /** The continue button at the foot of a checkout step; it takes no click while disabled. */
     public static void ContinueFooter(int changed, Composer composer, Function0<?> onClick, boolean enabled) {
         NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
-            node.setText(string(R.string.continue_label, composer));
+            node.setText(ba.ua_2.C(R.string.continue_label, composer));
             node.setOnClick(unit(onClick));
             node.setEnabled(enabled);
             return Unit.INSTANCE;
@@ -231,18 +231,14 @@ public final class CheckoutScreens {
     /** The sheet that tells where the card's security code is, with a close button. */
     public static void CvvInfoSheet(Function0<?> onDismiss, boolean landscape, Function0<?> onClose, Composer composer, int changed, int defaults) {
         node(LayoutNode.SHEET, null, null, composer, (c, i) -> {
-            text(string(R.string.checkout_card_field_error_cvv, c), c);
-            node(LayoutNode.CLICKABLE, string(R.string.close, c), onClose, c, null);
+            text(ba.ua_2.C(R.string.checkout_card_field_error_cvv, c), c);
+            node(LayoutNode.CLICKABLE, ba.ua_2.C(R.string.close, c), onClose, c, null);
             return Unit.INSTANCE;
         });
     }
 
     private static Context context(Composer composer) {
         return (Context) composer.consume(t2.w0_2.b);
-    }
-
-    private static String string(int id, Composer composer) {
-        return context(composer).getString(id);
     }
 
     private static Function0<Unit> unit(Function0<?> action) {

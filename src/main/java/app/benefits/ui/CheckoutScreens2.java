@@ -1,7 +1,5 @@
 package app.benefits.ui;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -29,7 +27,7 @@ public final class CheckoutScreens2 {
     }
 
     public static void ShippingHeader(Composer composer, int changed) {
-        text(string(R.string.checkout_shipping, composer), composer);
+        text(ba.ua_2.C(R.string.checkout_shipping, composer), composer);
     }
 
     /** Where the related products will show while they load: an empty box (no shimmer is drawn). */
@@ -41,7 +39,7 @@ public final class CheckoutScreens2 {
     public static void PopularSearchChip(String name, Function1<Object, ?> onClick, Composer composer, int changed) {
         NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
             node.setText(name);
-            node.setContentDescription(context(composer).getString(R.string.search_popular_search_content_desc, name));
+            node.setContentDescription(ba.ua_2.D(R.string.search_popular_search_content_desc, new Object[]{name}, composer));
             node.setOnClick(() -> {
                 onClick.invoke(name);
                 return Unit.INSTANCE;
@@ -56,7 +54,7 @@ public final class CheckoutScreens2 {
             return;
         }
         NodesKt.Node(LayoutNode.CLICKABLE, modifier, node -> {
-            node.setText(string(R.string.contact_information, composer));
+            node.setText(ba.ua_2.C(R.string.contact_information, composer));
             node.setEnabled(enabled);
             node.setOnClick(() -> {
                 navigateToContactInformation.invoke();
@@ -64,14 +62,6 @@ public final class CheckoutScreens2 {
             });
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
-    }
-
-    private static Context context(Composer composer) {
-        return (Context) composer.consume(t2.w0_2.b);
-    }
-
-    private static String string(int id, Composer composer) {
-        return context(composer).getString(id);
     }
 
     private static void text(String text, Composer composer) {
