@@ -248,7 +248,7 @@ public final class CheckoutScreens {
         };
     }
 
-    private static void text(String text, Composer composer) {
+    static void text(String text, Composer composer) {
         node(LayoutNode.TEXT, text, null, composer, null);
     }
 

@@ -27,7 +27,7 @@ public final class CheckoutScreens2 {
     }
 
     public static void ShippingHeader(Composer composer, int changed) {
-        text(ba.ua_2.C(R.string.checkout_shipping, composer), composer);
+        CheckoutScreens.text(ba.ua_2.C(R.string.checkout_shipping, composer), composer);
     }
 
     /** Where the related products will show while they load: an empty box (no shimmer is drawn). */
@@ -60,13 +60,6 @@ public final class CheckoutScreens2 {
                 navigateToContactInformation.invoke();
                 return Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
-        }, null, composer, 0, 8);
-    }
-
-    private static void text(String text, Composer composer) {
-        NodesKt.Node(LayoutNode.TEXT, Modifier.Companion, node -> {
-            node.setText(text);
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
