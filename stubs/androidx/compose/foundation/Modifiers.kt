@@ -19,7 +19,6 @@ fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape? = null): Modifier = this
 fun Modifier.border(border: BorderStroke, shape: Shape? = null): Modifier = this
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier = this
 fun Modifier.focusable(enabled: Boolean = true): Modifier = this
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = s0.u_2(width.value, androidx.compose.ui.graphics.SolidColor(color.packed))

@@ -27,8 +27,6 @@ interface SnapshotMutationPolicy<T> {
 }
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> { override fun equivalent(a: T, b: T) = a == b }
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> { override fun equivalent(a: T, b: T) = a === b }
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> { override fun equivalent(a: T, b: T) = false }
 
 /** A state value: reading it during composition registers the read, writing a new value recomposes the readers. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : StateObject(), MutableState<T> {
@@ -68,36 +66,3 @@ open class DerivedState<T>(private val calculation: () -> T) : State<T> {
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = l1.f0_2(calculation)
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = l1.f0_2(calculation)
-
-/** A list whose reads register and whose changes recompose the readers. */
-class SnapshotStateList<T> internal constructor(private val list: ArrayList<T>) : StateObject(), MutableList<T> {
-    private fun <R> read(f: () -> R): R { recordRead(); return f() }
-    private fun <R> write(f: () -> R): R = f().also { notifyWrite() }
-    override val size: Int get() = read { list.size }
-    override fun contains(element: T) = read { list.contains(element) }
-    override fun containsAll(elements: Collection<T>) = read { list.containsAll(elements) }
-    override fun get(index: Int): T = read { list[index] }
-    override fun indexOf(element: T) = read { list.indexOf(element) }
-    override fun isEmpty() = read { list.isEmpty() }
-    override fun iterator(): MutableIterator<T> = read { ArrayList(list).toMutableList().iterator() }
-    override fun lastIndexOf(element: T) = read { list.lastIndexOf(element) }
-    override fun listIterator(): MutableListIterator<T> = read { ArrayList(list).listIterator() }
-    override fun listIterator(index: Int): MutableListIterator<T> = read { ArrayList(list).listIterator(index) }
-    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read { ArrayList(list.subList(fromIndex, toIndex)) }
-    override fun add(element: T) = write { list.add(element) }
-    override fun add(index: Int, element: T) = write { list.add(index, element) }
-    override fun addAll(index: Int, elements: Collection<T>) = write { list.addAll(index, elements) }
-    override fun addAll(elements: Collection<T>) = write { list.addAll(elements) }
-    override fun clear() = write { list.clear() }
-    override fun remove(element: T) = write { list.remove(element) }
-    override fun removeAll(elements: Collection<T>) = write { list.removeAll(elements.toSet()) }
-    override fun removeAt(index: Int): T = write { list.removeAt(index) }
-    override fun retainAll(elements: Collection<T>) = write { list.retainAll(elements.toSet()) }
-    override fun set(index: Int, element: T): T = write { list.set(index, element) }
-    override fun equals(other: Any?) = read { list == other }
-    override fun hashCode() = read { list.hashCode() }
-    override fun toString() = list.toString()
-}
-
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(arrayListOf(*elements))
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList(ArrayList(this))

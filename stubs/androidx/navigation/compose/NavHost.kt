@@ -77,10 +77,3 @@ fun rememberNavController(): NavHostController {
     val context = LocalContext.current
     return remember { q5.e0_2(context) }
 }
-
-/** The back stack's top entry, as state that recomposes its readers when it changes. */
-@Composable
-fun NavHostController.currentBackStackEntryAsState(): androidx.compose.runtime.State<NavBackStackEntry?> =
-    object : androidx.compose.runtime.State<NavBackStackEntry?> {
-        override val value: NavBackStackEntry? get() = backStackState.value.lastOrNull()
-    }

@@ -141,9 +141,6 @@ fun Modifier.wrapContentHeight(): Modifier = this
 fun Modifier.wrapContentWidth(): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.imePadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
 
 /** Window insets (the views are not inset here, so every side is 0). */
 class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0) {
@@ -151,9 +148,6 @@ class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val 
 }
 
 val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets()
-val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
-val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets()
-val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()
 
 /** The insets as padding (in dp, the views being unscaled here). */
 fun WindowInsets.asPaddingValues(): InsetsPaddingValues = InsetsPaddingValues(this)
@@ -162,5 +156,3 @@ class InsetsPaddingValues(insets: WindowInsets) :
     PaddingValuesImpl(insets.left.toFloat(), insets.top.toFloat(), insets.right.toFloat(), insets.bottom.toFloat()) {
     fun calculateTopPadding(): Dp = Dp(c())
 }
-
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

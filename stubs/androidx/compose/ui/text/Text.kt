@@ -48,14 +48,11 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
     class Builder {
         private val text = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
-        private val open = ArrayList<Pair<SpanStyle, Int>>()
         val length: Int get() = text.length
 
         fun append(value: String) { text.append(value) }
         fun append(value: Char) { text.append(value) }
         fun append(value: AnnotatedString) { text.append(value.text) }
-        fun pushStyle(style: SpanStyle): Int { open.add(style to text.length); return open.size - 1 }
-        fun pop() { val (s, start) = open.removeAt(open.size - 1); spans.add(Range(s, start, text.length)) }
         fun addStyle(style: SpanStyle, start: Int, end: Int) { spans.add(Range(style, start, end)) }
         fun toAnnotatedString() = AnnotatedString(text.toString(), spans.toList())
     }
@@ -63,11 +60,6 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
 
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
     AnnotatedString.Builder().apply(builder).toAnnotatedString()
-
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
-    pushStyle(style)
-    return try { block() } finally { pop() }
-}
 
 /** The laid-out text a Text reports through onTextLayout (views lay text out themselves: one line, no overflow). */
 class TextLayoutResult(val text: String) {

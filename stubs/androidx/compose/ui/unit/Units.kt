@@ -39,7 +39,6 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = TextUnit(l3.n_2.pack(toFloat(), 1L shl 32))
 val Float.sp: TextUnit get() = TextUnit(l3.n_2.pack(this, 1L shl 32))
 val Double.sp: TextUnit get() = TextUnit(l3.n_2.pack(toFloat(), 1L shl 32))
-val Int.em: TextUnit get() = TextUnit(l3.n_2.pack(toFloat(), 2L shl 32))
 
 /** Density, with the conversions the Kotlin code calls inside with(density). */
 interface Density : l3.b_2 {
