@@ -8,6 +8,4 @@ public interface m_2 {
     boolean b();
 
     default boolean isFocused() { return b(); }
-
-    default boolean getHasFocus() { return a(); }
 }

@@ -111,7 +111,6 @@ public class ComposerImpl implements runtime.ComposeContext {
     @Override public void startReusableGroup(int key, Object dataKey) { startGroup(Arrays.asList(key, dataKey), false); }
     @Override public void endReusableGroup() { endGroup(); }
     public void startGroup(int key) { startGroup(key, false); }
-    public void endGroupAt() { endGroup(); }
 
     /** Ends a group, or a node's group. */
     public void end(boolean isNode) {
