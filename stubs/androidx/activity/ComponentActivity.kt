@@ -77,10 +77,6 @@ open class ComponentActivity : Activity(), w_2, k1_2, m_2, SavedStateRegistryOwn
 
     fun addContextAvailableListener(listener: OnContextAvailableListener) = addOnContextAvailableListener(listener)
 
-    fun removeOnContextAvailableListener(listener: OnContextAvailableListener) {
-        contextListeners.remove(listener)
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         savedStateRegistry.performRestore(savedInstanceState)
         contextAvailable = true

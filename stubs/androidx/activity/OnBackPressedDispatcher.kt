@@ -42,8 +42,6 @@ class OnBackPressedDispatcher @JvmOverloads constructor(private val fallbackOnBa
         onBackPressedCallback.cancellables.add { lifecycle.removeObserver(observer) }
     }
 
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
-
     /** The newest enabled callback takes the press; with none, the fallback does. */
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }

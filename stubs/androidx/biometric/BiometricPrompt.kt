@@ -59,13 +59,6 @@ open class BiometricPrompt(
     /** Shows the prompt: it stays up until the run's finger or a cancel. */
     open fun authenticate(info: PromptInfo) = show(executor, callback)
 
-    open fun cancelAuthentication() {
-        if (shown?.callback === callback) {
-            shown = null
-            executor.execute { callback.onAuthenticationError(ERROR_CANCELED, "Cancelled") }
-        }
-    }
-
     companion object {
         const val ERROR_HW_UNAVAILABLE = 1
         const val ERROR_UNABLE_TO_PROCESS = 2

@@ -15,8 +15,6 @@ open class LifecycleRegistry(provider: LifecycleOwner) : Lifecycle() {
 
     override val currentStateFlow: StateFlow<State> get() = stateFlow.asStateFlow()
 
-    open fun setCurrentState(next: State) = moveToState(next)
-
     /** Moves to the event's target state and tells every observer the events on the way. */
     open fun handleLifecycleEvent(event: Event) = moveToState(event.targetState)
 
@@ -45,8 +43,6 @@ open class LifecycleRegistry(provider: LifecycleOwner) : Lifecycle() {
     override fun removeObserver(observer: LifecycleObserver) {
         observers.remove(observer)
     }
-
-    open val observerCount: Int get() = observers.size
 
     private fun sync() {
         val lifecycleOwner = owner.get() ?: return

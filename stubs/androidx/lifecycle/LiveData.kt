@@ -33,16 +33,9 @@ abstract class LiveData<T> {
         })
     }
 
-    open fun observeForever(observer: Observer<in T>) {
-        observers[observer] = null
-        deliverTo(observer)
-    }
-
     open fun removeObserver(observer: Observer<in T>) {
         observers.remove(observer)
     }
-
-    fun hasObservers(): Boolean = observers.isNotEmpty()
 
     protected open fun setValue(value: T) {
         data = value

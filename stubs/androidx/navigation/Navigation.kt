@@ -181,7 +181,6 @@ open class NavController(val context: android.content.Context?) {
     val backStackState = mutableStateOf<List<NavBackStackEntry>>(emptyList())
     val backStack: List<NavBackStackEntry> get() = backStackState.value
     var defaultFactory: ViewModelProvider.Factory? = null
-    private val listeners = ArrayList<(NavController, NavDestination, Bundle?) -> Unit>()
 
     var graph: NavGraph
         get() = _graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
@@ -192,13 +191,7 @@ open class NavController(val context: android.content.Context?) {
         }
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
-    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
-
-    fun addOnDestinationChangedListener(listener: (NavController, NavDestination, Bundle?) -> Unit) {
-        listeners.add(listener)
-        currentBackStackEntry?.let { listener(this, it.destination, it.arguments) }
-    }
 
     fun navigate(route: String) = navigate(route) {}
 
@@ -256,7 +249,6 @@ open class NavController(val context: android.content.Context?) {
         val gone = backStack.filter { it !in stack }
         backStackState.value = stack
         gone.forEach { it.viewModelStore.clear() }
-        stack.lastOrNull()?.let { top -> listeners.toList().forEach { it(this, top.destination, top.arguments) } }
     }
 }
 

@@ -13,7 +13,6 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 @Stable
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = l1.r1_2(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = l1.r1_2(this, value, false)
 }
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)

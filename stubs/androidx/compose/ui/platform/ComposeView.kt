@@ -33,9 +33,6 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     private var parentContext: CompositionContext? = null
     private var composition: CompositionImpl? = null
 
-    /** The root of the emitted nodes, as of the last pass. */
-    val rootNode: LayoutNode get() = root
-
     fun setParentCompositionContext(parent: CompositionContext?) {
         parentContext = parent
     }

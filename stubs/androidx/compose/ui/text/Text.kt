@@ -64,6 +64,4 @@ inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): An
 /** The laid-out text a Text reports through onTextLayout (views lay text out themselves: one line, no overflow). */
 class TextLayoutResult(val text: String) {
     val lineCount: Int get() = 1
-    val hasVisualOverflow: Boolean get() = false
-    fun isLineEllipsized(lineIndex: Int): Boolean = false
 }
