@@ -22,9 +22,6 @@ value class Color(val value: ULong) {
         val Red = Color(0xFFFF0000)
         val Green = Color(0xFF00FF00)
         val Blue = Color(0xFF0000FF)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val DarkGray = Color(0xFF444444)
         val Yellow = Color(0xFFFFFF00)
     }
 }

@@ -11,13 +11,11 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
     operator fun div(other: Int) = Dp(value / other)
-    operator fun unaryMinus() = Dp(-value)
     override operator fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = "$value.dp"
 
     companion object {
         val Unspecified = Dp(Float.NaN)
-        val Hairline = Dp(0f)
     }
 }
 

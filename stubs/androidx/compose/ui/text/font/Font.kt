@@ -13,21 +13,13 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
         val ExtraBold = FontWeight(800)
-        val W100 = FontWeight(100)
-        val W200 = FontWeight(200)
-        val W300 = Light
         val W400 = Normal
-        val W500 = Medium
         val W600 = SemiBold
-        val W700 = Bold
-        val W800 = ExtraBold
-        val W900 = FontWeight(900)
     }
 }
 
 open class FontFamily {
     companion object {
         val Default = FontFamily()
-        val SansSerif = FontFamily()
     }
 }

@@ -27,6 +27,5 @@ class TextDecoration(val mask: Int) {
     companion object {
         val None = TextDecoration(0)
         val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
     }
 }

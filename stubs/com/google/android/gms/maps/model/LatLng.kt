@@ -50,9 +50,4 @@ class CameraPosition(@JvmField val target: LatLng, @JvmField val zoom: Float, @J
         other is CameraPosition && other.target == target && other.zoom == zoom && other.tilt == tilt && other.bearing == bearing
 
     override fun hashCode() = listOf(target, zoom, tilt, bearing).hashCode()
-
-    companion object {
-        @JvmStatic
-        fun fromLatLngZoom(target: LatLng, zoom: Float) = CameraPosition(target, zoom, 0f, 0f)
-    }
 }
