@@ -50,11 +50,7 @@ class Colors(val palette: h1.v0_2) {
     fun k() = palette.k()
 }
 
-class Typography(
-    val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(), val h3: TextStyle = TextStyle(), val h4: TextStyle = TextStyle(),
-    val h5: TextStyle = TextStyle(), val h6: TextStyle = TextStyle(), val subtitle1: TextStyle = TextStyle(), val subtitle2: TextStyle = TextStyle(),
-    val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(), val button: TextStyle = TextStyle(), val caption: TextStyle = TextStyle()
-)
+class Typography(val body1: TextStyle = TextStyle())
 
 object MaterialTheme {
     val colors: Colors
