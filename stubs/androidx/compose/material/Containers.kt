@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material's Scaffold, TopAppBar, AlertDialog, ModalBottomSheetLayout
-// and SnackbarHost as the Kotlin code would call them: column, row, dialog and sheet nodes; the
+// Stands in for androidx.compose.material's Scaffold, TopAppBar, ModalBottomSheetLayout
+// and SnackbarHost as the Kotlin code would call them: column, row and sheet nodes; the
 // snackbar shows its host's current message as text.
 @file:JvmName("ContainersKt")
 package androidx.compose.material
@@ -62,20 +62,6 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
         navigationIcon?.invoke()
         title()
         RowScopeInstance.actions()
-    }
-}
-
-@Composable
-fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
-    dismissButton: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null,
-    shape: Shape? = null, backgroundColor: Color = Color.Unspecified) {
-    androidx.compose.ui.window.Dialog(onDismissRequest) {
-        Node(LayoutNode.COLUMN, modifier) {
-            title?.invoke()
-            text?.invoke()
-            confirmButton()
-            dismissButton?.invoke()
-        }
     }
 }
 

@@ -60,6 +60,3 @@ inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(noinline factor
 
 val currentCompositeKeyHash: Int
     @Composable get() = currentComposer.compoundKeyHash
-
-val currentCompositionLocalContext: CompositionLocalMap
-    @Composable get() = currentComposer.currentCompositionLocalMap
