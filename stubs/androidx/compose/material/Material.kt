@@ -50,11 +50,7 @@ class Colors(val palette: h1.v0_2) {
     fun k() = palette.k()
 }
 
-class Typography(
-    val h1: TextStyle = TextStyle(), val h2: TextStyle = TextStyle(), val h3: TextStyle = TextStyle(), val h4: TextStyle = TextStyle(),
-    val h5: TextStyle = TextStyle(), val h6: TextStyle = TextStyle(), val subtitle1: TextStyle = TextStyle(), val subtitle2: TextStyle = TextStyle(),
-    val body1: TextStyle = TextStyle(), val body2: TextStyle = TextStyle(), val button: TextStyle = TextStyle(), val caption: TextStyle = TextStyle()
-)
+class Typography(val body1: TextStyle = TextStyle())
 
 object MaterialTheme {
     val colors: Colors
@@ -139,18 +135,6 @@ fun TextField(
     shape: Shape? = null, colors: h1.l1_2? = null
 ) {
     h1.p4_2.field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, currentComposer)
-}
-
-@Composable
-fun OutlinedTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
-    textStyle: TextStyle = TextStyle.Default, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
-    shape: Shape? = null, colors: h1.l1_2? = null
-) {
-    TextField(value, onValueChange, modifier, enabled, readOnly, label = label, placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon)
 }
 
 object TextFieldDefaults {

@@ -11,13 +11,11 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
     operator fun div(other: Int) = Dp(value / other)
-    operator fun unaryMinus() = Dp(-value)
     override operator fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = "$value.dp"
 
     companion object {
         val Unspecified = Dp(Float.NaN)
-        val Hairline = Dp(0f)
     }
 }
 
@@ -39,7 +37,6 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = TextUnit(l3.n_2.pack(toFloat(), 1L shl 32))
 val Float.sp: TextUnit get() = TextUnit(l3.n_2.pack(this, 1L shl 32))
 val Double.sp: TextUnit get() = TextUnit(l3.n_2.pack(toFloat(), 1L shl 32))
-val Int.em: TextUnit get() = TextUnit(l3.n_2.pack(toFloat(), 2L shl 32))
 
 /** Density, with the conversions the Kotlin code calls inside with(density). */
 interface Density : l3.b_2 {
