@@ -61,7 +61,7 @@ public final class OrderDetailUiModel {
      * must be non-null, and its items value must be an Iterable of OrderItemUiModel.
      */
     public final boolean hasItemsWithDetails() {
-        Iterable items = (Iterable) orderItemList.items.value;
+        Iterable items = (Iterable) orderItemList.items.items;
         // Shortcut for an empty Collection. An empty non-Collection Iterable still reaches false
         // through the loop.
         if (items instanceof Collection && ((Collection) items).isEmpty()) {
