@@ -1,6 +1,11 @@
 package app.storage;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import app.auth.AppLatestVersion;
+import java.util.Arrays;
+import java.util.Collections;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Key names and the DataStore holding saved app-update information.
@@ -27,6 +32,27 @@ public final class AppUpdatePreferences {
         this.headerKey = new e5.d_2("header");
         this.messagesKey = new e5.d_2("messages");
         this.dataStore = zr.j_2.t("app_update_preference", null, 14);
+    }
+
+    /**
+     * The saved latest-version details, again on each change of the store. Nothing saved reads as
+     * an empty build number, version, header and message list, not mandatory.
+     */
+    public final Flow<AppLatestVersion> observeAppLatestVersion() {
+        Flow<Preferences> data = this.dataStore.a(this.context, delegatedProperties[0]).getData();
+        return (collector, completion) -> data.collect((value, next) -> collector.emit(latestVersion((Preferences) value), next), completion);
+    }
+
+    private AppLatestVersion latestVersion(Preferences preferences) {
+        String messages = orEmpty((String) preferences.get(this.messagesKey));
+        // SaveUpdateInfoCoroutine stores the messages joined with "##".
+        return new AppLatestVersion(orEmpty((String) preferences.get(this.buildNumberKey)), Boolean.TRUE.equals(preferences.get(this.mandatoryKey)),
+                orEmpty((String) preferences.get(this.headerKey)), messages.isEmpty() ? Collections.emptyList() : Arrays.asList(messages.split("##", -1)),
+                orEmpty((String) preferences.get(this.targetVersionKey)));
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     static {

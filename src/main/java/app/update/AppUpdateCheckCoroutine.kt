@@ -1,7 +1,6 @@
 package app.update
 
 import app.collectors.ViewModelCollector
-import app.flows.MappedFlow
 import app.handlers.ErrorCatchAction
 import com.nb.benefitspro.feature.authentication.appupdate.presentation.AppUpdateViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +16,7 @@ class AppUpdateCheckCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val store = viewModel.appUpdateStore
-        val preferences = with(store) { context.dataStore }.data
-        val updates = MappedFlow(preferences, 8, store)
+        val updates = store.observeAppLatestVersion()
         try {
             // catch() sees only upstream errors; anything thrown by ViewModelCollector reaches the
             // try below instead.
