@@ -1,6 +1,6 @@
 package app.transactions2;
 
-public final class OnRetry implements TransactionAction {
+public final class OnRetry implements TransactionAction, healthprofile.HealthProfileEvent {
     /**
      * Shared instance of an action with no data, matched by identity.
      */

@@ -79,7 +79,7 @@ public final class HealthProfileState implements UiState {
         // names.
         ArrayList allConditions = new ArrayList<>();
         for (ConditionsGroupUiModel group : (Iterable<ConditionsGroupUiModel>) this.conditionsGroups) {
-            MutableCollections.addAll(group.conditions, allConditions);
+            MutableCollections.addAll(allConditions, group.conditions);
         }
         ArrayList selectedConditions = new ArrayList<>();
         for (Object condition : allConditions) {

@@ -1,6 +1,7 @@
 package com.nb.benefitspro.feature.health.presentation
 
 import app.events.BaseViewModel
+import app.conditions.ConditionsGroupUiModel
 import lf.UsStateProvider
 import app.address3.ErrorHandler
 import app.defaults2.DefaultRetryPolicy
@@ -36,7 +37,7 @@ class HealthProfileViewModel(
     // region App State
 
     /** Tracks original conditions for change detection */
-    private var originalConditions: List<String> = emptyList()
+    private var originalConditions: List<ConditionsGroupUiModel> = emptyList()
 
     // endregion
 
