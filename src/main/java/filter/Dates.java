@@ -9,7 +9,7 @@ import app.cart2.b0_2;
  */
 public final class Dates implements FilterSection {
 
-    public final AccountDestinations filterOptions;
+    public final AccountDestinations<FilterOptionUiModel2> filterOptions;
 
     public Dates(AccountDestinations filterOptions) {
         b0_2.P("filterOptions", filterOptions);
@@ -17,7 +17,7 @@ public final class Dates implements FilterSection {
     }
 
     @Override
-    public AccountDestinations getFilterOptions() {
+    public AccountDestinations<FilterOptionUiModel2> getFilterOptions() {
         return filterOptions;
     }
 

@@ -1,6 +1,7 @@
 package app.address3
 
 import app.benefits.ui.wrapItemList
+import app.events.AccountDestinations
 import app.filter.SelectableItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -19,7 +20,7 @@ abstract class BaseFiltersHelper<F, O : SelectableItem> {
 
     fun clearFilterOptions(filterOptions: List<O>): List<O> {
         val unselected = filterOptions.map {
-            it.copy(isSelected = false) as O
+            it.copy(false) as O
         }
 
         return unselected.wrapItemList()
@@ -48,7 +49,7 @@ abstract class BaseFiltersHelper<F, O : SelectableItem> {
                         && currentlyAvailableOption.isSelected != currentlySelectedOption.isSelected
                     ) {
                         val preSelectedOption =
-                            currentlyAvailableOption.copy(isSelected = currentlySelectedOption.isSelected) as O
+                            currentlyAvailableOption.copy(currentlySelectedOption.isSelected) as O
                         add(preSelectedOption)
                     }
                 }
@@ -61,7 +62,7 @@ abstract class BaseFiltersHelper<F, O : SelectableItem> {
     }
 
     //For a single list options
-    fun getSelectedFilterOptions(filterOptions: List<O>): List<O> {
+    fun getSelectedFilterOptions(filterOptions: List<O>): AccountDestinations<O> {
         return filterOptions.filter { it.isSelected }.wrapItemList()
     }
 

@@ -1,24 +1,24 @@
 package app.filters
 
 import app.address3.BaseFiltersHelper
-import app.collections.createItemList
-import app.collections.wrapItemList
-import app.common.ItemList
+import app.benefits.ui.createItemList
+import app.benefits.ui.wrapItemList
+import app.events.AccountDestinations as ItemList
 import filter.Dates
-import filter.FilterOptionUiModel
+import filter.FilterOptionUiModel2 as FilterOptionUiModel
 import filter.FilterSection
 import filter.Types
 import filter.Wallets
 
-class FilterStore : BaseFiltersHelper() {
+class FilterStore : BaseFiltersHelper<ItemList<FilterSection>, FilterOptionUiModel>() {
 
     /**
      * Stays null until the first non-empty call to setInitialFilters, and is replaced on each
      * save.
      */
-    private var initialFilters: ItemList<FilterSection>? = null
+    internal var initialFilters: ItemList<FilterSection>? = null
     var selectedFilters: ItemList<FilterSection> = createItemList()
-    private var currentFilters: ItemList<FilterSection> = createItemList()
+    internal var currentFilters: ItemList<FilterSection> = createItemList()
 
     fun setInitialFilters(filters: ItemList<FilterSection>) {
         // Only the first non-empty list is kept; later calls are ignored, so only saveFilters
@@ -32,14 +32,12 @@ class FilterStore : BaseFiltersHelper() {
         this.currentFilters = filters
     }
 
-    override fun getCurrentlyUpdatedFilters(): Any {
+    override var currentlyUpdatedFilters: ItemList<FilterSection>
+        get() {
         return currentFilters
     }
-
-    override fun setCurrentlyUpdatedFilters(filters: Any) {
-        // The cast checks only for ItemList, not its element type; any other type throws
-        // ClassCastException.
-        setCurrentFilters(filters as ItemList<FilterSection>)
+        set(filters) {
+        setCurrentFilters(filters)
     }
 
     suspend fun saveFilters() {
@@ -51,17 +49,17 @@ class FilterStore : BaseFiltersHelper() {
                 is Wallets -> {
                     val selectedWalletOptions = getSelectedFilterOptions(it.filterOptions)
                     if (selectedWalletOptions.isNotEmpty())
-                        newFilters.add(Wallets(platerOptions = selectedWalletOptions))
+                        newFilters.add(Wallets(selectedWalletOptions))
                 }
                 is Dates -> {
                     val selectedWalletOptions = getSelectedFilterOptions(it.filterOptions)
                     if (selectedWalletOptions.isNotEmpty())
-                        newFilters.add(Dates(dateOptions = selectedWalletOptions))
+                        newFilters.add(Dates(selectedWalletOptions))
                 }
                 is Types -> {
                     val selectedWalletOptions = getSelectedFilterOptions(it.filterOptions)
                     if (selectedWalletOptions.isNotEmpty())
-                        newFilters.add(Types(typeOptions = selectedWalletOptions))
+                        newFilters.add(Types(selectedWalletOptions))
                 }
                 else -> {}
             }
@@ -81,7 +79,7 @@ class FilterStore : BaseFiltersHelper() {
                     // NullPointerException.
                     it.id == "4"
                 }!!.copy(
-                    selected = true
+                    true
                 )
             )
         }
@@ -99,7 +97,7 @@ class FilterStore : BaseFiltersHelper() {
                 // selected.
                 if (it == option)
                     option
-                else it.copy(selected = false)
+                else it.copy(false)
             }.wrapItemList()
         }
     }

@@ -4,7 +4,7 @@ import app.benefits.ui.createItemList
 import app.benefits.ui.wrapItemList
 import app.errors.IllegalStateError
 import app.filters.FilterStore
-import app.flow.window.sizeOf
+import app.flow.window.CollectionUtils.sizeOf
 import com.nb.benefitspro.feature.flex.filters.presentation.FlexTransactionsFiltersViewModel
 
 class GarriNorRebuilder(private val model: FlexTransactionsFiltersViewModel) {

@@ -1,6 +1,5 @@
 package app.transactions.filters;
 
-import app.api.AppHelper;
 
 import app.benefits.ui.AppTheme;
 
@@ -21,7 +20,6 @@ import ui.effect.UiState;
  * states with equal contents compare equal and hash alike.
  */
 public final class TransactionsFiltersState implements UiState {
-    public static final AppHelper companion = new AppHelper(28, 0);
     /**
      * Starting state: loading, with no error and an empty filter list.
      */

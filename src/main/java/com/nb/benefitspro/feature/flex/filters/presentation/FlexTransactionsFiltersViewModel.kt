@@ -5,6 +5,8 @@ import app.events.BaseViewModel
 import le.ItemCache
 import lf.UsStateProvider
 import app.address3.ErrorHandler
+import app.events.Inline
+import app.garrinor.GarriNorRebuilder
 import app.filters.FilterStore
 import app.transactions.filters.TransactionsFiltersState
 import app.crashreport.ErrorReporter
@@ -37,12 +39,12 @@ class FlexTransactionsFiltersViewModel(
             ?: error("FiltersKey not passed as a nav argument")
 
     // The filter store is shared with the transactions screen under the key passed in navigation
-    private val filterHelper = filterHelperLifecycleHandler.get({ FilterStore() }, filtersKey)
+    val filterHelper = filterHelperLifecycleHandler.getOrCreate({ FilterStore() }, filtersKey) as FilterStore
 
     // endregion
 
     init {
-        // collect suspends until the filters flow completes, so the wallet load is launched on its
+        // collect suspends until the filters flow completes, so the filter rebuild is launched on its
         // own instead of being awaited after it.
         launch { observeGarriNor() }
         launch { rebuildFilters() }
@@ -52,14 +54,13 @@ class FlexTransactionsFiltersViewModel(
      * Copies every filter list the shared store emits into this screen's state.
      */
     private suspend fun observeGarriNor() {
-        filterHelper.filters.collect { filters ->
-            updateState { copy(filters = filters) }
+        filterHelper.currentUpdatedFilters.collect { filters ->
+            updateState { TransactionsFiltersState.copy(this, null, filters, 2) }
         }
     }
 
     private suspend fun rebuildFilters() {
-        val wallets = appSettingsManager.getWallets()
-        updateState { copy(wallets = wallets) }
+        GarriNorRebuilder(this).rebuild()
     }
 
     // region State Updates
@@ -69,8 +70,8 @@ class FlexTransactionsFiltersViewModel(
         // show.
         super.handleError(throwable)
         updateState {
-            copy(
-                error = throwable,
+            TransactionsFiltersState.copy(
+                this, Inline(errorHandler.errorMessage(throwable)), null, 4,
             )
         }
     }
