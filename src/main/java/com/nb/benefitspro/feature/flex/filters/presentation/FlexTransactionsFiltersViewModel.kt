@@ -66,8 +66,8 @@ class FlexTransactionsFiltersViewModel(
     // region State Updates
 
     override fun handleError(throwable: Throwable) {
-        // The base handling runs first, then the handler's message for it is kept in state for the screen to
-        // show.
+        // The base handling runs first, then the handler's message for it is kept in state for the
+        // screen to show.
         super.handleError(throwable)
         updateState {
             TransactionsFiltersState.copy(
