@@ -18,7 +18,7 @@ import orderhistory.OrderHistoryAction
 import orderhistory.OrderHistoryState
 import orderhistory.ShowSnackbarToast
 import app.remote.CancelDependencies
-import orderdetail.coroutines.StateReducer
+import app.reducers.OrderHistoryReducer
 import app.ui.screens.ErrorStatus
 
 class OrderHistoryViewModel(
@@ -47,12 +47,12 @@ class OrderHistoryViewModel(
                 // Only the order history id is passed to the details route.
                 dispatchViewEvent(
                     event = Navigate(
-                        route = NavigateToOrderDetails(action.orderHistoryId)
+                        NavigateToOrderDetails(action.orderHistoryId)
                     )
                 )
             }
             is OnShopNowClicked -> {
-                dispatchViewEvent(Navigate(route = NoArgAction))
+                dispatchViewEvent(Navigate(NoArgAction.INSTANCE))
             }
             is OrderCancellationSuccessful -> {
                 // The reload is launched before the success toast is dispatched, so the list
@@ -61,8 +61,8 @@ class OrderHistoryViewModel(
                 dispatchViewEvent(
                     event = Effect(
                     ShowSnackbarToast(
-                        status = ErrorStatus.SUCCESS,
-                        body = resourceProvider.getStringResource(R.string.order_detail_cancel_success)
+                        ErrorStatus.SUCCESS,
+                        resourceProvider.getStringResource(R.string.order_detail_cancel_success)
                     )
                 )
                 )
@@ -78,12 +78,12 @@ class OrderHistoryViewModel(
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState(StateReducer.ErrorState)
+        updateState(OrderHistoryReducer.ErrorState)
         dispatchViewEvent(
             Effect(
                 ShowSnackbarToast(
-                    status = ErrorStatus.ERROR,
-                    body = resourceProvider.getStringResource(R.string.something_went_wrong)
+                    ErrorStatus.ERROR,
+                    resourceProvider.getStringResource(R.string.something_went_wrong)
                 )
             )
         )
