@@ -40,7 +40,7 @@ public final class CysaVelScreenState implements UiState {
      * Copies the state. Bits 4 and 8 of {@code mask} keep the current name and destinations;
      * loading and error are taken from the state only when bits 1 and 2 are set.
      */
-    public static CysaVelScreenState copy(CysaVelScreenState state, String cysaVelName,
+    public static CysaVelScreenState copy$default(CysaVelScreenState state, String cysaVelName,
             AccountDestinations cysaVelDestinations, int mask) {
         // Loading and error have no parameter here, so clearing bit 1 or 2 resets them to false
         // and null. Mask 12 keeps the name and destinations but clears loading and error. Mask 15

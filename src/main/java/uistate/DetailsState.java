@@ -25,7 +25,7 @@ public final class DetailsState implements UiState {
     }
 
     // Each set bit of the mask keeps the matching value from the given state instead of the argument.
-    public static DetailsState copy$default(DetailsState detailsState, boolean isLoading, ScreenErrorState errorState, MemberDetailUiModel memberDetailUiModel, int i) {
+    public static DetailsState copy$default(DetailsState detailsState, boolean isLoading, ErrorState errorState, MemberDetailUiModel memberDetailUiModel, int i) {
         // Bit 1 is isLoading, 2 is errorState and 4 is member. Mask 6 keeps the old error and
         // member and takes isLoading from the argument.
         boolean loading = (i & 1) != 0 ? detailsState.isLoading : isLoading;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.benefits.ui.AddressSheetComposables;
+import app.benefits.ui.PhoneNumberText;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,14 +54,14 @@ public final class ScreenStateReducer extends LambdaBase implements Function1 {
                 if (str == null) {
                     str = "";
                 }
-                return DetailsState.copy$default(detailsState, false, (String) null, new MemberDetailUiModel(sb2, str, member2.email, AddressSheetComposables.formatPhoneNumber(member2.phoneNumber), member2.emailAddressVerified, member2.phoneNumberVerified), 2);
+                return DetailsState.copy$default(detailsState, false, null, new MemberDetailUiModel(sb2, str, member2.email, PhoneNumberText.formatPhoneNumber(member2.phoneNumber), member2.emailAddressVerified, member2.phoneNumberVerified), 2);
             default:
                 SecurityState securityState = (SecurityState) obj;
                 Intrinsics.checkNotNullParameter(securityState, "state");
                 Intrinsics.checkNotNullParameter(member2, "<this>");
                 // The first SecurityUiModel argument is always true here. Only mfaEnabled comes
                 // from the member.
-                return SecurityState.copy$default(securityState, false, (String) null, new SecurityUiModel(true, member2.mfaEnabled), 2);
+                return SecurityState.copy$default(securityState, false, null, new SecurityUiModel(true, member2.mfaEnabled), 2);
         }
     }
 }

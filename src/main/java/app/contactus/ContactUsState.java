@@ -29,7 +29,7 @@ public final class ContactUsState implements UiState {
     }
 
     // Each set bit in mask keeps the original's value for that field.
-    public static ContactUsState copy(ContactUsState original, boolean isLoading, Inline
+    public static ContactUsState copy$default(ContactUsState original, boolean isLoading, Inline
             errorState, String phoneNumber, int mask) {
         // An Inline is accepted here and stored as an ErrorState. Without bit 0x2 it replaces the
         // original's error, and null clears it.

@@ -159,23 +159,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 }
                 return AddressBookState.copy$default(state, false, ScreenContentKt.toVariants(addressModels), null, null, null, null, 122);
             }
-            // Modes 8, 9, 19, 20, 1, 12 and the error branch of 4/5 all follow this shape. The
-            // error handler turns the throwable into text, which is stored as an Inline error with
-            // the first flag set to false.
-            case 8: {
-                ContactUsState state = (ContactUsState) p;
-                ErrorHandler errorHandler = ((ContactUsViewModel) receiver).errorHandler;
-                Throwable error = (Throwable) captured;
-                String errorMessage = ((UsStateProvider) errorHandler).errorMessage(error);
-                return ContactUsState.copy$default(state, false, new Inline(errorMessage), null, 4);
-            }
-            case 9: {
-                DetailsState state = (DetailsState) p;
-                ErrorHandler errorHandler = ((DetailsViewModel) receiver).errorHandler;
-                Throwable error = (Throwable) captured;
-                String errorMessage = ((UsStateProvider) errorHandler).errorMessage(error);
-                return DetailsState.copy$default(state, false, new Inline(errorMessage), null, 4);
-            }
             case 10: {
                 CysaVelScreenState state = (CysaVelScreenState) p;
                 String memberFirstName = (String) receiver;

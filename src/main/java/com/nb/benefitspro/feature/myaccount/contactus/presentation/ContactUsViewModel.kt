@@ -9,7 +9,7 @@ import app.wiring.AppWiring
 import app.crashreport.ErrorReporter
 import member.MemberRepository
 import lf.UsStateProvider
-import app.reducers.StateReducer2
+import app.reducers.AccountStateReducer
 
 class ContactUsViewModel(
     wiring: AppWiring,
@@ -38,6 +38,6 @@ class ContactUsViewModel(
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState(StateReducer2(this, 8, throwable))
+        updateState(AccountStateReducer(this, 8, throwable))
     }
 }

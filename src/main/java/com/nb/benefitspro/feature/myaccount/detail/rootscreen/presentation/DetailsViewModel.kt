@@ -11,7 +11,7 @@ import app.crashreport.ErrorReporter
 import member.MemberRepository
 import otp.OtpMethod
 import lf.UsStateProvider
-import app.reducers.StateReducer2
+import app.reducers.AccountStateReducer
 import uistate.CommunicationMethodVerified
 import uistate.DetailsAction
 import uistate.DetailsState
@@ -59,6 +59,6 @@ class DetailsViewModel(
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState(StateReducer2(this, 9, throwable))
+        updateState(AccountStateReducer(this, 9, throwable))
     }
 }

@@ -1,0 +1,14 @@
+package common;
+
+import uistate.DetailsAction;
+
+/**
+ * One-of-a-kind screen actions the build folded into one holder; Refresh asks the details screen's
+ * view model to load the member again.
+ */
+public final class ComposerEmpty implements DetailsAction {
+    public static final ComposerEmpty Refresh = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+}
