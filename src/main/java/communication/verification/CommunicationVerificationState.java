@@ -6,7 +6,8 @@ import ui.effect.UiState;
 import util.HashCombiner;
 
 /**
- * Immutable UI state for OTP verification. Every change goes through copy$default.
+ * Immutable UI state for OTP verification. Java callers change it through copy$default, the view
+ * model through its Kotlin copy (VerificationStateCopy.kt).
  */
 public final class CommunicationVerificationState implements UiState {
     /**
@@ -23,12 +24,19 @@ public final class CommunicationVerificationState implements UiState {
     public final String screenTitle;
     public final String sentTo;
     public final String timerValue;
+    /** True when the code went to an email address, false for a phone. */
+    public final boolean isEmail;
 
     /**
      * Only errorState may be null. The five strings are passed to di.b0_2.P, and hashCode
      * dereferences them.
      */
     public CommunicationVerificationState(boolean z, ErrorState errorState, String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, String str5) {
+        this(z, errorState, str, str2, str3, str4, z2, z3, z4, str5, false);
+    }
+
+    public CommunicationVerificationState(boolean z, ErrorState errorState, String str, String str2, String str3, String str4, boolean z2, boolean z3, boolean z4, String str5, boolean isEmail) {
+        this.isEmail = isEmail;
         di.b0_2.P("screenTitle", str);
         di.b0_2.P("sentTo", str2);
         di.b0_2.P("helpMessage", str3);
@@ -121,7 +129,7 @@ public final class CommunicationVerificationState implements UiState {
         di.b0_2.P("helpMessage", str8);
         di.b0_2.P("otpValue", str9);
         di.b0_2.P("timerValue", str10);
-        return new CommunicationVerificationState(z5, errorState2, str6, str7, str8, str9, z6, z7, z8, str10);
+        return new CommunicationVerificationState(z5, errorState2, str6, str7, str8, str9, z6, z7, z8, str10, communicationVerificationState.isEmail);
     }
 
     public final boolean equals(Object obj) {
@@ -156,7 +164,7 @@ public final class CommunicationVerificationState implements UiState {
         if (this.isIncorrect != communicationVerificationState.isIncorrect) {
             return false;
         }
-        if (this.isVerified != communicationVerificationState.isVerified) {
+        if (this.isVerified != communicationVerificationState.isVerified || this.isEmail != communicationVerificationState.isEmail) {
             return false;
         }
         if (di.b0_2.G(this.timerValue, communicationVerificationState.timerValue)) {
@@ -170,7 +178,7 @@ public final class CommunicationVerificationState implements UiState {
         ErrorState errorState = this.errorState;
         // Base-31 fold in field order, with the booleans counting as 1 or 0 and a null errorState
         // as 0. timerValue is added last without a further multiply.
-        return this.timerValue.hashCode() + ((((((this.otpValue.hashCode() + ((this.helpMessage.hashCode() + ((this.sentTo.hashCode() + ((this.screenTitle.hashCode() + (((((z ? 1 : 0) * 31) + (errorState == null ? 0 : errorState.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31) + (this.isFieldEnabled ? 1 : 0)) * 31) + (this.isIncorrect ? 1 : 0)) * 31) + (this.isVerified ? 1 : 0)) * 31;
+        return this.timerValue.hashCode() + ((((((this.otpValue.hashCode() + ((this.helpMessage.hashCode() + ((this.sentTo.hashCode() + ((this.screenTitle.hashCode() + (((((z ? 1 : 0) * 31) + (errorState == null ? 0 : errorState.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31) + (this.isFieldEnabled ? 1 : 0)) * 31) + (this.isIncorrect ? 1 : 0)) * 31) + (this.isVerified ? 1 : 0)) * 31 + (this.isEmail ? 1 : 0);
     }
 
     public final String toString() {
@@ -192,6 +200,8 @@ public final class CommunicationVerificationState implements UiState {
         sb.append(this.isIncorrect);
         sb.append(", isVerified=");
         sb.append(this.isVerified);
+        sb.append(", isEmail=");
+        sb.append(this.isEmail);
         sb.append(", timerValue=");
         return HashCombiner.appendAndBuild(sb, this.timerValue, ')');
     }

@@ -43,9 +43,9 @@ class CommunicationVerificationViewModel(
         // isEmail is true only for EMAIL. Every other method is shown as non-email.
         updateState(
             if (methodType == OtpMethod.EMAIL) {
-                { state -> state.copy(isEmail = true, methodValue = methodValue) }
+                fun(state: CommunicationVerificationState) = state.copy(isEmail = true, methodValue = methodValue)
             } else {
-                { state -> state.copy(isEmail = false, methodValue = methodValue) }
+                fun(state: CommunicationVerificationState) = state.copy(isEmail = false, methodValue = methodValue)
             }
         )
         // The resend timer is started once, for the otpId passed in.

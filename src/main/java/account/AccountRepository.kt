@@ -1,0 +1,15 @@
+package account
+
+import otp.OtpMethod
+
+/** The member's account actions the security screens run: the one-time codes that confirm a contact. */
+interface AccountRepository {
+    /** Waits out the time before another code may be sent for [otpId]. */
+    suspend fun startResendTimer(otpId: String)
+
+    /** Sends a new code by [method] to [value]; gives the new code's id. */
+    suspend fun resendOtp(method: OtpMethod, value: String): String?
+
+    /** Checks [code] against the code sent as [otpId]; true when it matches. */
+    suspend fun verifyOtp(otpId: String, code: String): Boolean
+}

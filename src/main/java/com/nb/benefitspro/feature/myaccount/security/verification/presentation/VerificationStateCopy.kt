@@ -1,0 +1,24 @@
+package com.nb.benefitspro.feature.myaccount.security.verification.presentation
+
+import a8.m_2
+import app.events.Inline
+import app.graphql.GraphQLErrorsException
+import communication.verification.CommunicationVerificationState
+
+/**
+ * The verification state's copy under the names the view model sets: the method's value is where
+ * the code went (sentTo), the typed code is otpValue, an error shows inline with its message (a
+ * backend refusal with the backend's messages). Each left out is kept.
+ */
+fun CommunicationVerificationState.copy(
+    isEmail: Boolean = this.isEmail,
+    methodValue: String = sentTo,
+    verificationCode: String = otpValue,
+    error: Throwable? = null,
+) = CommunicationVerificationState(
+    isLoading, if (error == null) errorState else Inline(shownMessage(error)), screenTitle, methodValue, helpMessage,
+    verificationCode, isFieldEnabled, isIncorrect, isVerified, timerValue, isEmail
+)
+
+private fun shownMessage(error: Throwable): String =
+    (error as? GraphQLErrorsException)?.errors?.joinToString("\n") { (it as m_2).a } ?: error.message ?: error.toString()
