@@ -57,12 +57,6 @@ public final class CommunicationMethodInputState implements UiState {
         this.shouldShowCta = shouldShowCta;
     }
 
-    public static CommunicationMethodInputState copy$default(CommunicationMethodInputState state, boolean isLoading,
-            Inline errorState, CommunicationMethodUiModel uiData, String communicationMethodValue,
-            boolean isVerified, boolean isInputValid, boolean shouldShowCta, int mask) {
-        return copy(state, isLoading, errorState, uiData, communicationMethodValue, isVerified, isInputValid, shouldShowCta, mask);
-    }
-
     /**
      * Copies the state; each bit set in {@code mask} keeps the current value of the matching field.
      */

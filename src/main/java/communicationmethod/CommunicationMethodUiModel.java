@@ -3,9 +3,8 @@ package communicationmethod;
 import java.util.Objects;
 
 import app.benefits.ui.da_2;
-import app.viewmodel.reducers.j0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import helpers.HashCombiner;
-import orderdetail.coroutines.StateReducer;
 
 public final class CommunicationMethodUiModel {
 
@@ -19,7 +18,7 @@ public final class CommunicationMethodUiModel {
 
     public final int keyboardType;
 
-    public final j0_2 visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     public final yr.c_2 textChangedPredicate;
 
@@ -30,19 +29,19 @@ public final class CommunicationMethodUiModel {
             String ctaText, int mask) {
         // Without bit 0x10, keyboardType is 0. Without bits 0x20 and 0x40, the transformation and
         // the predicate are null. Mask 127, used by the input state default, gives four empty
-        // strings, keyboardType 1, ab.e_2.h0 and StateReducer.alwaysAccept.
+        // strings, keyboardType 1, ab.e_2.h0 (no transformation) and a predicate accepting every text.
         this((mask & 1) != 0 ? "" : toolbarTitle,
                 (mask & 2) != 0 ? "" : inputFieldHeader,
                 (mask & 4) != 0 ? "" : inputFieldErrorMessage,
                 (mask & 8) != 0 ? "" : ctaText,
                 (mask & 0x10) != 0 ? 1 : 0,
                 (mask & 0x20) != 0 ? ab.e_2.h0 : null,
-                (mask & 0x40) != 0 ? StateReducer.alwaysAccept : null
+                (mask & 0x40) != 0 ? (yr.c_2<String, Boolean>) text -> Boolean.TRUE : null
         );
     }
 
     public CommunicationMethodUiModel(String toolbarTitle, String inputFieldHeader, String inputFieldErrorMessage,
-            String ctaText, int keyboardType, j0_2 visualTransformation, yr.c_2 textChangedPredicate) {
+            String ctaText, int keyboardType, VisualTransformation visualTransformation, yr.c_2 textChangedPredicate) {
         this.toolbarTitle = toolbarTitle;
         this.inputFieldHeader = inputFieldHeader;
         this.inputFieldErrorMessage = inputFieldErrorMessage;

@@ -5,7 +5,7 @@ import com.nb.benefitspro.feature.myaccount.security.communication.presentation.
 
 import lf.UsStateProvider;
 import kotlin.jvm.internal.Intrinsics;
-import checkout.ui.UiHelpersKt;
+import components.ErrorMessages;
 import app.di2.StringResolver;
 import app.events.Inline;
 import app.graphql.GraphQLErrorsException;
@@ -58,7 +58,7 @@ public final class CommunicationErrorMapper extends Lambda implements Function1 
                 // Kind 0 requires error to be a GraphQLErrorsException, or the cast fails. When no
                 // message can be joined from it, the generic "something went wrong" string is
                 // used.
-                String message = UiHelpersKt.joinLines((GraphQLErrorsException) th);
+                String message = ErrorMessages.joinLines((GraphQLErrorsException) th);
                 if (message == null) {
                     message = ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.something_went_wrong);
                 }
