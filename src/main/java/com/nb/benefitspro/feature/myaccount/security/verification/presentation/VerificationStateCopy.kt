@@ -1,9 +1,9 @@
 package com.nb.benefitspro.feature.myaccount.security.verification.presentation
 
-import a8.m_2
 import app.events.Inline
 import app.graphql.GraphQLErrorsException
 import communication.verification.CommunicationVerificationState
+import components.joinLines
 
 /**
  * The verification state's copy under the names the view model sets: the method's value is where
@@ -21,4 +21,4 @@ fun CommunicationVerificationState.copy(
 )
 
 private fun shownMessage(error: Throwable): String =
-    (error as? GraphQLErrorsException)?.errors?.joinToString("\n") { (it as m_2).a } ?: error.message ?: error.toString()
+    (error as? GraphQLErrorsException)?.let { joinLines(it) } ?: error.message ?: error.toString()
