@@ -13,7 +13,6 @@ import communicationmethod.CommunicationMethodUiModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Three mappings, chosen by kind. Kind 0 sets a generic error message, kind 1 sets up email input,
  * and any other value sets up mobile input.
@@ -61,8 +60,8 @@ public final class CommunicationInputStateMapper extends Lambda implements Funct
                 Intrinsics.checkNotNullParameter(state, "state");
                 String stringResource2 = ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_mobile);
                 String displayValue2 = communicationMethodInputViewModel.communicationMethodValue;
-                // Unlike the email case, mobile input adds phone number formatting and
-                // StateReducer.isShortText, and uses a different UI model constructor.
+                // Unlike the email case, mobile input adds phone number formatting and a
+                // ten-character limit, and uses a different UI model constructor.
                 return CommunicationMethodInputState.copy$default(state, false, null, new CommunicationMethodUiModel(stringResource2, stringResource2, ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_error_mobile), ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_verify_mobile), 3, PhoneNumberVisualTransformation.INSTANCE, (yr.c_2<String, Boolean>) text -> text.length() <= 10), displayValue2, communicationMethodInputViewModel.isVerified, false, false, 99);
         }
     }
