@@ -189,48 +189,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
             case 13: return reduceLegal((LegalState) p);
             case 14: return reduceOrderDetail((OrderDetailState) p);
             case 15: return reduceOrderDetail((OrderDetailState) p);
-            case 16: {
-                OrderHistoryState state = (OrderHistoryState) p;
-                OrderHistoryStore historyStore = ((OrderHistoryViewModel) receiver).orderHistoryStore;
-                List orderHistoryList = (List) captured;
-                ArrayList activeOrders = new ArrayList<>();
-                ArrayList completedOrders = new ArrayList<>();
-                for (Object order : orderHistoryList) {
-                    OrderHistory history = (OrderHistory) order;
-                    // Only these eight statuses count as active. Every other status, including one
-                    // not listed here, lands in completed orders. Order within each group follows
-                    // the input list.
-                    if (aa.qc_2.P(new OrderItemPrice[]{OrderItemPrice.CREATED, OrderItemPrice.CONFIRMED, OrderItemPrice.SHIPPED, OrderItemPrice.IN_TRANSIT,
-                            OrderItemPrice.OUT_FOR_DELIVERY, OrderItemPrice.REFUND_IN_REVIEW, OrderItemPrice.RESHIP_IN_REVIEW,
-                            OrderItemPrice.COURTESY_ORDER_IN_REVIEW}).contains(history.status)) {
-                        activeOrders.add(order);
-                        continue;
-                    }
-                    completedOrders.add(order);
-                }
-                or.b_2 items = new or.b_2();
-                // A section header is added only when its group has entries, so an empty history
-                // gives an empty list. Active orders always come before past orders.
-                if (!activeOrders.isEmpty()) {
-                    String title = ((StringResolver) (ResourceResolver) historyStore.resolver).getStringResource(R.string.order_history_active_orders);
-                    items.add(new Header(title));
-                    ArrayList orderModels = new ArrayList<>(nr.n_2.Y(activeOrders));
-                    for (OrderHistory order : (ArrayList<OrderHistory>) activeOrders) {
-                        orderModels.add(ScanCaptureScreens.mapToDisplayModel(order));
-                    }
-                    items.addAll(orderModels);
-                }
-                if (!completedOrders.isEmpty()) {
-                    String title = ((StringResolver) (ResourceResolver) historyStore.resolver).getStringResource(R.string.order_history_past_orders);
-                    items.add(new Header(title));
-                    ArrayList orderModels = new ArrayList<>(nr.n_2.Y(completedOrders));
-                    for (OrderHistory order : (ArrayList<OrderHistory>) completedOrders) {
-                        orderModels.add(ScanCaptureScreens.mapToDisplayModel(order));
-                    }
-                    items.addAll(orderModels);
-                }
-                return OrderHistoryState.copy$default(state, false, ComposeUiHelpers.wrapItemList(aa.qc_2.v(items)), 6);
-            }
             case 17:
                 invoke((String) p);
                 return mr.m_2.a;
