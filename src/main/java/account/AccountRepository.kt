@@ -1,8 +1,9 @@
 package account
 
 import otp.OtpMethod
+import security.ui.SecurityUiModel
 
-/** The member's account actions the security screens run: the one-time codes that confirm a contact. */
+/** The member's account actions the security screens run: the one-time codes that confirm a contact, the security settings. */
 interface AccountRepository {
     /** Waits out the time before another code may be sent for [otpId]. */
     suspend fun startResendTimer(otpId: String)
@@ -12,4 +13,10 @@ interface AccountRepository {
 
     /** Checks [code] against the code sent as [otpId]; true when it matches. */
     suspend fun verifyOtp(otpId: String, code: String): Boolean
+
+    /** The member's security settings as the backend has them. */
+    suspend fun getSecuritySettings(): SecurityUiModel
+
+    /** Turns two-step verification on or off; gives the settings as they stand after. */
+    suspend fun updateTwoStepVerification(enabled: Boolean): SecurityUiModel
 }

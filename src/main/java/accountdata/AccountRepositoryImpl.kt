@@ -3,15 +3,21 @@ package accountdata
 import account.AccountRepository
 import api.ApiHolder
 import api.input.OtpChannel
+import api.input.UpdateMemberProfileInput
+import app.member.graphql.GetMemberData
+import app.member.graphql.GetMemberQuery
 import app.member.graphql.RequestOtpCodeData
 import app.member.graphql.RequestOtpCodeMutation
+import app.member.graphql.UpdateMemberProfileMutation
 import app.member.graphql.ValidateOtpCodeData
 import app.member.graphql.ValidateOtpCodeMutation
 import app.result.Failure
 import app.result.Success
 import carrierid.CarrierIdManager
+import checkout.ui.toOptional
 import kotlinx.coroutines.delay
 import otp.OtpMethod
+import security.ui.SecurityUiModel
 
 /** The account repository over the app's GraphQL client, for the member's carrier. */
 class AccountRepositoryImpl(
@@ -43,6 +49,21 @@ class AccountRepositoryImpl(
         val result = apiHolder.baseApi.execute(ValidateOtpCodeMutation(carrierId(), channel, code, otpId))
         if (result is Failure) throw result.throwable
         return ((result as Success).data as ValidateOtpCodeData).validateOtpCode
+    }
+
+    override suspend fun getSecuritySettings(): SecurityUiModel {
+        val result = apiHolder.baseApi.query(GetMemberQuery())
+        if (result is Failure) throw result.throwable
+        val member = checkNotNull(((result as Success).data as GetMemberData?)?.member) { "No member" }
+        // As ScreenStateReducer's security kind: the security question counts as set, the flag is the member's.
+        return SecurityUiModel(true, member.mfaEnabled)
+    }
+
+    override suspend fun updateTwoStepVerification(enabled: Boolean): SecurityUiModel {
+        // Only mfaEnabled is set on the profile input, as UpdateFlagFlow sends it.
+        val result = apiHolder.baseApi.execute(UpdateMemberProfileMutation(UpdateMemberProfileInput(null, enabled.toOptional(), null, 5)))
+        if (result is Failure) throw result.throwable
+        return getSecuritySettings()
     }
 
     private fun carrierId() = checkNotNull(carrierStateHolder.getCarrierId()) { "No carrier" }

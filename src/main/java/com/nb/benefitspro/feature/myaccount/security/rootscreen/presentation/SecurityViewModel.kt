@@ -48,7 +48,7 @@ class SecurityViewModel(
             is TwoStepVerificationSwitchClicked -> {
                 // Null until settings have loaded. In that case the click is ignored and no
                 // request is made. Otherwise the request asks for the opposite of what is shown.
-                val currentTwoStepUpdateState = getCurrentState().securityUiModel?.let {
+                val currentTwoStepUpdateState = currentState.securityUiModel?.let {
                     !it.isTwoStepVerificationEnabled
                 }
 

@@ -1,0 +1,54 @@
+package com.nb.benefitspro.feature.myaccount.security.rootscreen.presentation
+
+import accountdata.AccountRepositoryImpl
+import android.os.Looper
+import api.ApiHolder
+import app.crashreport.CrashlyticsReporter
+import app.graphql.ApolloQueryExecutorTest
+import app.salestax.SalesTaxSettings
+import app.wiring.AppWiring
+import backend.BackendServer
+import carrier.CarrierStateHolder
+import dispatchers.DispatcherProvider
+import member.MemberRepository
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import policy.PolicyProvider
+import security.TwoStepVerificationSwitchClicked
+
+/** Security shows the member's two-step verification setting and the switch turns it on at the backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SecurityViewModelTest {
+
+    @Test
+    fun switchTurnsTwoStepVerificationOn() {
+        val server = BackendServer().start()
+        try {
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val carrier = CarrierStateHolder()
+            val repository = MemberRepository(ApiHolder(executor, 0), carrier, PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
+            val model = SecurityViewModel(DispatcherProvider(), CrashlyticsReporter(), repository, AccountRepositoryImpl(ApiHolder(executor, 0), carrier))
+            awaitTwoStep(model, false)
+
+            model.onEvent(TwoStepVerificationSwitchClicked.INSTANCE)
+            awaitTwoStep(model, true)
+            assertEquals(null, model.currentState.errorState)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun awaitTwoStep(model: SecurityViewModel, enabled: Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.currentState.securityUiModel?.isTwoStepVerificationEnabled != enabled && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(enabled, model.currentState.securityUiModel?.isTwoStepVerificationEnabled)
+    }
+}
