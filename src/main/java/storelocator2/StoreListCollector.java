@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import store.StoreUiModel;
 
-import phonenumbers.NumberParseException;
-import phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import reducers.StateReducer;
 
@@ -31,7 +31,7 @@ import app.stores.StoreAddress;
 
 import app.login3.StateUpdateLambda;
 
-import viewmodel.ItemList;
+import app.events.AccountDestinations;
 
 /**
  * Kind 0 maps emitted store lists into UI models. Any other kind stores the emitted user location.
@@ -103,7 +103,7 @@ public final class StoreListCollector implements FlowCollector {
                     }
                     destination$iv$iv$iv.add(new StoreUiModel(id, name, retailer, addressFormatted, phoneFormatted, location));
                 }
-                ItemList listState = ComposeUiHelpers.wrapItemList(destination$iv$iv$iv);
+                AccountDestinations listState = ComposeUiHelpers.wrapItemList(destination$iv$iv$iv);
                 this.viewModel.updateState(new StateReducer(listState, 4, storeList));
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import com.nb.benefitspro.feature.locator.results.presentation.StoreLocatorResul
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import app.forecast.ForecastLoader
+import app.storelocator2.copy
 
 class StoreLocatorResultsFetch(private val viewModel: StoreLocatorResultsViewModel) {
     suspend operator fun invoke() = with(viewModel) {
@@ -15,9 +16,9 @@ class StoreLocatorResultsFetch(private val viewModel: StoreLocatorResultsViewMod
             val r = flowOnContext(
                 flow(
                     ForecastLoader(
-                        management = this,
-                        options = filters,
-                    ),
+                        service = this,
+                        request = filters,
+                    )::load,
                 ),
                 dispatchers.io,
             )

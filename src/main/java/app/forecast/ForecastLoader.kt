@@ -3,6 +3,8 @@ package app.forecast
 import api.BaseApiHolder
 import api.input.NearbyStoresInput
 import app.address.GetNearbyStoresQuery
+import app.address.NearbyStore
+import app.address.NearbyStoresData
 import app.api.Absent
 import app.api.Present
 import app.model.Location
@@ -32,33 +34,33 @@ internal class ForecastLoader (
         // Each coordinate is sent as Absent when it is 0, so one real coordinate can still go out
         // alongside the zip code.
         val nearbyStoresInput = NearbyStoresInput(
-            radius = request.radiusInMiles,
-            latitude = if (request.latitude == 0F) Absent else Present(request.latitude),
-            longitude = if (request.longitude == 0F) Absent else Present(request.longitude),
-            spendingType = request.walletSpendingType,
-            zipCode = zipcode.toOptional(),
+            request.radiusInMiles,
+            if (request.latitude == 0F) Absent.INSTANCE else Present(request.latitude),
+            if (request.longitude == 0F) Absent.INSTANCE else Present(request.longitude),
+            request.walletSpendingType,
+            zipcode.toOptional(),
         )
         val result =
             apiHolder.baseApi.execute(GetNearbyStoresQuery(nearbyStoresInput))
         when (result) {
-            is Success -> result.data?.let {
+            is Success -> (result.data as NearbyStoresData?)?.let {
                 collector.emit(
-                    it.nearbyStores.map { store ->
+                    it.nearbyStores.map { store -> store as NearbyStore
                         Store(
-                            id = store.storeId,
-                            name = store.name,
-                            storeType = store.retailer,
-                            address = StoreAddress(
-                                street = store.address.street,
-                                city = store.address.city,
-                                state = store.address.state,
-                                zipCode = store.address.zip,
+                            store.storeId,
+                            store.name,
+                            store.retailer,
+                            StoreAddress(
+                                store.address.street,
+                                store.address.city,
+                                store.address.state,
+                                store.address.zip,
                             ),
-                            location = if (store.latitude != null && store.longitude != null) Location(
-                                latitude = store.latitude,
-                                longitude = store.longitude,
+                            if (store.latitude != null && store.longitude != null) Location(
+                                store.latitude,
+                                store.longitude,
                             ) else null,
-                            phoneNumber = store.phoneNumber,
+                            store.phoneNumber,
                         )
                     }
                 )

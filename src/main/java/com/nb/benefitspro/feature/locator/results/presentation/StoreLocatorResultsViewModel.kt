@@ -10,7 +10,7 @@ import app.crashreport.ErrorReporter
 import data.LocationProvider
 import locator.toStoreLocatorFilters
 import logging.EventLogger
-import prefs.PreferenceStore
+import app.remote.CancelDependencies as PreferenceStore
 import app.storelocator2.CallSupportPhoneNumberClick
 import app.storelocator2.DialSupportPhoneNumber
 import app.storelocator2.SelectStoreResult
@@ -18,6 +18,8 @@ import app.storelocator2.StoreLocatorAction
 import storelocator2.StoreLocatorResultsFetch
 import app.storelocator2.StoreLocatorResultsState
 import app.storelocator2.UpdateSelectedView
+import app.storelocator2.copy
+import app.events.Inline
 import app.analytics.events.HelpCallType
 import app.analytics.events.HelpCalledEvent
 import util.ErrorMessageMapper
@@ -32,21 +34,20 @@ class StoreLocatorResultsViewModel(
     savedStateHandle: SavedStateHandle,
     exceptionLogger: ErrorReporter,
     private val errorMessageMapper: ErrorMessageMapper,
-    private val preferenceStore: PreferenceStore,
+    val preferenceStore: PreferenceStore,
     private val locationProvider: LocationProvider,
     private val eventLogger: EventLogger
 ) : BaseViewModel<StoreLocatorResultsState>(
-    initialState = StoreLocatorResultsState(
-        storeLocatorFilters = savedStateHandle.toStoreLocatorFilters()
-    ),
+    initialState = StoreLocatorResultsState(savedStateHandle.toStoreLocatorFilters(), 247),
     wiring = appWiring,
     exceptionLogger = exceptionLogger,
 ) {
 
+    val dispatchers = appWiring
+
     init {
         launch {
-            val results = locationProvider.findStores(currentState.storeLocatorFilters)
-            updateState { copy(results = results) }
+            StoreLocatorResultsFetch(this@StoreLocatorResultsViewModel)()
         }
         val context = locationProvider.context
         // Either fine or coarse permission is enough. Without either, the last location is never
@@ -72,8 +73,7 @@ class StoreLocatorResultsViewModel(
             is StoreLocatorResultsFetch -> {
                 // A refetch replaces the whole results list instead of merging into it.
                 launch {
-                    val results = locationProvider.findStores(currentState.storeLocatorFilters)
-                    updateState { copy(results = results) }
+                    StoreLocatorResultsFetch(this@StoreLocatorResultsViewModel)()
                 }
             }
 
@@ -99,6 +99,6 @@ class StoreLocatorResultsViewModel(
 
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState { copy(errorMessage = errorMessageMapper.resolve(throwable)) }
+        updateState { copy(errorState = Inline(errorMessageMapper.resolve(throwable))) }
     }
 }
