@@ -4,6 +4,7 @@ import app.events.AccountDestinations;
 import app.model.Location;
 import app.stores.Store;
 import app.storelocator2.StoreLocatorResultsState;
+import store.StoreUiModel;
 
 import java.util.List;
 
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The store results' reducer that StoreListCollector hands the found stores to (mode 4, the same
- * step as app.reducers.StateReducer2's mode 4): receiver is the stores as UI models, captured the
+ * The store results' reducer that StoreListCollector hands the found stores to (mode 4, moved here
+ * from app.reducers.StateReducer2): receiver is the stores as UI models, captured the
  * stores as loaded. The first store is selected and the search is centred on its location.
  */
 public final class StateReducer extends Lambda implements Function1 {
@@ -31,14 +32,14 @@ public final class StateReducer extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         StoreLocatorResultsState state = (StoreLocatorResultsState) p;
         AccountDestinations stores = (AccountDestinations) receiver;
-        Object selectedStore = nr.q_2.n0(stores);
+        StoreUiModel selectedStore = (StoreUiModel) nr.q_2.n0(stores);
         Store firstStore = (Store) nr.q_2.n0((List) captured);
         Location selectedStoreLocation;
-        // With no first store, or one without a location, the search centre is a default Location.
+        // With no first store, or a first store without a location, a new default Location
+        // is used instead of leaving it null.
         if (firstStore == null || (selectedStoreLocation = firstStore.location) == null) {
             selectedStoreLocation = new Location();
         }
-        // Mask 142 keeps errorState, selectedView, filters and userLocation; loading ends.
-        return StoreLocatorResultsState.copy$default(state, false, null, null, stores, (store.StoreUiModel) selectedStore, selectedStoreLocation, null, 142);
+        return StoreLocatorResultsState.copy$default(state, false, null, null, stores, selectedStore, selectedStoreLocation, null, 142);
     }
 }

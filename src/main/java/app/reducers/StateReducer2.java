@@ -421,18 +421,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
 
     public final StoreLocatorResultsState reduceStoreResults(StoreLocatorResultsState state) {
         switch (mode) {
-            case 4: {
-                AccountDestinations stores = (AccountDestinations) receiver;
-                StoreUiModel selectedStore = (StoreUiModel) nr.q_2.n0(stores);
-                Store firstStore = (Store) nr.q_2.n0((List) captured);
-                Location selectedStoreLocation;
-                // With no first store, or a first store without a location, a new default Location
-                // is used instead of leaving it null.
-                if (firstStore == null || (selectedStoreLocation = firstStore.location) == null) {
-                    selectedStoreLocation = new Location();
-                }
-                return StoreLocatorResultsState.copy$default(state, false, null, null, stores, selectedStore, selectedStoreLocation, null, 142);
-            }
             default: {
                 ErrorHandler errorHandler = ((StoreLocatorResultsViewModel) receiver).errorHandler;
                 Throwable error = (Throwable) captured;
