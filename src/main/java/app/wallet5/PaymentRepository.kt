@@ -1,7 +1,6 @@
 package app.wallet5
 
 import app.cart4.WalletSummary
-import app.flow3.CombineCollector
 import app.flows.MappedFlow
 import app.model.Wallet
 import app.model.WalletCode
@@ -59,8 +58,9 @@ class PaymentRepository {
         return CodeFlow(cardsFetch, code, 1)
     }
 
-    fun createListFlow(card : ArrayList<WalletCode>): CombineCollector {
-        return CombineCollector(cardsFetch, this, card, 2)
+    // The wallets among the given codes (CombineCollector's case 2, which needs the product mapper's names).
+    fun createListFlow(card : ArrayList<WalletCode>): Flow<List<Wallet>> {
+        return cardsFetch.map { wallets -> wallets.filter { WalletCode(it.code) in card } }
     }
     suspend fun loadUsableCards() : List<WalletCode> {
         return cardsFetch.first().filter { it.isOnline }.map { WalletCode(it.code) }

@@ -14,7 +14,7 @@ public final class Benefit {
     public final String id;
     public final String displayName;
     public final BenefitType type;
-    public final List wallets;
+    public final List<app.model.Wallet> wallets;
     public final Card card;
     public final List rewards;
 

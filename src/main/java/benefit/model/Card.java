@@ -9,7 +9,7 @@ import java.util.List;
  * Value type whose equals and hashCode both cover all eight fields in the same order.
  */
 public final class Card {
-    public final List wallets;
+    public final List<app.model.Wallet> wallets;
     public final String lastFourDigits;
     public final CardActivationStatus status;
     public final String url;
