@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import app.flow.window.q_2;
 
 public final class RecentSet {
-    public final LinkedHashSet recent = new LinkedHashSet();
+    public final LinkedHashSet<String> recent = new LinkedHashSet<>();
 
     // Moves an existing entry to the end; otherwise drops the oldest once three are held.
     public final void add(String str) {

@@ -20,11 +20,11 @@ import app.search.adapters.SearchMetadataAdapter;
 /**
  * Query that fetches popular searches for a list of wallet codes.
  */
-public final class GetPopularSearchesQuery implements Query {
+public final class GetPopularSearchesQuery implements app.api.z_2<PopularSearchesData> {
     public static final OperationDocument DOCUMENT_TEMPLATE = new OperationDocument(9, 0);
     public final List walletCodes;
 
-    public GetPopularSearchesQuery(ArrayList arrayList) {
+    public GetPopularSearchesQuery(List<String> arrayList) {
         this.walletCodes = arrayList;
     }
 

@@ -22,7 +22,7 @@ import app.search.adapters.ProductsAdapter;
 /**
  * Query that fetches products matching a filter, with an optional result count.
  */
-public final class GetProductsQuery implements Query {
+public final class GetProductsQuery implements app.api.z_2<ProductsData> {
 
     public static final OperationDocument DOCUMENT_TEMPLATE = new OperationDocument(9, 0);
     public final ProductFilterInput filter;

@@ -17,7 +17,7 @@ public final class ProductNode {
     public final String id;
     public final String name;
     public final ProductThumbnail thumbnail;
-    public final List walletCodes;
+    public final List<String> walletCodes;
 
     public ProductNode(String str, String str2, ProductThumbnail productThumbnail, ArrayList arrayList) {
         this.id = str;

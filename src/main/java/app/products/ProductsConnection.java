@@ -10,7 +10,7 @@ import java.util.List;
  * Connection of product edges, holding the edge list as passed in.
  */
 public final class ProductsConnection {
-    public final List edges;
+    public final List<ProductsEdge> edges;
 
     public ProductsConnection(ArrayList arrayList) {
         this.edges = arrayList;

@@ -11,7 +11,7 @@ import util.HashCombiner;
  * Holds the popular search list exactly as passed in.
  */
 public final class SearchMetadata {
-    public final List popularSearches;
+    public final List<String> popularSearches;
 
     public SearchMetadata(ArrayList arrayList) {
         // Stores the caller's list reference, so later changes to that list show through here.

@@ -2,6 +2,8 @@ package app.search
 
 import com.nb.benefitspro.feature.search.presentation.SearchViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import searchmodel.SearchProduct
+import searchmodel.SearchSuggestion
 
 // Collects the lists emitted by the search flows; [kind] selects which part of the state they update.
 internal class SearchResultCollector(
@@ -13,12 +15,12 @@ internal class SearchResultCollector(
         // and 1 clear isLoading.
         when (this.kind) {
             0 -> {
-                val results = item as List<SearchResult>
+                val results = item as List<SearchSuggestion>
                 viewModel.updateState { copy(isLoading = false, suggestions = results) }
             }
 
             1 -> {
-                val results = item as List<SearchResult>
+                val results = item as List<SearchProduct>
                 // Only kind 1 applies its update in a new coroutine, so emit returns before the
                 // state changes.
                 viewModel.launch {

@@ -28,11 +28,18 @@ public final class SearchState implements UiState {
     public final AccountDestinations recentSearches;
     public final String searchQuery;
     public final boolean shouldShowRecentSearches;
+    // The view model's event handler, which the screen sends its events through.
+    public final kotlin.jvm.functions.Function1 actionHandler;
 
     /**
      * errorState may be null. The other four reference fields are rejected when null.
      */
     public SearchState(boolean isLoading, ErrorState errorState, boolean areProductsLoading, AccountDestinations popularSearches, AccountDestinations recentSearches, String searchQuery, AccountDestinations products, boolean shouldShowRecentSearches) {
+        this(isLoading, errorState, areProductsLoading, popularSearches, recentSearches, searchQuery, products, shouldShowRecentSearches, null);
+    }
+
+    public SearchState(boolean isLoading, ErrorState errorState, boolean areProductsLoading, AccountDestinations popularSearches, AccountDestinations recentSearches, String searchQuery, AccountDestinations products, boolean shouldShowRecentSearches, kotlin.jvm.functions.Function1 actionHandler) {
+        this.actionHandler = actionHandler;
         Intrinsics.checkNotNullParameter(popularSearches, "popularSearches");
         Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
@@ -71,7 +78,7 @@ public final class SearchState implements UiState {
         Intrinsics.checkNotNullParameter(recentSearches2, "recentSearches");
         Intrinsics.checkNotNullParameter(searchQuery3, "searchQuery");
         Intrinsics.checkNotNullParameter(products2, "products");
-        return new SearchState(newIsLoading, newErrorState, newAreProductsLoading, popularSearches2, recentSearches2, searchQuery3, products2, newShouldShowRecentSearches);
+        return new SearchState(newIsLoading, newErrorState, newAreProductsLoading, popularSearches2, recentSearches2, searchQuery3, products2, newShouldShowRecentSearches, searchState.actionHandler);
     }
 
     /**
@@ -109,7 +116,7 @@ public final class SearchState implements UiState {
         if (this.shouldShowRecentSearches != searchState.shouldShowRecentSearches) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.actionHandler, searchState.actionHandler);
     }
 
     public final int hashCode() {
@@ -121,6 +128,21 @@ public final class SearchState implements UiState {
         int hashCode = (loadingHash + (errorState2 == null ? 0 : errorState2.hashCode())) * 31;
         int productsLoadingHash = this.areProductsLoading ? 1 : 0;
         return (this.shouldShowRecentSearches ? 1 : 0) + HashCombiner.combineHash(this.products, HashCombiner.combineStringHash(this.searchQuery, HashCombiner.combineHash(this.recentSearches, HashCombiner.combineHash(this.popularSearches, (hashCode + productsLoadingHash) * 31, 31), 31), 31), 31);
+    }
+
+    // The query as the query stream reads it.
+    public final String getQuery() {
+        return this.searchQuery;
+    }
+
+    public final SearchState withActionHandler(kotlin.jvm.functions.Function1 handler) {
+        return new SearchState(isLoading, errorState, areProductsLoading, popularSearches, recentSearches, searchQuery, products, shouldShowRecentSearches, handler);
+    }
+
+    // A failed load stops the loading and shows the error's message in place of the content.
+    public final SearchState withError(Throwable error) {
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        return new SearchState(false, new app.events.Inline(message), false, popularSearches, recentSearches, searchQuery, products, shouldShowRecentSearches, actionHandler);
     }
 
     public final String toString() {

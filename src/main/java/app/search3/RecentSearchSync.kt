@@ -6,6 +6,7 @@ import app.products.GetPopularSearchesQuery
 import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import searchmodel.SearchSuggestion
 
 internal class RecentSearchSync(
@@ -14,7 +15,7 @@ internal class RecentSearchSync(
     suspend fun load(collector: FlowCollector<List<SearchSuggestion>>) {
         // The online wallet codes are cached in the store after the first load and reused later.
         if (store.walletCodes.isEmpty())
-            store.walletCodes = qc_2.C(store.dataSource.channelFlow).filter { it.isOnline() }.map { WalletCode(it.code) }
+            store.walletCodes = store.dataSource.cardsFetch.first().filter { it.isOnline() }.map { WalletCode(it.code) }
         val result =
             store.apiHolder.api.execute(GetPopularSearchesQuery(store.walletCodes.map { it.value }))
         when (result) {

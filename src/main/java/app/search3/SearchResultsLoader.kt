@@ -1,6 +1,7 @@
 package app.search3
 
 import api.input.ProductFilterInput
+import app.api.Absent
 import app.api.Present
 import app.model.WalletCode
 import app.products.GetProductsQuery
@@ -16,15 +17,15 @@ internal class SearchResultsLoader(
     suspend fun load(collector: FlowCollector<List<SearchProduct>>) {
         // The wallet codes are loaded only when the cache is empty, then reused on later searches.
         if (store.walletCodes.isEmpty())
-            store.walletCodes = store.dataSource.loadWalletCodes()
+            store.walletCodes = store.dataSource.loadUsableCards()
         val result =
             store.apiHolder.api.execute(
             GetProductsQuery(
-                productFilters = ProductFilterInput(
-                    query = Present(query),
-                    walletCodes = store.walletCodes.map { it.value },
+                ProductFilterInput(Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
+                    Present(query),
+                    ArrayList(store.walletCodes.map { it.value }),
                 ),
-                first = Present(3)
+                Present(3)
             ))
         when (result) {
             is Success -> result.data?.let {

@@ -164,7 +164,7 @@ public class ApolloQueryExecutorTest {
         }
     }
 
-    private static ApolloQueryExecutor signedInExecutor(BackendServer server) throws Exception {
+    public static ApolloQueryExecutor signedInExecutor(BackendServer server) throws Exception {
         // The member signs in on the web sign-in page; the tokens go where the app keeps them.
         HttpURLConnection signIn = (HttpURLConnection) new URL(server.authUrl() + "sessions/authenticate").openConnection();
         signIn.setInstanceFollowRedirects(false);

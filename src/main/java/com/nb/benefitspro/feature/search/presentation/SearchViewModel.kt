@@ -9,6 +9,7 @@ import app.address3.ErrorHandler
 import app.search.ObserveQueryChanges
 import app.search.PerformSearch
 import app.search.SearchFlow
+import app.search.copy
 import searchdata.SearchRepository
 import shop.analytics.SearchSubmittedEvent
 import app.search2.QueryListingTarget

@@ -1,0 +1,4 @@
+package searchmodel
+
+// A popular search offered before the member types.
+data class SearchSuggestion(val name: String)
