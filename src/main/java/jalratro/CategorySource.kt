@@ -17,9 +17,9 @@ internal class CategorySource(private val source: WalletCartRepository) {
             result.value?.let { type ->
                 collector.emit(type.mealPreferenceTypes.map { t ->
                     MealPreferencesTypeModel(
-                        mealPreferenceType = t.mealPreferenceType,
-                        mealPreferenceTypeDisplayName = t.mealPreferenceTypeDisplayName,
-                        mealPreferenceTypeValue = t.mealPreferenceTypeValue
+                        t.mealPreferenceType,
+                        t.mealPreferenceTypeDisplayName,
+                        t.mealPreferenceTypeValue
                     )
                 })
             }

@@ -2,7 +2,6 @@ package jalratro;
 
 import api.BaseApiHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.AdapterHolder;
 import app.flow.window.EmptyLists;
 import app.meal.WalletsHolder;
 import app.wallet5.PaymentRepository;
@@ -19,11 +18,12 @@ public final class WalletCartRepository
     public final BaseApiHolder cartApi;
     public List cachedProducts;
     public final AppWiring couponProvider;
-    public final AdapterHolder priceCache;
+    // Held untyped: app.core.AdapterHolder, a class the build tool merged from many others, stays out.
+    public final Object priceCache;
     public final WalletsHolder productMapper;
     public final PaymentRepository walletsManager;
 
-    public WalletCartRepository(BaseApiHolder cartApi, AdapterHolder priceCache, WalletsHolder productMapper, AppWiring couponProvider, PaymentRepository walletsManager)
+    public WalletCartRepository(BaseApiHolder cartApi, Object priceCache, WalletsHolder productMapper, AppWiring couponProvider, PaymentRepository walletsManager)
     {
         // Only walletsManager is null-checked here. The other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(walletsManager, "walletsManager");

@@ -9,4 +9,9 @@ public final class Success<T> extends Result<T> {
    public Success(T data) {
       this.data = data;
    }
+
+   // The data as the Kotlin callers read it (result.value).
+   public T getValue() {
+      return this.data;
+   }
 }

@@ -12,7 +12,7 @@ import app.functions.impl.Reflection;
 /**
  * Query without variables: a writes nothing to the JSON writer.
  */
-public final class GetMealsPreferenceTypeQuery implements z_2 {
+public final class GetMealsPreferenceTypeQuery implements z_2<MealPreferenceTypesData> {
 	public static final GetMealsPreferenceTypeDocument appUtils = new GetMealsPreferenceTypeDocument(6, 0);
 
 	@Override

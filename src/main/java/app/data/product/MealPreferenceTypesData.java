@@ -12,7 +12,7 @@ import java.util.List;
  * values.
  */
 public final class MealPreferenceTypesData implements t_2 {
-	public final List mealPreferenceTypes;
+	public final List<MealPreferenceType> mealPreferenceTypes;
 
 	public MealPreferenceTypesData(List mealPreferenceTypes) {
 		super();

@@ -3,9 +3,10 @@ package com.nb.benefitspro.feature.product.presentation
 import androidx.lifecycle.SavedStateHandle
 import app.events.BaseViewModel
 import jalratro.WalletCartRepository
+import jalratro.getMealOptions
 import app.crashreport.ErrorReporter
 import ui.effect.Effect
-import app.meals.state.BackClicked
+import app.meals.state.BackClicked2 as BackClicked
 import meals.MealOptionsEvent
 import app.meals.state.MealOptionsState
 import meals.NavigateBack
@@ -68,7 +69,7 @@ class MealOptionsViewModel(
                 }
                 // When editing from the preview, saving the date returns straight to the preview.
                 if (isEditFromPreview()) {
-                    dispatchViewEvent(Effect(NavigateToPreviewScreen))
+                    dispatchViewEvent(Effect(NavigateToPreviewScreen.INSTANCE))
                 }
             }
 
@@ -76,7 +77,7 @@ class MealOptionsViewModel(
                 // When editing from the preview, saving allergens returns to the preview instead
                 // of moving to the next step.
                 if (isEditFromPreview()) {
-                    dispatchViewEvent(Effect(NavigateToPreviewScreen))
+                    dispatchViewEvent(Effect(NavigateToPreviewScreen.INSTANCE))
                 } else {
                     updateState { it.nextStep() }
                 }
