@@ -53,8 +53,9 @@ class SearchViewModelTest {
             assertEquals(listOf("pain relief", "test strips"), model.currentState.popularSearches.toList())
 
             model.onViewAction(app.search2.SearchQueryChanged("strips"))
-            waitFor { model.currentState.products.isNotEmpty() }
-            assertEquals(listOf("P2"), model.currentState.products.map { (it as SearchProduct).id })
+            val found = { model.currentState.products.map { (it as SearchProduct).id } }
+            waitFor { model.currentState.searchQuery == "strips" && found() == listOf("P2") }
+            assertEquals(listOf("P2"), found())
         } finally {
             server.stop()
         }
