@@ -12,6 +12,8 @@ import product.ProductEligibilityState
 import results.EligibilityResult
 import settings.AppSettingsManager
 import app.wiring.AppWiring
+import app.events.Inline
+import product.ProductNotFound
 
 public class ProductEligibilityViewModel(
  savedStateHandle: SavedStateHandle,
@@ -66,6 +68,12 @@ public class ProductEligibilityViewModel(
   super.handleError(throwable)
   updateState { withError(throwable) }
  }
+
+ // No eligible result to look up: the product shows as not found for its code.
+ private fun ProductEligibilityState.mark() = ProductEligibilityState.copy(this, false, null, ProductNotFound(upcCode), 2)
+
+ private fun ProductEligibilityState.withError(throwable: Throwable) =
+  ProductEligibilityState.copy(this, false, Inline(analytics.errorMessage(throwable)), null, 4)
 
  override fun onCleared() {
   if (barcodeMutex.isClosed) {
