@@ -53,6 +53,11 @@ public final class ProductEligibilityState implements UiState {
         return new ProductEligibilityState(z, errorState, productFoundNotFoundState);
     }
 
+    // The name the reducers call copy by.
+    public static ProductEligibilityState copy$default(ProductEligibilityState productEligibilityState, boolean z, Inline inline, ProductFoundNotFoundState productFoundNotFoundState, int i) {
+        return copy(productEligibilityState, z, inline, productFoundNotFoundState, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -56,6 +56,11 @@ public final class UpcManualEntryState implements UiState {
     return new UpcManualEntryState(newIsLoading, errorState2, newTimeout, newUpcInput, newErrorMessage);
   }
 
+  // The name the reducers call copy by.
+  public static UpcManualEntryState copy$default(UpcManualEntryState upcManualEntryState, boolean isLoading, ScreenError errorState, boolean timeout, String upcInput, Integer errorMessage, int mask) {
+    return copy(upcManualEntryState, isLoading, errorState, timeout, upcInput, errorMessage, mask);
+  }
+
   @Override // java.lang.Object
   public final boolean equals(Object obj) {
     if (this == obj) {
