@@ -87,6 +87,15 @@ public final class ProductStateUpdater extends Lambda implements Function1 {
 
     public static final ProductStateUpdater resetState = new ProductStateUpdater(29);
 
+    // The names the scan lookup jobs use: searching on/off (scan), loading on/off (UPC entry).
+    public static final ProductStateUpdater BARCODE_LOADING = setCartFlagThree;
+
+    public static final ProductStateUpdater BARCODE_LOADED = setCartFlagFour;
+
+    public static final ProductStateUpdater UPC_LOADING = setSheetActive;
+
+    public static final ProductStateUpdater UPC_LOADED = setSheetInactive;
+
     public final int id;
 
     public ProductStateUpdater(int i) {

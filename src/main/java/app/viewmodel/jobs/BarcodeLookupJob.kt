@@ -26,7 +26,7 @@ internal class BarcodeLookupJob(
             // The loading state is set before collection starts, so it shows while the lookup
             // runs.
             model.updateState(ProductStateUpdater.BARCODE_LOADING)
-            w_2(result, ScanFlowAction(null, model, barcode, 12)).b(ScanResultCollector(model, 0, barcode))
+            w_2(result, ScanFlowAction(null, model, barcode, 12)).collect(ScanResultCollector(model, 0, barcode))
         } catch (t: Exception) {
             // Retryable errors are logged as TIMEOUT and others as FAIL, always with no product
             // id. handleError runs afterwards.

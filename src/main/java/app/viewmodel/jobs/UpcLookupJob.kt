@@ -29,7 +29,7 @@ internal class UpcLookupJob(
         val result = source.lookupProduct(code, model.walletType, storeId)
         try {
             model.updateState(ProductStateUpdater.UPC_LOADING)
-            w_2(result, ScanFlowAction(null, model, code, 13)).b(ScanResultCollector(model, 1, code))
+            w_2(result, ScanFlowAction(null, model, code, 13)).collect(ScanResultCollector(model, 1, code))
         } catch (t: Exception) {
             // Retryable errors are logged as TIMEOUT and others as FAIL, with no product id. The
             // error then goes to handleError.

@@ -24,6 +24,9 @@ import scan.ScanViewAction
 import app.scan.state.UpcManualEntryTarget
 import app.wiring.AppWiring
 import app.wiring.ResourceResolver
+import app.events.Inline
+import app.productdetails.ProductStateUpdater
+import app.scan.state.CameraPermissionState
 
 /**
  * Drives the barcode scan screen. Only "wallet_type" is required at construction; the store keys
@@ -40,7 +43,7 @@ public class ScanCaptureViewModel(
  exceptionLogger: ErrorReporter
 ) : BaseViewModel<ScanState>(ScanState.DEFAULT, wiring, exceptionLogger) {
 
- val analytics: UsStateProvider = analytics
+ val analytics: UsStateProvider = analytics as UsStateProvider
 
  val navigator: ResourceResolver = navigator
 
@@ -76,7 +79,7 @@ public class ScanCaptureViewModel(
     val barcodeCaptured = barcodeMutex.tryEmit(null)
     // A capture that fails to take the lock is dropped, not queued.
     if (barcodeCaptured) {
-     launch(BarcodeLookupJob(this, viewAction.barcode))
+     launch { BarcodeLookupJob(this@ScanCaptureViewModel, viewAction.barcode)() }
     }
    }
    is ScanStarted -> updateState { toggleFlag() }
@@ -114,6 +117,21 @@ public class ScanCaptureViewModel(
   super.handleError(throwable)
   updateState { withError(throwable) }
  }
+
+ // The state changes the actions above make (ProductStateUpdater holds the shared ones):
+ // grocery wallets scan produce too; flash on/off; the timeout dialog, then the error, closed.
+ private fun ScanState.markReady() = ProductStateUpdater.markReady.reduceCartState(this)
+ private fun ScanState.toggleFlag() = ProductStateUpdater.toggleFlag.reduceCartState(this)
+ private fun ScanState.setCartFlagOne() = ProductStateUpdater.setCartFlagOne.reduceCartState(this)
+ private fun ScanState.setCartFlagTwo() = ProductStateUpdater.setCartFlagTwo.reduceCartState(this)
+
+ // The camera permission as the screen's request answered it: loading ends (mask 118 keeps the rest).
+ private fun ScanState.setCameraPermission(granted: Boolean) =
+  ScanState.copy(this, null, false, if (granted) CameraPermissionState.GRANTED else CameraPermissionState.DENIED, false, false, false, 118)
+
+ // Loading and searching end; the error's message shows in place of the scan.
+ private fun ScanState.withError(throwable: Throwable) =
+  ScanState(false, Inline(analytics.errorMessage(throwable)), timeout, cameraPermissionState, isFlashEnabled, false, isScanningProduce)
 
  override fun onCleared() {
   // Release the barcode lock if a lookup still holds it

@@ -16,6 +16,8 @@ import scan.UpcManualEntryAction
 import app.scan.state.UpcManualEntryState
 import app.wiring.AppWiring
 import app.wiring.ResourceResolver
+import app.events.Inline
+import app.productdetails.ProductStateUpdater
 
 /**
  * Manual UPC entry. Only "wallet_type" is required when the view model is built; "store_name" is
@@ -60,6 +62,18 @@ public class UpcManualEntryViewModel(
             is RefreshClicked -> updateState { setSheetShown() }
         }
     }
+
+    // Fewer than 11 digits: the minimum-length message shows under the field.
+    private fun UpcManualEntryState.showInvalidUpcError() = ProductStateUpdater.setSheetShown.reduceSheetState(this)
+
+    // The typed code; a new code clears the length message (mask 7 keeps loading, error and timeout).
+    private fun UpcManualEntryState.setValue(upcCode: String) = UpcManualEntryState.copy(this, false, null, false, upcCode, null, 7)
+
+    // The timeout dialog's refresh closes it.
+    private fun UpcManualEntryState.setSheetShown() = ProductStateUpdater.setSheetHidden.reduceSheetState(this)
+
+    private fun UpcManualEntryState.withError(throwable: Throwable) =
+        UpcManualEntryState(false, Inline(analytics.errorMessage(throwable)), timeout, upcInput, errorMessage)
 
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
