@@ -83,6 +83,11 @@ public final class VelroBexState implements UiState {
         return new VelroBexState(newIsLoading, newErrorState, newFields, newStores, newWallets);
     }
 
+    // The name the reducers call copy by.
+    public static VelroBexState copy$default(VelroBexState source, boolean isLoading, GenericErrorState errorState, AccountDestinations fieldsWithError, AccountDestinations stores, AccountDestinations wallets, int mask) {
+        return copy(source, isLoading, errorState, fieldsWithError, stores, wallets, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

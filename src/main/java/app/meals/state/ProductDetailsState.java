@@ -36,6 +36,11 @@ public final class ProductDetailsState implements UiState {
         return new ProductDetailsState(newIsLoading, newErrorState, newIsCtaLoading, newContent, newRelated);
     }
 
+    // The name the reducers call copy by.
+    public static ProductDetailsState copy$default(ProductDetailsState original, boolean isLoading, GenericErrorState errorState, boolean isCtaLoading, ProductDetailsContent productDetailsContent, RelatedProductsContentUiModel relatedProductsContent, int mask) {
+        return copy(original, isLoading, errorState, isCtaLoading, productDetailsContent, relatedProductsContent, mask);
+    }
+
     public ProductDetailsState(boolean isLoading, ErrorState errorState, boolean isCtaLoading, ProductDetailsContent productDetailsContent, RelatedProductsContentUiModel relatedProductsContent) {
         this.isLoading = isLoading;
         this.errorState = errorState;
