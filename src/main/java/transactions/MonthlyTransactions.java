@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class MonthlyTransactions {
     public final String monthYear;
-    public final List transactions;
+    public final List<Transaction> transactions;
 
     public MonthlyTransactions(String monthYear, List transactions) {
         Intrinsics.checkNotNullParameter(monthYear, "monthYear");

@@ -16,15 +16,14 @@ import app.rollout.AnalyticsParam;
 
 import app.wiring.AppWiring;
 
-import builders.CardsBuilder;
 
 import filter.FilterOptionUiModel2;
 
 import filter.FilterSection;
 
-import filter.Types5;
+import filter.Types;
 
-import filter.Wallets3;
+import filter.Wallets;
 
 import lang.Unit;
 
@@ -60,9 +59,9 @@ public final class TransactionFilter {
      * error is thrown. An empty filter list keeps every transaction, and a month left with no
      * transactions is dropped rather than returned empty.
      */
-    public final AccountDestinations filterTransactions(List list) {
+    public final AccountDestinations<MonthlyTransactions> filterTransactions(List list) {
         Intrinsics.checkNotNullParameter(list, "filters");
-        CardsBuilder cardsBuilder = new CardsBuilder();
+        List cardsBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         TransactionsData transactionsData = this.transactionsData;
         if (transactionsData == null) {
             Intrinsics.throwUninitializedPropertyAccessException("transactionsData");
@@ -81,7 +80,7 @@ public final class TransactionFilter {
                 boolean matchesFilters = true;
                 for (Object next3 : iterable2) {
                     FilterSection filterSection = (FilterSection) next3;
-                    if (filterSection instanceof Types5) {
+                    if (filterSection instanceof Types) {
                         AccountDestinations filterOptions = filterSection.getFilterOptions();
                         boolean matched = false;
                         // A section whose option collection is empty matches nothing, so that
@@ -100,7 +99,7 @@ public final class TransactionFilter {
                         if (matched) {
                             continue;
                         }
-                    } else if (filterSection instanceof Wallets3) {
+                    } else if (filterSection instanceof Wallets) {
                         AccountDestinations filterOptions2 = filterSection.getFilterOptions();
                         boolean matched = false;
                         if (!(filterOptions2 instanceof Collection) || !filterOptions2.isEmpty()) {
@@ -108,7 +107,7 @@ public final class TransactionFilter {
                             while (it2.hasNext()) {
                                 // Wallet sections match on option id against the transaction's
                                 // wallet id, so transaction.wallet must be non-null here.
-                                if (Intrinsics.areEqual(((FilterOptionUiModel2) it2.next()).id, transaction.wallet.getId())) {
+                                if (Intrinsics.areEqual(((FilterOptionUiModel2) it2.next()).id, transaction.wallet.getCode())) {
                                     matched = true;
                                     break;
                                 }
@@ -118,7 +117,7 @@ public final class TransactionFilter {
                             continue;
                         }
                     } else {
-                        // Section kinds other than Types5 and Wallets3 impose no condition on the
+                        // Section kinds other than Types and Wallets impose no condition on the
                         // transaction.
                         continue;
                     }

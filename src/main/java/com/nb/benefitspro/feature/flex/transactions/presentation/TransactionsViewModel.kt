@@ -8,18 +8,23 @@ import lf.UsStateProvider
 import app.address3.ErrorHandler
 import filterperiod.FilterPeriod
 import app.filters.FilterStore
-import flexfilter.FlexFilter
+import filter.FilterSection as FlexFilter
 import java.time.LocalDate
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import app.crashreport.ErrorReporter
-import app.holder.TypedHolder
 import app.transactions.filter.TransactionFilter
+import app.transactions.filter.copy
+import app.transactions.filter.downloadTransactions
+import app.transactions.filter.isTransactionsDataInitialized
+import app.transactions.filter.loadTransactions
+import app.transactions.filter.withList
 import app.rollout.AnalyticsParam
 import settings.AppSettingsManager
 import transactions.TransactionsData
 import app.transactions2.DownloadResult
-import transactions.NavigateBack
+import app.address4.BackPressed.INSTANCE as NavigateBack
 import app.transactions2.OnBackClick
 import app.transactions2.OnClearSearch
 import app.transactions2.OnFilterClick
@@ -27,13 +32,15 @@ import app.transactions2.OnRetry
 import app.transactions2.OnSearchQueryChanged
 import app.transactions2.OnStorageRequestResult
 import app.transactions2.OnTransactionClick
-import transactions.OpenFilters
-import transactions.OpenTransactionDetails
+import app.transactions2.Filters as OpenFilters
+import app.transactions2.ShowBottomSheet as OpenTransactionDetails
 import app.transactions2.ShowErrorToast
 import app.transactions2.TransactionAction
 import app.transactions2.TransactionState
-import viewevents.CustomEvent
-import viewevents.NavigationEvent
+import app.transactions2.copy
+import ui.effect.Effect as CustomEvent
+import ui.effect.Navigate as NavigationEvent
+import app.benefits.ui.createItemList
 import app.wiring.AppWiring
 
 /**
@@ -43,7 +50,7 @@ class TransactionsViewModel(
     appWiring: AppWiring,
     exceptionLogger: ErrorReporter,
     transactionsRepository: TransactionFilter,
-    private val navigator: TypedHolder,
+    private val navigator: Any,
     private val filterHelperLifecycleHandler: ItemCache,
     errorHandler: UsStateProvider,
     private val userSession: AnalyticsParam,
@@ -62,7 +69,7 @@ class TransactionsViewModel(
 
     // The filter store of this screen is kept under the view model's hash code
     private val filterHelper =
-        filterHelperLifecycleHandler.get({ FilterStore() }, hashCode())
+        filterHelperLifecycleHandler.getOrCreate({ FilterStore() }, hashCode()) as FilterStore
 
     // endregion
 
@@ -89,9 +96,9 @@ class TransactionsViewModel(
 
     private suspend fun observeFilters() {
         // Every emission reloads transactions from the repository with the new filters.
-        filterHelper.filters.collect { filters ->
-            currentFilters = filters
-            loadTransactions(filters)
+        filterHelper.currentUsedFilters.collect { filters ->
+            currentFilters = filters.toImmutableList()
+            loadTransactions(currentFilters)
         }
     }
 
@@ -159,7 +166,7 @@ class TransactionsViewModel(
         val transactionsData =
             if (!transactionsRepository.isTransactionsDataInitialized) {
                 // Nothing has been loaded yet
-                TransactionsData.EMPTY
+                TransactionsData.DEFAULT
             } else {
                 val filteredData =
                     if (searchQuery.isBlank()) {
@@ -220,7 +227,7 @@ class TransactionsViewModel(
         }
 
         // After a failure, the filters held in the shared store are reset to an empty list.
-        filterHelper.add(persistentListOf())
+        filterHelper.setCurrentFilters(createItemList())
 
         dispatchViewEvent(
             CustomEvent(ShowErrorToast(errorHandler.errorMessage(throwable))),
@@ -242,7 +249,7 @@ class TransactionsViewModel(
                 )
             }
 
-            OnFilterClick -> {
+            is OnFilterClick -> {
                 // No loading update needed for navigation
                 onFilterClicked()
             }
@@ -277,7 +284,6 @@ class TransactionsViewModel(
                 updateState {
                     copy(
                         isLoading = true,
-                        errorDownloadTransactions = false,
                     )
                 }
             }
@@ -288,7 +294,6 @@ class TransactionsViewModel(
                     updateState {
                         copy(
                             isLoading = true,
-                            errorDownloadTransactions = false,
                         )
                     }
                     launch { downloadTransactions() }
