@@ -3,7 +3,7 @@ package activities
 import app.account.activity.AccountActivity
 import app.account.activity.ActivitiesData
 import app.card.graphql.NonMonetaryTransactionsData
-import app.filters2.DateFilterOption
+import filterperiod.FilterPeriod as DateFilterOption
 import app.filters2.Dates
 import app.filters2.FilterOption
 import com.nb.benefitspro.R
@@ -24,20 +24,20 @@ internal class ActivityCollector(
         val items = value.nonMonetaryTransactions.sortedWith(compareByDescending { it.creationDate })
         val activities = flowOf(items.map { t ->
             AccountActivity(
-                id = t.id,
-                name = t.merchantName,
-                last4 = t.last4CardNumber,
-                date = t.creationDate.toLocalDate(),
-                postingDate = t.postingDate?.toLocalDate()
+                t.id,
+                t.merchantName,
+                t.last4CardNumber,
+                t.creationDate.toLocalDate(),
+                t.postingDate?.toLocalDate()
             )
         })
 
         // One option per DateFilterOption constant, in declaration order. The when is used as a
         // value, so adding a constant without a label here stops compilation.
-        val dateFilters = flowOf(Dates(dateRanges = DateFilterOption.values().map { filter ->
+        val dateFilters = flowOf(Dates(DateFilterOption.values().map { filter ->
             FilterOption(
-                id = filter.optionId,
-                name = repository.stringResolver.getString(
+                filter.id,
+                repository.getStringResource(
                     when (filter) {
                         DateFilterOption.LAST_MONTH -> R.string.transaction_filter_last_month
                         DateFilterOption.LAST_THREE_MONTHS -> R.string.transaction_filter_last_three_months
@@ -45,21 +45,22 @@ internal class ActivityCollector(
                         DateFilterOption.LAST_TWELVE_MONTHS -> R.string.transaction_filter_last_twelve_months
                         DateFilterOption.FROM_PREVIOUS -> R.string.transaction_filter_all_dates
                     }
-                )
+                ),
+                null
             )
         }))
 
         // Each flow holds exactly one value, so first() yields the single combined ActivitiesData.
         val result = activities.combine(dateFilters) { a, dates ->
             ActivitiesData(
-                items = a,
-                dateRanges = dates
+                a,
+                dates
             )
         }.first()
 
         // Stored before emitting, so state holds the same snapshot the downstream collector
         // receives.
-        state.activitiesData = result
-        downstream.emit(state.activitiesData)
+        state.store = result
+        downstream.emit(state.store)
     }
 }

@@ -18,14 +18,14 @@ internal class DateRangeLoader(
         val result = repository.session.baseApi.execute(
             GetAccountActivitiesQuery(
                 TransactionsInput(
-                    dateFrom = parseLocalDate(to),
-                    dateTo = parseLocalDate(from)
+                    parseLocalDate(to),
+                    parseLocalDate(from)
                 )
             )
         )
         // A success whose value is null emits nothing and completes without an item.
         if (result is Success) {
-            result.value?.let { collector.emit(it) }
+            (result.data as NonMonetaryTransactionsData?)?.let { collector.emit(it) }
         }
         // Failures reach the caller as the thrown error, never as an emission.
         if (result is Failure) {
