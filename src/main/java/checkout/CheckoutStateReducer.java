@@ -153,17 +153,6 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 return ShippingState.copy(shippingState, false, null, null,
                         HashKeyExtractor.updateShippingField(shippingState.addressFields, fieldType, value), null, null, 55);
             }
-            case 3: {
-                ActivitiesState activitiesState = (ActivitiesState) arg;
-                b0_2.P("state", activitiesState);
-                AppHelper resources = ((ActivitiesViewModel) capture0).activitiesMapper;
-                List accountActivities = ((ActivitiesData) capture1).activities;
-                resources.getClass();
-                // Replaces the activity list with the mapped ActivitiesData and stores capture2 as
-                // the string field.
-                return ActivitiesState.copy(activitiesState, false, AppHelper.mapActivities(accountActivities),
-                        (String) capture2, false, 0, null, null, false, 499);
-            }
             case 4: {
                 long size = ((l3.k_2) arg).a;
                 FenroRiaState replacementState = (FenroRiaState) capture0;

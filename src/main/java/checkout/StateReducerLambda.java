@@ -207,10 +207,6 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                 // the unit value.
                 invoke(((Boolean) obj).booleanValue());
                 return unit;
-            case 16:
-                return updateActivitiesState((ActivitiesState) obj);
-            case 17:
-                return updateActivitiesState((ActivitiesState) obj);
             case 18: {
                 CardActivationState state = (CardActivationState) obj;
                 Checks.checkNotNullParameter("state", state);
@@ -798,68 +794,6 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                 AddressUiModel addressUiModel = AppHelpersKt.toAddressUiModel(address);
                 return ShippingState.copy(shippingState, false, null, addresses,
                         HashKeyExtractor.withAddress(shippingState.fields, addressUiModel), null, null, 18);
-            }
-        }
-    }
-
-    public final ActivitiesState updateActivitiesState(ActivitiesState activitiesState) {
-        switch (this.caseIndex) {
-            case 16: {
-                Checks.checkNotNullParameter("state", activitiesState);
-                AccountDestinations addresses = (AccountDestinations) this.firstCapture;
-                CarrierId carrier = (CarrierId) ((ActivitiesViewModel) this.secondCapture).carrierRepository.carrier.getValue();
-                String carrierId;
-                if (carrier != null) {
-                    carrierId = carrier.id;
-                } else {
-                    carrierId = null;
-                }
-                AccountDestinations transactions = activitiesState.transactions;
-                Checks.checkNotNullParameter("transactions", transactions);
-                // A single address is used as is, even if it is not flagged as default. Otherwise
-                // the first address flagged default is used.
-                boolean singleAddress = false;
-                if (addresses != null) {
-                    List items = addresses.items;
-                    if (items != null) {
-                        singleAddress = items.size() == 1;
-                    }
-                }
-                ReceiptDetails receiptDetails;
-                if (singleAddress) {
-                    receiptDetails = BenefitsScreens.buildReceiptDetails((AddressUiModel) ListUtils.single(addresses.items),
-                            transactions, carrierId);
-                } else {
-                    List items;
-                    AddressUiModel defaultAddress;
-                    if (addresses != null && (items = addresses.items) != null) {
-                        // A non-null list with zero addresses, or with several and none flagged
-                        // default, makes this search throw NoSuchElementException instead of
-                        // yielding null.
-                        Iterator iterator = items.iterator();
-                        do {
-                            if (!iterator.hasNext()) {
-                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                            }
-                            defaultAddress = (AddressUiModel) iterator.next();
-                        } while (!defaultAddress.isDefault);
-                    } else {
-                        defaultAddress = null;
-                    }
-                    // Receipt details are left null only when there is no address list at all.
-                    receiptDetails = defaultAddress != null
-                            ? BenefitsScreens.buildReceiptDetails(defaultAddress, transactions, carrierId) : null;
-                }
-                // The final true and the addresses are always stored, even when no receipt details
-                // could be built.
-                return ActivitiesState.copy(activitiesState, false, null, null, false, 0, addresses, receiptDetails, true, 63);
-            }
-            default: {
-                Checks.checkNotNullParameter("state", activitiesState);
-                List activities = ((ActivitiesData) this.secondCapture).activities;
-                // Only the activity list is replaced, and loading is cleared.
-                return ActivitiesState.copy(activitiesState, false, AppHelper.toAccountActivityModels(activities), null, false,
-                        0, null, null, false, 506);
             }
         }
     }

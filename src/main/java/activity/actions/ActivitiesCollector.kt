@@ -1,14 +1,14 @@
 package activity.actions
 
-import activities.DateRangeLoader
 import app.account.activity.ActivitiesData
 import app.events.AccountDestinations
-import app.flow3.SwitchCollector
-import app.ui.appupdate.StateUpdateLambda
-import checkout.StateReducerLambda
+import app.activities.ActivitiesStateReducer as StateUpdateLambda
+import app.activities.ActivitiesStateReducer as StateReducerLambda
+import app.benefits.ui.wrapItemList
 import checkout.ui.toSelectionModel
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel
 import filter.Dates
+import filter.FilterSection
 import kotlinx.coroutines.flow.FlowCollector
 import ui.effect.Effect
 import ui.event.ViewEventType
@@ -27,20 +27,20 @@ class ActivitiesCollector(
                 val data = value as ActivitiesData
                 // The filter store is rebuilt from the loaded data's date filters only after the
                 // state update.
-                viewModel.filterStore.updateFilters(
-                    aa.cc_2.C(data.dateFilters.toSelectionModel())
+                viewModel.filterStore.setInitialFilters(
+                    listOf<FilterSection>(data.dateFilters.toSelectionModel()).wrapItemList()
                 )
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                viewModel.updateState(StateReducerLambda(value as AccountDestinations, 16, viewModel))
+                viewModel.updateState(StateReducerLambda(value as AccountDestinations<*>, 16, viewModel))
                 viewModel.dispatchViewEvent(Effect(ViewEventType.FILTERS_UPDATED))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val destinations = value as AccountDestinations
+                val destinations = value as AccountDestinations<FilterSection>
                 // Falls back to the default date filter id when nothing is selected
-                val selectedId = destinations.firstOrNull { it is Dates }
+                val selectedId = destinations.filterIsInstance<Dates>().firstOrNull()
                     ?.filterOptions
                     ?.firstOrNull { it.selected }
                     ?.id
@@ -52,28 +52,7 @@ class ActivitiesCollector(
                     // Set before launching, because the coroutine reads the id back from
                     // filterType.
                     viewModel.filterType = selectedId
-                    viewModel.launch {
-                        val callback = viewModel.gateway
-                        val filterId = viewModel.filterType
-                        val res = DateRangeLoader(filterId, callback, null)
-                        val wrapped = ms.i_2(res)
-                        val switchCollector = SwitchCollector(wrapped, 14, callback)
-                        val upstream = aa.qc_2.J(switchCollector, callback.telemetry.dispatcher)
-                        try {
-                            // The list state is set before collection starts. Results return
-                            // through origin 0.
-                            viewModel.updateState(StateTransform.LIST_STATE_TWO)
-                            val handler = ErrorHandlerSuspend(null, viewModel, 0)
-                            val boundary = ms.w_2(upstream, handler)
-                            boundary.b(
-                                ActivitiesCollector(viewModel, 0),
-                            )
-                        } catch (t: Exception) {
-                            // Errors are caught inside the launched coroutine and never fail this
-                            // emit.
-                            viewModel.handleError(t)
-                        }
-                    }
+                    viewModel.launch(LoadDateFilterContinuation(viewModel))
                 }
 
                 // Runs on every emission, even when the id is unchanged and nothing reloads.

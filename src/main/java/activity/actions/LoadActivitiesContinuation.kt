@@ -1,11 +1,13 @@
 package activity.actions
 
-import app.flows.MarkerItem
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class LoadActivitiesContinuation(
     val viewModel: ActivitiesViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadActivities()
+
     /**
      * Each emission of the helper's flow reaches origin 1, so it must be AccountDestinations.
      * Failures go to handleError, not the caller.
@@ -13,11 +15,11 @@ class LoadActivitiesContinuation(
     suspend fun loadActivities() {
         val builder = viewModel.flowHelper
         val flow = builder.createFlow()
-        val wrapped = MarkerItem(flow, 19)
+        val wrapped = flow
         try {
             val handler = ErrorHandlerSuspend(null, viewModel, 1)
             val boundary = ms.w_2(wrapped, handler)
-            boundary.b(
+            boundary.collect(
                 ActivitiesCollector(viewModel, 1),
             )
         } catch (t: Exception) {

@@ -181,26 +181,6 @@ public final class AppHelper implements u9.e_2, tb.m_2, ia.a_2, xb.g_2 {
     }
 
     /**
-     * Output keeps the input order. creationDate is always formatted, while a null postingDate
-     * gives a null display date.
-     */
-    public static AccountDestinations toAccountActivityModels(List list) {
-        b0_2.P("accountActivities", list);
-        Iterable<AccountActivity> iterable = list;
-        ArrayList arrayList = new ArrayList(nr.n_2.Y(iterable));
-        for (AccountActivity accountActivity : iterable) {
-            String transactionId = accountActivity.transactionId;
-            String merchantName = accountActivity.merchantName;
-            String last4CardNumber = accountActivity.last4CardNumber;
-            LocalDate localDate = accountActivity.creationDate;
-            String formatShortDate = DateUtils.formatShortDate(localDate);
-            LocalDate localDate2 = accountActivity.postingDate;
-            arrayList.add(new AccountActivityUiModel(transactionId, merchantName, last4CardNumber, formatShortDate, localDate2 != null ? DateUtils.formatShortDate(localDate2) : null));
-        }
-        return AppTheme.wrapItemList(arrayList);
-    }
-
-    /**
      * Every mode without its own document, including 0, gets the health-conditions query.
      */
     public final String getQuery() {

@@ -10,20 +10,18 @@ import app.activities.FiltersKey
 import app.activities.OnSearchQueryChanged
 import app.activities.OnStorageRequestResult
 import app.activities.ShowErrorToast
-import app.api.AppHelper
-import app.benefits.ui.ComposeUiHelpers
-import app.card.ui2.ComposableLambdaFactory
+import app.benefits.ui.createItemList
 import app.crashreport.ErrorReporter
 import app.events.BaseViewModel
 import app.filters.FilterStore
 import app.rollout.AnalyticsParam
-import app.wallet8.PaymentStepLambda
+import app.activities.ActivitiesStateReducer as PaymentStepLambda
 import app.wiring.AppWiring
 import activity.actions.LoadActivitiesContinuation
 import activity.actions.LoadDateFilterContinuation
 import activity.actions.LoadUsedFiltersContinuation
 import activity.actions.StateTransform
-import checkout.CheckoutStateReducer
+import app.activities.ActivitiesStateReducer as CheckoutStateReducer
 import le.ItemCache
 import lf.UsStateProvider
 import carrier.CarrierStateHolder
@@ -38,7 +36,7 @@ class ActivitiesViewModel(
     wiring: AppWiring,
     errorReporter: ErrorReporter,
     val activitiesState: FlowDependencies,
-    val resources: AppHelper,
+    val resources: Any,
     val filterHelperLifecycleHandler: ItemCache,
     val errorMapper: UsStateProvider,
     val carrierIdManager: CarrierStateHolder,
@@ -51,7 +49,7 @@ class ActivitiesViewModel(
      * Keyed by hashCode(), which is the same key onCleared removes, so each view model instance
      * gets its own FilterStore entry.
      */
-    val filterStore: FilterStore = filterHelperLifecycleHandler.getOrCreate(ComposableLambdaFactory.LAMBDA_3, hashCode())
+    val filterStore: FilterStore = filterHelperLifecycleHandler.getOrCreate({ FilterStore() }, hashCode()) as FilterStore
 
     init {
         launch(LoadDateFilterContinuation(this))
@@ -118,7 +116,7 @@ class ActivitiesViewModel(
         super.handleError(throwable)
         updateState(PaymentStepLambda.step29)
         // Filters are reset to an empty list so that none survive the failed load.
-        filterStore.setInitialFilters(ComposeUiHelpers.emptyItemList())
+        filterStore.setInitialFilters(createItemList())
         dispatchViewEvent(Effect(ShowErrorToast(errorMapper.errorMessage(throwable))))
     }
 

@@ -1,0 +1,54 @@
+package com.nb.benefitspro.feature.flex.accountactivity.presentation
+
+import account.activity.AccountActivityUiModel
+import activities.FlowDependencies
+import android.os.Looper
+import app.activities.OnSearchQueryChanged
+import app.crashreport.CrashlyticsReporter
+import app.di2.StringResolver
+import app.graphql.ApolloQueryExecutorTest
+import app.rollout.AnalyticsParam
+import backend.BackendServer
+import carrier.CarrierStateHolder
+import dispatchers.DispatcherProvider
+import le.ItemCache
+import lf.UsStateProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Account activity lists the member's card activities from the backend and narrows them by merchant name. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ActivitiesViewModelTest {
+
+    @Test
+    fun listsTheMembersActivitiesAndSearchesThem() {
+        val server = BackendServer().start()
+        try {
+            val strings = StringResolver(RuntimeEnvironment.getApplication())
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val model = ActivitiesViewModel(DispatcherProvider(), CrashlyticsReporter(),
+                FlowDependencies(sync.BaseApiHolder(executor, 0), strings, DispatcherProvider()), Any(), ItemCache(),
+                UsStateProvider(strings), CarrierStateHolder(), AnalyticsParam(sync.BaseApiHolder(executor, 0), DispatcherProvider()))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (model.currentState.isLoading && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            fun shown() = model.currentState.activities.map { (it as AccountActivityUiModel).merchantName }
+            assertEquals(listOf("Card services"), shown())
+
+            model.handleViewAction(OnSearchQueryChanged("services"))
+            assertEquals(listOf("Card services"), shown())
+            model.handleViewAction(OnSearchQueryChanged("grocer"))
+            assertEquals(emptyList<String>(), shown())
+        } finally {
+            server.stop()
+        }
+    }
+}
