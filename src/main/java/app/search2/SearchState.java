@@ -81,6 +81,11 @@ public final class SearchState implements UiState {
         return new SearchState(newIsLoading, newErrorState, newAreProductsLoading, popularSearches2, recentSearches2, searchQuery3, products2, newShouldShowRecentSearches, searchState.actionHandler);
     }
 
+    // The name the reducers call copy by.
+    public static SearchState copy$default(SearchState searchState, boolean isLoading, ErrorStateImpl errorState, boolean areProductsLoading, AccountDestinations popularSearches, AccountDestinations recentSearches, String searchQuery, AccountDestinations products, boolean shouldShowRecentSearches, int mask) {
+        return copy(searchState, isLoading, errorState, areProductsLoading, popularSearches, recentSearches, searchQuery, products, shouldShowRecentSearches, mask);
+    }
+
     /**
      * Fields are compared in declaration order, and the first difference returns false.
      */

@@ -7,7 +7,7 @@ import common.first
 import common.flowOfSingle
 import app.analytics.events3.WalletConfig
 import issuers.WalletIssuer
-import app.viewmodel.jobs.ScanResultCollector
+import app.viewmodel.jobs.ShopResultCollector
 import app.flow3.OperationFlowContinuation
 
 class ShopLoadLambda(
@@ -25,7 +25,7 @@ class ShopLoadLambda(
             val result = first(cartLoad)
             val wrapped = flowOfSingle(result)
             ms.w_2(wrapped, OperationFlowContinuation(null, viewModel, initialCart, 14)).collect(
-                ScanResultCollector(
+                ShopResultCollector(
                     viewModel,
                     2,
                     initialCart,

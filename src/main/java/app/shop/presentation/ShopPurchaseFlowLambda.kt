@@ -5,7 +5,7 @@ import app.catalog.ProductVariantCardUiModel
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel
 import common.first
 import common.flowOfSingle
-import app.viewmodel.jobs.ScanResultCollector
+import app.viewmodel.jobs.ShopResultCollector
 import purchase.PurchaseAction
 import app.wallet.WalletComponentUiModel
 
@@ -25,7 +25,7 @@ class ShopPurchaseFlowLambda(
             val result = first(cartUpdates)
             val wrapped = flowOfSingle(result)
             ms.w_2(wrapped, PurchaseErrorSuspend(null, viewModel, cart, ticket, action)).collect(
-                ScanResultCollector(
+                ShopResultCollector(
                     viewModel,
                     3,
                     ticket,

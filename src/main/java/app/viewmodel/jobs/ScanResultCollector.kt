@@ -1,36 +1,23 @@
 package app.viewmodel.jobs
 
-import checkout.ui.formatAmount
 import app.scanevent.ScanCompleteEvent
 import app.scanevent.ScanStatus
 import app.scanevent.ScanType
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanCaptureViewModel
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.UpcManualEntryViewModel
-import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel
 import app.auth.ScopedEvent
 import ui.effect.Navigate
 import app.scan.state.ScanResultDestination
-import app.wallet.WalletComponentUiModel
-import je.CartUpdateReason
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kp.ScanResult
-import app.shop.presentation.SubmitCodeCoroutine
-import shop.ShowWalletUpdate
-import shop.WalletUpdate
-import app.gesture.scroll.WalletIssuer
-import app.catalog.ProductVariantCardUiModel
 import app.productdetails.ProductStateUpdater
-import app.cart5.AddedToCart
-import app.cart5.ApplyRewards
-import app.cart5.CartEvent
-import app.cart5.WalletLimitReached
 
 /**
  * One collector for several flows. kind picks both the handler and how viewModel and extra are
- * cast: 0 barcode, 1 UPC, 2 cart event, 3 listener, 4 scoped event, any other value a subscriber
- * count. A mismatch throws ClassCastException.
+ * cast: 0 barcode, 1 UPC, 4 scoped event, any other value a subscriber count (2 and 3, the shop's,
+ * are in ShopResultCollector). A mismatch throws ClassCastException.
  */
 internal class ScanResultCollector(
     private val viewModel: Any,
@@ -42,8 +29,6 @@ internal class ScanResultCollector(
         when (kind) {
             0 -> emitBarcodeScan(value as ScanResult?)
             1 -> emitUpcScan(value as ScanResult?)
-            2 -> emitShopEvent(value as CartEvent)
-            3 -> emitListener()
             4 -> emitScopedEvent(value as ScopedEvent)
             else -> emitSubscriptionCount((value as Number).toInt())
         }
@@ -99,60 +84,6 @@ internal class ScanResultCollector(
         upcManualEntryViewModel.updateState(ProductStateUpdater.UPC_LOADED)
         // Here the state is set before navigation, which is the reverse of the barcode order.
         upcManualEntryViewModel.dispatchViewEvent(Navigate(ScanResultDestination(upc, result)))
-    }
-
-    private suspend fun emitShopEvent(event: CartEvent) {
-        val shopViewModel = viewModel as ShopViewModel
-        val item = extra as ProductVariantCardUiModel
-        // AddedToCart updates the card first and then submits the wallet code with the items the
-        // event reports as available.
-        if (event is AddedToCart) {
-            shopViewModel.updateState(WalletIssuer(item, shopViewModel, false, 6))
-            val code = item.wallet.code
-            val availableItems = event.availableItems
-            shopViewModel.launch(block = SubmitCodeCoroutine(shopViewModel, code, availableItems, null))
-        } else {
-            val walletMapper = shopViewModel.walletMapper
-            // Events other than ApplyRewards and WalletLimitReached return without touching the
-            // cart item.
-            val update = when (event) {
-                is ApplyRewards -> {
-                    val walletUi = walletMapper.toWalletItem(event.wallet)
-                    ShowWalletUpdate(WalletUpdate(item, walletUi, false, CartUpdateReason.APPLY_REWARDS))
-                }
-                is WalletLimitReached -> {
-                    val walletUi = walletMapper.toWalletItem(event.wallet)
-                    // The amount is formatted only when present and otherwise stays null.
-                    val limitAmount = event.limitAmount?.let { formatAmount(it) }
-                    ShowWalletUpdate(
-                        WalletUpdate(
-                            item,
-                            walletUi,
-                            false,
-                            CartUpdateReason.LIMIT_REACHED,
-                            limitAmount,
-                            event.isQuantityLimit,
-                            event.isAmountLimit,
-                            event.limitQuantity,
-                            event.limit?.period
-                        )
-                    )
-                }
-                else -> return
-            }
-            shopViewModel.replaceCartItem(item, update)
-        }
-    }
-
-    /**
-     * The emitted value is ignored. The message is shown, then the code is resubmitted with no
-     * available items.
-     */
-    private suspend fun emitListener() {
-        val shopViewModel = viewModel as ShopViewModel
-        shopViewModel.showGenericMessage()
-        val code = (extra as WalletComponentUiModel).code
-        shopViewModel.launch(block = SubmitCodeCoroutine(shopViewModel, code, null, null))
     }
 
     // Passes on events that have no target scope or that target the scope held in extra.

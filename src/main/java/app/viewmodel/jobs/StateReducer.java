@@ -6,7 +6,6 @@ import app.benefits.ui.CheckoutScreensKt;
 import android.graphics.Rect;
 
 import com.nb.benefitspro.R;
-import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanFAQViewModel;
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.UpcManualEntryViewModel;
 import com.nb.benefitspro.feature.scan.eligibility.presentation.ProductEligibilityViewModel;
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
@@ -14,7 +13,6 @@ import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.state.ScaledBarcode;
-import app.scan.state.ScanFaqState;
 import app.scan.state.UpcEntryChanged;
 
 import app.model.WalletSpendingType;
@@ -33,9 +31,7 @@ import app.catalog.HealthConditionsUiModel;
 import app.ui.options.StoreOptionUiModel;
 import app.ui.options.WalletOptionUiModel;
 
-import app.di2.StringResolver;
 
-import app.wallet.FaqQuestionUiModel;
 
 import app.events.AccountDestinations;
 
@@ -108,14 +104,6 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            case 1:
-                ScanFaqState state = (ScanFaqState) obj;
-                Intrinsics.checkNotNullParameter(state, "state");
-                ScanFAQViewModel viewModel = (ScanFAQViewModel) this.payload;
-                // Exactly three question and answer pairs, in resource order; loading and error
-                // values carry over from the current state.
-                AccountDestinations questions = ComposeUiHelpers.createItemList(new FaqQuestionUiModel[]{new FaqQuestionUiModel(((StringResolver) viewModel.resources).getStringResource(R.string.scan_faq_question_1), ((StringResolver) viewModel.resources).getStringResource(R.string.scan_faq_answer_1)), new FaqQuestionUiModel(((StringResolver) viewModel.resources).getStringResource(R.string.scan_faq_question_2), ((StringResolver) viewModel.resources).getStringResource(R.string.scan_faq_answer_2)), new FaqQuestionUiModel(((StringResolver) viewModel.resources).getStringResource(R.string.scan_faq_question_3), ((StringResolver) viewModel.resources).getStringResource(R.string.scan_faq_answer_3))});
-                return new ScanFaqState(state.isLoading, state.errorState, questions);
             case 2:
                 invoke((String) obj);
                 return UnitValue.INSTANCE;

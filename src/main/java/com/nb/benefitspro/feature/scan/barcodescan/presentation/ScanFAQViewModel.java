@@ -2,7 +2,7 @@ package com.nb.benefitspro.feature.scan.barcodescan.presentation;
 
 import app.events.BaseViewModel;
 
-import app.viewmodel.jobs.StateReducer;
+import app.reducers.ScanFaqReducer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +23,8 @@ public final class ScanFAQViewModel extends BaseViewModel {
         super(ScanFaqState.DEFAULT, appWiring, exceptionLogger);
         Intrinsics.checkNotNullParameter(exceptionLogger, "exceptionLogger");
         this.resources = resources;
-        // Kind 1 fills in three FAQ question and answer pairs from resources, keeping the current
+        // The reducer fills in three FAQ question and answer pairs from resources, keeping the current
         // loading and error values.
-        updateState(new StateReducer(1, this));
+        updateState(new ScanFaqReducer(this));
     }
 }
