@@ -3,7 +3,7 @@ package account
 import otp.OtpMethod
 import security.ui.SecurityUiModel
 
-/** The member's account actions the security screens run: the one-time codes that confirm a contact, the security settings. */
+/** The member's account actions the security screens run: the one-time codes that confirm a contact, the security settings, the password. */
 interface AccountRepository {
     /** Waits out the time before another code may be sent for [otpId]. */
     suspend fun startResendTimer(otpId: String)
@@ -19,4 +19,7 @@ interface AccountRepository {
 
     /** Turns two-step verification on or off; gives the settings as they stand after. */
     suspend fun updateTwoStepVerification(enabled: Boolean): SecurityUiModel
+
+    /** Replaces the member's password; the backend refuses a wrong [currentPassword]. */
+    suspend fun changePassword(currentPassword: String, newPassword: String): Boolean
 }

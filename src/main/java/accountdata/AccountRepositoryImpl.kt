@@ -2,8 +2,11 @@ package accountdata
 
 import account.AccountRepository
 import api.ApiHolder
+import api.input.ChangePasswordInput
 import api.input.OtpChannel
 import api.input.UpdateMemberProfileInput
+import app.member.graphql.ChangePasswordData
+import app.member.graphql.ChangePasswordMutation
 import app.member.graphql.GetMemberData
 import app.member.graphql.GetMemberQuery
 import app.member.graphql.RequestOtpCodeData
@@ -64,6 +67,12 @@ class AccountRepositoryImpl(
         val result = apiHolder.baseApi.execute(UpdateMemberProfileMutation(UpdateMemberProfileInput(null, enabled.toOptional(), null, 5)))
         if (result is Failure) throw result.throwable
         return getSecuritySettings()
+    }
+
+    override suspend fun changePassword(currentPassword: String, newPassword: String): Boolean {
+        val result = apiHolder.baseApi.execute(ChangePasswordMutation(ChangePasswordInput(currentPassword, newPassword)))
+        if (result is Failure) throw result.throwable
+        return ((result as Success).data as ChangePasswordData).changePassword
     }
 
     private fun carrierId() = checkNotNull(carrierStateHolder.getCarrierId()) { "No carrier" }

@@ -1,7 +1,8 @@
 package app.input.events
 
 import app.benefits.ui.ComposeUiHelpers
-import app.events.MessageState
+import app.events.ErrorState as MessageState
+import app.events.Inline
 import password.ui.FieldVisibility
 import password.ui.PasswordFieldUiModel
 import password.ui.PasswordFieldsUiModel
@@ -10,7 +11,7 @@ import ui.effect.UiState
 
 /**
  * Computed in the body, so it stays out of equals and is recomputed on every copy. When
- * changePasswordFailed is true and errorState is set, errorState must be MessageState.Inline or
+ * changePasswordFailed is true and errorState is set, errorState must be Inline or
  * construction throws; otherwise the text is empty.
  */
 data class ChangePasswordState(
@@ -26,21 +27,21 @@ data class ChangePasswordState(
             errorState = null,
             changePasswordFailed = false,
             passwordFields = PasswordFieldsUiModel(
-                currentPassword = PasswordFieldUiModel(),
-                newPassword = PasswordFieldUiModel(),
-                passwordConfirmation = PasswordFieldUiModel(),
-                visibilityIcons = ComposeUiHelpers.emptyItemList(),
-                passwordRules = PasswordRuleUiModel(
-                    showLength = FieldVisibility.DEFAULT,
-                    showUppercase = FieldVisibility.DEFAULT,
-                    showLowercase = FieldVisibility.DEFAULT,
-                    showDigit = FieldVisibility.DEFAULT,
-                    showSymbol = FieldVisibility.DEFAULT,
+                PasswordFieldUiModel(),
+                PasswordFieldUiModel(),
+                PasswordFieldUiModel(),
+                ComposeUiHelpers.emptyItemList(),
+                PasswordRuleUiModel(
+                    FieldVisibility.DEFAULT,
+                    FieldVisibility.DEFAULT,
+                    FieldVisibility.DEFAULT,
+                    FieldVisibility.DEFAULT,
+                    FieldVisibility.DEFAULT,
                 )
             )
         )
     }
 
     val errorText: String = if (changePasswordFailed && errorState != null)
-        (errorState as MessageState.Inline).message else ""
+        (errorState as Inline).message else ""
 }

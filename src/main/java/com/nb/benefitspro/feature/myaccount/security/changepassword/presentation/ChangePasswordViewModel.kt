@@ -14,11 +14,12 @@ import com.nb.benefitspro.R
 import app.crashreport.ErrorReporter
 import ui.effect.Effect
 import app.graphql.GraphQLErrorsException
+import components.joinLines
 import member.MemberRepository
 import password.PasswordFieldType
 import app.di2.StringResolver
-import util.hasItems
-import util.wrapItemList
+import app.benefits.ui.WalletComposablesKt.hasItems
+import app.benefits.ui.wrapItemList
 import validation.PasswordValidator
 import app.wiring.AppWiring
 import app.wiring.ResourceResolver
@@ -65,7 +66,7 @@ class ChangePasswordViewModel(
                 updateState { current ->
                     current.copy(
                         passwordFields = current.passwordFields
-                            .copyWithToggleVisibility(event.fieldType)
+                            .copyWithToggleVisibility(event.inputFieldType)
                     )
                 }
             }
@@ -74,7 +75,7 @@ class ChangePasswordViewModel(
                 updateState { current ->
                     current.copy(
                         passwordFields = current.passwordFields
-                            .copyWithFocus(event.fieldType)
+                            .copyWithFocus(event.inputFieldType)
                     )
                 }
             }
@@ -82,7 +83,7 @@ class ChangePasswordViewModel(
             is OnSubmitted -> {
                 // Validation reads the state as it stands at submit time, not the values carried
                 // by earlier events.
-                val passwordFields = getCurrentState().passwordFields
+                val passwordFields = currentState.passwordFields
 
                 val newPassword = passwordFields.newPassword
                 val newPasswordValidationState = passwordValidator.validatePassword(newPassword.value)
@@ -148,21 +149,21 @@ class ChangePasswordViewModel(
                         accountRepository.changePassword(currentPasswordValue, newPasswordValue)
                     }
                 } else {
-                    dispatchViewEvent(Effect(OnDismissed))
+                    dispatchViewEvent(Effect(OnDismissed.INSTANCE))
                 }
             }
         }
     }
 
     /**
-     * A GraphQLErrorsException message is shown as errorMessage, which editing the current
+     * A GraphQLErrorsException's messages are shown as errorMessage, which editing the current
      * password clears. Any other throwable is stored as a generic error.
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
         val newState: (ChangePasswordState) -> ChangePasswordState =
             if (throwable is GraphQLErrorsException) {
-                { state -> state.copy(errorMessage = throwable.message) }
+                { state -> state.copy(errorMessage = joinLines(throwable)) }
             } else {
                 { state -> state.copy(error = throwable) }
             }
