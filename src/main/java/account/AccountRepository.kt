@@ -1,9 +1,11 @@
 package account
 
+import app.address2.AddressFieldsUiModel
+import app.address2.AddressUiModel
 import otp.OtpMethod
 import security.ui.SecurityUiModel
 
-/** The member's account actions the security screens run: the one-time codes that confirm a contact, the security settings, the password. */
+/** The member's account actions the security screens run: the one-time codes that confirm a contact, the security settings, the password, the saved addresses. */
 interface AccountRepository {
     /** Waits out the time before another code may be sent for [otpId]. */
     suspend fun startResendTimer(otpId: String)
@@ -22,4 +24,10 @@ interface AccountRepository {
 
     /** Replaces the member's password; the backend refuses a wrong [currentPassword]. */
     suspend fun changePassword(currentPassword: String, newPassword: String): Boolean
+
+    /** Removes [address] from the member's address book. */
+    suspend fun deleteAddress(address: AddressFieldsUiModel): Boolean
+
+    /** Stores [address]: a new one when it has no id, else the saved one it names; gives it as stored. */
+    suspend fun saveAddress(address: AddressUiModel): AddressUiModel
 }

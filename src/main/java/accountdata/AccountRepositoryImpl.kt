@@ -2,11 +2,18 @@ package accountdata
 
 import account.AccountRepository
 import api.ApiHolder
+import api.input.AddressInput
 import api.input.ChangePasswordInput
 import api.input.OtpChannel
 import api.input.UpdateMemberProfileInput
+import app.address2.AddressFieldsUiModel
+import app.address2.AddressUiModel
+import app.cart.UpdateAddressMutation
+import app.cart.UpdateMemberAddressData
 import app.member.graphql.ChangePasswordData
 import app.member.graphql.ChangePasswordMutation
+import app.member.graphql.DeleteAddressMutation
+import app.member.graphql.DeleteMemberAddressData
 import app.member.graphql.GetMemberData
 import app.member.graphql.GetMemberQuery
 import app.member.graphql.RequestOtpCodeData
@@ -73,6 +80,23 @@ class AccountRepositoryImpl(
         val result = apiHolder.baseApi.execute(ChangePasswordMutation(ChangePasswordInput(currentPassword, newPassword)))
         if (result is Failure) throw result.throwable
         return ((result as Success).data as ChangePasswordData).changePassword
+    }
+
+    override suspend fun deleteAddress(address: AddressFieldsUiModel): Boolean {
+        val result = apiHolder.baseApi.execute(DeleteAddressMutation(address.id))
+        if (result is Failure) throw result.throwable
+        return ((result as Success).data as DeleteMemberAddressData).deleteMemberAddress
+    }
+
+    override suspend fun saveAddress(address: AddressUiModel): AddressUiModel {
+        val input = with(address) {
+            AddressInput(addressLine1, addressLine2.toOptional(), city, firstName, id.toOptional(), isPreferred, lastName, stateCode, zipCode)
+        }
+        val result = apiHolder.baseApi.execute(UpdateAddressMutation(input))
+        if (result is Failure) throw result.throwable
+        return ((result as Success).data as UpdateMemberAddressData).updateMemberAddress.addressFragment.run {
+            AddressUiModel(id, firstName, lastName, address1, address2, city, state, zip, isPreferredAddress)
+        }
     }
 
     private fun carrierId() = checkNotNull(carrierStateHolder.getCarrierId()) { "No carrier" }

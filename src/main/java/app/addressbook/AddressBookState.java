@@ -15,6 +15,7 @@ import app.events.AccountDestinations;
 import app.events.ErrorState;
 
 import app.address2.AddressFieldsUiModel;
+import app.address2.AddressUiModel;
 
 /** Currently state of Address Book */
 public final class AddressBookState implements UiState {
@@ -37,7 +38,7 @@ public final class AddressBookState implements UiState {
 
     public final boolean isLoading;
     public final ErrorState errorState;
-    public final AccountDestinations userAddresses;
+    public final AccountDestinations<AddressUiModel> userAddresses;
     public final AddressFieldsUiModel addressToMutate;
     public final AccountDestinations usStates;
     public final String addressInLoading;

@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.myaccount.addressbook.presentation
 
 import account.AccountRepository
-import address.AddressConfirmationType
+import app.address2.ShippingAddressOption as AddressConfirmationType
 import app.address2.AddressUiModel
 import addressbook.AddressBookAction
 import app.addressbook.AddressBookState
@@ -22,12 +22,12 @@ import app.wiring.AppWiring
 import core.StringResourceProvider
 import app.crashreport.ErrorReporter
 import data.ApiRepository
-import errors.joinLines
+import components.joinLines
 import geo.CountryProvider
 import app.graphql.GraphQLErrorsException
 import lf.UsStateProvider
 import app.ui.screens.SnackbarData
-import snackbar.SnackbarStatus
+import app.ui.screens.ErrorStatus as SnackbarStatus
 import util.ErrorMessageMapper
 import ui.effect.Effect
 
@@ -73,7 +73,7 @@ class AddressBookViewModel(
         when (viewAction) {
             is OnEditAddressClicked -> {
                 updateState {
-                    copy(addressToMutate = viewAction.addressDetails.transformToUiModel())
+                    copy(addressToMutate = viewAction.addressDetails.transformToUiModel(usStates))
                 }
                 dispatchViewEvent(Effect(OpenAddressForm(showHeader = false)))
             }
@@ -87,7 +87,9 @@ class AddressBookViewModel(
 
             is OnDeleteAddressClicked -> {
                 launch {
-                    accountRepository.deleteAddress(viewAction.addressDetails)
+                    accountRepository.deleteAddress(viewAction.addressFieldsUiModel)
+                    val addresses = addressRepository.getAddresses()
+                    updateState { copy(userAddresses = addresses) }
                 }
             }
 
@@ -112,7 +114,7 @@ class AddressBookViewModel(
 
             is OnAddressMenuClicked -> {
                 updateState { copy(selectedAddress = viewAction.address) }
-                dispatchViewEvent(Effect(ShowAddressInteractionBottomSheet))
+                dispatchViewEvent(Effect(ShowAddressInteractionBottomSheet(false)))
             }
 
             is OnSaveAddressClicked -> {
@@ -150,12 +152,9 @@ class AddressBookViewModel(
         updateNavigation: Boolean
     ) {
         launch {
-            accountRepository.saveAddress(
-                addressFieldsUiModel,
-                addressConfirmationType,
-                showSnackBarMessage,
-                updateNavigation
-            )
+            accountRepository.saveAddress(addressFieldsUiModel)
+            val addresses = addressRepository.getAddresses()
+            updateState { copy(userAddresses = addresses) }
         }
     }
 
@@ -169,7 +168,7 @@ class AddressBookViewModel(
         // GraphQL errors show their joined messages, falling back to the generic string when
         // joinLines returns null.
         val errorMessage = if (throwable is GraphQLErrorsException) {
-            throwable.joinLines() ?: resources.getStringResource(R.string.something_went_wrong)
+            joinLines(throwable) ?: resources.getStringResource(R.string.something_went_wrong)
         } else {
             errorMessageMapper.resolve(throwable)
         }
