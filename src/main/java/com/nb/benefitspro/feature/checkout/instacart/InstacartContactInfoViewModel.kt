@@ -5,6 +5,7 @@ import common.hasErrors
 import app.crashreport.ErrorReporter
 import ui.effect.Navigate
 import instacart.checkout.ChangeOrderUpdatesField
+import instacart.checkout.ContactField
 import instacart.InstacartContactInfoAction
 import instacart.checkout.InstacartContactInfoState
 import instacart.checkout.ProceedToReview
@@ -25,15 +26,12 @@ class InstacartContactInfoViewModel(
     init {
         launch {
             updateState { it.copy(isInitialLoading = true) }
-            // When stored order-notification settings exist, they prefill the checkbox, the
-            // text-message field and the e-mail. When there are none, the fields keep the EMPTY
-            // defaults.
+            // When stored order-notification settings exist, they prefill the e-mail (the form's
+            // one field). When there are none, the fields keep the EMPTY defaults.
             settingsStore.getOrderNotification()?.let { newValue ->
                 updateState {
                     it.copy(
                         contactInfoFieldsUiModel = it.contactInfoFieldsUiModel.copy(
-                            sendOrderUpdatesChecked = newValue.isSendOrderUpdates,
-                            textMessageOrderUpdate = it.contactInfoFieldsUiModel.textMessageOrderUpdate.copy(text = newValue.textMessage),
                             email = it.contactInfoFieldsUiModel.email.copy(text = newValue.email)
                         )
                     )
@@ -46,7 +44,7 @@ class InstacartContactInfoViewModel(
 
     fun handleViewAction(viewAction: InstacartContactInfoAction) {
         when (viewAction) {
-            ProceedToReview -> {
+            ProceedToReview.INSTANCE -> {
                 updateState { it.copy(isLoading = true) }
                 // The form is read after isLoading is set, from whatever currentState holds at
                 // that moment.
@@ -54,12 +52,14 @@ class InstacartContactInfoViewModel(
                 // Only a form without errors saves the e-mail and moves on
                 if (!errorMessageFields.hasErrors) {
                     with(currentState) {
-                        // Only the e-mail text goes to the shared textState. The checkbox and
-                        // text-message values stay in this screen's state.
-                        instacartCartManager.textState.update(contactInfoFieldsUiModel.email.text)
+                        // Only the e-mail text goes to the shared textState.
+                        instacartCartManager.textState.value = contactInfoFieldsUiModel.email.text
 
-                        dispatchViewEvent(Navigate(ShippingDismiss))
+                        dispatchViewEvent(Navigate(ShippingDismiss.INSTANCE))
                     }
+                } else {
+                    // A form with errors shows them and stops the progress.
+                    updateState { it.removeFocus(ContactField.EMAIL).copy(isLoading = false) }
                 }
             }
 
