@@ -34,7 +34,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 /**
- * Static parsing, TLS and password helpers; the instance position field is both the selector for
+ * Static parsing and TLS helpers; the instance position field is both the selector for
  * graphQlQuery and the cursor for parseDecimal.
  */
 public final class AppUtils {
