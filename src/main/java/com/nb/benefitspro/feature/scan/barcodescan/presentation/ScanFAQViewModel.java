@@ -23,7 +23,7 @@ public final class ScanFAQViewModel extends BaseViewModel {
         super(ScanFaqState.DEFAULT, appWiring, exceptionLogger);
         Intrinsics.checkNotNullParameter(exceptionLogger, "exceptionLogger");
         this.resources = resources;
-        // The reducer fills in three FAQ question and answer pairs from resources, keeping the current
+        // Fills in three FAQ question and answer pairs from resources, keeping the current
         // loading and error values.
         updateState(new ScanFaqReducer(this));
     }
