@@ -15,6 +15,11 @@ public final class t_2 {
         this.f = served.pathSegments();
     }
 
+    /** The URL as text. */
+    public String b() {
+        return served.toString();
+    }
+
     @Override
     public String toString() {
         return served.toString();

@@ -3,6 +3,7 @@ package app.network.api
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
+import api.ApiHolder
 import api.client.ApiClientHolder
 import app.analytics.events.ErrorTriggeredEvent
 import app.api2.BaseApiHolder
@@ -378,35 +379,35 @@ class FingerprintService : ia.i_2, ec.j_2, CallAdapter<Any?, Any> {
             val mapper = service.third as NetworkErrorMapper
             val response = (service.second as SessionApi).refreshAccessToken(
                 RefreshAccessTokenRequest(
-                    refreshToken,
-                    clientId
+                    refreshToken.orEmpty(),
+                    clientId.orEmpty()
                 )
             )
             // Every exception becomes a Failure holding it. Only an HttpException that carries a
             // response also sends an analytics event.
             return try {
-                mapper.mapResponse(response)
+                mapper.toResult(kt.p0(response))
             } catch (e: Exception) {
                 if (e is IOException) {
-                    Failure(e)
+                    Failure<Any>(e)
                 } else if (e is HttpException) {
                     val errorResponse = e.response()
                     if (errorResponse != null) {
-                        val message = mapper.parseErrorMessage(errorResponse)
+                        val message = mapper.extractErrorMessage(kt.p0(errorResponse))
                         val code = errorResponse.code()
                         // The URL comes from the request of the original response, decoded as
                         // UTF-8.
                         val decode = URLDecoder.decode(
-                            response.raw().request.url.b(),
+                            response.raw().request.url.toString(),
                             StandardCharsets.UTF_8.toString()
                         )
                         val codeText = code.toString()
-                        mapper.analytics.track(ErrorTriggeredEvent(message, codeText, decode))
-                        errorResponse.errorBody()?.p()
+                        mapper.eventLogger.logEvent(ErrorTriggeredEvent(message, codeText, decode))
+                        errorResponse.errorBody()?.string()
                     }
-                    Failure(e)
+                    Failure<Any>(e)
                 } else {
-                    Failure(e)
+                    Failure<Any>(e)
                 }
             }
         }

@@ -1,0 +1,63 @@
+// Stands in for Play services' task implementation (completed through setResult / k) under the short name ia.r_2.
+package ia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class r_2 extends j_2 {
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+    private final List<Runnable> waiting = new ArrayList<>();
+
+    public final void setResult(Object value) {
+        finish(value, null);
+    }
+
+    /** setException. */
+    public final void k(Exception failure) {
+        finish(null, failure);
+    }
+
+    private void finish(Object value, Exception failure) {
+        List<Runnable> run;
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            run = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Runnable action : run) {
+            action.run();
+        }
+    }
+
+    public final synchronized Object getResult() {
+        return result;
+    }
+
+    @Override
+    public final synchronized boolean g() {
+        return complete && exception == null;
+    }
+
+    @Override
+    public final synchronized Exception e() {
+        return exception;
+    }
+
+    @Override
+    public final void whenComplete(Runnable action) {
+        synchronized (this) {
+            if (!complete) {
+                waiting.add(action);
+                return;
+            }
+        }
+        action.run();
+    }
+}
