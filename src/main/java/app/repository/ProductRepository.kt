@@ -1,26 +1,26 @@
 package app.repository
 
 import api.input.CheckoutInput
-import api.input.CheckoutMode
+import api.input.ShippingAddressInput as CheckoutMode
 import api.input.ProductFilterInput
 import api.input.ProductSortInput
 import api.input.SortBy
 import api.input.SortDirection as ApiSortDirection
-import app.checkout.query.CheckoutQuery
+import app.shop.CheckoutMutation as CheckoutQuery
 import app.graphql.ApolloQueryExecutor
 import app.model.WalletCode
 import app.product.query.GetFilteredProductsQuery
 import app.product.query.ProductsData
 import app.result.ApiFailureException
 import app.result.Failure
-import app.result.PageCursor
+import app.result.PageInfo as PageCursor
 import app.result.PagedApiResult
 import app.result.Result
 import app.result.Success
 import app.api.Optional
 import listing.filter.PopularitySort
 import listing.filter.PriceSort
-import listing.filter.ProductSort
+import listing.filter.SortOption as ProductSort
 import listing.filter.SortDirection as ListingSortDirection
 
 class ProductRepository(
@@ -68,16 +68,16 @@ class ProductRepository(
         priceMax: Float?,
         cursor: String?,
         priceSort: ProductSort?,
-    ): Result<PagedApiResult<ProductsData, PageCursor>> {
+    ): Result<PagedApiResult> {
         // Every field is wrapped as Present even when null or empty, so a missing price bound is
         // sent as an explicit null rather than left out.
         val filterInput = ProductFilterInput(
-            name = Optional.Present(name),
-            categoryIds = Optional.Present(categoryIds),
-            wallets = productImagesData.map { it.value },
-            isInStock = Optional.Present(wallets),
-            priceMin = Optional.Present(priceMin),
-            priceMax = Optional.Present(priceMax),
+            Optional.Present(categoryIds),
+            Optional.Present(wallets),
+            Optional.Present(priceMax),
+            Optional.Present(priceMin),
+            Optional.Present(name),
+            ArrayList(productImagesData.map { it.value }),
         )
 
         val pagination = Optional.Present(cursor)
@@ -85,27 +85,27 @@ class ProductRepository(
         // A null priceSort falls to RECOMMENDED with an Absent direction, and only PriceSort
         // carries a direction.
         val sort = ProductSortInput(
-            sortBy = when (priceSort) {
+            when (priceSort) {
                 is PriceSort -> SortBy.PRICE
                 // Matched by equality, not by type, unlike PriceSort above.
                 PopularitySort -> SortBy.POPULARITY
 
                 else -> SortBy.RECOMMENDED
             },
-            sortDirection = when (priceSort) {
+            when (priceSort) {
                 is PriceSort -> when (priceSort.direction) {
-                    ListingSortDirection.ASC -> Optional.Present(ApiSortDirection.ASC)
-                    ListingSortDirection.DESC -> Optional.Present(ApiSortDirection.DESC)
+                    ListingSortDirection.ASCENDING -> Optional.Present(ApiSortDirection.ASC)
+                    else -> Optional.Present(ApiSortDirection.DESC)
                 }
 
-                else -> Optional.Absent
+                else -> app.api.Absent.INSTANCE
             },
         )
 
         val query = GetFilteredProductsQuery(
-            filter = filterInput,
-            pagination = pagination,
-            sort = Optional.Present(sort),
+            filterInput,
+            Optional.Present(sort),
+            pagination,
         )
 
         val result = baseApi.executeMutation(query)
@@ -123,11 +123,11 @@ class ProductRepository(
                 val data = result.data as ProductsData
                 Success(
                     PagedApiResult(
-                        cursor = PageCursor(
-                            endCursor = data.products.pageInfo.endCursor,
-                            hasNextPage = data.products.pageInfo.hasNextPage
+                        PageCursor(
+                            data.products.pageInfo.endCursor,
+                            data.products.pageInfo.hasNextPage
                         ),
-                        data = data
+                        data
                     )
                 )
             }
