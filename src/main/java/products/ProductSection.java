@@ -4,5 +4,6 @@ package products;
 public enum ProductSection {
     BUY_IT_AGAIN,
     MOST_POPULAR,
-    RECENTLY_VIEWED
+    RECENTLY_VIEWED,
+    RECOMMENDED
 }

@@ -12,7 +12,7 @@ public final class SuggestedProductsFilterInput {
     public final WalletKind type;
     public final List walletCodes;
 
-    public SuggestedProductsFilterInput(WalletKind type, ArrayList walletCodes) {
+    public SuggestedProductsFilterInput(WalletKind type, List walletCodes) {
         this.type = type;
         // The list is kept by reference. Later changes by the caller show up in equals, hashCode
         // and toString.

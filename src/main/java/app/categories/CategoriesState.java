@@ -47,6 +47,12 @@ public final class CategoriesState implements UiState {
         return new CategoriesState(isLoading, errorState, categories);
     }
 
+    // A failed load stops the loading and shows the error's message; the categories stay.
+    public final CategoriesState withError(Throwable error) {
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        return new CategoriesState(false, new app.events.Inline(message), categories);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

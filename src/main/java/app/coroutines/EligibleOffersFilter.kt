@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.benefits.ui.flowOfSingle
+import app.benefits.ui.CheckoutUiKt.flowOfSingle
 import app.model.Wallet
 import app.model.WalletCode
 
@@ -18,8 +18,8 @@ class EligibleOffersFilter(private val parent: HomeProductsRepository) {
                 offers
                     .filter { it.isOnline() }
                     .map { WalletCode(it.code) },
-                perPage = Int.MAX_VALUE,
-                includeEligible = true,
+                limit = Int.MAX_VALUE,
+                filterRequired = true,
             )
     )
 }

@@ -5,11 +5,11 @@ import api.input.SuggestedProductsFilterInput
 import api.input.WalletKind
 import app.api.Optional
 import app.extensions.getOrThrow
-import app.filter.FilterOption
+import app.filters2.FilterOption
 import app.home.HealthCondition
 import app.home.HealthConditionsState
 import app.home.RecommendationType
-import app.library.DelegateHolder
+import app.library.ProductCardMapper
 import app.model.WalletCode
 import app.repository.ProductRepository
 import app.result.ApiFailureException
@@ -17,9 +17,10 @@ import app.result.Failure
 import app.result.Success
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import checkout.ui.ProductComponents
+import app.catalog.ProductVariantCardUiModel as ProductComponents
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import shop.products.graphql.GetCarrierHealthProfileSupportQuery
 import shop.products.graphql.GetCategoriesQuery
@@ -40,7 +41,7 @@ private const val HOME_PRODUCTS_LIMIT = 10
 class HomeProductsRepository(
     private val client: ProductRepository,
     private val walletsManager: PaymentRepository,
-    private val productMapper: DelegateHolder,
+    private val productMapper: ProductCardMapper,
     private val settings: AppWiring,
 ) {
 
@@ -87,9 +88,9 @@ class HomeProductsRepository(
                     // A missing thumbnail becomes an empty iconUrl, which the icon-first sort then
                     // treats as "no icon".
                     FilterOption(
-                        name = it.name,
-                        value = it.name,
-                        iconUrl = it.thumbnailUrl ?: "",
+                        it.name,
+                        it.name,
+                        it.thumbnailUrl ?: "",
                     )
                 },
             )
@@ -157,6 +158,10 @@ class HomeProductsRepository(
                 Success(flowOf(emptyList<ProductComponents>()))
             }
         }.getOrThrow()
+
+    /** The categories of the member's online wallets, loaded again whenever the wallets change. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun loadCategories(): Flow<List<FilterOption>> = walletsManager.cardsFetch.flatMapLatest(EligibleOffersFilter(this)::filter)
 
     suspend fun isWalletFeatureEnabled(walletCode: String): Boolean {
         val result = client.api.execute(GetCarrierHealthProfileSupportQuery(walletCode))

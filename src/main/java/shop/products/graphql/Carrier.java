@@ -14,6 +14,11 @@ public final class Carrier {
         this.personalHealthProfileEnabled = personalHealthProfileEnabled;
     }
 
+    // The flag under the name the home repository reads it by.
+    public final boolean getHasPersonalHealthProfile() {
+        return personalHealthProfileEnabled;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

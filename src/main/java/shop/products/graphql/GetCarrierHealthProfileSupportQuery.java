@@ -19,7 +19,7 @@ import text.HashCombiner;
 /**
  * Query with one required carrier id; two queries are equal exactly when their ids are equal.
  */
-public final class GetCarrierHealthProfileSupportQuery implements z_2 {
+public final class GetCarrierHealthProfileSupportQuery implements z_2<CarrierData> {
     public final String carrierId;
     /**
      * Shared by every instance; d() returns its query text.

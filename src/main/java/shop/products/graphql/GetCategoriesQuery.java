@@ -22,7 +22,7 @@ import java.util.List;
  * Query over a list of wallet codes; equality follows the list, so the same codes in another order
  * make a different query.
  */
-public final class GetCategoriesQuery implements z_2 {
+public final class GetCategoriesQuery implements z_2<ProductCategoriesData> {
 
     public final List walletCodes;
     /**
@@ -30,7 +30,7 @@ public final class GetCategoriesQuery implements z_2 {
      */
     public static final CategoriesDocument DOCUMENT = new CategoriesDocument(10, 0);
 
-    public GetCategoriesQuery(ArrayList walletCodes) {
+    public GetCategoriesQuery(List walletCodes) {
         this.walletCodes = walletCodes;
     }
 

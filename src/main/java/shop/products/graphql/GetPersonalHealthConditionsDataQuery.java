@@ -19,7 +19,7 @@ import app.functions.impl.y_2;
 /**
  * Query with no variables; every instance equals every other and all share one hash.
  */
-public final class GetPersonalHealthConditionsDataQuery implements z_2 {
+public final class GetPersonalHealthConditionsDataQuery implements z_2<MemberData> {
     public static final PersonalHealthConditionsDocument DOCUMENT = new PersonalHealthConditionsDocument(10, 0);
 
     @Override

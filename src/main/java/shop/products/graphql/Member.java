@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class Member {
 
-    public final List healthConditionsWithIcons;
+    public final List<HealthConditionWithIcon> healthConditionsWithIcons;
     public final boolean hasSelectedHealthConditions;
 
     public Member(ArrayList healthConditionsWithIcons, boolean hasSelectedHealthConditions) {

@@ -12,10 +12,15 @@ import java.util.List;
  */
 public final class PreviouslyBoughtProducts {
 
-    public final List edges;
+    public final List<PreviouslyBoughtProductEdge> edges;
 
     public PreviouslyBoughtProducts(ArrayList edges) {
         this.edges = edges;
+    }
+
+    // The edges under the name the home repository reads them by.
+    public final List<PreviouslyBoughtProductEdge> getProducts() {
+        return edges;
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ProductCategoriesData implements t_2 {
 
-    public final List productCategories;
+    public final List<ProductCategory> productCategories;
 
     public ProductCategoriesData(ArrayList productCategories) {
         this.productCategories = productCategories;

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SuggestedProducts {
 
-    public final List edges;
+    public final List<SuggestedProductEdge> edges;
 
     public SuggestedProducts(ArrayList edges) {
         this.edges = edges;
