@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import products.ProductSection
-import shop.products.graphql.SuggestedProductEdge
-import shop.products.graphql.SuggestedProducts
+import shop.products.graphql.PreviouslyBoughtProductEdge
+import shop.products.graphql.PreviouslyBoughtProducts
 
 /**
  * The product card role of the merged app.library.DelegateHolder (its walletsManager type, whose
@@ -28,8 +28,8 @@ import shop.products.graphql.SuggestedProducts
 class ProductCardMapper(private val walletsManager: PaymentRepository) {
 
     /** One card flow per suggested product, combined in order; no products give an empty list. */
-    fun buildSuggestedProducts(suggestedProducts: SuggestedProducts, type: RecommendationType): Flow<List<ProductVariantCardUiModel>> {
-        val cards = suggestedProducts.edges.map { edge: SuggestedProductEdge -> buildProductComponent(edge.node.simpleProduct, type) }
+    fun buildSuggestedProducts(suggestedProducts: PreviouslyBoughtProducts, type: RecommendationType): Flow<List<ProductVariantCardUiModel>> {
+        val cards = suggestedProducts.edges.map { edge: PreviouslyBoughtProductEdge -> buildProductComponent(edge.node.simpleProduct, type) }
         return if (cards.isEmpty()) flowOf(emptyList()) else combine(cards) { it.toList() }
     }
 

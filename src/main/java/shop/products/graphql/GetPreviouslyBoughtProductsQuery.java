@@ -25,7 +25,7 @@ import ixmetix.SuggestedProductsAdapter;
 /**
  * Query with an optional first value and a filter; equal when both are equal.
  */
-public final class GetPreviouslyBoughtProductsQuery implements z_2<SuggestedProductsQueryData> {
+public final class GetPreviouslyBoughtProductsQuery implements z_2<SuggestedProductsData> {
 
     /**
      * Shared by every instance; d() returns its query text.

@@ -27,7 +27,7 @@ import ixmetix.SuggestedProductsDataAdapter;
 /**
  * Query with an optional first value and a filter; equal when both are equal.
  */
-public final class GetSuggestedProductsQuery implements z_2<SuggestedProductsData> {
+public final class GetSuggestedProductsQuery implements z_2<SuggestedProductsQueryData> {
     /**
      * Shared by every instance; d() returns its query text.
      */

@@ -17,11 +17,6 @@ public final class PreviouslyBoughtProductNode {
         this.simpleProduct = simpleProduct;
     }
 
-    // The product under the name the home repository reads it by.
-    public final SimpleProduct getProduct() {
-        return simpleProduct;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -18,11 +18,6 @@ public final class PreviouslyBoughtProducts {
         this.edges = edges;
     }
 
-    // The edges under the name the home repository reads them by.
-    public final List<PreviouslyBoughtProductEdge> getProducts() {
-        return edges;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -17,6 +17,11 @@ public final class SuggestedProductNode {
         this.simpleProduct = simpleProduct;
     }
 
+    // The product under the name the home repository reads it by.
+    public final SimpleProduct getProduct() {
+        return simpleProduct;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -18,6 +18,11 @@ public final class SuggestedProducts {
         this.edges = edges;
     }
 
+    // The edges under the name the home repository reads them by.
+    public final List<SuggestedProductEdge> getProducts() {
+        return edges;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

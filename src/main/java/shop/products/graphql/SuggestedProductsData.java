@@ -15,6 +15,11 @@ public final class SuggestedProductsData implements t_2 {
         this.suggestedProducts = suggestedProducts;
     }
 
+    // The list under the name the home repository reads it by.
+    public final SuggestedProducts getPreviouslyBoughtProducts() {
+        return suggestedProducts;
+    }
+
     @Override
     public boolean equals(Object data) {
         if (this == data) return true;

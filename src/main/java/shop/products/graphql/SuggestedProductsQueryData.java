@@ -16,11 +16,6 @@ public final class SuggestedProductsQueryData implements t_2 {
         this.suggestedProducts = previouslyBoughtProducts;
     }
 
-    // The list under the name the home repository reads it by.
-    public final PreviouslyBoughtProducts getPreviouslyBoughtProducts() {
-        return suggestedProducts;
-    }
-
     @Override
     public boolean equals(Object data) {
         if (this == data) return true;
