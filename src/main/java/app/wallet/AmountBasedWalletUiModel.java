@@ -4,7 +4,7 @@ import app.events.AccountDestinations;
 import app.model.BenefitPeriod;
 import app.model.OfferWalletModel;
 import app.model.RedemptionMode;
-import benefits.BenefitType;
+import benefit.type.BenefitType;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
