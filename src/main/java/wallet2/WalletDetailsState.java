@@ -1,6 +1,5 @@
 package wallet2;
 
-import app.api.AppHelper;
 import app.model.BenefitPeriod;
 import app.events.ErrorState;
 import app.events.ErrorStateImpl;
@@ -14,11 +13,9 @@ import util.HashCombiner;
  */
 public final class WalletDetailsState implements UiState {
 
-    public static final AppHelper DEFAULT_SIZE;
     public static final WalletDetailsState EMPTY;
 
     static {
-        DEFAULT_SIZE = new AppHelper(0x15, 0);
         // Loading, with no error, wallet or period; the two text fields start as "" and
         // showAvailability starts true.
         EMPTY = new WalletDetailsState(true, null, null, false, "", "", null, false, true);
