@@ -167,36 +167,6 @@ class TaggedFlowCollector : FlowCollector<Any?> {
                 )
                 collector.emit(Pair(cartState, value))
             }
-            3 -> {
-                val collector = this.target as FlowCollector<Any?>
-                val wallet = value as Wallet
-                val line = this.extra as CartLine
-                val product = line.product
-                val itemProduct = CartItemProduct(
-                    id = product.id,
-                    itemCode = product.itemCode,
-                    thumbnailUrl = product.thumbnail?.url ?: "",
-                    name = product.name,
-                    price = line.unitPrice,
-                    category = product.categories.firstOrNull()?.name
-                )
-                val mealPreferences = line.mealPreferences?.let {
-                    MealPreferences(
-                        allergens = it.allergens,
-                        exclusions = it.exclusions,
-                        expectedDeliveryDate = it.expectedDeliveryDate
-                    )
-                }
-                collector.emit(
-                    CartItem(
-                        product = itemProduct,
-                        wallet = wallet,
-                        totalPrice = line.totalPrice,
-                        quantity = line.quantity,
-                        mealPreferences = mealPreferences
-                    )
-                )
-            }
             4 -> {
                 val collector = this.target as FlowCollector<Any?>
                 // Keeps only wallets whose code appears among the eligible wallets. For example,

@@ -1,7 +1,5 @@
 package app.cart4;
 
-import app.api.AppHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,7 +11,6 @@ import app.flow.window.EmptyLists;
 import common.HashCombiner;
 
 public final class CartData {
-    public static final AppHelper DEFAULT_PADDING;
     public static final CartData EMPTY;
     public final List items;
     public final CartSummary cartSummary;
@@ -24,7 +21,6 @@ public final class CartData {
     public final boolean loading;
 
     static {
-        DEFAULT_PADDING = new AppHelper(13, 0);
         List emptyList = EmptyLists.INSTANCE;
         CartSummary summary = CartSummary.EMPTY;
         EMPTY = new CartData(emptyList, summary, summary, 0.0f, false, emptyList, false);

@@ -5,7 +5,6 @@ import app.benefits.ui.CheckoutUiKt;
 import app.cart.ShoppingCartAggregateData;
 import app.cart.WalletSummary;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow3.SwitchCollector;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
@@ -16,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import data.mapping.CombineFlow;
 import data.mapping.WalletsHolder;
 import app.wallet5.WalletFlowTransform;
 
@@ -53,14 +51,14 @@ public final class CartDataMapper extends SuspendLambda implements Function2<Obj
         WalletsHolder walletsHolder = this.repository.cartMapper;
         walletsHolder.getClass();
         Intrinsics.checkNotNullParameter(shoppingCartAggregateData, "data");
-        Iterable walletSummaries = (Iterable) shoppingCartAggregateData.shoppingCartAggregate.walletSummaries;
+        Iterable walletSummaries = (Iterable) shoppingCartAggregateData.shoppingCartAggregate.walletSummary;
         ArrayList list = new ArrayList<>(nr.n_2.Y(walletSummaries));
         for (WalletSummary walletSummary : (Iterable<WalletSummary>) walletSummaries) {
             String walletCode = walletSummary.walletCode;
             // A wallet summary with a null wallet code fails this check and aborts the mapping.
             Intrinsics.checkNotNullParameter(walletCode, "value");
-            WalletFlowTransform walletFlow = walletsHolder.walletsManager.observeWallet(walletCode);
-            list.add(new SwitchCollector(walletFlow, 6, walletSummary));
+            WalletFlowTransform walletFlow = walletsHolder.walletsManager.newCodeFlow(walletCode);
+            list.add(new WalletSummaryFlow(walletFlow, walletSummary));
         }
         Object walletFlows;
         // No wallet summaries: emits one empty list instead of building CombineFlow over no flows.
@@ -68,11 +66,10 @@ public final class CartDataMapper extends SuspendLambda implements Function2<Obj
             walletFlows = CheckoutUiKt.flowOfValue(EmptyList.INSTANCE);
         } else {
             Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow[0]);
-            walletFlows = new CombineFlow(flows, 1);
+            walletFlows = new CombinedListFlow(flows, 1);
         }
-        // Per-wallet flows use SwitchCollector tag 6 with their summary; the combined flow uses
-        // tag 7 with the whole snapshot. CombineFlow here gets 1, where RewardsStateMapper passes
-        // 0.
-        return new SwitchCollector(walletFlows, 7, shoppingCartAggregateData);
+        // Per-wallet flows pair each summary with its wallet; the combined flow turns the whole
+        // snapshot into the cart totals.
+        return new CartSummaryFlow((Flow) walletFlows, shoppingCartAggregateData);
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import util.flow.FlowUtils;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
-import data.mapping.IndexedFlow;
 import data.mapping.WalletsHolder;
 import app.wiring.AppWiring;
 
@@ -43,6 +42,6 @@ public final class CartRepository {
         Intrinsics.checkNotNullParameter(list, "cartItems");
         WalletsHolder walletsHolder = this.cartMapper;
         walletsHolder.getClass();
-        return CheckoutUiKt.flowOnContext(CheckoutUiKt.flatMapMerge(CheckoutUiKt.flatMapMerge(new IndexedFlow(walletsHolder.walletsManager.updates, list, 0), new FetchCollector(this, null)), new CartDataMapper(this, null)), this.dispatchers.store);
+        return CheckoutUiKt.flowOnContext(CheckoutUiKt.flatMapMerge(CheckoutUiKt.flatMapMerge(new AggregateInputFlow(walletsHolder.walletsManager.getCardsFetch(), list), new FetchCollector(this, null)), new CartDataMapper(this, null)), this.dispatchers.store);
     }
 }

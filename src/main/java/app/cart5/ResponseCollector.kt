@@ -5,6 +5,7 @@ import app.cart.ShoppingCartData
 import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the latest [ShoppingCartData] from the API
@@ -12,7 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ResponseCollector(
     private val repository: CartRepository
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    constructor(repository: CartRepository, continuation: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(collector: FlowCollector<Any>) = collect(collector)
 
      suspend fun collect(collector: FlowCollector<Any>) {
         // A Failure rethrows into the flow. A Success with null data emits nothing.

@@ -7,7 +7,6 @@ import app.cart.Reward;
 import app.cart.ShoppingCart2;
 import app.cart.ShoppingCartData;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow3.CombineCollector;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +19,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import data.mapping.CombineFlow;
 import data.mapping.ThresholdFlow;
 import data.mapping.WalletsHolder;
 import rewards.ShoppingCartReward;
@@ -79,13 +77,13 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
                     candidate = null;
                     break;
                 }
-                // Every reward checked before the match must have non-null details and category,
+                // Every reward checked before the match must have a non-null reward,
                 // or the comparison throws.
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((Reward) candidate).details.category.code, "GENERAL"));
+            } while (!Intrinsics.areEqual(((Reward) candidate).shoppingCartReward.reward.rewardCode, "GENERAL"));
             Reward reward = (Reward) candidate;
             ShoppingCartReward details;
-            if (reward != null && (details = reward.details) != null) {
+            if (reward != null && (details = reward.shoppingCartReward) != null) {
                 amount = details.amount;
                 youPay = amount;
             }
@@ -100,8 +98,8 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
             // Every item must carry a wallet code; a null code fails this check and aborts the
             // mapping.
             Intrinsics.checkNotNullParameter(walletCode, "value");
-            WalletFlowTransform walletFlow = walletsHolder.walletsManager.observeWallet(walletCode);
-            list.add(new CombineCollector(walletFlow, walletsHolder, item, 1));
+            WalletFlowTransform walletFlow = walletsHolder.walletsManager.newCodeFlow(walletCode);
+            list.add(new CartLineFlow(walletFlow, walletsHolder, item));
         }
         Flow walletFlows;
         // An empty cart emits one empty list directly instead of building CombineFlow over no
@@ -110,7 +108,7 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
             walletFlows = CheckoutUiKt.flowOfValue(EmptyList.INSTANCE);
         } else {
             Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow[0]);
-            walletFlows = new CombineFlow(flows, 0);
+            walletFlows = new CombinedListFlow(flows, 0);
         }
         return new ThresholdFlow(walletFlows, component2, youPay, component1, walletsHolder);
     }

@@ -131,18 +131,6 @@ public final class SwitchCollector implements Flow {
                return result;
             }
             break;
-         case 6:
-            result = ((Flow) upstream).collect(new ViewEventCollector(collector, 7, (WalletSummary) payload), continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               return result;
-            }
-            break;
-         case 7:
-            result = ((Flow) upstream).collect(new ViewEventCollector(collector, 8, (ShoppingCartAggregateData) payload), continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               return result;
-            }
-            break;
          case 8:
             result = ((Flow) upstream).collect(new ViewEventCollector(collector, 9, (AppUpdatePreferences) payload), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

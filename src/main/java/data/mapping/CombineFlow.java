@@ -32,14 +32,6 @@ public final class CombineFlow implements Flow {
         // 3→(3,7), 4→(4,8), 5→(5,10), other→(6,11). Keep each pair together when changing one of
         // them.
         switch (this.index) {
-            case 0:
-                Object runSuspending = ComposeScreensKt.runSuspending(continuation, new ArrayFactory(flowArr, 0), new IndexedTransform(1, null), collector, flowArr);
-                // The suspension marker is passed up unchanged. Otherwise the combine has
-                // completed and Unit is returned.
-                return runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending : unit;
-            case 1:
-                Object runSuspending2 = ComposeScreensKt.runSuspending(continuation, new ArrayFactory(flowArr, 1), new IndexedTransform(2, null), collector, flowArr);
-                return runSuspending2 == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending2 : unit;
             case 2:
                 Object runSuspending3 = ComposeScreensKt.runSuspending(continuation, new ArrayFactory(flowArr, 2), new IndexedTransform(6, null), collector, flowArr);
                 return runSuspending3 == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending3 : unit;

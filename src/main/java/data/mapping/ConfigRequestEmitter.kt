@@ -5,8 +5,8 @@ import app.cart4.CartItem
 import app.cart4.CartSummary
 import app.cart.ShoppingCartData
 import kotlinx.coroutines.flow.FlowCollector
-import rewards.model.Reward
-import rewards.model.ShoppingCartReward
+import rewards.Reward
+import rewards.ShoppingCartReward
 
 /**
  * A [FlowCollector] that wraps the emitted cart items into [CartData] and, for shopping
@@ -17,7 +17,7 @@ class ConfigRequestEmitter(
     private val isShoppingCartQuery: Boolean,
     private val query: Float?,
     private val config: ShoppingCartData,
-    private val mapper: Source
+    private val mapper: WalletsHolder
 ) : FlowCollector<List<CartItem>> {
 
     /**
@@ -27,23 +27,23 @@ class ConfigRequestEmitter(
         // cartTotalValue is set only for a shopping cart query with rewards enabled and a non-zero
         // query. Otherwise it is null, including when query is null.
         val data = CartData(
-            shoppingCart = value,
-            legacyRewards = CartSummary.EMPTY,
-            checkoutPaymentSummary = CartSummary.EMPTY,
-            cartTotalValue = query.takeIf { isShoppingCartQuery && it != 0f && config.shoppingCart.useRewards },
-            hasRewards = if (isShoppingCartQuery) config.shoppingCart.useRewards else false,
-            rewardsList = if (isShoppingCartQuery) config.shoppingCart.rewards.map {
+            value,
+            CartSummary.EMPTY,
+            CartSummary.EMPTY,
+            query.takeIf { isShoppingCartQuery && it != 0f && config.shoppingCart.useRewards },
+            if (isShoppingCartQuery) config.shoppingCart.useRewards else false,
+            if (isShoppingCartQuery) (config.shoppingCart.rewards as List<app.cart.Reward>).map {
                 ShoppingCartReward(
-                    it.shoppingCartReward.amount,
                     Reward(
-                        rewardCode = it.shoppingCartReward.reward.rewardCode,
-                        currentAmount = it.shoppingCartReward.reward.currentAmount,
-                        displayName = it.shoppingCartReward.reward.displayName,
-                        description = it.shoppingCartReward.reward.description
-                    )
+                        it.shoppingCartReward.reward.currentAmount,
+                        it.shoppingCartReward.reward.rewardCode,
+                        it.shoppingCartReward.reward.displayName,
+                        it.shoppingCartReward.reward.description
+                    ),
+                    it.shoppingCartReward.amount
                 )
             } else emptyList(),
-            useRewards = false
+            false
         )
         downstream.emit(data)
     }

@@ -29,12 +29,6 @@ public final class IndexedFlow implements Flow {
         List list = this.needed;
         Flow flow = this.pipeline;
         switch (this.index) {
-            case 0: {
-                Object collected = flow.collect(new ResultMapper(collector, list, 0), continuation);
-                // The suspension marker is passed up unchanged. Any other result means collection
-                // is done and becomes Unit.
-                return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
-            }
             case 1: {
                 Object collected = flow.collect(new ResultMapper(collector, list, 1), continuation);
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;

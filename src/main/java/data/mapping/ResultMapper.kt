@@ -30,34 +30,6 @@ class ResultMapper(
 
     override suspend fun emit(value: Any) {
         when (kind) {
-            0 -> {
-                fun List<CartItem>.toProductCartItems(): List<ShoppingCartAggregateItemInput> {
-                    return map {
-                        // unitAmount is the rounded sum of total price and total tax, so a price
-                        // of 10.00 with tax of 0.85 rounds 10.85.
-                        ShoppingCartAggregateItemInput(
-                            productId = it.product.id,
-                            unitAmount = roundAmount(it.totalPrice + it.totalTax),
-                            wallet = it.wallet.code
-                        )
-                    }
-                }
-                // Kind 0 expects items to hold CartItem and value to hold Wallet. The list casts
-                // are unchecked, so a mismatch only fails when an element is read.
-                val productCartItems = (items as List<CartItem>).toProductCartItems()
-                val result = (value as List<Wallet>).map {
-                    ShoppingCartAggregateWalletInput(
-                        walletCode = it.code,
-                        walletBalance = it.currentBalance
-                    )
-                }
-                downstream.emit(
-                    ShoppingCartAggregateInput(
-                        cartItems = productCartItems,
-                        wallets = result
-                    )
-                )
-            }
             1 -> {
                 // Kind 1 keeps a summary only when its wallet code matches a Wallet in items. The
                 // order of value is preserved.
