@@ -3,7 +3,7 @@ package app.cart5
 import api.input.ShoppingCartAggregateInput
 import api.input.ShoppingCartAggregateItemInput
 import api.input.ShoppingCartAggregateWalletInput
-import app.cart.Category
+import app.data.product.Category
 import app.cart.Item as CartLine
 import app.cart.ShoppingCartAggregateData
 import app.cart4.CartItem
