@@ -61,12 +61,12 @@ public final class CartDataMapper extends SuspendLambda implements Function2<Obj
             list.add(new WalletSummaryFlow(walletFlow, walletSummary));
         }
         Object walletFlows;
-        // No wallet summaries: emits one empty list instead of building CombineFlow over no flows.
+        // No wallet summaries: emits one empty list instead of combining no flows.
         if (list.isEmpty()) {
             walletFlows = CheckoutUiKt.flowOfValue(EmptyList.INSTANCE);
         } else {
             Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow[0]);
-            walletFlows = new CombinedListFlow(flows, 1);
+            walletFlows = new CombinedListFlow(flows);
         }
         // Per-wallet flows pair each summary with its wallet; the combined flow turns the whole
         // snapshot into the cart totals.

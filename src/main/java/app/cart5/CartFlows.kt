@@ -13,7 +13,6 @@ import app.cart4.MealPreferences
 import app.cart4.WalletSummary
 import app.model.Wallet
 import common.roundAmount
-import data.mapping.WalletsHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -24,7 +23,6 @@ import kotlinx.coroutines.flow.combine
  */
 class CartLineFlow(
     private val upstream: Flow<Any?>,
-    private val walletsHolder: WalletsHolder,
     private val line: CartLine
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -65,7 +63,7 @@ class CartLineFlow(
  * The latest value of every flow, as one list in the flows' order (CombineFlow's cases 0 and 1,
  * the cart items and the wallet summaries, moved here).
  */
-class CombinedListFlow(private val flows: Array<Flow<Any?>>, private val index: Int) : Flow<Any?> {
+class CombinedListFlow(private val flows: Array<Flow<Any?>>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         combine(flows.asList()) { it.toList() }.collect(collector)
 }
@@ -130,7 +128,7 @@ class AggregateInputFlow(private val upstream: Flow<Any?>, private val items: Li
                         )
                     }
                 }
-                // Kind 0 expects items to hold CartItem and value to hold Wallet. The list casts
+                // items must hold CartItem and each value a list of Wallet. The list casts
                 // are unchecked, so a mismatch only fails when an element is read.
                 val productCartItems = (items as List<CartItem>).toProductCartItems()
                 val result = (value as List<Wallet>).map {

@@ -99,16 +99,16 @@ public final class RewardsStateMapper extends SuspendLambda implements Function2
             // mapping.
             Intrinsics.checkNotNullParameter(walletCode, "value");
             WalletFlowTransform walletFlow = walletsHolder.walletsManager.newCodeFlow(walletCode);
-            list.add(new CartLineFlow(walletFlow, walletsHolder, item));
+            list.add(new CartLineFlow(walletFlow, item));
         }
         Flow walletFlows;
-        // An empty cart emits one empty list directly instead of building CombineFlow over no
+        // An empty cart emits one empty list directly instead of building CombinedListFlow over no
         // flows.
         if (list.isEmpty()) {
             walletFlows = CheckoutUiKt.flowOfValue(EmptyList.INSTANCE);
         } else {
             Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow[0]);
-            walletFlows = new CombinedListFlow(flows, 0);
+            walletFlows = new CombinedListFlow(flows);
         }
         return new ThresholdFlow(walletFlows, component2, youPay, component1, walletsHolder);
     }
