@@ -694,10 +694,7 @@ public abstract class ProductComponents {
     }
 
     public static final String formatWholeCurrency(float f) {
-        // Flooring first stops %.0f from rounding up. For example, 9.99 gives "$9", not "$10".
-        String format = String.format("$%.0f", Arrays.copyOf(new Object[] { Float.valueOf((float) Math.floor(f)) }, 1));
-        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        return format;
+        return WholeCurrency.formatWholeCurrency(f);
     }
 
     public static final Object unwrap(Result result) {

@@ -11,7 +11,7 @@ import java.util.List;
  * it change equals and hashCode.
  */
 public final class Categories extends ListingFilter {
-    public final List filterOptions;
+    public final List<FilterOption> filterOptions;
 
     public Categories(ArrayList arrayList) {
         this.filterOptions = arrayList;

@@ -8,7 +8,7 @@ import java.util.List;
  * The filters list must be non-null; priceFilter is optional.
  */
 public final class Filters {
-    public final List filters;
+    public final List<ListingFilter> filters;
     public final PriceFilter priceFilter;
 
     public Filters(List list, PriceFilter priceFilter) {

@@ -11,8 +11,8 @@ import java.util.List;
  * passed, with no null check.
  */
 public final class HealthConditions extends ListingFilter {
-    public final List filterOptions;
-    public final List personalFilterOptions;
+    public final List<FilterOption> filterOptions;
+    public final List<FilterOption> personalFilterOptions;
 
     public HealthConditions(ArrayList arrayList, ArrayList arrayList2) {
         this.filterOptions = arrayList;

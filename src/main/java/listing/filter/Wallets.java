@@ -11,7 +11,7 @@ import java.util.List;
  * contents, and hashCode throws if it is null.
  */
 public final class Wallets extends ListingFilter {
-    public final List filterOptions;
+    public final List<FilterOption> filterOptions;
 
     public Wallets(ArrayList arrayList) {
         this.filterOptions = arrayList;

@@ -7,12 +7,12 @@ import com.nb.benefitspro.feature.listing.presentation.model.FilterUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.FiltersUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.PriceFilterUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.SortOptionUiModel
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
+import app.events.AccountDestinations as ImmutableList
+import app.benefits.ui.wrapItemList as toImmutableList
 import listing.filter.Categories
 import listing.FilterGroup
 import listing.filter.FilterOption
-import listing.Filters
+import listing.filter.Filters
 import listing.filter.HealthConditionFilterOption
 import listing.filter.HealthConditions
 import listing.filter.RegularFilterOption
@@ -24,19 +24,21 @@ import listing.filter.Wallets
 private fun FilterGroup.toUiModel(): FilterUiModel {
     return when (this) {
         is Categories -> FilterUiModel.Categories(
-            options = filterOptions.toUiModels(FilterSortType.CATEGORY)
+            filterOptions = filterOptions.toUiModels(FilterSortType.CATEGORY)
         )
 
         is HealthConditions -> {
             FilterUiModel.HealthConditions(
-                options = filterOptions.toUiModels(FilterSortType.HEALTH_CONDITION),
-                personalOptions = personalFilterOptions.toUiModels(FilterSortType.HEALTH_CONDITION)
+                filterOptions = filterOptions.toUiModels(FilterSortType.HEALTH_CONDITION),
+                personalFilterOptions = personalFilterOptions.toUiModels(FilterSortType.HEALTH_CONDITION)
             )
         }
 
         is Wallets -> FilterUiModel.Wallets(
-            options = filterOptions.toUiModels(FilterSortType.WALLET)
+            filterOptions = filterOptions.toUiModels(FilterSortType.WALLET)
         )
+        // FilterGroup is a plain Java base class here, so the three groups above are not known to be all.
+        else -> error("Unknown filter group $this")
     }
 }
 
@@ -105,10 +107,10 @@ fun Filters.toUiModel(sortOptions: ImmutableList<SortOptionUiModel>): FiltersUiM
         filters = filters.map { it.toUiModel() }.toImmutableList(),
         priceFilter = priceFilter?.let { pf ->
             PriceFilterUiModel(
-                min = pf.min,
-                max = pf.max,
-                indicatorMin = pf.min,
-                indicatorMax = pf.max,
+                initialMin = pf.min,
+                initialMax = pf.max,
+                currentMin = pf.min,
+                currentMax = pf.max,
             )
         },
         sortOptions = sortOptions
@@ -121,8 +123,8 @@ fun Filters.toUiModel(sortOptions: ImmutableList<SortOptionUiModel>): FiltersUiM
 fun Array<ListingSortMethod>.toUiModels(): ImmutableList<SortOptionUiModel> {
     return map { sort ->
         SortOptionUiModel(
-            option = sort,
-            isSelected = sort == ListingSortMethod.Recommended
+            sort,
+            sort == ListingSortMethod.Recommended
         )
     }.toImmutableList()
 }

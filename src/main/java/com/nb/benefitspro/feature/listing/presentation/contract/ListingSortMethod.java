@@ -9,7 +9,7 @@ import errors.IllegalStateError;
 import collections.EnumEntryList;
 
 import listing.filter.PriceSort;
-import sort.ProductSort;
+import listing.filter.SortOption;
 import sort.ProductSorts;
 import listing.filter.SortDirection;
 
@@ -37,8 +37,8 @@ public enum ListingSortMethod {
         return stringRes;
     }
 
-    public final ProductSort toProductSort() {
-        ProductSort sort;
+    public final SortOption toProductSort() {
+        SortOption sort;
         switch (this) {
             case Popularity:
                 sort = ProductSorts.POPULARITY;
@@ -49,10 +49,10 @@ public enum ListingSortMethod {
             case PriceLowHigh:
                 // The price sorts make a new PriceSort on every call, while popularity and
                 // recommended reuse shared constants.
-                sort = new PriceSort(SortDirection.ASC);
+                sort = new PriceSort(SortDirection.ASCENDING);
                 break;
             case PriceHighLow:
-                sort = new PriceSort(SortDirection.DESC);
+                sort = new PriceSort(SortDirection.DESCENDING);
                 break;
             // Not reachable with the four constants. A new constant without a case here throws at
             // runtime.

@@ -7,10 +7,10 @@ import app.crashreport.ErrorReporter
 import app.events.BaseViewModel
 import app.events.Inline
 import app.model.ListingType
-import app.settings.AppSettingsManager
+import settings.AppSettingsManager
 import app.wiring.AppWiring
 import app.wiring.ResourceResolver
-import checkout.ui.formatWholeCurrency
+import checkout.ui.WholeCurrency.formatWholeCurrency
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.listing.presentation.model.FilterSortType
 import com.nb.benefitspro.feature.listing.presentation.model.FiltersUiModel
@@ -122,16 +122,16 @@ internal class FiltersSortViewModel(
                 }
 
             return@updateState copy(
-                walletLabel = walletLabel,
-                healthConditionLabel = healthConditionLabel,
-                sortLabel = sortLabel,
-                priceLabel = priceText
+                selectedWallets = walletLabel,
+                selectedHealthConditions = healthConditionLabel,
+                selectedSortBy = sortLabel,
+                selectedPriceRange = priceText
             )
         }
     }
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState { copy(isLoading = false, error = Inline(errorHandler.errorMessage(throwable))) }
+        updateState { copy(isLoading = false, errorState = Inline(errorHandler.errorMessage(throwable))) }
     }
 
     fun onViewAction(actions: FiltersSortViewActions) {

@@ -1,6 +1,6 @@
 package com.nb.benefitspro.feature.listing.presentation.model
 
-import app.benefits.ui.emptyItemList
+import app.benefits.ui.createItemList as emptyItemList
 import app.events.AccountDestinations
 import com.nb.benefitspro.feature.listing.presentation.contract.ListingSortMethod
 

@@ -11,9 +11,9 @@ import com.nb.benefitspro.feature.listing.presentation.toUiModel
 import com.nb.benefitspro.feature.listing.presentation.toUiModels
 import listing.filter.Filters
 import app.address3.BaseFiltersHelper
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import app.events.AccountDestinations as ImmutableList
+import app.benefits.ui.createItemList as persistentListOf
+import app.benefits.ui.wrapItemList as toImmutableList
 import app.model.ListingType
 
 /**
@@ -21,20 +21,20 @@ import app.model.ListingType
  * saved selection, and currentlyUpdatedFilters holds the edits in progress. The saved state starts
  * with one health group whose personal options are initialHealthFilters.
  */
-class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiModel>) : BaseFiltersHelper<FiltersUiModel>() {
+class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiModel>) : BaseFiltersHelper<FiltersUiModel, FilterOptionUiModel>() {
 
     private var _allFilters: FiltersUiModel? = null
     /**
      * Until filters are set, this returns a new empty model instead of null.
      */
-    override var allFilters: FiltersUiModel
+    var allFilters: FiltersUiModel
         get() = _allFilters ?: FiltersUiModel()
         set(filters) {
             _allFilters = filters
         }
 
-    override var currentDataFilters: FiltersUiModel =
-        FiltersUiModel(filters = persistentListOf(FilterUiModel.HealthConditions(persistentListOf(), initialHealthFilters)))
+    var currentDataFilters: FiltersUiModel =
+        FiltersUiModel(filters = listOf(FilterUiModel.HealthConditions(persistentListOf(), initialHealthFilters)).toImmutableList())
 
     override var currentlyUpdatedFilters: FiltersUiModel = FiltersUiModel()
 
@@ -76,12 +76,12 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
             FiltersUiModel(
                 filters = currentlyUpdatedFilters.filters.map {
                     when (it) {
-                        is FilterUiModel.Categories -> FilterUiModel.Categories(clearFilterOptions(it.filterOptions))
+                        is FilterUiModel.Categories -> FilterUiModel.Categories(clearFilterOptions(it.filterOptions).toImmutableList())
                         is FilterUiModel.HealthConditions -> FilterUiModel.HealthConditions(
-                            clearFilterOptions(it.filterOptions),
-                            clearFilterOptions(it.personalFilterOptions)
+                            clearFilterOptions(it.filterOptions).toImmutableList(),
+                            clearFilterOptions(it.personalFilterOptions).toImmutableList()
                         )
-                        is FilterUiModel.Wallets -> FilterUiModel.Wallets(clearFilterOptions(it.filterOptions))
+                        is FilterUiModel.Wallets -> FilterUiModel.Wallets(clearFilterOptions(it.filterOptions).toImmutableList())
                     }
                 }.toImmutableList(),
                 priceFilter = initialPriceFilter,
@@ -122,7 +122,7 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
                 is FilterUiModel.Categories -> FilterUiModel.Categories(
                     mutableListOf<FilterOptionUiModel>().apply {
                         currentDataFilters.filters.forEach { filter ->
-                            if (filter is FilterUiModel.Categories) addAll(it.filterOptions.selectFilterOptions(filter.filterOptions))
+                            if (filter is FilterUiModel.Categories) addAll(selectFilterOptions(it.filterOptions, filter.filterOptions))
                         }
                         if (isEmpty()) addAll(it.filterOptions)
                     }.toImmutableList()
@@ -131,7 +131,7 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
                 is FilterUiModel.Wallets -> FilterUiModel.Wallets(
                     mutableListOf<FilterOptionUiModel>().apply {
                         currentDataFilters.filters.forEach { filter ->
-                            if (filter is FilterUiModel.Wallets) addAll(it.filterOptions.selectFilterOptions(filter.filterOptions))
+                            if (filter is FilterUiModel.Wallets) addAll(selectFilterOptions(it.filterOptions, filter.filterOptions))
                         }
                         if (isEmpty()) addAll(it.filterOptions)
                     }.toImmutableList()
@@ -195,9 +195,9 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
             filtersMutableList[currentlyUpdatedFilters.filters.indexOfFirst { it.type == filterType.type }] =
                 when (it) {
                     is FilterUiModel.HealthConditions -> it.updateHealthConditionFilterType(filter as FilterOptionUiModel.HealthConditionFilterOptionUiModel) {
-                        updateList(it, filter)
+                        updateList(it, filter).toImmutableList()
                     }
-                    else -> it.updateFilterType { updateList(it.filterOptions, filter) }
+                    else -> it.updateFilterType { updateList(it.filterOptions, filter).toImmutableList() }
                 }
         }
         return filtersMutableList
@@ -245,15 +245,15 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
         forEach {
             when (it) {
                 is FilterUiModel.Categories -> {
-                    val selectedText = it.filterOptions.getSelectedFilterOptions()
+                    val selectedText = getSelectedFilterOptions(it.filterOptions)
 
                     // Categories and wallet groups with nothing selected are dropped entirely.
                     if (selectedText.isEmpty()) return@forEach
                     activeFilters.add(FilterUiModel.Categories(selectedText))
                 }
                 is FilterUiModel.HealthConditions -> {
-                    val selectedText = it.filterOptions.getSelectedFilterOptions()
-                    val selectedTextPersonal = it.personalFilterOptions.getSelectedFilterOptions()
+                    val selectedText = getSelectedFilterOptions(it.filterOptions)
+                    val selectedTextPersonal = getSelectedFilterOptions(it.personalFilterOptions)
 
                     // A health group is kept if either its general or its personal list has a
                     // selection.
@@ -261,7 +261,7 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
                     activeFilters.add(FilterUiModel.HealthConditions(selectedText, selectedTextPersonal))
                 }
                 is FilterUiModel.Wallets -> {
-                    val selectedText = it.filterOptions.getSelectedFilterOptions()
+                    val selectedText = getSelectedFilterOptions(it.filterOptions)
 
                     if (selectedText.isEmpty()) return@forEach
                     activeFilters.add(FilterUiModel.Wallets(selectedText))
@@ -307,12 +307,12 @@ class ListingFiltersHelper(initialHealthFilters: ImmutableList<FilterOptionUiMod
             allFilters.find { it is FilterUiModel.HealthConditions } as? FilterUiModel.HealthConditions
 
         return FilterUiModel.HealthConditions(
-            filterOptions.getPreselectedOptionsList(
+            getPreselectedOptionsList(filterOptions,
                 allHealthConditionFilter?.filterOptions ?: persistentListOf()
-            ),
-            personalFilterOptions.getPreselectedOptionsList(
+            ).toImmutableList(),
+            getPreselectedOptionsList(personalFilterOptions,
                 allHealthConditionFilter?.personalFilterOptions ?: persistentListOf()
-            )
+            ).toImmutableList()
         )
     }
 }

@@ -3,11 +3,11 @@ package com.nb.benefitspro.feature.listing.presentation.filter.select
 import androidx.lifecycle.SavedStateHandle
 import app.address3.ErrorHandler
 import le.ItemCache
-import app.collections.wrap
+import app.benefits.ui.wrapItemList as wrap
 import app.crashreport.ErrorReporter
 import app.events.BaseViewModel
 import app.events.Inline
-import app.settings.AppSettingsManager
+import settings.AppSettingsManager
 import app.wiring.AppWiring
 import com.nb.benefitspro.feature.listing.presentation.model.FilterOptionUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.FilterSortType
@@ -22,7 +22,7 @@ class SelectFiltersSortViewModel(
     exceptionLogger: ErrorReporter,
     filtersHelperLifecycleHandler: ItemCache,
     savedStateHandle: SavedStateHandle,
-    private val errorHandler: ErrorHandler<String>,
+    private val errorHandler: ErrorHandler,
     val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<SelectFiltersSortState>(
     SelectFiltersSortState.initialState,
@@ -60,7 +60,7 @@ class SelectFiltersSortViewModel(
             try {
                 // catch handles errors from the upstream flow, while the surrounding try handles
                 // anything thrown while collecting.
-                filtersHelper.getCurrentUpdatedFilters()
+                filtersHelper.currentUpdatedFilters
                     .catch { handleError(it) }
                     .collect {
                         handleUpdatedFilters(it)
@@ -79,8 +79,8 @@ class SelectFiltersSortViewModel(
         updateState { current ->
             val priceFilter = current.filters?.priceFilter
             // With initial bounds 0..100, a range of 20..80 is applied, while 20..120 or 80..20 is
-            // rejected. A rejected range only sets isSelected to false and keeps the earlier
-            // selectedMin and selectedMax.
+            // rejected. A rejected range only sets isValid to false and keeps the earlier
+            // currentMin and currentMax.
             val updatedPriceFilter =
                 if (priceFilter != null &&
                     priceFilter.let { min ->
@@ -90,11 +90,11 @@ class SelectFiltersSortViewModel(
                     }
                 ) {
                     priceFilter.copy(
-                        selectedMin = minPrice,
-                        selectedMax = maxPrice,
-                        isSelected = true
+                        currentMin = minPrice,
+                        currentMax = maxPrice,
+                        isValid = true
                     )
-                } else priceFilter?.copy(isSelected = false)
+                } else priceFilter?.copy(isValid = false)
 
             val updatedFilters = current.filters?.copy(priceFilter = updatedPriceFilter)
 
@@ -110,8 +110,8 @@ class SelectFiltersSortViewModel(
                     it.type == filterOption.type
                 }
                 val updatedFilterList = filtersHelper.updateFilter(
-                    newFilterOption = filterOption,
-                    previous = previous
+                    filter = filterOption,
+                    filterType = previous
                 ).wrap()
                 filters.copy(filters = updatedFilterList)
             }
@@ -138,7 +138,7 @@ class SelectFiltersSortViewModel(
     }
 
     private fun initializeType() {
-        updateState { it.copy(sortType = filterSortType) }
+        updateState { it.copy(type = filterSortType) }
     }
 
     override fun handleError(throwable: Throwable) {
@@ -146,16 +146,16 @@ class SelectFiltersSortViewModel(
         updateState {
             it.copy(
                 isLoading = false,
-                error = Inline(errorHandler.getErrorMessage(throwable))
+                errorState = Inline(errorHandler.getErrorMessage(throwable))
             )
         }
     }
 
     fun onViewAction(viewAction: SelectFiltersSortViewActions) {
         when (viewAction) {
-            SelectFiltersSortViewActions.NavigateBack -> {
+            SelectFiltersSortViewActions.NavigateBack.INSTANCE -> {
                 launch {
-                    dispatchViewEvent(Navigate(SelectFiltersSortNavTarget.FiltersSort))
+                    dispatchViewEvent(Navigate(SelectFiltersSortNavTarget.FiltersSort.INSTANCE))
                 }
             }
 
@@ -167,21 +167,21 @@ class SelectFiltersSortViewModel(
 
             is SelectFiltersSortViewActions.ToggleFilter -> {
                 // The option's selected flag is set from the action before the helper sees it.
-                handleToggleFilter(viewAction.filterOption.withSelected(viewAction.isSelected))
+                handleToggleFilter(viewAction.filterOption.copy(viewAction.isSelected))
             }
 
             is SelectFiltersSortViewActions.ToggleSort -> {
                 handleToggleSort(viewAction.sortOption)
             }
 
-            SelectFiltersSortViewActions.Save -> {
+            SelectFiltersSortViewActions.Save.INSTANCE -> {
                 // Save does nothing while no filters are loaded.
                 if (currentState.filters == null) return
                 launch {
                     // Filters are written back to the helper before navigating, so the previous
                     // screen can read them.
                     filtersHelper.updateCurrentlyUpdatedFilters(currentState.filters!!)
-                    dispatchViewEvent(Navigate(SelectFiltersSortNavTarget.FiltersSort))
+                    dispatchViewEvent(Navigate(SelectFiltersSortNavTarget.FiltersSort.INSTANCE))
                 }
             }
         }

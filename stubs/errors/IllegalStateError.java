@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under the name ListingSortMethod throws (app.errors.IllegalStateError).
+package errors;
+
+public class IllegalStateError extends app.errors.IllegalStateError {
+    public IllegalStateError(int unused) {
+        super(unused);
+    }
+}
