@@ -15,7 +15,7 @@ import listing.filter.SortDirection;
 
 /**
  * Sort choices offered on the listing. Each one holds a string resource for its label and maps to
- * a ProductSort.
+ * a SortOption.
  */
 public enum ListingSortMethod {
     Recommended(R.string.listing_sort_recommended),
