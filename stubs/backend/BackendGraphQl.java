@@ -249,8 +249,9 @@ final class BackendGraphQl {
     private Object activateCard() {
         Map in = (Map) vars.get("input");
         Map<String, Object> card = list(me(), "cards").stream().filter(c -> c.get("cardNumber").equals(in.get("cardNumber"))).findFirst().orElse(null);
+        // The app sends the year as printed on the card (MM/yy), so the year is compared by its last two digits.
         if (card == null || !s(me(), "lastName").equalsIgnoreCase(s(in, "lastName")) || !me().get("dateOfBirth").equals(in.get("dateOfBirth"))
-                || num(card.get("expiryMonth")) != num(in.get("expiryMonth")) || num(card.get("expiryYear")) != num(in.get("expiryYear")))
+                || num(card.get("expiryMonth")) != num(in.get("expiryMonth")) || num(card.get("expiryYear")) % 100 != num(in.get("expiryYear")) % 100)
             throw new GqlError("INVALID_CARD", "The card details do not match");
         if (!"READY".equals(card.get("status"))) throw new GqlError("CARD_NOT_ACTIVATABLE", "This card cannot be activated");
         card.put("status", "ACTIVE");

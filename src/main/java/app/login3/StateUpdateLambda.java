@@ -2,6 +2,9 @@ package app.login3;
 
 import com.nb.benefitspro.feature.myaccount.legaldetails.presentation.LegalDetailsViewModel;
 
+import app.cardactivation3.CardActivationInputUiModel;
+import app.cardactivation3.CardActivationScreenData;
+import app.cards.CardActivationState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +14,8 @@ import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewMod
 
 /**
  * Kind 24 puts the legal details view model's title and contents into its state; kind 27 the meal
- * preview view model's chosen allergens, delivery date and exclusions into its. (Kind 19, the
+ * preview view model's chosen allergens, delivery date and exclusions into its; kind 9 the card
+ * activation view model's validated input into its screen data. (Kind 19, the
  * store results' user location, waits for StoreLocatorResultsState to build.)
  */
 public final class StateUpdateLambda extends Lambda implements Function1 {
@@ -26,6 +30,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 9) {
+            CardActivationState card = (CardActivationState) state;
+            return CardActivationState.copy(card, false, null, false, CardActivationScreenData.copy(card.cardActivationScreenData, (CardActivationInputUiModel) captured, null, null, 6), 7);
+        }
         if (kind == 27) {
             MealPreviewOptionsState meal = (MealPreviewOptionsState) state;
             MealPreviewOptionsViewModel model = (MealPreviewOptionsViewModel) captured;

@@ -1,7 +1,13 @@
 package app.cardactivation.async
 
+import app.card.ActivationErrorFlow
+import app.card.CardActivator
+import app.cardactivation.CardActivationResponse
 import app.cardactivation3.CardActivationInputUiModel
+import app.cards.CardActivationState
+import benefit.model.CardActivationStatus
 import com.nb.benefitspro.feature.flex.cardactivation.presentation.CardActivationViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -20,18 +26,18 @@ private suspend fun CardActivationViewModel.executeActivation(input: CardActivat
         // Each new credentials emission pairs with the single fetched token, and flatMapLatest
         // cancels any activation still running for the older pair.
         val activation = combine(
-            repository.credentialStore.credentials,
-            flow { emit(repository.fetchActivationToken()) }
+            cardActivationRepository.carrierStateHolder.state,
+            flow(ActivationErrorFlow(cardActivationRepository))
         ) { credentials, token -> credentials to token }
             .flatMapLatest { (credentials, token) ->
-                repository.activateCard(credentials, token, cardNumber, month, year)
+                flow(CardActivator(credentials?.value, cardActivationRepository, cardNumber, month, year, token))
             }
-            .flowOn(repository.dispatcherProvider.io)
+            .flowOn(cardActivationRepository.dispatchers.io)
             .mapLatest { result -> toActivationState(result) }
 
         try {
             // Loading is set before collection starts so the flag covers the whole request.
-            updateState { it.copy(isLoading = true) }
+            updateState { CardActivationState.copy(it, true, null, false, null, 14) }
 
             activation
                 .catch { error: Throwable -> handleError(error) }
@@ -40,3 +46,15 @@ private suspend fun CardActivationViewModel.executeActivation(input: CardActivat
             handleError(e)
         }
     }
+
+/** An ACTIVE card is activated; any other status shows the activation-failed message. */
+private fun CardActivationViewModel.toActivationState(result: CardActivationResponse): (CardActivationState) -> Any? =
+    if (result.status == CardActivationStatus.ACTIVE) { state -> CardActivationState.copy(state, false, null, true, null, 10) } else ViewModelUpdater(this, 1)
+
+private fun CardActivationViewModel.onActivationResult(reducer: (CardActivationState) -> Any?) = updateState(reducer)
+
+/** The activation of the validated input, as the view model launches it. */
+class CardActivationContinuation(private val viewModel: CardActivationViewModel, private val input: CardActivationInputUiModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.executeActivation(input)
+}

@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.flex.cardactivation.presentation
 
 import app.benefits.ui.ComposeUiHelpers
-import app.benefits.ui.hasItems
+import app.benefits.ui.WalletComposablesKt.hasItems
 import app.cardactivation.async.CardActivationContinuation
 import app.cardactivation.async.ErrorStateReducer
 import app.cardactivation.async.LoadCardImageContinuation
@@ -20,10 +20,12 @@ import app.graphql.GraphQLErrorsException
 import app.login3.StateUpdateLambda
 import app.navigation.graph.NavGraphLambda
 import app.payment.card.CardWalletLoader
-import checkout.StateReducerLambda
+import app.reducers.CardActivationReducer
 import app.wiring.AppWiring
 import lf.UsStateProvider
 import card.validation.ExpiryDateValidator
+import checkout.payment.ui.CardNumberPatterns
+import app.wallet.StringFieldUiModel
 import ui.effect.Effect
 import com.nb.benefitspro.R
 import validation.HashKeyExtractor
@@ -75,7 +77,7 @@ class CardActivationViewModel(
             }
 
             is RemoveFieldFocus -> {
-                updateState(StateReducerLambda(this, 18, action.type))
+                updateState(CardActivationReducer(this, 18, action.type))
             }
 
             else -> Unit
@@ -94,13 +96,13 @@ class CardActivationViewModel(
     }
 
     /**
-     * The card number fails when blank or rejected by cardNumberValidator, and the expiry fails
+     * The card number fails when blank or rejected by the card number pattern (16 digits), and the expiry fails
      * when isValidExpiry rejects it. A null errorRes clears an earlier error. The errors list
      * keeps the order CARD_NUMBER, EXPIRATION_DATE: a blank number with a valid expiry gives
      * [CARD_NUMBER], and a fully valid form gives an empty list.
      */
     private fun validateForm(formData: CardActivationInputUiModel): CardActivationInputUiModel {
-        val cardNumberErrorRes = if (formData.cardNumber.value.isBlank() || !ExpiryDateValidator.cardNumberValidator.isValid(formData.cardNumber.value)) {
+        val cardNumberErrorRes = if (formData.cardNumber.value.isBlank() || !CardNumberPatterns.CARD_NUMBER_PATTERN.matches(formData.cardNumber.value)) {
             R.string.card_activation_number_error_text
         } else {
             null
@@ -118,9 +120,9 @@ class CardActivationViewModel(
         }
 
         return CardActivationInputUiModel(
-            cardNumber = formData.cardNumber.copy(errorRes = cardNumberErrorRes),
-            expirationDate = formData.expirationDate.copy(errorRes = expirationDateErrorRes),
-            errors = ComposeUiHelpers.wrapItemList(errors)
+            StringFieldUiModel.copy(formData.cardNumber, null, cardNumberErrorRes, 1),
+            StringFieldUiModel.copy(formData.expirationDate, null, expirationDateErrorRes, 1),
+            ComposeUiHelpers.wrapItemList(errors)
         )
     }
 }
