@@ -60,14 +60,14 @@ public final class ErrorStateReducer extends LambdaBase implements UnaryFunction
                 String strJoinLines = ErrorMessages.joinLines((GraphQLErrorsException) th);
                 // Falls back to the generic message when the GraphQL errors yield no text.
                 if (strJoinLines == null) {
-                    strJoinLines = ((StringResolver) cardActivationViewModel.resourceProvider).getStringResource(R.string.something_went_wrong);
+                    strJoinLines = ((StringResolver) cardActivationViewModel.getResourceProvider()).getStringResource(R.string.something_went_wrong);
                 }
                 // Returns a copy that carries the message as an inline error; the passed-in state
                 // is unchanged.
                 return CardActivationState.copy(cardActivationState, false, new Inline(strJoinLines), false, null, 12);
             default:
                 Checks.checkParameterNotNull("state", cardActivationState);
-                String strErrorMessage = ((ErrorMessageMapper) cardActivationViewModel.errorMapper).errorMessage(th);
+                String strErrorMessage = ((ErrorMessageMapper) cardActivationViewModel.getErrorMapper()).errorMessage(th);
                 return CardActivationState.copy(cardActivationState, false, new Inline(strErrorMessage), false, null, 12);
         }
     }

@@ -4,7 +4,7 @@ import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.flex.cardactivation.presentation.CardActivationViewModel;
 
 import app.cards.CardActivationState;
-import cardmodel.PaymentType;
+import app.cards.FieldType;
 import app.cards.RemoveFieldFocus;
 
 import app.cardactivation3.CardActivationScreenData;
@@ -40,14 +40,14 @@ public final class ViewModelUpdater extends LambdaBase implements UnaryFunction 
         // Every kind other than 0 takes the failure path.
         switch (i) {
             case 0:
-                PaymentType paymentType = (PaymentType) obj;
+                FieldType paymentType = (FieldType) obj;
                 Checks.checkParameterNotNull("type", paymentType);
                 cardActivationViewModel.handleViewAction(new RemoveFieldFocus(paymentType));
                 return UnitValue.INSTANCE;
             default:
                 CardActivationState cardActivationState = (CardActivationState) obj;
                 Checks.checkParameterNotNull("state", cardActivationState);
-                String stringResource = ((StringResolver) cardActivationViewModel.resourceProvider).getStringResource(R.string.card_activation_failed);
+                String stringResource = ((StringResolver) cardActivationViewModel.getResourceProvider()).getStringResource(R.string.card_activation_failed);
                 // Returns a new state with the failure text placed in the screen data. The
                 // passed-in state is left as it is.
                 return CardActivationState.copy(cardActivationState, false, null, false, CardActivationScreenData.copy(cardActivationState.cardActivationScreenData, null, stringResource, null, 5), 6);

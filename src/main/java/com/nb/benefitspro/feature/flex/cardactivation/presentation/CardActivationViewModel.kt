@@ -28,7 +28,7 @@ import checkout.payment.ui.CardNumberPatterns
 import app.wallet.StringFieldUiModel
 import ui.effect.Effect
 import com.nb.benefitspro.R
-import validation.HashKeyExtractor
+import preferences.HashKeyExtractor
 import member.MemberRepository
 
 /**
