@@ -1,8 +1,7 @@
 package app.address4;
 
 import app.address2.AddressUiModel;
-import app.api.AppHelper;
-import app.common.CompanionObject;
+import app.benefits.ui.ComposeUiHelpers;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
 import app.events.Inline;
@@ -18,7 +17,6 @@ import app.util.HashCombiner;
  */
 public final class FenroRiaState implements UiState {
 
-    public static final CompanionObject Companion = new CompanionObject(26, 0);
     /**
      * Starting state: loading on the REPLACEMENT_REASON step, with empty lists and no reason,
      * address, image or errors. Nothing has been requested yet, and the date is marked valid
@@ -29,13 +27,13 @@ public final class FenroRiaState implements UiState {
                     true,
                     (ErrorState) null,
                     ReplacementStep.REPLACEMENT_REASON,
-                    AppHelper.emptyItemList(),
+                    ComposeUiHelpers.emptyItemList(),
                     (ReplacementReasonUiModel) null,
                     "",
                     true,
-                    AppHelper.emptyItemList(),
+                    ComposeUiHelpers.emptyItemList(),
                     (AddressUiModel) null,
-                    AppHelper.emptyItemList(),
+                    ComposeUiHelpers.emptyItemList(),
                     (String) null,
                     false,
                     false,

@@ -577,18 +577,6 @@ public abstract class ComposeScreensKt {
         throw exception;
     }
 
-    public static final LocalDate parseExpiryDate(String text) {
-        // Null text throws an NPE naming the calling method.
-        checkParameterNotNull("<this>", text);
-        // Reads a two-digit month, a two-digit day and a four-digit year, so "02292024" gives
-        // 2024-02-29. STRICT rejects "02302024" or "02292023" with DateTimeParseException instead
-        // of adjusting them. uuuu is needed here because in STRICT mode yyyy also needs an era.
-        LocalDate date = LocalDate.parse(text,
-                DateTimeFormatter.ofPattern("MMdduuuu").withResolverStyle(ResolverStyle.STRICT));
-        checkNotNullWithMessage("parse(...)", date);
-        return date;
-    }
-
     public static final ce.d_2 toWalletList(List list) {
         checkParameterNotNull("<this>", list);
         Iterable iterable = (Iterable) list;

@@ -19,21 +19,21 @@ suspend fun FlowCollector<String>.RequestBuildContinuation(analyticsParam: Analy
         val api = (analyticsParam.apiHolder as BaseApiHolder).baseApi;
         // The cast throws ClassCastException for any holder other than BaseApiHolder.
         val input = ReplaceCardInput(
-            cardNumber = request.cardNumber.toOptional(),
+            request.cardNumber.toOptional(),
             // An empty event date is sent as absent
-            eventDate = request.eventDate.ifEmpty { null }?.let { parseExpiryDate(it) }.toOptional(),
-            reason = request.reason,
-            reasonCode = request.reasonCode,
-            shippingAddress = request.shippingAddress.let {
+            request.eventDate.ifEmpty { null }?.let { it.parseExpiryDate() }.toOptional(),
+            request.reason,
+            request.reasonCode,
+            request.shippingAddress.let {
                 // Null first and last names are sent as empty strings.
                 ShippingAddressInput(
-                    address1 = it.street1,
-                    address2 = it.street2.toOptional(),
-                    city = it.city,
-                    firstName = it.firstName.orEmpty(),
-                    lastName = it.lastName.orEmpty(),
-                    state = it.state,
-                    zip = it.zip,
+                    it.address1,
+                    it.address2.toOptional(),
+                    it.city,
+                    it.firstName.orEmpty(),
+                    it.lastName.orEmpty(),
+                    it.stateCode,
+                    it.zip,
                 )
             },
         )
@@ -41,6 +41,6 @@ suspend fun FlowCollector<String>.RequestBuildContinuation(analyticsParam: Analy
         // When data is null, nothing is emitted.
         when (val result = api.mutate(mutation)) {
             is Failure -> throw result.throwable
-            is Success -> result.data?.let { emit(it.replaceCard.id) }
+            is Success -> result.data?.let { emit(it.replaceCard.cardId) }
         }
     }

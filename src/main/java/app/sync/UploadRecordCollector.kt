@@ -1,7 +1,10 @@
 package app.sync
 
+import app.api2.BaseApiHolder
+import app.rollout.AnalyticsParam
 import api.input.AddressInput
 import app.cart.UpdateAddressMutation
+import app.cart.UpdateMemberAddressData
 import app.flow4.FlowCollector
 import app.model.Address
 import app.model.AddressToSave
@@ -14,22 +17,22 @@ import checkout.ui.toOptional
  * the caller.
  */
 class UploadRecordCollector(
-    private val repository: StoreActionLambda,
+    private val repository: AnalyticsParam,
     private val request: AddressToSave,
 ) {
 
     suspend fun collectInto(collector: FlowCollector<Address>) {
-        val graphQlClient = repository.apiHolder.baseApi
+        val graphQlClient = (repository.apiHolder as BaseApiHolder).baseApi
         val graphQlUpdateAddressInput = AddressInput(
-            address1 = request.address1,
-            address2 = request.address2.toOptional(),
-            city = request.city,
-            firstName = request.firstName,
-            id = request.addressId.toOptional(),
-            isPreferredAddress = request.isPreferredAddress,
-            lastName = request.lastName,
-            state = request.state,
-            zip = request.zip,
+            request.address1,
+            request.address2.toOptional(),
+            request.city,
+            request.firstName,
+            request.addressId.toOptional(),
+            request.isPreferredAddress,
+            request.lastName,
+            request.state,
+            request.zip,
         )
         val graphQlUpdateAddressMutation = UpdateAddressMutation(graphQlUpdateAddressInput)
         val graphQlResponse = graphQlClient.mutate(graphQlUpdateAddressMutation)
@@ -38,20 +41,20 @@ class UploadRecordCollector(
         if (graphQlResponse is Success) {
             graphQlResponse.data?.let {
 
-                val addressFragment = it.updateMemberAddress.addressFragment
+                val addressFragment = (it as UpdateMemberAddressData).updateMemberAddress.addressFragment
 
                 // Built from the returned fragment, not from the request, so the emitted address
                 // carries the server-assigned id.
                 val address = Address(
-                    addressId = addressFragment.id,
-                    firstName = addressFragment.firstName,
-                    lastName = addressFragment.lastName,
-                    address1 = addressFragment.address1,
-                    address2 = addressFragment.address2,
-                    city = addressFragment.city,
-                    state = addressFragment.state,
-                    zip = addressFragment.zip,
-                    isPreferredAddress = addressFragment.isPreferredAddress,
+                    addressFragment.id,
+                    addressFragment.firstName,
+                    addressFragment.lastName,
+                    addressFragment.address1,
+                    addressFragment.address2,
+                    addressFragment.city,
+                    addressFragment.state,
+                    addressFragment.zip,
+                    addressFragment.isPreferredAddress,
                 )
 
                 collector.emit(address)

@@ -22,7 +22,7 @@ import app.functions.impl.y_2;
  * Query with no variables. a() writes nothing after the null check, and all instances are equal by
  * class.
  */
-public final class GetFenroRiaReasonsQuery implements z_2 {
+public final class GetFenroRiaReasonsQuery implements z_2<FenroRiaReasonsData> {
     public static final DocumentFactory Companion = new DocumentFactory(27, 0);
 
     @Override

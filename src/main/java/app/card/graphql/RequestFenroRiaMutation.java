@@ -24,7 +24,7 @@ import e8.f_2;
  * Card replacement mutation with one input variable written through RefundAdapter. The response is
  * read with RequestFenroRiaAdapter, and the operation is identified by the id from c().
  */
-public final class RequestFenroRiaMutation implements q_2 {
+public final class RequestFenroRiaMutation implements q_2<ReplaceCardData> {
     public static final DocumentFactory Companion = new DocumentFactory(28, 0);
     public final ReplaceCardInput input;
 
