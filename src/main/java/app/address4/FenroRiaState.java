@@ -50,7 +50,7 @@ public final class FenroRiaState implements UiState {
      * This flag is stored apart from eventDate, so updating one never updates the other.
      */
     public final boolean isEventDateValid;
-    public final AccountDestinations userAddresses;
+    public final AccountDestinations<AddressUiModel> userAddresses;
     public final AddressUiModel deliveryAddress;
     public final AccountDestinations usStates;
     public final String cardImageUrl;

@@ -30,10 +30,10 @@ public final class WalletFeatureGate {
     }
 
     /**
-     * Hands the check to aa_2.M along with session.store. z reaches CheckWalletEnabledCoroutine
+     * Hands the check to withContext along with session.store. z reaches CheckWalletEnabledCoroutine
      * unchanged.
      */
     public final Object checkWalletEnabled(boolean z, sr.c_2 continuation) {
-        return aa_2.M(continuation, this.session.store, new CheckWalletEnabledCoroutine(this, z, null));
+        return kotlinx.coroutines.BuildersKt.withContext(this.session.store, new CheckWalletEnabledCoroutine(this, z, null), continuation);
     }
 }

@@ -35,7 +35,8 @@ import app.ui.screens.ErrorStatus
 import app.ui.screens.SnackbarData
 import app.wallet4.WalletFeatureGate
 import app.wiring.AppWiring
-import activity.actions.StateTransform
+import fenroria.StateTransform
+import app.login3.StateUpdateLambda
 import fenroria.ErrorStateUpdate
 import fenroria.EventStateUpdate
 import fenroria.LoadCardImage
@@ -45,7 +46,7 @@ import fenroria.ReplacementEventHandler
 import fenroria.RunWithLoading
 import fenroria.SubmitFenroRia
 import fenroria.SubmitFenroRiaRequest
-import checkout.ui.joinLines
+import components.joinLines
 import com.nb.benefitspro.R
 import java.time.LocalDate
 import time.Clock
@@ -154,7 +155,7 @@ class FenroRiaViewModel(
                 // The back press leaves the flow once a new card has been requested or when
                 // already on the first step. Otherwise it steps back one screen.
                 if (address.hasRequestedNewCard || address.currentStep == ReplacementStep.REPLACEMENT_REASON) {
-                    dispatchViewEvent(Effect(BackPressed))
+                    dispatchViewEvent(Effect(BackPressed.INSTANCE))
                 } else {
                     // This when has no else, so it must cover every ReplacementStep; adding a step
                     // requires a branch here.
@@ -166,7 +167,7 @@ class FenroRiaViewModel(
             }
 
             is ValidateNewAddress -> launch(RunWithLoading(this, viewAction))
-            is SaveNewAddress -> requestReplacement(viewAction.address, viewAction.loadingConfirmationType, false, true)
+            is SaveNewAddress -> requestReplacement(viewAction.address, viewAction.loadingAddressConfirmationType, false, true)
             is ClearAddressForm -> launch(SubmitFenroRia(this))
             is CloseClicked -> {
                 val address = currentState as FenroRiaState
