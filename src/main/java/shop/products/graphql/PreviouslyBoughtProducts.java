@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PreviouslyBoughtProducts {
 
-    public final List edges;
+    public final List<PreviouslyBoughtProductEdge> edges;
 
     public PreviouslyBoughtProducts(ArrayList edges) {
         this.edges = edges;
