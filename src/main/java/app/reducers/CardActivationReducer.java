@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The card activation screen's field-focus step (StateReducerLambda case 18, whose other cases
+ * The card activation screen's field-focus step (moved from StateReducerLambda case 18, whose other cases
  * serve other screens and build only with all of them). Same mode and argument order.
  */
 public final class CardActivationReducer extends Lambda implements Function1 {
