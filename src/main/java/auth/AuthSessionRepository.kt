@@ -31,7 +31,7 @@ import service.RefreshService
 
 import settings.AppSettings
 
-class AuthSessionRepository(
+open class AuthSessionRepository(
     private val apiClient: ApiClient,
     val localSource: SessionLocalSource,
     private val refreshService: RefreshService,
@@ -70,7 +70,7 @@ class AuthSessionRepository(
         val isPasswordValid = session?.let {
             LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(
-                    it.refreshTokenExpiresAt.toLong()
+                    it.refreshTokenExpiryDate.toLong()
                 ), currentTimeZone
             )
                 .isBefore(LocalDateTime.now(currentTimeZone))
@@ -86,7 +86,7 @@ class AuthSessionRepository(
         val isSessionValid = session?.let {
             LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(
-                    it.accessTokenExpiresAt.toLong()
+                    it.accessTokenExpiryDate.toLong()
                 ), currentTimeZone
             )
                 .isBefore(LocalDateTime.now(currentTimeZone))

@@ -1,19 +1,20 @@
 package app.settings
 
 import androidx.lifecycle.l1_2
-import app.remote.Source
+import cr.l_2
 import app.storage.EncryptedPrefs
 import app.wiring.AppWiring
 import kotlinx.coroutines.withContext
+import service.RefreshService
 import sync.SyncCallbacks
 
 class MemberSession(
-    val tokenStore: EncryptedPrefs,
+    @JvmField val tokenStore: EncryptedPrefs,
     val prefs: EncryptedPrefs,
     val dispatchers: AppWiring,
-    val remoteSource: Source,
-) {
-    suspend fun syncMember(block: (Any?) -> Unit, action: () -> Unit) {
+    @JvmField val remoteSource: l_2,
+) : RefreshService {
+    suspend fun syncMember(block: (Any?) -> Any?, action: () -> Any?) {
         val memberId = prefs.getString("member_id", null)
         // The token is keyed by the member id from the other store, so both reads must use the
         // same "member_id" key.
@@ -39,11 +40,23 @@ class MemberSession(
         }
     }
 
-    suspend fun fetchMemberData(extract: (Any?) -> Unit): Any? {
+    suspend fun fetchMemberData(extract: (Any?) -> Any?): Any? {
         // Unlike refreshMemberData, a missing token is not synced first. It is passed on as null.
         val token = tokenStore.getString(prefs.getString("member_id", null), null)
         return withContext(dispatchers.store) {
             fetchMemberDataBlock(token, extract)
         }
     }
+
+    override suspend fun reset(transform: (Any?) -> Any?, defaults: () -> Any?) = syncMember(transform, defaults)
+
+    // The bodies the three calls run on the store dispatcher; none of them suspends.
+    private fun syncMemberBlock(stored: String?, memberId: String?, transform: (Any?) -> Any?, defaults: () -> Any?) =
+        SavePreferenceCoroutine(this, stored, memberId, yr.c_2<Any?, Any?> { transform(it) }, yr.a_2<Any?> { defaults() }, null).invokeSuspend(Unit)
+
+    private fun refreshMemberDataBlock(stored: String?, predicate: l1_2) =
+        CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit)
+
+    private fun fetchMemberDataBlock(stored: String?, predicate: (Any?) -> Any?) =
+        CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit)
 }

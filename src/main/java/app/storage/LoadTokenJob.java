@@ -37,7 +37,7 @@ public final class LoadTokenJob extends h_2 implements e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         SecureTokenStore secureTokenStore = this.this$0;
-        EncryptedPrefs encryptedPrefs = secureTokenStore.securePreferences;
+        android.content.SharedPreferences encryptedPrefs = secureTokenStore.securePreferences;
         String string = encryptedPrefs.getString("access_token", null);
         String string2 = secureTokenStore.securePreferences.getString("access_token_expiry", null);
         String string3 = secureTokenStore.securePreferences.getString("refresh_token", null);

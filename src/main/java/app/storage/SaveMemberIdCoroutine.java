@@ -37,7 +37,7 @@ public final class SaveMemberIdCoroutine extends sr.h_2 implements yr.e_2 {
         // Rethrows a failed result before any preference is touched.
         BenefitsScreens.throwIfFailed(obj);
         String str = this.memberId;
-        EncryptedPrefs encryptedPrefs = this.tokenStore.securePreferences;
+        SharedPreferences encryptedPrefs = this.tokenStore.securePreferences;
         SharedPreferences.Editor edit = encryptedPrefs.edit();
         edit.putString("nh_member_id", str);
         // commit() writes synchronously and blocks the calling thread. Its boolean result is

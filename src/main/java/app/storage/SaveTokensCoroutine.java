@@ -40,7 +40,7 @@ public final class SaveTokensCoroutine extends sr.h_2 implements yr.e_2 {
         String str2 = session.accessTokenExpiryDate;
         String str3 = session.refreshToken;
         String str4 = session.refreshTokenExpiryDate;
-        EncryptedPrefs encryptedPrefs = this.tokenStore.securePreferences;
+        SharedPreferences encryptedPrefs = this.tokenStore.securePreferences;
         SharedPreferences.Editor edit = encryptedPrefs.edit();
         // All four values go through one editor and one commit. They are written together, not as
         // four separate commits.

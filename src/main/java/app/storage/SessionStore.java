@@ -5,16 +5,13 @@ import android.content.SharedPreferences;
 import app.wiring.AppWiring;
 
 /**
- * The signed-in session's tokens and their expiry dates, kept in the encrypted preferences under
- * the same keys the token jobs use.
+ * The token store under the name the wiring builds it by (SecureTokenStore does the work): the
+ * signed-in session's tokens and their expiry dates in the encrypted preferences.
  */
-public final class SessionStore {
-    public final SharedPreferences securePreferences;
-    public final AppWiring dispatchers;
+public final class SessionStore extends SecureTokenStore {
 
     public SessionStore(SharedPreferences securePreferences, AppWiring dispatchers) {
-        this.securePreferences = securePreferences;
-        this.dispatchers = dispatchers;
+        super(securePreferences, dispatchers);
     }
 
     public final String getAccessToken() {
