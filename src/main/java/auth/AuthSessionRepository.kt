@@ -27,6 +27,8 @@ import model.SessionState
 
 import repository.AuthRepository
 
+import app.session.SessionManager
+
 import service.RefreshService
 
 import settings.AppSettings
@@ -36,7 +38,7 @@ open class AuthSessionRepository(
     val localSource: SessionLocalSource,
     private val refreshService: RefreshService,
     private val settings: AppSettings,
-) : AuthRepository {
+) : SessionManager(localSource), AuthRepository {
 
     val refreshLock: Mutex = Mutex()
 

@@ -10,6 +10,9 @@ import app.wiring.AppWiring
 interface SessionLocalSource {
     val dispatchers: AppWiring
 
+    /** The stored access token, read where the caller runs. */
+    val accessToken: String?
+
     suspend fun loadSession(): Session?
 
     suspend fun saveSession(session: Session)

@@ -4,7 +4,12 @@ import amplitude.identify.IdentifyBuilder
 import app.auth.AuthRepository
 import app.auth.Session
 import app.authremote.AuthRemoteDataSource
+import app.graphql.ApolloQueryExecutor
 import app.graphql.NetworkErrorMapper
+import app.interceptors.ApolloAuthInterceptor
+import app.member.graphql.GetMemberData
+import app.member.graphql.GetMemberQuery
+import app.result.Success
 import app.interceptors.HttpInterceptor
 import app.network.api.ApiService
 import app.settings.MemberSession
@@ -70,6 +75,13 @@ class AuthSessionRepositoryTest {
             assertNotEquals(redirect["access-token"], refreshed.accessToken)
             assertTrue(refreshed.accessTokenExpiryDate.toLong() > System.currentTimeMillis())
             assertEquals(refreshed, runBlocking { repository.localSource.loadSession() })
+
+            // The GraphQL client, given the repository as its session manager (DependencyProvider 14), is signed in with the new token.
+            val interceptors = arrayListOf<Any>(ApolloAuthInterceptor(repository, eventLogger))
+            val transport = k8.m_2(b8.d_2(server.apiUrl()), k8.b_2(us.a0_2(us.z_2())), ArrayList<Any>(), false)
+            val executor = ApolloQueryExecutor(y7.c_2(transport, a8.i_2().a(), null, interceptors, a8.l_2.b), eventLogger)
+            val member = runBlocking { executor.executeQuery(GetMemberQuery()) } as Success
+            assertEquals("M1001", (member.data as GetMemberData).member.memberId)
         } finally {
             server.stop()
         }

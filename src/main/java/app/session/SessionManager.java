@@ -1,14 +1,15 @@
 package app.session;
 
-import app.storage.SessionStore;
+import local.SessionLocalSource;
 
 /**
  * Hands the current access token to the clients that send it; null when nobody is signed in.
+ * The wiring's session repository (auth.AuthSessionRepository) is one, over its own token store.
  */
-public final class SessionManager {
-    public final SessionStore sessionStore;
+public class SessionManager {
+    public final SessionLocalSource sessionStore;
 
-    public SessionManager(SessionStore sessionStore) {
+    public SessionManager(SessionLocalSource sessionStore) {
         this.sessionStore = sessionStore;
     }
 

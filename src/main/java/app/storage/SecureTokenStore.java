@@ -32,6 +32,11 @@ public class SecureTokenStore implements local.SessionLocalSource {
     }
 
     @Override
+    public final String getAccessToken() {
+        return this.securePreferences.getString("access_token", null);
+    }
+
+    @Override
     public final Object loadSession(Continuation completion) {
         return persistInBackground(completion);
     }

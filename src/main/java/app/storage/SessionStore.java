@@ -13,8 +13,4 @@ public final class SessionStore extends SecureTokenStore {
     public SessionStore(SharedPreferences securePreferences, AppWiring dispatchers) {
         super(securePreferences, dispatchers);
     }
-
-    public final String getAccessToken() {
-        return this.securePreferences.getString("access_token", null);
-    }
 }
