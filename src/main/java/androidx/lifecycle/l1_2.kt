@@ -12,6 +12,8 @@ class l1_2 private constructor(private val variant: Int) : (Any?) -> Any? {
         return when (variant) {
             // Sign-out clears the stored tokens, so biometric sign-in has nothing left to unlock.
             0 -> stored.copy(isBiometricEnabled = false)
+            // Whether the member was already asked for a store review (place order asks once).
+            2 -> stored.hasRequestedInAppReview
             // Keeps what is stored: the sync only fills in defaults for a member with none.
             else -> stored
         }
@@ -23,5 +25,8 @@ class l1_2 private constructor(private val variant: Int) : (Any?) -> Any? {
 
         @JvmField
         val x0 = l1_2(1)
+
+        @JvmField
+        val s0 = l1_2(2)
     }
 }

@@ -5,6 +5,7 @@ import cr.l_2
 import app.storage.EncryptedPrefs
 import app.wiring.AppWiring
 import kotlinx.coroutines.withContext
+import order.OrderRepository
 import service.RefreshService
 import sync.SyncCallbacks
 
@@ -13,8 +14,8 @@ class MemberSession(
     val prefs: EncryptedPrefs,
     val dispatchers: AppWiring,
     @JvmField val remoteSource: l_2,
-) : RefreshService {
-    suspend fun syncMember(block: (Any?) -> Any?, action: () -> Any?) {
+) : RefreshService, OrderRepository {
+    override suspend fun syncMember(block: (Any?) -> Any?, action: () -> Any?) {
         val memberId = prefs.getString("member_id", null)
         // The token is keyed by the member id from the other store, so both reads must use the
         // same "member_id" key.
@@ -40,7 +41,7 @@ class MemberSession(
         }
     }
 
-    suspend fun fetchMemberData(extract: (Any?) -> Any?): Any? {
+    override suspend fun fetchMemberData(extract: (Any?) -> Any?): Any? {
         // Unlike refreshMemberData, a missing token is not synced first. It is passed on as null.
         val token = tokenStore.getString(prefs.getString("member_id", null), null)
         return withContext(dispatchers.store) {
