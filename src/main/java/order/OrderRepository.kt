@@ -6,5 +6,5 @@ interface OrderRepository {
     suspend fun syncMember(block: (Any?) -> Any?, action: () -> Any?)
 
     /** What extract reads from the member's stored preferences; false when none are stored. */
-    suspend fun fetchMemberData(extract: (Any?) -> Any?): Any?
+    suspend fun fetchMemberData(extract: (Any?) -> Any?): Boolean
 }

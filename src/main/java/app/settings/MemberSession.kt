@@ -41,7 +41,7 @@ class MemberSession(
         }
     }
 
-    override suspend fun fetchMemberData(extract: (Any?) -> Any?): Any? {
+    override suspend fun fetchMemberData(extract: (Any?) -> Any?): Boolean {
         // Unlike refreshMemberData, a missing token is not synced first. It is passed on as null.
         val token = tokenStore.getString(prefs.getString("member_id", null), null)
         return withContext(dispatchers.store) {
@@ -59,5 +59,5 @@ class MemberSession(
         CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit)
 
     private fun fetchMemberDataBlock(stored: String?, predicate: (Any?) -> Any?) =
-        CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit)
+        CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit) as Boolean
 }
