@@ -1,7 +1,7 @@
 package app.filter3
 
-import app.model.EligibilityType
-import app.model.WalletSpendingType
+import api.input.UseCase as EligibilityType
+import app.cart.WalletSpendingType
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterByKeyCollector(

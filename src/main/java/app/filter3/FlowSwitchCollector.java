@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.model.EligibilityType;
+import api.input.UseCase;
 
 /**
  * Wraps each collector in a FilterByKeyCollector carrying outputSink. mode chooses the variant
@@ -17,9 +17,9 @@ public final class FlowSwitchCollector implements Flow {
 
     public final Flow upstream;
 
-    public final EligibilityType outputSink;
+    public final UseCase outputSink;
 
-    public FlowSwitchCollector(TransformingFlow transformingFlow, EligibilityType eligibilityType, int i) {
+    public FlowSwitchCollector(TransformingFlow transformingFlow, UseCase eligibilityType, int i) {
         this.mode = i;
         this.upstream = transformingFlow;
         this.outputSink = eligibilityType;

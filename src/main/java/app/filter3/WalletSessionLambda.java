@@ -2,6 +2,8 @@ package app.filter3;
 
 import app.benefits.ui.nc_2;
 import app.benefits.ui.qc_2;
+import app.extensions.ResultExtensionsKt;
+import app.result.Result;
 import deferred.DeferredPayloadFlow;
 import flows.TransformingFlow;
 import kotlin.Pair;
@@ -12,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import app.model.CarrierId;
-import app.model.EligibilityType;
+import api.input.UseCase;
 import app.model.PlanId;
 
 /**
@@ -24,9 +26,9 @@ public final class WalletSessionLambda extends SuspendLambda implements Function
 
     public final WalletSessionRepository this$0;
 
-    public final EligibilityType sink;
+    public final UseCase sink;
 
-    public WalletSessionLambda(WalletSessionRepository walletSessionRepository, EligibilityType eligibilityType, Continuation continuation) {
+    public WalletSessionLambda(WalletSessionRepository walletSessionRepository, UseCase eligibilityType, Continuation continuation) {
         super(2, continuation);
         this.this$0 = walletSessionRepository;
         this.sink = eligibilityType;
@@ -42,7 +44,7 @@ public final class WalletSessionLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WalletSessionLambda) create((Pair) obj, (Continuation) obj2)).invokeSuspend(
+        return ((WalletSessionLambda) create(obj, (Continuation) obj2)).invokeSuspend(
                 Unit.INSTANCE);
     }
 
@@ -51,15 +53,15 @@ public final class WalletSessionLambda extends SuspendLambda implements Function
         WalletSessionRepository walletSessionRepository;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
-        // Throws ClassCastException unless the pair holds a CarrierId first and a PlanId second.
-        Pair pair = (Pair) this.L$0;
+        // The member query's Result: a failure is thrown; the pair holds a CarrierId first and a PlanId second.
+        Pair pair = (Pair) ResultExtensionsKt.getOrThrow((Result) this.L$0);
         String id2 = ((CarrierId) pair.getFirst()).value;
         String id3 = ((PlanId) pair.getSecond()).value;
         walletSessionRepository = this.this$0;
         // defaults is built first because DeferredPayloadFlow takes it as its upstream. The
         // captured sink is handed to FlowSwitchCollector in mode 0.
         Flow defaults = qc_2.J(new TransformingFlow(
-                walletSessionRepository.walletsManager.defaultsFetch, 15),
+                walletSessionRepository.walletsManager.getDefaultsFetch(), 15),
                 walletSessionRepository.dispatchers.store);
         return qc_2.J(new FlowSwitchCollector(new TransformingFlow(
                 new DeferredPayloadFlow(defaults,

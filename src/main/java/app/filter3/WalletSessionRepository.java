@@ -5,9 +5,9 @@ import tf.BaseApiHolder;
 import app.cart2.b0_2;
 import kotlinx.coroutines.flow.Flow;
 import app.memberquery.MemberQueryApi;
-import app.model.EligibilityType;
+import api.input.UseCase;
 import app.wallet5.PaymentRepository;
-import query.MemberQueryContinuation;
+import app.continuation.MemberQueryContinuation;
 import app.wiring.AppWiring;
 
 public final class WalletSessionRepository {
@@ -29,7 +29,7 @@ public final class WalletSessionRepository {
         this.dispatchers = appWiring;
     }
 
-    public final Flow observeSession(EligibilityType sink) {
+    public final Flow observeSession(UseCase sink) {
         MemberQueryApi memberQueryApi = this.identityClient;
         // The result is discarded. The call throws NullPointerException if identityClient is null,
         // before any flow is built.
