@@ -35,7 +35,7 @@ public final class LegalState implements UiState {
     }
 
     // Each set bit of i takes that value from the given state instead of the argument.
-    public static LegalState copy$default(LegalState legalState, boolean z, ScreenErrorState errorState, AccountDestinations accountDestinations,
+    public static LegalState copy$default(LegalState legalState, boolean z, ErrorState errorState, AccountDestinations accountDestinations,
                                           int i) {
         // Bit 1 keeps isLoading, 2 keeps errorState and 4 keeps legalDisclaimers. For example, i =
         // 6 with z = false stops loading and keeps the other two fields.

@@ -7,13 +7,13 @@ import app.events.DownloadStatus;
 
 import app.legal.LegalData;
 
-import app.reducers.StateReducer2;
+import app.reducers.LegalReducer;
 
 import com.nb.benefitspro.feature.myaccount.legal.presentation.LegalViewModel;
 
 import app.cart2.b0_2;
 
-import js.k1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class LegalStateCollector implements FlowCollector {
             case 0: {
                 LegalData legalData = (LegalData) obj;
                 LegalViewModel legalViewModel = this.viewModel;
-                StateReducer2 stateReducer = new StateReducer2(legalData, 13, legalViewModel);
+                LegalReducer stateReducer = new LegalReducer(legalData, 13, legalViewModel);
                 // State changes go through a reducer handed to updateState, not by setting state
                 // directly.
                 legalViewModel.updateState(stateReducer);
@@ -64,11 +64,11 @@ public final class LegalStateCollector implements FlowCollector {
                     Action action = new ShowSnackbarError();
                     legalViewModel2.dispatchViewEvent(new Effect(action));
                 }
-                // i(null) is called on the stored download job after either outcome. A null job is
-                // skipped.
-                k1_2 downloadJob = legalViewModel2.downloadJob;
+                // cancel(null) is called on the stored download job after either outcome. A null
+                // job is skipped.
+                Job downloadJob = legalViewModel2.getDownloadJob();
                 if (downloadJob != null) {
-                    downloadJob.i(null);
+                    downloadJob.cancel(null);
                 }
                 return result;
             }

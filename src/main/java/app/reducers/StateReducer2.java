@@ -185,8 +185,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 }
                 return mr.m_2.a;
             }
-            case 12: return reduceLegal((LegalState) p);
-            case 13: return reduceLegal((LegalState) p);
             case 14: return reduceOrderDetail((OrderDetailState) p);
             case 15: return reduceOrderDetail((OrderDetailState) p);
             case 17:
@@ -426,65 +424,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 Throwable error = (Throwable) captured;
                 String errorMessage = ((UsStateProvider) errorHandler).errorMessage(error);
                 return StoreLocatorResultsState.copy$default(state, false, new Inline(errorMessage), null, null, null, null, null, 252);
-            }
-        }
-    }
-
-    public final LegalState reduceLegal(LegalState state) {
-        switch (mode) {
-            case 12: {
-                ErrorHandler errorHandler = ((LegalViewModel) receiver).errorHandler;
-                Throwable error = (Throwable) captured;
-                String errorMessage = ((UsStateProvider) errorHandler).errorMessage(error);
-                return LegalState.copy$default(state, false, new Inline(errorMessage), null, 4);
-            }
-            default: {
-                LegalData legalData = (LegalData) receiver;
-                // The four base documents always appear in this order: terms, privacy policy,
-                // HIPAA rights, non-discrimination. Index 1 therefore always exists for the
-                // inserts below.
-                UrlPdfResourceDisclaimer[] documents = new UrlPdfResourceDisclaimer[4];
-                ResourceResolver stringProvider = ((LegalViewModel) captured).stringProvider;
-                or.b_2 items = new or.b_2();
-                StringResolver strings = (StringResolver) stringProvider;
-                String termsTitle = strings.getStringResource(R.string.legal_label_terms_and_condition);
-                String termsUrl = strings.getStringResource(R.string.legal_url_terms_and_condition);
-                documents[0] = new UrlPdfResourceDisclaimer(R.drawable.ic_terms_and_condition, termsTitle, termsUrl);
-                String privacyTitle = strings.getStringResource(R.string.legal_label_privacy_policy);
-                String privacyUrl = strings.getStringResource(R.string.legal_url_privacy_policy);
-                documents[1] = new UrlPdfResourceDisclaimer(R.drawable.ic_privacy_policy, privacyTitle, privacyUrl);
-                String hipaaRightsTitle = strings.getStringResource(R.string.legal_label_hippa_rights);
-                String hipaaRightsUrl = strings.getStringResource(R.string.legal_url_hippa_rights);
-                documents[2] = new UrlPdfResourceDisclaimer(R.drawable.ic_hippa, hipaaRightsTitle, hipaaRightsUrl);
-                String nonDiscriminationTitle = strings.getStringResource(R.string.legal_label_non_discrimination);
-                String nonDiscriminationUrl = strings.getStringResource(R.string.legal_url_non_discrimination);
-                documents[3] = new UrlPdfResourceDisclaimer(R.drawable.ic_non_descrimination_notice, nonDiscriminationTitle, nonDiscriminationUrl);
-                items.addAll((java.util.Collection) aa.qc_2.P(documents));
-                // The two Bancorp documents go after the base four, and only when the flag is set.
-                if (legalData.shouldShowBancorpPolicies) {
-                    UrlPdfResourceDisclaimer[] bancorpDocuments = new UrlPdfResourceDisclaimer[2];
-                    String agreementTitle = strings.getStringResource(R.string.legal_label_bancorp_agreement);
-                    String agreementUrl = strings.getStringResource(R.string.legal_url_bancorp_agreement);
-                    bancorpDocuments[0] = new UrlPdfResourceDisclaimer(R.drawable.ic_disclaimer, agreementTitle, agreementUrl);
-                    String bancorpPrivacyTitle = strings.getStringResource(R.string.legal_label_bancorp_privacy);
-                    String bancorpPrivacyUrl = strings.getStringResource(R.string.legal_url_bancorp_privacy);
-                    bancorpDocuments[1] = new UrlPdfResourceDisclaimer(R.drawable.ic_privacy_policy, bancorpPrivacyTitle, bancorpPrivacyUrl);
-                    items.addAll((java.util.Collection) aa.qc_2.P(bancorpDocuments));
-                }
-                String legalInfo = legalData.legalInfo;
-                // Both text disclaimers are inserted at index 1, and this one goes in first. When
-                // both exist, the footer ends up before it: terms, footer, legal info, privacy
-                // policy, and so on. Null values add nothing.
-                if (legalInfo != null && !hs.j_2.r0(legalInfo)) {
-                    String title = strings.getStringResource(R.string.legal_label_disclaimer);
-                    items.add(1, new DisplayedTextsDisclaimer(title, legalInfo));
-                }
-                String footerDisclaimer = legalData.footerDisclaimer;
-                if (footerDisclaimer != null && !hs.j_2.r0(footerDisclaimer)) {
-                    String footerTitle = strings.getStringResource(R.string.legal_label_disclaimer);
-                    items.add(1, new DisplayedTextsDisclaimer(footerTitle, footerDisclaimer));
-                }
-                return LegalState.copy$default(state, false, null, ComposeUiHelpers.wrapItemList(aa.qc_2.v(items)), 2);
             }
         }
     }

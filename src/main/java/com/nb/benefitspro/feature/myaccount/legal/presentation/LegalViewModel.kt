@@ -21,7 +21,7 @@ import app.download.RequestStoragePermission
 import app.crashreport.ErrorReporter
 import app.network.api.FingerprintService
 import lf.UsStateProvider
-import app.reducers.StateReducer2
+import app.reducers.LegalReducer
 
 class LegalViewModel(
     wiring: AppWiring,
@@ -44,7 +44,7 @@ class LegalViewModel(
      * This holds the running fetch so a later PdfDownloadStarted can cancel it. At most one is
      * kept.
      */
-    private var downloadJob: Job? = null
+    var downloadJob: Job? = null
 
     /**
      * This is set on AttemptDownload because the permission result carries no document and needs
@@ -63,8 +63,8 @@ class LegalViewModel(
                     dispatchViewEvent(
                         Effect(
                             DownloadFile(
-                                url = document.pdfUrl,
-                                fileName = "nb_${document.label.lowercase().replace(' ', '_')}"
+                                document.pdfUrl,
+                                "nb_${document.label.lowercase().replace(' ', '_')}"
                             )
                         )
                     )
@@ -93,6 +93,6 @@ class LegalViewModel(
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState(StateReducer2(this, 12, throwable))
+        updateState(LegalReducer(this, 12, throwable))
     }
 }
