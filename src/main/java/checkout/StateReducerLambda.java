@@ -207,10 +207,6 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                 // the unit value.
                 invoke(((Boolean) obj).booleanValue());
                 return unit;
-            case 19:
-                return updateCardState((CardInformationState) obj);
-            case 20:
-                return updateCardState((CardInformationState) obj);
             case 21: {
                 TransactionsFiltersState state = (TransactionsFiltersState) obj;
                 Checks.checkNotNullParameter("state", state);
@@ -354,82 +350,6 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
-    }
-
-    public final CardInformationState updateCardState(CardInformationState cardInformationState) {
-        switch (this.caseIndex) {
-            case 19: {
-                Checks.checkNotNullParameter("state", cardInformationState);
-                ErrorHandler errorHandler = ((CardInformationViewModel) this.firstCapture).errorHandler;
-                Throwable error = (Throwable) this.secondCapture;
-                String message = ((UsStateProvider) errorHandler).getMessage(error);
-                // Error branches across the helpers all follow one rule: clear the loading flag
-                // and show the handler's message inline, leaving the loaded data in place.
-                return CardInformationState.copy(cardInformationState, false, new Inline(message), null, null, null, 28);
-            }
-            default: {
-                Checks.checkNotNullParameter("state", cardInformationState);
-                List previousCards = (List) this.firstCapture;
-                Checks.checkNotNullParameter("<this>", previousCards);
-                ArrayList cardModels = new ArrayList<>(CollectionUtils.collectionSize(previousCards));
-                for (PreviousCard previousCard : (List<PreviousCard>) previousCards) {
-                    BenefitCardStatus benefitCardStatus = previousCard.status;
-                    Checks.checkNotNullParameter("<this>", benefitCardStatus);
-                    CardStatus cardStatus;
-                    // Maps by ordinal across ten statuses, 0 through 9. A BenefitCardStatus
-                    // ordinal outside that range throws IllegalStateError, so new constants need a
-                    // mapping here.
-                    switch (benefitCardStatus.ordinal()) {
-                        case 0:
-                            cardStatus = CardStatus.READY;
-                            break;
-                        case 1:
-                            cardStatus = CardStatus.ACTIVE;
-                            break;
-                        case 2:
-                            cardStatus = CardStatus.HOLD;
-                            break;
-                        case 3:
-                            cardStatus = CardStatus.LOST;
-                            break;
-                        case 4:
-                            cardStatus = CardStatus.SUSPENDED;
-                            break;
-                        case 5:
-                            cardStatus = CardStatus.CLOSED;
-                            break;
-                        case 6:
-                            cardStatus = CardStatus.FRAUD;
-                            break;
-                        case 7:
-                            cardStatus = CardStatus.PFRAUD;
-                            break;
-                        case 8:
-                            cardStatus = CardStatus.REPLACED;
-                            break;
-                        case 9:
-                            cardStatus = CardStatus.UNKNOWN;
-                            break;
-                        default:
-                            throw new IllegalStateError(0);
-                    }
-                    cardModels.add(new PreviousCardUiModel(previousCard.id, cardStatus));
-                }
-                AccountDestinations previousCardModels = ItemLists.wrapItemList(cardModels);
-                List cards = (List) this.secondCapture;
-                AccountDestinations cardRows = RowMapper.toRowModels(cards);
-                // The full card list and the READY-only list both come from secondCapture. Cards
-                // with any other status appear only in the full rows.
-                ArrayList readyCards = new ArrayList<>();
-                for (Object card : cards) {
-                    if (((MultipleCards) card).status == BenefitCardStatus.READY) {
-                        readyCards.add(card);
-                    }
-                }
-                return CardInformationState.copy(cardInformationState, false, null, previousCardModels, cardRows,
-                        RowMapper.toRowModels(readyCards), 2);
-            }
-        }
     }
 
     public final ReviewState updateReviewState(ReviewState reviewState) {

@@ -7,7 +7,7 @@ import app.events.BaseViewModel
 import app.network.api.FingerprintService
 import app.screens.CardInformationContinuation
 import app.wiring.AppWiring
-import checkout.StateReducerLambda
+import app.reducers.CardInformationReducer
 import lf.UsStateProvider
 
 class CardInformationViewModel(
@@ -34,6 +34,6 @@ class CardInformationViewModel(
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
         // Failures are folded into state rather than thrown further.
-        updateState(StateReducerLambda(this, 19, throwable))
+        updateState(CardInformationReducer(this, 19, throwable))
     }
 }
