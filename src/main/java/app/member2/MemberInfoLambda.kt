@@ -1,6 +1,7 @@
 package app.member2
 
 import api.client.ApiClientHolder
+import app.carrier2.ApplicationSettingsData
 import app.carrier2.GetAppSettingsQuery
 import app.model.AppSettings
 import app.network.api.FingerprintService
@@ -27,23 +28,24 @@ internal class MemberInfoLambda(
 
                         is Success -> {
                             // Each settings field is copied across unchanged.
-                            result.data?.applicationSettings.let { settings ->
+                            (result.data as ApplicationSettingsData).applicationSettings.let { settings ->
 
                                 collector.emit(
                                     AppSettings(
-                                        phoneNumber = settings.phoneNumber,
-                                        logoUrl = settings.logoUrl,
-                                        replaceWalletText = settings.replaceWalletText,
-                                        replaceWalletsText = settings.replaceWalletsText,
-                                        instacartURL = settings.instacartURL,
-                                        initialDeliveryDate = settings.initialDeliveryDate,
-                                        finalDeliveryDate = settings.finalDeliveryDate,
-                                        mealsDeliveryDays = settings.mealsDeliveryDays
+                                        settings.phoneNumber,
+                                        settings.brandLogoUrl,
+                                        settings.replaceWalletText,
+                                        settings.replaceWalletsText,
+                                        settings.instacartURL,
+                                        settings.initialDeliveryDate,
+                                        settings.finalDeliveryDate,
+                                        settings.mealsDeliveryDays
                                     )
                                 )
 
                             }
                         }
+                        else -> error("Unknown result $result")
                     }
                 }
 
