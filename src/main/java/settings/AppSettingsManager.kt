@@ -29,6 +29,7 @@ open class AppSettingsManager(
 
     private val state = MutableStateFlow<AppSettings?>(null)
 
+    @JvmField
     val settings: StateFlow<AppSettings?> = state
 
     /** The same settings as a read-only shared state, for the benefits screen's carrier flow. */
