@@ -30,7 +30,7 @@ public final class FlexFAQViewModel extends BaseViewModel {
         FaqQuestionUiModel[] faqQuestionUiModelArr = new FaqQuestionUiModel[13];
         // A null or empty card name selects the generic wording for every entry that has a named
         // variant.
-        String c = ((SalesTaxSettings) fingerprintService.third).getCysaVelName();
+        String c = ((SalesTaxSettings) fingerprintService.getThird()).getCysaVelName();
         // Later entries repeat this check inline instead of using z; the result is the same.
         boolean z = !(c == null || c.length() == 0);
         // Entry 1 switches both question and answer to the named templates when a card name
