@@ -8,6 +8,8 @@ import uistate.DetailsAction;
  */
 public final class ComposerEmpty implements DetailsAction {
     public static final ComposerEmpty Refresh = new ComposerEmpty();
+    /** REFRESH asks the card information screen's view model to load the cards again. */
+    public static final ComposerEmpty REFRESH = new ComposerEmpty();
 
     private ComposerEmpty() {
     }

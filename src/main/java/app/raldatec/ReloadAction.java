@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls reload on the view model held since construction. Every variant does the same, so the
+ * Calls refresh on the view model held since construction. Every variant does the same, so the
  * variant number does not change the behaviour.
  */
 public final class ReloadAction extends Lambda implements Function0 {
@@ -39,13 +39,13 @@ public final class ReloadAction extends Lambda implements Function0 {
     public final void run() {
         switch (variant) {
             case 0:
-                model.reload();
+                model.refresh();
                 return;
             case 1:
-                model.reload();
+                model.refresh();
                 return;
             default:
-                model.reload();
+                model.refresh();
                 return;
         }
     }

@@ -11,7 +11,8 @@ import app.events.AccountDestinations;
 import app.events.Inline;
 import app.flow.window.CollectionUtils;
 import app.screens.RowMapper;
-import benefit.model.BenefitCardStatus;
+import benefit.model.CardActivationStatus;
+import app.mapping.CardStatusMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lf.UsStateProvider;
@@ -69,10 +70,10 @@ public final class CardInformationReducer extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("<this>", previousCards);
                 ArrayList cardModels = new ArrayList<>(CollectionUtils.collectionSize(previousCards));
                 for (PreviousCard previousCard : (List<PreviousCard>) previousCards) {
-                    BenefitCardStatus benefitCardStatus = previousCard.status;
+                    CardActivationStatus benefitCardStatus = CardStatusMappingKt.toCardStatus(previousCard.status);
                     Checks.checkNotNullParameter("<this>", benefitCardStatus);
                     CardStatus cardStatus;
-                    // Maps by ordinal across ten statuses, 0 through 9. A BenefitCardStatus
+                    // Maps by ordinal across ten statuses, 0 through 9. A CardActivationStatus
                     // ordinal outside that range throws IllegalStateError, so new constants need a
                     // mapping here.
                     switch (benefitCardStatus.ordinal()) {
@@ -109,7 +110,7 @@ public final class CardInformationReducer extends Lambda implements Function1 {
                         default:
                             throw new IllegalStateError(0);
                     }
-                    cardModels.add(new PreviousCardUiModel(previousCard.id, cardStatus));
+                    cardModels.add(new PreviousCardUiModel(previousCard.lastFourDigits, cardStatus));
                 }
                 AccountDestinations previousCardModels = ItemLists.wrapItemList(cardModels);
                 List cards = (List) this.secondCapture;
@@ -118,7 +119,7 @@ public final class CardInformationReducer extends Lambda implements Function1 {
                 // with any other status appear only in the full rows.
                 ArrayList readyCards = new ArrayList<>();
                 for (Object card : cards) {
-                    if (((MultipleCards) card).status == BenefitCardStatus.READY) {
+                    if (CardStatusMappingKt.toCardStatus(((MultipleCards) card).status) == CardActivationStatus.READY) {
                         readyCards.add(card);
                     }
                 }

@@ -6,17 +6,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * UI counterpart of PreviousCard, holding a CardUiStatus instead of a Status.
+ * UI counterpart of PreviousCard, holding the screen's CardStatus instead of the GraphQL one.
  */
 public final class PreviousCardUiModel {
     @NotNull()
     public final String lastFourDigits;
     @NotNull()
-    public final CardUiStatus status;
+    public final CardStatus status;
     
     public PreviousCardUiModel(@NotNull()
     String lastFourDigits, @NotNull()
-    CardUiStatus status) {
+    CardStatus status) {
         super();
         b0_2.P("lastFourDigits", lastFourDigits);
         this.lastFourDigits = lastFourDigits;
@@ -50,7 +50,7 @@ public final class PreviousCardUiModel {
         if (!b0_2.G(lastFourDigits, model.lastFourDigits)) {
             return false;
         }
-        // CardUiStatus is compared by reference, so distinct but equal instances differ.
+        // CardStatus is an enum, so comparing by reference is enough.
         return status == model.status;
     }
 }

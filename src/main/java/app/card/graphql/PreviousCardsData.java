@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the previous-cards list. equals and hashCode depend only on that list.
  */
 public final class PreviousCardsData implements a8.t_2 {
-    public final List previousCards;
+    public final List<PreviousCard> previousCards;
 
     public PreviousCardsData(ArrayList arrayList) {
         this.previousCards = arrayList;
