@@ -1,7 +1,10 @@
 package app.address3
 
-class ExpandSheetLambda(private val owner: ScreenViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ExpandSheetLambda(private val owner: ScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val modalBottomSheetState = owner.job
         // Without a sheet state, this does nothing.
         if (modalBottomSheetState != null) {

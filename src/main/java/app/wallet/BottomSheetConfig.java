@@ -13,6 +13,11 @@ public final class BottomSheetConfig {
         this.bottomSheetContent = bottomSheetContent;
     }
 
+    /** The default config: handle shown, no content (what BottomSheetConfig(null, 3) builds). */
+    public BottomSheetConfig() {
+        this(null, 3);
+    }
+
     public BottomSheetConfig(ContentLambda bottomSheet, int i) {
         // Bit 0 of i turns the sheet handle on, and bit 1 discards bottomSheet and stores null.
         // For example, i = 1 keeps the content and shows the handle.
