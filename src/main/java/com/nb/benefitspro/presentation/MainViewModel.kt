@@ -67,7 +67,7 @@ internal class MainViewModel(
                         timeoutHandler.validFlow.value = false
                     } else {
                         timeoutHandler.validFlow.value = true
-                        (sessionManager as AuthSessionRepository).signOut(null)
+                        launch { (sessionManager as AuthSessionRepository).signOut() }
                         dispatchViewEvent(Navigate(MainDestination.LOGIN))
                     }
                 }
