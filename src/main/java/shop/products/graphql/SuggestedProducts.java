@@ -12,10 +12,15 @@ import java.util.List;
  */
 public final class SuggestedProducts {
 
-    public final List edges;
+    public final List<SuggestedProductEdge> edges;
 
     public SuggestedProducts(ArrayList edges) {
         this.edges = edges;
+    }
+
+    // The edges under the name the home repository reads them by.
+    public final List<SuggestedProductEdge> getProducts() {
+        return edges;
     }
 
     @Override
