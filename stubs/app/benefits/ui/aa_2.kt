@@ -15,10 +15,10 @@ object aa_2 {
     @Suppress("UNCHECKED_CAST")
     fun J(block: Function2<*, *, *>): Any? = runBlocking(block = block as suspend CoroutineScope.() -> Any?)
 
-    /** launch(context, start, block); mask bit 1 defaults the context, bit 2 the start */
+    /** launch(context, start, block); start is the unboxed CoroutineStart (ordinal + 1, 0 none); mask bit 1 defaults the context, bit 2 the start */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun G(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start], block as suspend CoroutineScope.() -> Unit)
+            if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start - 1], block as suspend CoroutineScope.() -> Unit)
 }
