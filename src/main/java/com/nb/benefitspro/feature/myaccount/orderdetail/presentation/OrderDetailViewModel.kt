@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.myaccount.orderdetail.presentation
 
 import androidx.lifecycle.SavedStateHandle
-import appsettings.AppSettingsManager
+import app.appsettings.AppSettingsManager
 import app.events.BaseViewModel
 import checkout.CheckoutStateReducer
 import com.nb.benefitspro.R
