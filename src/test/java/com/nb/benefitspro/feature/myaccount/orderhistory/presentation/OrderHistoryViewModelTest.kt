@@ -1,22 +1,16 @@
 package com.nb.benefitspro.feature.myaccount.orderhistory.presentation
 
 import android.os.Looper
-import app.analytics.EventLogger
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
-import app.graphql.ApolloQueryExecutor
-import app.interceptors.ApolloAuthInterceptor
+import app.graphql.ApolloQueryExecutorTest
 import app.member3.OrderItemPrice
 import app.model.Header
 import app.remote.CancelDependencies
-import app.session.SessionManager
-import app.storage.SessionStore
 import app.wiring.AppWiring
 import backend.BackendServer
 import dispatchers.DispatcherProvider
 import holder.StateHolder
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import orderhistory.NavigateToOrderDetails
@@ -48,7 +42,7 @@ class OrderHistoryViewModelTest {
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             // As ViewModelComponent.createOrdersRepository builds it, less its messaging repository
             // (WalletFeatureGate, not built yet), which the history doesn't read.
-            val orders = CancelDependencies(remoteapi.ApiHolder(signedInExecutor(server), 2), null, FlowUtils(), AppWiring())
+            val orders = CancelDependencies(remoteapi.ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 2), null, FlowUtils(), AppWiring())
             val model = OrderHistoryViewModel(DispatcherProvider(), CrashlyticsReporter(), orders, strings, StateHolder(strings))
 
             val list = awaitState(model) { !it.isLoading }.orderHistory
@@ -70,20 +64,5 @@ class OrderHistoryViewModelTest {
             Thread.sleep(10)
         }
         return model.state.value
-    }
-
-    // As ApolloQueryExecutorTest: member M1001 signs in, and the client is built as DependencyProvider builds it.
-    private fun signedInExecutor(server: BackendServer): ApolloQueryExecutor {
-        val signIn = URL(server.authUrl() + "sessions/authenticate").openConnection() as HttpURLConnection
-        signIn.instanceFollowRedirects = false
-        signIn.doOutput = true
-        signIn.outputStream.write("member-id=M1001&password=Sunny%232024".toByteArray())
-        val token = signIn.getHeaderField("Location").replace(Regex(".*access-token=([^&]*).*"), "$1")
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0)
-        prefs.edit().putString("access_token", token).commit()
-        val eventLogger = EventLogger { }
-        val interceptors = arrayListOf<Any>(ApolloAuthInterceptor(SessionManager(SessionStore(prefs, AppWiring())), eventLogger))
-        val networkTransport = k8.m_2(b8.d_2(server.apiUrl()), k8.b_2(us.a0_2(us.z_2())), ArrayList<Any>(), false)
-        return ApolloQueryExecutor(y7.c_2(networkTransport, a8.i_2().a(), null, interceptors, a8.l_2.b), eventLogger)
     }
 }

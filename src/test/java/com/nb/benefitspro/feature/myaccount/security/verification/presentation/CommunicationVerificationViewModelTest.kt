@@ -5,27 +5,21 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.ApiHolder
 import api.input.OtpChannel
-import app.analytics.EventLogger
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.events.Inline
-import app.graphql.ApolloQueryExecutor
-import app.interceptors.ApolloAuthInterceptor
+import app.graphql.ApolloQueryExecutorTest
 import app.member.graphql.RequestOtpCodeData
 import app.member.graphql.RequestOtpCodeMutation
 import app.model.CarrierId
 import app.result.Success
-import app.session.SessionManager
 import app.shared.SharedStateHolder
-import app.storage.SessionStore
 import app.wiring.AppWiring
 import backend.BackendServer
 import carrier.CarrierStateHolder
 import communication.verification.CommunicationVerificationState
 import communication.verification.OtpFieldValueChange
 import dispatchers.DispatcherProvider
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import member.MemberRepository
 import org.junit.Assert.assertEquals
@@ -46,7 +40,7 @@ class CommunicationVerificationViewModelTest {
     fun typedCodeIsVerifiedByTheBackend() {
         val server = BackendServer().start()
         try {
-            val executor = signedInExecutor(server)
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val otpId = (runBlocking { executor.execute(RequestOtpCodeMutation("SUNRISE", OtpChannel.EMAIL_OTP, "ana@example.test")) }
                 as Success).data.let { (it as RequestOtpCodeData).requestOtpCode }
             val carrier = CarrierStateHolder().apply { carrierIdFlow.value = CarrierId("SUNRISE") }
@@ -81,20 +75,5 @@ class CommunicationVerificationViewModelTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-    }
-
-    private fun signedInExecutor(server: BackendServer): ApolloQueryExecutor {
-        val signIn = URL(server.authUrl() + "sessions/authenticate").openConnection() as HttpURLConnection
-        signIn.instanceFollowRedirects = false
-        signIn.doOutput = true
-        signIn.outputStream.write("member-id=M1001&password=Sunny%232024".toByteArray())
-        val token = signIn.getHeaderField("Location").replace(Regex(".*access-token=([^&]*).*"), "$1")
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0)
-        prefs.edit().putString("access_token", token).commit()
-        val eventLogger = EventLogger { }
-        val sessionManager = SessionManager(SessionStore(prefs, AppWiring()))
-        val transport = k8.m_2(b8.d_2(server.apiUrl()), k8.b_2(us.a0_2(us.z_2())), ArrayList<Any>(), false)
-        val client = y7.c_2(transport, a8.i_2().a(), null, arrayListOf(ApolloAuthInterceptor(sessionManager, eventLogger)), a8.l_2.b)
-        return ApolloQueryExecutor(client, eventLogger)
     }
 }
