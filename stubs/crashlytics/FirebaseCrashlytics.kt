@@ -1,4 +1,4 @@
-// Stands in for Firebase Crashlytics: recorded exceptions go to the log, with the custom keys set for them.
+// Stands in for Firebase Crashlytics: recorded exceptions go to the log, with the user id and custom keys set for them.
 package crashlytics
 
 import android.util.Log
@@ -8,8 +8,15 @@ class FirebaseCrashlytics internal constructor() {
     @JvmField
     val core = CrashlyticsCore()
 
+    @Volatile
+    private var userId: String? = null
+
+    fun setUserId(identifier: String) {
+        userId = identifier
+    }
+
     fun recordException(throwable: Throwable) {
-        Log.e(TAG, "Non-fatal ${core.customKeys()}", throwable)
+        Log.e(TAG, "Non-fatal user=$userId ${core.customKeys()}", throwable)
     }
 
     internal companion object {

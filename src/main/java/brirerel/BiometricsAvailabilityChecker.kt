@@ -4,7 +4,7 @@ import amplitude.identify.AnalyticsKey
 import app.crashreport.CrashlyticsReporter
 import app.rollout.AnalyticsParam
 import app.settings.PreferenceFactorySet
-import app.settings.PreferenceLambdaSet
+import app.settings.MemberPreferenceUpdate
 import app.text.regex.joinBracketed
 import auth.AuthSessionRepository
 import com.nb.benefitspro.feature.authentication.brirerel.presentation.BrireRelViewModel
@@ -17,12 +17,12 @@ class BiometricsAvailabilityChecker(private val viewModel: BrireRelViewModel) {
         // The preference is written only for a non-blank member id; tracking and navigation run
         // regardless.
         if (viewModel.memberId.isNotBlank()) {
-            viewModel.preferenceStore.update(PreferenceLambdaSet.preferenceKey, PreferenceFactorySet.preferenceValue)
+            viewModel.configStore.syncMember(MemberPreferenceUpdate.variant1, PreferenceFactorySet.variant0)
         }
         viewModel.launch {
             // Absent flow or carrier values are sent as empty strings, and biometrics is always
             // reported as enabled.
-            viewModel.eventLogger.track(
+            viewModel.eventLogger.setProperties(
                 AnalyticsParam(AnalyticsKey.NH_MEMBER_ID, viewModel.flowState?.nhMemberId ?: ""),
                 AnalyticsParam(AnalyticsKey.PLAN_ID, viewModel.flowState?.planId ?: ""),
                 AnalyticsParam(AnalyticsKey.CARRIER_ID, viewModel.carrierIdManager.state.value?.value ?: ""),
@@ -33,7 +33,7 @@ class BiometricsAvailabilityChecker(private val viewModel: BrireRelViewModel) {
                 ),
                 AnalyticsParam(
                     AnalyticsKey.HEALTH_CONDITIONS,
-                    (viewModel.flowState?.healthConditions ?: emptyList()).joinBracketed()
+                    (viewModel.flowState?.healthConditions ?: emptyList<Any?>()).joinBracketed()
                 )
             )
             (viewModel.exceptionLogger as CrashlyticsReporter).setUserId(viewModel.memberId)
@@ -41,7 +41,7 @@ class BiometricsAvailabilityChecker(private val viewModel: BrireRelViewModel) {
             // and the user id are set.
             viewModel.launch {
                 (viewModel.sessionManager as AuthSessionRepository).loadSession()
-                viewModel.dispatchViewEvent(Navigate(FingerprintIdle))
+                viewModel.dispatchViewEvent(Navigate(FingerprintIdle.INSTANCE))
             }
         }
     }

@@ -1,12 +1,10 @@
 package brirerel
 
+import app.analytics.events2.MemberInfo
 import app.benefits.ui.flowOnContext
-import app.checkout.ui3.ErrorHandlerSuspendLambda
 import app.flow4.FlowCollectBy
-import app.flow4.FlowResult
 import app.member2.MemberProfileLambda
-import app.settings.PreferenceLambdaSet
-import app.ui.state.ViewModelStateCollector
+import fingerprint.BrireRelStateReducer
 import app.wiring.AppWiring
 import com.nb.benefitspro.feature.authentication.brirerel.presentation.BrireRelViewModel
 
@@ -17,17 +15,21 @@ class FingerprintEnrollmentLoader(private val viewModel: BrireRelViewModel) {
         // The AppWiring cast runs before the try, so a failure there propagates instead of setting
         // the error state.
         val flow = flowOnContext(
-            FlowResult(MemberProfileLambda(store, null)),
-            (store.wiring as AppWiring).dispatcher
+            MemberProfileLambda(store),
+            (store.third as AppWiring).dispatcher
         )
         try {
             // Loading is shown before collection starts; any exception thrown while collecting
             // replaces it with the error state.
-            viewModel.updateState(PreferenceLambdaSet.loadingState)
-            val effect = FlowCollectBy(flow, ErrorHandlerSuspendLambda(null, viewModel, 4))
-            effect.collect(ViewModelStateCollector(4, viewModel))
+            viewModel.updateState(BrireRelStateReducer.loadingState)
+            val effect = FlowCollectBy(flow, EnrollmentLoadErrorHandler(viewModel))
+            effect.collect { member ->
+                // The profile is kept for the analytics sent when enrolment ends.
+                viewModel.flowState = member as MemberInfo
+                viewModel.updateState(BrireRelStateReducer.loadedState)
+            }
         } catch (e: Exception) {
-            viewModel.updateState(PreferenceLambdaSet.errorState)
+            viewModel.updateState(BrireRelStateReducer.errorState)
         }
     }
 }

@@ -1,17 +1,14 @@
 package fingerprint;
 
-import app.api.AppHelper;
 import app.events.ErrorState;
 import app.cart2.b0_2;
 import ui.effect.UiState;
 
 public final class BrireRelState implements UiState {
 
-    public static final AppHelper DEFAULT_SIZE;
     public static final BrireRelState EMPTY;
 
     static {
-        DEFAULT_SIZE = new AppHelper(0x13, 0);
         // Not loading and no error; errorState is null here, so code reading it must allow null.
         EMPTY = new BrireRelState(false, null);
     }

@@ -10,11 +10,11 @@ public final class BiometricAvailabilityChecker {
     }
 
     /**
-     * Only status 0 maps to AVAILABLE and only 11 to NONE_ENROLLED; every other status maps to
-     * NOT_AVAILABLE.
+     * Only status 0 maps to AVAILABLE and only 11 (none enrolled) to NOT_ALLOWED; every other status
+     * maps to UNAVAILABLE.
      */
-    public final CacheKeyer checkAvailability() {
+    public final BiometricAvailability checkAvailability() {
         int status = this.biometricManager.a(15);
-        return status != 0 ? status != 11 ? CacheKeyer.NOT_AVAILABLE : CacheKeyer.NONE_ENROLLED : CacheKeyer.AVAILABLE;
+        return status != 0 ? status != 11 ? BiometricAvailability.UNAVAILABLE : BiometricAvailability.NOT_ALLOWED : BiometricAvailability.AVAILABLE;
     }
 }

@@ -9,7 +9,7 @@ import app.schema.SchemaHelper;
 /**
  * Query with no variables. Every instance is interchangeable with every other.
  */
-public final class GetMemberInfoQuery implements OptionSpec {
+public final class GetMemberInfoQuery implements OptionSpec<GetCarrierUrlsData> {
     public static final SchemaHelper schema = new SchemaHelper(19, 0);
 
     @Override

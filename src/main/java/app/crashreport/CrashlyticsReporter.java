@@ -74,4 +74,10 @@ public final class CrashlyticsReporter implements ErrorReporter {
         CrashlyticsController controller = crashlyticsCore.controller;
         controller.backgroundWorker.submit(new l_2(controller, currentTimeMillis, logMessage));
     }
+
+    /** Tags the reports that follow with the member's id. */
+    public final void setUserId(String userId) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        this.crashlytics.setUserId(userId);
+    }
 }

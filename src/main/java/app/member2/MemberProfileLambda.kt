@@ -1,7 +1,8 @@
 package app.member2
 
 import app.carrier2.GetMemberInfoQuery
-import app.carrier2.Member
+import app.analytics.events2.MemberInfo as Member
+import api.client.ApiClientHolder
 import app.network.api.FingerprintService
 import app.result.Failure
 import app.result.Success
@@ -16,7 +17,7 @@ internal class MemberProfileLambda(
 ) : Flow<Member> {
     override suspend fun collect(collector: FlowCollector<Member>) {
 
-        val result = service.data.baseApi
+        val result = (service.first as ApiClientHolder).baseApi
             .execute(GetMemberInfoQuery())
 
         when (result) {
@@ -27,13 +28,13 @@ internal class MemberProfileLambda(
                     val member = data.member
                     collector.emit(
                         Member(
-                            nhMmeberId = member?.nhMemberId ?: "",
-                            medId = member?.memberId ?: "",
-                            planId = member?.planId ?: "",
-                            isHealthConditionSelected = member?.hasSelectedHealthConditions ?: false,
-                            healthCondition = member?.healthConditions ?: listOf(),
-                            firstName = member?.firstName ?: "",
-                            lastName = member?.lastName ?: ""
+                            member?.nhMemberId ?: "",
+                            member?.memberId ?: "",
+                            member?.planId ?: "",
+                            member?.hasSelectedHealthConditions ?: false,
+                            member?.healthConditions ?: listOf<Any?>(),
+                            member?.firstName ?: "",
+                            member?.lastName ?: ""
                             )
                     )
 

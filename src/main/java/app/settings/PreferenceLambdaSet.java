@@ -1,6 +1,5 @@
 package app.settings;
 
-import com.nb.benefitspro.core.common.storage.UserPreferences;
 
 import app.address2.TypeEvent;
 
@@ -12,7 +11,7 @@ import app.wallet.USStateUiModel;
 
 import app.cart2.b0_2;
 
-import fingerprint.BrireRelState;
+import fingerprint.BrireRelStateReducer;
 
 import mr.m_2;
 
@@ -39,9 +38,9 @@ import app.functions.impl.k_2;
  * state beyond variant, so the static instances can be shared.
  */
 public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
-    public static final PreferenceLambdaSet variant0 = new PreferenceLambdaSet(0);
-    public static final PreferenceLambdaSet variant1 = new PreferenceLambdaSet(1);
-    public static final PreferenceLambdaSet variant2 = new PreferenceLambdaSet(2);
+    public static final MemberPreferenceUpdate variant0 = MemberPreferenceUpdate.variant0;
+    public static final MemberPreferenceUpdate variant1 = MemberPreferenceUpdate.variant1;
+    public static final MemberPreferenceUpdate variant2 = MemberPreferenceUpdate.variant2;
     public static final PreferenceLambdaSet variant3 = new PreferenceLambdaSet(3);
     public static final PreferenceLambdaSet variant4 = new PreferenceLambdaSet(4);
     public static final PreferenceLambdaSet variant5 = new PreferenceLambdaSet(5);
@@ -66,9 +65,9 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
     public static final PreferenceLambdaSet variant24 = new PreferenceLambdaSet(24);
     public static final PreferenceLambdaSet variant25 = new PreferenceLambdaSet(25);
     public static final PreferenceLambdaSet variant26 = new PreferenceLambdaSet(26);
-    public static final PreferenceLambdaSet variant27 = new PreferenceLambdaSet(27);
-    public static final PreferenceLambdaSet variant28 = new PreferenceLambdaSet(28);
-    public static final PreferenceLambdaSet variant29 = new PreferenceLambdaSet(29);
+    public static final BrireRelStateReducer variant27 = BrireRelStateReducer.loadingState;
+    public static final BrireRelStateReducer variant28 = BrireRelStateReducer.errorState;
+    public static final BrireRelStateReducer variant29 = BrireRelStateReducer.loadedState;
     public final int variant;
 
     public PreferenceLambdaSet(int i) {
@@ -76,38 +75,13 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
         this.variant = i;
     }
 
-    /**
-     * In the copy mask, a clear bit marks a passed argument. 59 is 0b111011, so only the third
-     * flag is given (true). 62 gives only the first flag, and 55 only the fourth. invoke sends
-     * just variants 0 to 2 here, so the default branch serves variant 2.
-     */
-    public final UserPreferences applyPreferences(UserPreferences userPreferences) {
-        switch (this.variant) {
-            case 0:
-                b0_2.P("preferences", userPreferences);
-                return UserPreferences.copyWithMask$default(userPreferences, false, false, true, false, null, 0, 59);
-            case 1:
-                b0_2.P("preferences", userPreferences);
-                return UserPreferences.copyWithMask$default(userPreferences, true, false, false, false, null, 0, 62);
-            default:
-                b0_2.P("preferences", userPreferences);
-                return UserPreferences.copyWithMask$default(userPreferences, false, false, false, true, null, 0, 55);
-        }
-    }
-
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Variants 0–2 go to applyPreferences, 15–16 to itemKey and 27–29 to reduceState. The
+        // Variants 15–16 go to itemKey (0–2 and 27–29 are other classes now). The
         // semantics variants go to the u_2 overload. Passing an argument of the wrong type throws
         // ClassCastException at the cast.
         switch (this.variant) {
-            case 0:
-                return applyPreferences((UserPreferences) obj);
-            case 1:
-                return applyPreferences((UserPreferences) obj);
-            case 2:
-                return applyPreferences((UserPreferences) obj);
             case 3:
                 UserPreferences userPreferences = (UserPreferences) obj;
                 b0_2.P("preferences", userPreferences);
@@ -184,12 +158,9 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
             case 26:
                 invoke((u_2) obj);
                 return unit;
-            case 27:
-                return reduceState((BrireRelState) obj);
-            case 28:
-                return reduceState((BrireRelState) obj);
             default:
-                return reduceState((BrireRelState) obj);
+                // Variants 0 to 2 and 27 to 29 are MemberPreferenceUpdate and BrireRelStateReducer.
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 
@@ -261,24 +232,6 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
             default:
                 b0_2.P("$this$item", scope);
                 return zr.j_2.a(g0_2.b);
-        }
-    }
-
-    /**
-     * Variant 27 sets the flag to true and clears errorState. Variants 28 and 29 set it to false
-     * and keep the current errorState.
-     */
-    public final BrireRelState reduceState(BrireRelState brireRelState) {
-        switch (this.variant) {
-            case 27:
-                b0_2.P("state", brireRelState);
-                return new BrireRelState(true, null);
-            case 28:
-                b0_2.P("state", brireRelState);
-                return new BrireRelState(false, brireRelState.errorState);
-            default:
-                b0_2.P("state", brireRelState);
-                return new BrireRelState(false, brireRelState.errorState);
         }
     }
 }

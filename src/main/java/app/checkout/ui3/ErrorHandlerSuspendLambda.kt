@@ -4,7 +4,6 @@ package app.checkout.ui3
 
 import app.analytics.events.ErrorTriggeredEvent
 import auth.AuthSessionRepository
-import com.nb.benefitspro.feature.authentication.brirerel.presentation.BrireRelViewModel
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
 import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel
@@ -50,7 +49,7 @@ class ErrorHandlerSuspendLambda :
     val caseIndex: Int
     /**
      * The captured receiver for the selected body. It is a function for case 0, an ObjectRef for
-     * case 1, RequestData for 2, AuthSessionRepository for 3, and a view model for 4 through 23.
+     * case 1, RequestData for 2, AuthSessionRepository for 3, and a view model for 5 through 23.
      */
     val target: Any?
     var label: Int = 0
@@ -90,7 +89,7 @@ class ErrorHandlerSuspendLambda :
     }
 
     /**
-     * Used for the view-model cases 4 through 23. The error is assigned to payload after
+     * Used for the view-model cases 5 through 23. The error is assigned to payload after
      * construction.
      */
     constructor(
@@ -160,15 +159,8 @@ class ErrorHandlerSuspendLambda :
                     lambda.invokeSuspend(Result.success(a1))
                 }
 
-            // Cases 4 through 23 differ only in the view model type the target is cast to.
-            4 ->
-                run {
-                    val lambda =
-                        ErrorHandlerSuspendLambda(completion, this.target as BrireRelViewModel, 4)
-                    lambda.payload = error
-                    lambda.invokeSuspend(Result.success(a1))
-                }
-
+            // Cases 5 through 23 differ only in the view model type the target is cast to (case 4 moved
+            // to brirerel.EnrollmentLoadErrorHandler).
             5 ->
                 run {
                     val lambda =
@@ -423,19 +415,6 @@ class ErrorHandlerSuspendLambda :
                 // The post therefore runs on every error path, and the caller still sees the
                 // original error.
                 throw e
-            }
-
-            4 -> {
-                val a = COROUTINE_SUSPENDED
-                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                result.throwOnFailure()
-                // The error is not used. The state is always set to
-                // PreferenceLambdaSet.errorState.
-                val e = payload as Throwable
-                (o1 as BrireRelViewModel).updateState(PreferenceLambdaSet.errorState)
-                // The error is consumed: it is not rethrown, so this body completes normally with
-                // Unit.
-                return a1
             }
 
             5 -> {

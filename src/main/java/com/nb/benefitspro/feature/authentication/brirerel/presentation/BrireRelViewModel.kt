@@ -26,33 +26,33 @@ import ui.effect.Effect
 
 class BrireRelViewModel(
     wiring: AppWiring,
-    private val exceptionLogger: ErrorReporter,
-    private val settingsStore: FingerprintService,
-    private val sessionManager: BiometricRepository,
+    val exceptionLogger: ErrorReporter,
+    val settingsStore: FingerprintService,
+    val sessionManager: BiometricRepository,
     private val biometricHelper: BiometricAvailabilityChecker,
     private val statusBarColorsHandler: FlagStateHolder,
-    private val configStore: MemberSession,
-    private val carrierIdManager: CarrierStateHolder,
+    val configStore: MemberSession,
+    val carrierIdManager: CarrierStateHolder,
     usStateProvider: UsStateProvider,
-    private val eventLogger: IdentifyBuilder,
+    val eventLogger: IdentifyBuilder,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<BrireRelState>(BrireRelState.EMPTY, wiring, exceptionLogger) {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var flowState: MemberInfo
+    lateinit var flowState: MemberInfo
 
     /**
      * Construction fails immediately if the saved state has no "member-id" entry.
      */
-    private val memberId = savedStateHandle.get<String>("member-id")
+    val memberId = savedStateHandle.get<String>("member-id")
         ?: throw IllegalStateException("MemberId must be passed to BrireRelViewModel")
 
     init {
         // The flag stays false while this screen lives, and onCleared sets it back to true.
-        statusBarColorsHandler.isChecked = false
-        launch { FingerprintEnrollmentLoader(this@BrireRelViewModel) }
+        statusBarColorsHandler.setChecked(false)
+        launch { FingerprintEnrollmentLoader(this@BrireRelViewModel)() }
     }
 
     fun handleViewAction(viewAction: FingerprintStep) {
@@ -62,8 +62,8 @@ class BrireRelViewModel(
             FingerprintStepKind.IDLE -> {
                 //check availability
                 when (biometricHelper.checkAvailability()) {
-                    BiometricAvailability.AVAILABLE -> dispatchViewEvent(Effect(FingerprintSuccess))
-                    BiometricAvailability.UNAVAILABLE -> dispatchViewEvent(Effect(FingerprintFailure))
+                    BiometricAvailability.AVAILABLE -> dispatchViewEvent(Effect(FingerprintSuccess.INSTANCE))
+                    BiometricAvailability.UNAVAILABLE -> dispatchViewEvent(Effect(FingerprintFailure.INSTANCE))
                     BiometricAvailability.NOT_ALLOWED -> launch {
                         EnrollmentAnalyticsTracker(
                             this@BrireRelViewModel,
@@ -76,7 +76,7 @@ class BrireRelViewModel(
                 // Availability is checked again. Anything but AVAILABLE, UNAVAILABLE included,
                 // goes to EnrollmentAnalyticsTracker rather than FingerprintFailure.
                 when (biometricHelper.checkAvailability()) {
-                    BiometricAvailability.AVAILABLE -> dispatchViewEvent(Effect(FingerprintSuccess))
+                    BiometricAvailability.AVAILABLE -> dispatchViewEvent(Effect(FingerprintSuccess.INSTANCE))
                     else -> launch {
                         EnrollmentAnalyticsTracker(
                             this@BrireRelViewModel,
@@ -86,7 +86,7 @@ class BrireRelViewModel(
                 }
             }
             FingerprintStepKind.DONE -> {
-                launch { BiometricsAvailabilityChecker(this@BrireRelViewModel) }
+                launch { BiometricsAvailabilityChecker(this@BrireRelViewModel)() }
             }
             FingerprintStepKind.FAILED -> {
                 // FAILED takes the same path as a non-available result while scanning.
@@ -104,7 +104,7 @@ class BrireRelViewModel(
      * This restores the flag cleared in init before the base class runs its own cleanup.
      */
     override fun onCleared() {
-        statusBarColorsHandler.isChecked = true
+        statusBarColorsHandler.setChecked(true)
         super.onCleared()
     }
 }
