@@ -3,7 +3,6 @@ package app.login;
 import app.benefits.ui.cc_2;
 import app.benefits.ui.ld_2;
 
-import checkout.ui.s6_2;
 
 import app.benefits.state.BenefitsState;
 
@@ -28,7 +27,8 @@ import app.urllogin.UrlLoginInputUiModel;
 import login.url.UrlLoginState;
 
 import member.verify.VerifyMemberEvent;
-import member.verify.VerifyMemberState;
+import member.verify.VerifyMemberStateReducer;
+import datevalidation.FieldCheck;
 
 import x2.s_2;
 import x2.u_2;
@@ -50,14 +50,14 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
     public static final LoginStateMapper INSTANCE08 = new LoginStateMapper(8);
     public static final LoginStateMapper INSTANCE09 = new LoginStateMapper(9);
     public static final LoginStateMapper INSTANCE10 = new LoginStateMapper(10);
-    public static final LoginStateMapper INSTANCE11 = new LoginStateMapper(11);
-    public static final LoginStateMapper INSTANCE12 = new LoginStateMapper(12);
-    public static final LoginStateMapper INSTANCE13 = new LoginStateMapper(13);
-    public static final LoginStateMapper INSTANCE14 = new LoginStateMapper(14);
-    public static final LoginStateMapper INSTANCE15 = new LoginStateMapper(15);
-    public static final LoginStateMapper INSTANCE16 = new LoginStateMapper(16);
-    public static final LoginStateMapper INSTANCE17 = new LoginStateMapper(17);
-    public static final LoginStateMapper INSTANCE18 = new LoginStateMapper(18);
+    public static final VerifyMemberStateReducer INSTANCE11 = VerifyMemberStateReducer.LOADING_INTENT_2;
+    public static final VerifyMemberStateReducer INSTANCE12 = VerifyMemberStateReducer.SUCCESS_INTENT_2;
+    public static final VerifyMemberStateReducer INSTANCE13 = VerifyMemberStateReducer.SUCCESS_2;
+    public static final VerifyMemberStateReducer INSTANCE14 = VerifyMemberStateReducer.INTENT_2;
+    public static final FieldCheck INSTANCE15 = FieldCheck.LAST_NAME;
+    public static final FieldCheck INSTANCE16 = FieldCheck.MONTH;
+    public static final FieldCheck INSTANCE17 = FieldCheck.DAY;
+    public static final FieldCheck INSTANCE18 = FieldCheck.YEAR;
     public static final LoginStateMapper INSTANCE19 = new LoginStateMapper(19);
     public static final LoginStateMapper INSTANCE20 = new LoginStateMapper(20);
     public static final LoginStateMapper INSTANCE21 = new LoginStateMapper(21);
@@ -102,76 +102,6 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
                 // The default branch stands for id 6.
                 di.b0_2.P("state", loginState);
                 return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
-        }
-    }
-
-    /**
-     * Serves ids 15 to 18 and returns true when the value is rejected. Id 15 returns true when
-     * F(value) is false, and id 18 when E(value) is false.
-     */
-    public final Boolean validateField(StringFieldUiModel field) {
-        final int i = this.fRegistersId;
-        switch (i) {
-            case 15:
-                di.b0_2.P("it", field);
-                return !s6_2.F(field.value);
-            case 16:
-                di.b0_2.P("it", field);
-                String value = field.value;
-                // parseInt runs only once E(value) holds; a string it cannot parse, or one beyond
-                // int range, throws NumberFormatException. The accepted range is 1 to 12, so "12"
-                // gives false and "0" or "13" gives true.
-                if (s6_2.E(value)) {
-                    if (s6_2.E(value)) {
-                        int parseInt = Integer.parseInt(value);
-                        if (!(1 <= parseInt && parseInt < 13)) {
-                            return true;
-                        }
-                    }
-                } else {
-                    return true;
-                }
-                return false;
-            case 17:
-                di.b0_2.P("it", field);
-                String value2 = field.value;
-                // Same shape as id 16 with the range 1 to 31: "31" gives false, "32" gives true.
-                if (s6_2.E(value2)) {
-                    if (s6_2.E(value2)) {
-                        int parseInt2 = Integer.parseInt(value2);
-                        if (!(1 <= parseInt2 && parseInt2 < 32)) {
-                            return true;
-                        }
-                    }
-                } else {
-                    return true;
-                }
-                return false;
-            default:
-                di.b0_2.P("it", field);
-                return !s6_2.E(field.value);
-        }
-    }
-
-    /**
-     * Serves ids 11 to 14. Ids 12 and 13 are identical, and 14 differs from them only by passing
-     * true as the fifth argument.
-     */
-    public final VerifyMemberState reduceOtpState(VerifyMemberState verifyMemberState) {
-        final int i = this.fRegistersId;
-        switch (i) {
-            case 11:
-                di.b0_2.P("state", verifyMemberState);
-                return VerifyMemberState.copy$default(verifyMemberState, true, null, null, null, false, 30);
-            case 12:
-                di.b0_2.P("state", verifyMemberState);
-                return VerifyMemberState.copy$default(verifyMemberState, false, null, null, null, false, 12);
-            case 13:
-                di.b0_2.P("state", verifyMemberState);
-                return VerifyMemberState.copy$default(verifyMemberState, false, null, null, null, false, 12);
-            default:
-                di.b0_2.P("state", verifyMemberState);
-                return VerifyMemberState.copy$default(verifyMemberState, false, null, null, null, true, 12);
         }
     }
 
@@ -262,22 +192,6 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
             case 10:
                 di.b0_2.P("it", (VerifyMemberEvent) obj);
                 return unit;
-            case 11:
-                return reduceOtpState((VerifyMemberState) obj);
-            case 12:
-                return reduceOtpState((VerifyMemberState) obj);
-            case 13:
-                return reduceOtpState((VerifyMemberState) obj);
-            case 14:
-                return reduceOtpState((VerifyMemberState) obj);
-            case 15:
-                return validateField((StringFieldUiModel) obj);
-            case 16:
-                return validateField((StringFieldUiModel) obj);
-            case 17:
-                return validateField((StringFieldUiModel) obj);
-            case 18:
-                return validateField((StringFieldUiModel) obj);
             case 19:
                 return reduceBenefitsState((BenefitsState) obj);
             case 20:

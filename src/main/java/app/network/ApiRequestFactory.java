@@ -2,6 +2,7 @@ package app.network;
 
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.UrlEncoder;
+import datevalidation.DateFieldValidator;
 
 import app.events.AccountDestinations;
 
@@ -44,7 +45,7 @@ import java.util.Set;
 /**
  * The type id chosen at construction selects the behaviour of getBufferSize, e and getQueryString.
  */
-public final class ApiRequestFactory implements u9.e_2, tb.m_2, jc.c_2, KeyExtractor, u0_2 {
+public final class ApiRequestFactory extends DateFieldValidator implements u9.e_2, tb.m_2, jc.c_2, KeyExtractor, u0_2 {
     public int type;
 
     public ApiRequestFactory(int type) {
@@ -114,28 +115,7 @@ public final class ApiRequestFactory implements u9.e_2, tb.m_2, jc.c_2, KeyExtra
     }
 
     public static String appendQueryParams(String base, Map params) {
-        b0_2.P("<this>", base);
-        StringBuilder sb = new StringBuilder();
-        sb.append(base);
-        // Picks the first separator: '&' when hasQuery is true, '?' otherwise. Every later pair
-        // uses '&'. With hasQuery false, {a=1, b=2} gives "base?a=1&b=2" before encoding. An empty
-        // map returns base unchanged.
-        boolean hasQuery = hs.j_2.f0(base, "?", false);
-        // Keys and values are cast to String, so any other type throws ClassCastException.
-        for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
-            if (hasQuery) {
-                sb.append('&');
-            } else {
-                sb.append('?');
-            }
-            hasQuery = true;
-            sb.append(UrlEncoder.a((String) entry.getKey()));
-            sb.append('=');
-            sb.append(UrlEncoder.a((String) entry.getValue()));
-        }
-        String result = sb.toString();
-        b0_2.O("StringBuilder().apply(builderAction).toString()", result);
-        return result;
+        return UrlQueries.appendQueryParams(base, params);
     }
 
     public static jc.a_2 createRetryPolicy(w7.d_2 config) {
@@ -191,52 +171,6 @@ public final class ApiRequestFactory implements u9.e_2, tb.m_2, jc.c_2, KeyExtra
         }
         AccountDestinations focusDestinations = ComposeUiHelpers.wrapItemList(fieldList);
         return new LoginInputUiModel(newField, focusDestinations);
-    }
-
-    public static StringFieldUiModel validateMemberField(StringFieldUiModel field, boolean isValidationNeeded, FieldType fieldType) {
-        return isValidationNeeded ? validateFieldType(field, fieldType) : StringFieldUiModel.copy(field, null, Integer.valueOf(R.string.verify_member_date_of_birth_error), 1);
-    }
-
-    public static StringFieldUiModel applyValidation(StringFieldUiModel field, LoginStateMapper validator, int errorRes) {
-        Integer errorToShow;
-        // Blank fields get the required error without calling the validator. A true result from
-        // the validator means invalid.
-        if (field.isBlank) {
-            errorToShow = R.string.text_field_required_error;
-        } else {
-            boolean isInvalid = (Boolean) validator.invoke(field);
-            errorToShow = isInvalid ? Integer.valueOf(errorRes) : null;
-        }
-        return StringFieldUiModel.copy(field, null, errorToShow, 1);
-    }
-
-    public static StringFieldUiModel validateFieldType(StringFieldUiModel field, FieldType type) {
-        b0_2.P("field", field);
-        b0_2.P("type", type);
-        LoginStateMapper validator;
-        int errorRes;
-        // Ordinals 1 to 3 use different validators but share the date-of-birth message.
-        switch (type.ordinal()) {
-            case 0:
-                validator = LoginStateMapper.SLOT_15;
-                errorRes = R.string.verify_member_last_name_error;
-                break;
-            case 1:
-                validator = LoginStateMapper.SLOT_16;
-                errorRes = R.string.verify_member_date_of_birth_error;
-                break;
-            case 2:
-                validator = LoginStateMapper.SLOT_17;
-                errorRes = R.string.verify_member_date_of_birth_error;
-                break;
-            case 3:
-                validator = LoginStateMapper.SLOT_18;
-                errorRes = R.string.verify_member_date_of_birth_error;
-                break;
-            default:
-                throw new IllegalStateError(0);
-        }
-        return applyValidation(field, validator, errorRes);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package member.verify;
 
-import app.api.AppHelper;
-
 import app.benefits.ui.ComposeUiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +21,6 @@ import textutil.HashCombiner;
  */
 public final class VerifyMemberState implements UiState {
     public static final VerifyMemberState EMPTY;
-    public static final AppHelper DEFAULT_HELPER = new AppHelper(20, 0);
     public final ErrorState errorState;
     public final String helpPhoneNumber;
     public final boolean isCarrierIdError;

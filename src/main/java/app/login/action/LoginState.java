@@ -51,6 +51,11 @@ public final class LoginState implements UiState {
         this.updateAPISuccess = updateAPISuccess;
     }
 
+    /** The name the state updates call copy by. */
+    public static LoginState copy$default(LoginState state, boolean isLoading, Inline errorState, LoginInputUiModel loginInputUiModel, boolean showBiometricLogin, String helpPhoneNumber, boolean isOnBefore2024, int mask) {
+        return copy(state, isLoading, errorState, loginInputUiModel, showBiometricLogin, helpPhoneNumber, isOnBefore2024, mask);
+    }
+
     // Bits of mask pick the current value of the matching field; isAppUpdateLoading, skipUpdate
     // and updateAPISuccess fall back to false when their bit is not set.
     public static LoginState copy(LoginState state, boolean isLoading, Inline errorState, LoginInputUiModel loginInputUiModel, boolean showBiometricLogin, String helpPhoneNumber, boolean isOnBefore2024, int mask) {

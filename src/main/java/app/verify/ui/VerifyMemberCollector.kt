@@ -5,10 +5,10 @@ import app.analytics.events2.LoginSource
 import app.analytics.events2.LoginType
 import app.analytics.events2.LoginVerifiedEvent as AnalyticsLoginVerifiedEvent
 import app.auth2.LoginVerifiedEvent
-import app.login.LoginStateMapper
+import member.verify.VerifyMemberStateReducer as LoginStateMapper
 import app.login.LoginStateUpdater
 import app.model.AppSettings
-import app.network.ApiRequestFactory
+import app.network.UrlQueries
 import app.settings.CarrierUrlStore
 import app.target.RegistrationTarget
 import app.target.WebLoginTarget
@@ -74,12 +74,12 @@ class VerifyMemberCollector(
                                 "dob" to dob,
                             )
                             // This throws if environmentSource is not a CarrierUrlStore.
-                            val baseUrl = (viewModel.analyticsTracker.environmentSource as CarrierUrlStore).environment().baseUrl
-                            val url = baseUrl + ApiRequestFactory.buildUrl("sessions/authenticate?flow=register", params)
+                            val baseUrl = (viewModel.analyticsTracker.environmentSource as CarrierUrlStore).carrierUrls.normalizedAuthUrl
+                            val url = baseUrl + UrlQueries.appendQueryParams("sessions/authenticate?flow=register", params)
 
                             viewModel.dispatchViewEvent(
                                 event = Navigate(
-                                    target = RegistrationTarget(url)
+                                    RegistrationTarget(url)
                                 )
                             )
 
@@ -107,7 +107,7 @@ class VerifyMemberCollector(
 
                             viewModel.dispatchViewEvent(
                                 event = Navigate(
-                                    target = WebLoginTarget(webLoginUrl)
+                                    WebLoginTarget(webLoginUrl)
                                 )
                             )
 

@@ -1,6 +1,6 @@
 package app.verify.ui
 
-import app.login.LoginStateMapper
+import member.verify.VerifyMemberStateReducer as LoginStateMapper
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel
 import kotlinx.coroutines.flow.catch
 import member.verify.VerifyMemberState
@@ -15,7 +15,7 @@ class VerifyMemberSubmitCoroutine(
     suspend fun run() {
         viewModel.run {
             val memberData = memberRepository.fetchMemberData(
-                carrierId = carrierId,
+                memberId = memberId,
                 lastName = (currentState as VerifyMemberState).memberDetails.lastName.value,
                 dob = (currentState as VerifyMemberState).memberDetails.run {
                     // Non-numeric fields or an impossible date throw here, before the try, so

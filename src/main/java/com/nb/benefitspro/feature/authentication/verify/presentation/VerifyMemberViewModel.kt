@@ -14,6 +14,10 @@ import login.BpLoginRepository
 import member.verify.FieldType
 import memberverify.VerifyMemberErrorField
 import member.verify.VerifyMemberEvent
+import member.verify.TextFieldChanged
+import member.verify.FocusRemoved
+import app.verify.ui.VerifyMemberLoadCoroutine
+import app.verify.ui.VerifyMemberSubmitCoroutine
 import member.verify.VerifyMemberSimpleEvent
 import member.verify.VerifyMemberState
 import app.target.RegistrationComplete
@@ -27,14 +31,14 @@ import app.wiring.AppWiring
 import java.time.LocalDate
 import javax.inject.Inject
 
-internal class VerifyMemberViewModel @Inject constructor(
-    private val appSettingsManager: AppSettingsManager,
-    private val memberRepository: BpLoginRepository,
+class VerifyMemberViewModel @Inject constructor(
+    val appSettingsManager: AppSettingsManager,
+    val memberRepository: BpLoginRepository,
     private val dateFieldValidator: DateFieldValidator,
-    private val carrierIdManager: CarrierIdManager,
+    val carrierIdManager: CarrierIdManager,
     private val errorMapper: ErrorMessageMapper,
-    private val eventLogger: AppEventsLogger,
-    private val analyticsTracker: SendExpEventAnalytics,
+    val eventLogger: AppEventsLogger,
+    val analyticsTracker: SendExpEventAnalytics,
     appWiring: AppWiring,
     savedStateHandle: SavedStateHandle,
     errorReporter: ErrorReporter,
@@ -55,7 +59,7 @@ internal class VerifyMemberViewModel @Inject constructor(
         updateState {
             it.copy(carrierId = carrierIdManager.getCarrierId())
         }
-        launch { loadMemberData() }
+        launch { VerifyMemberLoadCoroutine(this@VerifyMemberViewModel).run() }
     }
 
     fun onViewAction(viewAction: VerifyMemberEvent) {
@@ -115,7 +119,7 @@ internal class VerifyMemberViewModel @Inject constructor(
                             isLoading = true
                         )
                     }
-                    launch { verifyMember() }
+                    launch { VerifyMemberSubmitCoroutine(this@VerifyMemberViewModel).run() }
                 } else {
                     updateState {
                         it.copy(
@@ -129,10 +133,10 @@ internal class VerifyMemberViewModel @Inject constructor(
             VerifyMemberSimpleEvent.defaultAction -> {
                 // Log "Open Contact" event
                 eventLogger.logEvent(HelpCalledEvent(HelpCallType.CONTACT_US))
-                dispatchViewEvent(Effect(RegistrationDismiss))
+                dispatchViewEvent(Effect(RegistrationDismiss.INSTANCE))
             }
 
-            is VerifyMemberEvent.TextFieldChanged -> {
+            is TextFieldChanged -> {
                 val value = viewAction.text
                 val field = viewAction.type
 
@@ -150,10 +154,10 @@ internal class VerifyMemberViewModel @Inject constructor(
             }
 
             VerifyMemberSimpleEvent.otherAction -> {
-                dispatchViewEvent(Effect(RegistrationComplete))
+                dispatchViewEvent(Effect(RegistrationComplete.INSTANCE))
             }
 
-            is VerifyMemberEvent.FocusRemoved -> {
+            is FocusRemoved -> {
                 // Losing focus checks only the single field through validateFieldType. The
                 // combined date check runs only on alternateAction.
                 val fieldType = viewAction.type
