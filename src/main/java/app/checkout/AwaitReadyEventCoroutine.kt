@@ -5,7 +5,7 @@ import com.nb.benefitspro.feature.checkout.place.presentation.PlaceOrderViewMode
 import ui.effect.Navigate
 import kotlinx.coroutines.CoroutineScope
 import app.settings.PreferenceFactorySet
-import app.settings.PreferenceLambdaSet
+import app.settings.MemberPreferenceUpdate
 
 class AwaitReadyEventCoroutine(
     private val model: PlaceOrderViewModel,
@@ -15,7 +15,7 @@ class AwaitReadyEventCoroutine(
         // Sync runs only when no order is being placed. Navigation follows in both cases, after
         // any sync has finished.
         if (!model.placingOrder) {
-            model.orderRepository.syncMember(PreferenceLambdaSet.variant2, PreferenceFactorySet.variant1)
+            model.orderRepository.syncMember(MemberPreferenceUpdate.variant2, PreferenceFactorySet.variant1)
         }
         model.dispatchViewEvent(Navigate(slot))
     }

@@ -3,15 +3,12 @@ package app.checkout;
 import app.address2.AddressUiModel;
 import app.benefits.ui.AddressSheetComposables;
 import app.benefits.ui.ExceptionsKt;
-import app.cart2.ComposeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.review2.ReviewState;
-import app.checkout3.PlaceOrderState;
 import app.checkout4.CardInfo;
 import app.checkout4.CheckoutState;
 import app.checkout4.OrderUpdatesContactInfo;
 import app.checkout4.PaymentScreenState;
-import app.checkout4.PlaceOrderScreenState;
 import app.checkout4.ShippingScreenState;
 import app.model.Address;
 import app.wallet.OrderUpdatesUiModel;
@@ -27,8 +24,8 @@ import yr.Function1;
 import app.functions.impl.Lambda;
 
 /**
- * Maps the current checkout state into a screen state. Variant 0 builds the place-order state, and
- * every other variant builds the review state.
+ * Maps the current checkout state into the review state (the place-order state, variant 0, is
+ * PlaceOrderStateMapper now).
  */
 public final class CheckoutStateMapper extends Lambda implements Function1 {
 
@@ -44,17 +41,6 @@ public final class CheckoutStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0: {
-                PlaceOrderState placeOrderState = (PlaceOrderState) obj;
-                Intrinsics.checkNotNullParameter(placeOrderState, "state");
-                PlaceOrderScreenState placeOrderScreenState = source.placeOrderScreenState;
-                // placeOrderScreenState must be set for variant 0, or this check throws.
-                Intrinsics.checkNotNull(placeOrderScreenState);
-                // Only errorState is carried over from the incoming state. The first flag is
-                // always false, and the list is rebuilt from the shipments.
-                return new PlaceOrderState(false, placeOrderState.errorState,
-                        ComposeScreensKt.toSavedCardList(placeOrderScreenState.shipments));
-            }
             default: {
                 ReviewState reviewState = (ReviewState) obj;
                 Intrinsics.checkNotNullParameter(reviewState, "state");

@@ -2,35 +2,32 @@ package app.checkout3;
 
 import checks.Checks;
 
-import companions.CompanionObject;
-
 import ui.effect.UiState;
 
 import app.events.ErrorState;
-import model.ItemList;
+import app.events.AccountDestinations;
 
-import support.PersistentLists;
+import app.benefits.ui.ComposeUiHelpers;
 
-import text.ToStrings;
+import util.HashCombiner;
 
 /**
  * Equality and hash cover all three fields, so two states with equal contents compare equal.
  */
 public final class PlaceOrderState implements UiState {
-    public static final CompanionObject Companion = new CompanionObject(24, 0);
     /**
      * Starting state: loading, with no error and an empty shipment list.
      */
-    public static final PlaceOrderState Empty = new PlaceOrderState(true, null, PersistentLists.empty());
+    public static final PlaceOrderState Empty = new PlaceOrderState(true, null, ComposeUiHelpers.emptyItemList());
     public final boolean isLoading;
     /**
      * Null means no error; equals and hashCode both accept null here.
      */
     public final ErrorState errorState;
 
-    public final ItemList shipments;
+    public final AccountDestinations shipments;
 
-    public PlaceOrderState(boolean z, ErrorState errorState, ItemList itemList) {
+    public PlaceOrderState(boolean z, ErrorState errorState, AccountDestinations itemList) {
         // shipments is never null, so hashCode can call it directly.
         Checks.checkParameterNotNull("shipments", itemList);
         this.isLoading = z;
@@ -69,6 +66,6 @@ public final class PlaceOrderState implements UiState {
 
     @Override
     public final String toString() {
-        return ToStrings.finish(new StringBuilder("PlaceOrderState(isLoading=").append(this.isLoading).append(", errorState=").append(this.errorState).append(", shipments="), this.shipments, ')');
+        return HashCombiner.appendAndClose(new StringBuilder("PlaceOrderState(isLoading=").append(this.isLoading).append(", errorState=").append(this.errorState).append(", shipments="), this.shipments, ')');
     }
 }

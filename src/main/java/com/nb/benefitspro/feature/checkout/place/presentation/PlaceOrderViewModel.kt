@@ -20,9 +20,9 @@ import app.checkout3.ViewAction
 
 //region - ViewModel -
 
-internal class PlaceOrderViewModel(
-    private val checkoutStateHandler: CheckoutStateHolder,
-    private val orderRepository: OrderRepository,
+class PlaceOrderViewModel(
+    val checkoutStateHandler: CheckoutStateHolder,
+    val orderRepository: OrderRepository,
     appConfig: AppWiring,
     exceptionLogger: ErrorReporter
 ) : BaseViewModel<PlaceOrderState>(PlaceOrderState.Empty, appConfig, exceptionLogger) {
@@ -31,7 +31,7 @@ internal class PlaceOrderViewModel(
      * Decides whether NavigateAwayAction first shows a Play review prompt or passes its wrapped
      * action straight back into handleViewAction.
      */
-    private var doingPlaceOrder = false
+    var placingOrder = false
 
     init {
         launch(coroutine = PlaceOrderCoroutine(this))
@@ -44,7 +44,7 @@ internal class PlaceOrderViewModel(
                 // When no order is being placed, the wrapped action travels inside the review
                 // effect instead of being handled here. Otherwise it is handled at once through a
                 // recursive call.
-                if (!doingPlaceOrder) {
+                if (!placingOrder) {
                     dispatchViewEvent(Effect(StartGooglePlayReview(viewAction.viewAction)))
                 } else {
                     handleViewAction(viewAction.viewAction)
@@ -53,13 +53,13 @@ internal class PlaceOrderViewModel(
             }
 
             SimpleViewAction.Retry -> {
-                performAction(DismissAction)
+                performAction(DismissAction.INSTANCE)
 
             }
 
             SimpleViewAction.Dismiss,
             SimpleViewAction.Back -> {
-                performAction(ConfirmAction)
+                performAction(ConfirmAction.INSTANCE)
 
             }
 
