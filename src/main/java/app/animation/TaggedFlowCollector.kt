@@ -12,11 +12,9 @@ import app.benefits.ui.singletonListOf
 import app.benefits.ui.toAddressUiModel
 import app.cart4.CartItem
 import app.cart4.CartItemProduct
-import app.cart.CartUiState
 import app.cart.MealPreferences
 import app.cartdata.CartLine
 import app.cartdata.PlanRequest
-import app.cartstate.CartViewModel
 import app.config.FeatureFlagsHolder
 import app.features.FeatureFlags
 import app.graphql.ProductType
@@ -157,15 +155,6 @@ class TaggedFlowCollector : FlowCollector<Any?> {
                     is ConnectionReEstablished, is OperationComplete, is GeneralError ->
                         throw IllegalStateException("Unexpected event $response".toString())
                 }
-            }
-            2 -> {
-                val collector = this.target as FlowCollector<Any?>
-                // The summary is read from the view model at each emit, replacing the one in the
-                // captured state.
-                val cartState = (this.source as CartUiState).copy(
-                    cartSummary = (this.extra as CartViewModel).cartStateFlow.value.cartSummary
-                )
-                collector.emit(Pair(cartState, value))
             }
             4 -> {
                 val collector = this.target as FlowCollector<Any?>

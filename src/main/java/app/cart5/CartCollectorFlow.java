@@ -1,7 +1,6 @@
 package app.cart5;
 
 import app.cart4.CartData;
-import app.animation.TaggedFlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,8 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * kind 0 sends upstream values through SyncFlowCollector; any other kind uses TaggedFlowCollector
- * with tag 2. FetchCartLambda builds kind 0, CartOrderLambda kind 1.
+ * kind 0 sends upstream values through SyncFlowCollector; any other kind uses CheckoutSummaryCollector
+ * (TaggedFlowCollector's tag 2, moved). FetchCartLambda builds kind 0, CartOrderLambda kind 1.
  */
 public final class CartCollectorFlow implements Flow {
     public final CartData cartState;
@@ -39,7 +38,7 @@ public final class CartCollectorFlow implements Flow {
                 // Both branches pass the suspension marker through and otherwise return Unit.
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
             default:
-                collect = flow.collect(new TaggedFlowCollector(flowCollector, cartData, cartPricingRepository, 2), continuation);
+                collect = flow.collect(new CheckoutSummaryCollector(flowCollector, cartData, cartPricingRepository), continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : collect;
         }
     }

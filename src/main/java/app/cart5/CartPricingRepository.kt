@@ -4,6 +4,8 @@ import app.analytics.EventLogger
 import app.analytics.events3.WalletConfig
 import app.cart4.CartData
 import app.cart4.UpdateCartItem
+import app.model.Wallet
+import com.nb.benefitspro.core.common.storage.UserPreferences
 import app.repo.StateRepository
 import app.storage.SalesTaxStore
 import app.wallet5.PaymentRepository
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import util.flow.FlowUtils
 
@@ -27,13 +30,13 @@ import util.flow.FlowUtils
  */
 class CartPricingRepository(
     private val featureFlagRepository: FlowUtils,
-    private val priceRepository: CartRepository,
-    private val walletsManager: PaymentRepository,
+    @JvmField val priceRepository: CartRepository,
+    @JvmField val walletsManager: PaymentRepository,
     private val salesTaxStore: SalesTaxStore,
     val checkoutConfig: StateRepository,
     private val eventLogger: EventLogger
 ) {
-    private val cartStateFlow =
+    @JvmField val cartStateFlow =
         MutableStateFlow(CartData.EMPTY)
 
     val cartSharedFlow = cartStateFlow.asStateFlow()
@@ -62,11 +65,11 @@ class CartPricingRepository(
         added: WalletConfig
     ): Flow<Any> {
         val walletCode = cartItem.walletCode
-        val isMember = checkoutConfig.dialogState.hasMember { it == walletCode }
+        val isMember = checkoutConfig.dialogState.fetchMemberData { walletCode in (it as UserPreferences).walletLimitReachedForWalletCodes }
         // The wallet path is taken only when checkWallet is set and dialogState has no member
         // equal to this code. Otherwise the item is quoted directly.
         if (checkWallet && !isMember) {
-            val wallets = walletsManager.observeWallet(cartItem.walletCode)
+            val wallets = walletsManager.newCodeFlow(cartItem.walletCode) as Flow<Wallet>
             // each wallet is turned into a WalletLimitReached by TaxAwareCartEmitter
             return object : Flow<WalletLimitReached> {
                 override suspend fun collect(collector: FlowCollector<WalletLimitReached>) {
@@ -84,14 +87,14 @@ class CartPricingRepository(
         added: WalletConfig
     ): Flow<Any> {
         // flatMapLatest cancels an unfinished update whenever the flag flow emits again.
-        return featureFlagRepository.booleanFalseFlow()
-            .flatMapLatest(CartItemUpdateLambda(this, cartItem, added))
+        return (FlowUtils.booleanFalseFlow() as Flow<Boolean>)
+            .flatMapLatest { PlanRefreshLoader(this, cartItem, added)(it) }
     }
 
     fun observeWallets(hasItemsReached: Boolean): Flow<Any> =
         priceRepository.observeRewards()
-            .transformLatest(ItemsUpdateLambda(this, hasItemsReached))
-            .flatMapMerge(FetchCartLambda(this))
+            .onStart(ItemsUpdateLambda(this, hasItemsReached, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .flatMapMerge(transform = FetchCartLambda(this, null) as suspend (Any?) -> Flow<Any>)
             .catch {
                 // Exceptions from upstream stages become a single CartError with UNKNOWN_ERROR,
                 // and the flow then completes.
@@ -107,9 +110,9 @@ class CartPricingRepository(
     fun loadItemPricing(
         cartItem: UpdateCartItem,
         refresh: Boolean?
-    ) = flow(CartItemLoadLambda(priceRepository, cartItem, refresh, cartItem))
+    ) = flow { ProfileSaver(priceRepository, cartItem, refresh, cartItem).collect(this) }
         .flowOn(priceRepository.dispatchers.io)
-        .flatMapMerge(ResetContinuation(this))
+        .flatMapMerge(transform = ResetContinuation(this, null) as suspend (Unit) -> Flow<Any>)
 
     suspend fun quoteCartItem(
         cartItem: UpdateCartItem,
@@ -121,11 +124,13 @@ class CartPricingRepository(
         // wrapped as a one-value flow.
         return flowOf(loadItemPricing(cartItem, null).map {
 
-            val wallet = it.wallet
+            // The priced line is read back from the cart state the update published.
+            val line = cartStateFlow.value.findItem(cartItem.productId, cartItem.itemCode, cartItem.walletCode) ?: return@map it
+            val wallet = line.wallet
             priceRepository.indexedData[cartItem.walletCode] =
                 CartLoadInformation(
-                    cartItem, wallet.offerWalletConditions, wallet.balance ?: 0.0f,
-                    wallet.estimatedPrice, youPay
+                    cartItem, wallet.offerWalletConditions, wallet.currentBalance,
+                    line.totalPrice, youPay
                 )
 
             it

@@ -14,6 +14,8 @@ public final class CartRepository {
     public final AppWiring dispatchers;
     public final FlowUtils featureFlags;
     public final BaseApiClient cartRemote;
+    // The last priced update of each wallet code (CartPricingRepository.quoteCartItem).
+    public final java.util.Map indexedData = new java.util.concurrent.ConcurrentHashMap();
 
     public CartRepository(BaseApiClient baseApiClient, FlowUtils flowUtils, WalletsHolder walletsHolder, AppWiring appWiring) {
         Intrinsics.checkNotNullParameter(flowUtils, "featureFlagRepository");

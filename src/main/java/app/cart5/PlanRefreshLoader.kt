@@ -1,15 +1,18 @@
 package app.cart5
 
-import androidx.lifecycle.l1_2
 import app.analytics.events3.WalletConfig
 import app.cart4.UpdateCartItem
 import app.cart4.WalletSummary
-import app.dialog.DialogKey
+import app.cart4.CartItem
+import app.repo.ProgressListCollector
+import app.model.Wallet
+import com.nb.benefitspro.core.common.storage.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlin.math.abs
 
 /**
@@ -30,11 +33,11 @@ class PlanRefreshLoader(
 
         // ── 0. Read dialog / progress state ────────────────────────────────────
         val dialogVisible =
-            owner.checkoutConfig.dialogState.getState(l1_2.w0) as Boolean
+            owner.checkoutConfig.dialogState.fetchMemberData { (it as UserPreferences).hasAutoApplyRewardsBeenShown }
         // Both states are read once per call and cast to Boolean. A missing or non-Boolean state
         // throws here, and later changes do not affect this call.
         val progressVisible =
-            owner.checkoutConfig.dialogState.getState(DialogKey.PROGRESS_BAR_VISIBILITY) as Boolean
+            owner.checkoutConfig.dialogState.fetchMemberData { (it as UserPreferences).shouldAutoApplyRewards }
 
         // ── 1. Wallet that matches the selected wallet code ─────────────────────
         val matchingWalletSummary: WalletSummary? =
@@ -51,15 +54,15 @@ class PlanRefreshLoader(
         val itemPrice: Float = quantity * request.unitPrice
 
         // ── 3. Wallet info with offer conditions ────────────────────────────────
-        val procuredWallet = owner.walletsManager
-            .newCodeFlow(selectedWallet)
+        val procuredWallet = (owner.walletsManager
+            .newCodeFlow(selectedWallet) as Flow<Wallet?>)
             .firstOrNull()
 
         // This is null when the wallet has no offer conditions, and then the refresh and balance
         // branches decide.
         val remainingItemCapacity: Int? = procuredWallet?.offerWalletConditions?.let { conds ->
-            val cartItemsOfThisWallet = owner.cartSharedFlow.value
-                .items
+            val cartItemsOfThisWallet = (owner.cartSharedFlow.value
+                .items as List<CartItem>)
                 .filter { it.wallet.code == selectedWallet }
             // The requested quantity is subtracted too. With 10 allowed, 4 already in the cart and
             // 3 requested, this gives 3.
@@ -82,20 +85,20 @@ class PlanRefreshLoader(
                 // Zero means the request exactly fills the allowance and is still priced.
                 if (remainingItemCapacity >= 0) {
                     val pricingFlow = owner.loadItemPricing(
-                        cartRequest = request,
-                        customerZipCode = null,
+                        request,
+                        null,
                     )
                     // emitAll runs in order, so collectors receive every capacity value before any
                     // pricing result.
-                    channelFlowOf {
-                        emitAll(ItemIndexFlow(remainingItemCapacity))
+                    flow {
+                        emitAll(flow { QuantityEmitLambda(remainingItemCapacity).emitTo(this) })
                         emitAll(pricingFlow)
                     }
                 } else
-                    CartItemEmitLambda(
-                        request = request,
-                        matchingWalletSummary = matchingWalletSummary,
-                    )
+                    flow { CartItemEmitLambda(
+                        matchingWalletSummary,
+                        request,
+                    ).emitTo(this) }
 
 
             }
@@ -105,39 +108,38 @@ class PlanRefreshLoader(
                     // Dialog visible but progress hidden → tax quote directly
                     when {
                         dialogVisible && !progressVisible ->
-                            owner.resolveTaxQuote(
-                                cartRequest = request,
-                                isOverLimit = isOverLimit,
-                                subThreshold = diffFromRemaining,
-                                remainingBalance = remainingBalance,
+                            owner.resolveCartItem(
+                                request,
+                                isOverLimit,
+                                diffFromRemaining,
+                                remainingBalance,
                                 settings
                             )
 
                         // All other over-limit cases → progress flow together with the wallet summary
                         else ->  {
-                            // merge collects both flows concurrently, so their values interleave.
-                            // Only the progress collector is moved to the config dispatcher.
-                            val flow =merge(
-                                ProgressListCollector(owner.checkoutConfig)
-                                    .flowOn(owner.checkoutConfig.config.dispatcher),
+                            // The cart's rewards are read on the config dispatcher; the latest list
+                            // decides the flow.
+                            val flow = flow { ProgressListCollector(owner.checkoutConfig).collectInto(this) }
+                                    .flowOn(owner.checkoutConfig.config.dispatcher).flatMapLatest {
                                 WalletSummaryLoader(
-                                    itemPrice = itemPrice,
-                                    dialogVisible = dialogVisible,
-                                    owner = owner,
-                                    request = request,
-                                    walletSummary = matchingWalletSummary,
-                                    config = settings
-                                )
-                            )
+                                    itemPrice,
+                                    dialogVisible,
+                                    owner,
+                                    request,
+                                    matchingWalletSummary,
+                                    settings
+                                )(it)
+                            }
                             flow
                         }
                     }
                 } else {
                     // Within the wallet balance → quote the item
                     owner.quoteCartItem(
-                        cartRequest = request,
-                        baseRemaining = matchingWalletSummary?.remainingValue,
-                        config = settings
+                        request,
+                        matchingWalletSummary?.remainingValue,
+                        settings
                     )
                 }
             }
@@ -146,11 +148,11 @@ class PlanRefreshLoader(
             else -> {
                 // Without refresh, the tax quote is used whether or not the price is over the
                 // limit.
-                owner.resolveTaxQuote(
-                    cartRequest = request,
-                    isOverLimit = isOverLimit,
-                    subThreshold = diffFromRemaining,
-                    remainingBalance = remainingBalance, settings
+                owner.resolveCartItem(
+                    request,
+                    isOverLimit,
+                    diffFromRemaining,
+                    remainingBalance, settings
                 )
             }
         }

@@ -36,28 +36,28 @@ class ProfileSaver(
         val flyerId = start.mealPreferences
 
         // Preferences without a delivery date are still sent, with a null value
-        val mealPrefsInput: y_2<MealPreferencesInput?> = flyerId?.let { prefs ->
+        val mealPrefsInput: y_2 = flyerId?.let { prefs ->
             x_2(
                 prefs.expectedDeliveryDate?.let {
                     // isPreferenceUpdate carries enabled as given, including null.
                     MealPreferencesInput(
-                        allergens = prefs.allergens,
-                        exclusions = prefs.exclusions.toOptional(),
-                        expectedDeliveryDate = it,
-                        isPreferenceUpdate = enabled.toOptional()
+                        prefs.allergens,
+                        prefs.exclusions.toOptional(),
+                        it,
+                        enabled.toOptional()
                     )
                 }
             )
-        } ?: v_2
+        } ?: v_2.b
 
         // When start has no mealPreferences at all, v_2 is sent rather than x_2 wrapping null.
         val input = ShoppingCartItemUpdateInput(
-            itemCode = itemCode,
-            mealPreferences = mealPrefsInput,
-            productId = productId,
-            quantity = expectedDate,
-            unitPrice = actualDate,
-            walletCode = giftId
+            itemCode,
+            mealPrefsInput,
+            productId,
+            expectedDate,
+            actualDate,
+            giftId
         )
 
         // A Failure rethrows. Unit is emitted only when the response data is non-null, so an empty

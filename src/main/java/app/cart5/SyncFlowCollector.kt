@@ -2,8 +2,8 @@ package app.cart5
 
 import app.cart4.CartData
 import app.cart4.CartSummary
-import app.ui.state.StateValue
-import androidx.lifecycle.l1_2
+import app.cart4.WalletSummary
+import com.nb.benefitspro.core.common.storage.UserPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,20 +20,16 @@ class SyncFlowCollector(
 
         // This checks the items already held in filter, not the incoming summary.
         if (previousItems.isEmpty()) {
-            owner.checkoutConfig.dialogState.setState(
-                l1_2.y0,
-                StateValue.CART_EMPTY
-            )
+            // A new cart: the wallets whose limit the member was told about are forgotten.
+            owner.checkoutConfig.dialogState.reset({ (it as UserPreferences).copy(walletLimitReachedForWalletCodes = emptyList()) }) { UserPreferences() }
         }
 
         // Wallets are updated before the new cart state is published. Unit goes downstream only
         // after both steps.
-        owner.walletsManager.updateCards(value.walletSummaries)
+        owner.walletsManager.updateCards(value.walletSummaries as List<WalletSummary>)
 
         owner.cartStateFlow.emit(
-            filter.copy(
-                cartSummary = value
-            )
+            CartData.copy(filter, null, value, null, false, 125)
         )
 
         downstream.emit(Unit)

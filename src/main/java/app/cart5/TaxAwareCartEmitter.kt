@@ -2,6 +2,7 @@ package app.cart5
 
 import app.cart4.UpdateCartItem
 import app.model.Wallet
+import com.nb.benefitspro.core.common.storage.UserPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class TaxAwareCartEmitter(
@@ -17,9 +18,9 @@ class TaxAwareCartEmitter(
         if (result) {
             val walletCode = cartItem.walletCode
             pricingRepository.checkoutConfig.dialogState.syncMember(
-                { it == walletCode }
+                { (it as UserPreferences).run { copy(walletLimitReachedForWalletCodes = walletLimitReachedForWalletCodes + walletCode) } }
             ) {
-                walletCode
+                UserPreferences(walletLimitReachedForWalletCodes = listOf(walletCode))
             }
         }
         // This emits for every wallet, allowed or not. The add-more flag is always false and the
@@ -27,7 +28,7 @@ class TaxAwareCartEmitter(
         upstream.emit(WalletLimitReached(
             value, threshold,
             result,
-            allowAddMoreForOfferCart = false,
+            false,
             null,
             cartItem
         )

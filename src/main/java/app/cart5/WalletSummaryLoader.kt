@@ -1,11 +1,11 @@
 package app.cart5
 
 import app.analytics.events3.WalletConfig
-import app.cart4.CartData
 import app.cart4.UpdateCartItem
 import app.cart4.WalletSummary
-import app.flow4.Flow
-import app.flow4.map
+import app.model.Wallet
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import rewards.model.ShoppingCartReward
 
 class WalletSummaryLoader(
@@ -21,7 +21,7 @@ class WalletSummaryLoader(
      * Only the first item's amount is checked. An empty list or a non-positive amount requests a
      * quote for the whole threshold.
      */
-    suspend operator fun invoke(list: List<ShoppingCartReward>): Flow<CartData> {
+    suspend operator fun invoke(list: List<ShoppingCartReward>): Flow<Any> {
         if (list.isNotEmpty()) {
             val total = list.first().amount
             if (total > 0f) {
@@ -29,31 +29,27 @@ class WalletSummaryLoader(
 
                 if (!biometricsEnabled) {
                     val flow = repository.walletsManager.newCodeFlow(card.walletCode)
-                    // Each code is merged into the cart state current at that emission.
-                    return flow.map { code ->
-                        val current = repository.cartStateFlow.value
-                        current.copy(
-                            walletCode = code,
-                            showWalletCodeBottomSheet = true
-                        )
+                    // Each wallet for the code asks the member to apply rewards to it.
+                    return (flow as Flow<Wallet>).map { code ->
+                        ApplyRewards(code)
                     }
                 }
 
                 // Amount 30 with threshold 50 gives true and -20.
-                return repository.resolveTaxQuote(
+                return repository.resolveCartItem(
                     card,
                     belowThreshold,
                     total - threshold,
-                    balance?.amount,
+                    balance?.remainingValue,
                     config
                 )
             }
         }
-        return repository.resolveTaxQuote(
+        return repository.resolveCartItem(
             card,
             true,
             threshold,
-            balance?.amount,
+            balance?.remainingValue,
             config
         )
     }

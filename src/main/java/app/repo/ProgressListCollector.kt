@@ -1,6 +1,8 @@
 package app.repo
 
 import app.cart.GetRewardsQuery
+import app.cart.RewardAmount
+import app.cart.ShoppingCartData2
 import app.flow4.FlowCollector
 import app.result.Failure
 import app.result.Success
@@ -15,18 +17,18 @@ class ProgressListCollector(private val source: StateRepository) {
         val graphQlResponse = graphQlClient.query(graphQlGetRewardsQuery)
         if (graphQlResponse is Success) {
             // Null data emits nothing.
-            graphQlResponse.data?.let {
+            (graphQlResponse.data as ShoppingCartData2?)?.let {
                 // Keeps the server's order. A cart with no rewards emits an empty list rather than
                 // nothing.
-                val rewards = it.shoppingCart.rewards.map {
+                val rewards = (it.shoppingCart.rewards as List<RewardAmount>).map {
                     val reward = it.reward
                     val shoppingCartReward = ShoppingCartReward(
-                        amount = it.amount,
-                        reward = Reward(
-                            rewardCode = reward.rewardCode,
-                            displayName = reward.displayName,
-                            description = reward.description,
-                            currentAmount = reward.currentAmount
+                        it.amount,
+                        Reward(
+                            reward.rewardCode,
+                            reward.displayName,
+                            reward.description,
+                            reward.currentAmount
                         )
                     )
                     shoppingCartReward

@@ -1,6 +1,7 @@
 package app.repo
 
 import app.api.Optional
+import app.cart.UpdateShoppingCartUseRewardsStateData
 import app.cart.UpdateShoppingCartUseRewardsStateMutation
 import app.flow4.FlowCollector
 import app.result.Failure
@@ -17,7 +18,7 @@ class RewardAvailabilityCollector(
         )
         val graphQlResponse = graphQlClient.mutate(updateShoppingCartUseRewardsStateMutation)
         if (graphQlResponse is Success) {
-            graphQlResponse.data?.let {
+            (graphQlResponse.data as UpdateShoppingCartUseRewardsStateData?)?.let {
                 // Emits the server's reported state, which may be null, before the dialog state is
                 // synced.
                 collector.emit(it.updateShoppingCartUseRewardsState)
