@@ -1,0 +1,19 @@
+package mainscreen
+
+import app.address3.FieldStateHolder
+import com.nb.benefitspro.presentation.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows or hides the bottom bar as screens ask (false hides it; null, nothing asked, shows it). */
+internal class BottomBarVisibilityJob(
+    private val bottomBarVisibility: FieldStateHolder,
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        bottomBarVisibility.mutableState.collect { visible ->
+            viewModel.updateState { copy(bottomBarVisible = visible != false) }
+        }
+    }
+}
