@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.transformLatest
 import util.flow.FlowUtils
 
 /**
@@ -120,7 +119,7 @@ class CartPricingRepository(
         added: WalletConfig
     ): Flow<Any> {
         // first() suspends until the first pricing arrives and cancels the rest, throwing if none
-        // comes. That result is cached under walletCode, with a null balance stored as 0, then
+        // comes. The priced line is cached under walletCode (its wallet balance and price), then
         // wrapped as a one-value flow.
         return flowOf(loadItemPricing(cartItem, null).map {
 
