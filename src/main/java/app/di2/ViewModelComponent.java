@@ -34,7 +34,7 @@ import com.nb.benefitspro.feature.listing.presentation.ListingUiMapper;
 
 import app.crashreport.ErrorReporter;
 
-import app.library.DelegateHolder;
+import app.library.ProductCardMapper;
 
 import factory.DefaultViewModelComponentFactory;
 
@@ -54,7 +54,7 @@ import holder.StateHolder;
 
 import app.coroutines.HomeProductsRepository;
 
-import meal.WalletsHolder;
+import app.meal.WalletsHolder;
 
 import member.MemberRepository;
 
@@ -89,6 +89,8 @@ import app.transactions.filter.TransactionFilter;
 import app.viewmodel.ViewModelComponentFactory;
 
 import walletapi.WalletApi;
+
+import app.wiring.AppWiring;
 
 import app.filter3.WalletSessionRepository;
 
@@ -230,14 +232,14 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     }
 
     public static AnalyticsParam createStringAnalyticsParam(ViewModelComponent viewModelComponent) {
-        return new AnalyticsParam(viewModelComponent.appComponent.createStringResolver());
+        return new AnalyticsParam(viewModelComponent.appComponent.createStringResolver(), new AppWiring());
     }
 
     /**
      * Same construction as createPaymentsRepository except for the last argument: 0 here, 1 there.
      */
     public static ServicePair createInboxRepository(ViewModelComponent viewModelComponent) {
-        return new ServicePair(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 1), new AppWiring(), 0);
+        return new ServicePair(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), new AppWiring(), 0);
     }
 
     /**
@@ -250,8 +252,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
 
     public static WalletBalanceRepository createCatalogRepository(ViewModelComponent viewModelComponent) {
         // retrofit.get() is called twice, once for the AnalyticsParam and once for the repository.
-        // ProductRepository gets 2 as its extra argument.
-        return new WalletBalanceRepository(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 2), new AppWiring(), new NetworkResponseFetcher(), new AnalyticsParam((PaymentRepository) viewModelComponent.appComponent.retrofit.get(), (ErrorReporter) viewModelComponent.appComponent.errorReporter.get()), (PaymentRepository) viewModelComponent.appComponent.retrofit.get());
+        return new WalletBalanceRepository(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), new AppWiring(), new NetworkResponseFetcher(), new AnalyticsParam((PaymentRepository) viewModelComponent.appComponent.retrofit.get(), new AppWiring()), (PaymentRepository) viewModelComponent.appComponent.retrofit.get());
     }
 
     public static ListingUiMapper createListingUiMapper(ViewModelComponent viewModelComponent) {
@@ -262,7 +263,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     public static FingerprintService createProfileRepository(ViewModelComponent viewModelComponent) {
         // The ApiClientHolder and the ProductRepository both receive the value of the
         // networkClient provider.
-        return new FingerprintService(new ApiClientHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), new AppWiring());
+        return new FingerprintService(new ApiClientHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), new AppWiring());
     }
 
     public static MemberRepository createSettingsRepository(ViewModelComponent viewModelComponent) {
@@ -295,7 +296,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     }
 
     public static ServicePair createPaymentsRepository(ViewModelComponent viewModelComponent) {
-        return new ServicePair(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 1), new AppWiring(), 1);
+        return new ServicePair(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), new AppWiring(), 1);
     }
 
     /** The Instacart review places its order through the same service pair as the checkout review. */
@@ -322,7 +323,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     }
 
     public static HomeProductsRepository createPagingSource(ViewModelComponent viewModelComponent) {
-        return new HomeProductsRepository(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 3), (PaymentRepository) viewModelComponent.appComponent.retrofit.get(), new DelegateHolder((PaymentRepository) viewModelComponent.appComponent.retrofit.get()), new AppWiring());
+        return new HomeProductsRepository(new ProductRepository((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get()), (PaymentRepository) viewModelComponent.appComponent.retrofit.get(), new ProductCardMapper((PaymentRepository) viewModelComponent.appComponent.retrofit.get()), new AppWiring());
     }
 
     public static CancelDependencies createLocalStore(ViewModelComponent viewModelComponent) {
@@ -337,7 +338,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
 
     public static TransactionFilter createBannerSource(ViewModelComponent viewModelComponent) {
         // Gets a new sync.BaseApiHolder through createSyncRepository.
-        return new TransactionFilter(viewModelComponent.createSyncRepository(), new AnalyticsParam(viewModelComponent.appComponent.createStringResolver(), (PaymentRepository) viewModelComponent.appComponent.retrofit.get()), new AppWiring());
+        return new TransactionFilter(viewModelComponent.createSyncRepository(), new AnalyticsParam(viewModelComponent.appComponent.createStringResolver(), new AppWiring()), new AppWiring());
     }
 
     public static AnalyticsParam createTrackingSource(ViewModelComponent viewModelComponent) {

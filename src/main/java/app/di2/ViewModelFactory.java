@@ -2,7 +2,6 @@ package app.di2;
 
 import app.api.AppHelper;
 import app.api2.BaseApiHolder;
-import app.address.AppUtils;
 import app.address3.FieldStateHolder;
 import app.address3.FlagStateHolder;
 import app.address3.FormValidator;
@@ -56,11 +55,16 @@ import app.graphql.ApolloQueryExecutor;
 
 import dispatchers.DispatcherProvider;
 
-import hashing.HashKeyExtractor;
+import preferences.HashKeyExtractor;
 
 import inject.LazyProvider;
 
 import member.MemberRepository;
+
+import accountdata.AccountRepositoryImpl;
+import data.ApiRepository;
+import geo.CountryProvider;
+import validation.PasswordValidator;
 
 import lf.ScreenDependencies;
 import lf.UsStateProvider;
@@ -166,12 +170,12 @@ public final class ViewModelFactory implements LazyProvider {
             // activityCImpl.createSyncRepository() is called once per argument that needs it, and
             // DispatcherProvider is constructed three times. Those arguments share an instance
             // only if that method returns a shared one.
-            case 0 -> new ActivitiesViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new FlowDependencies(activityCImpl.createSyncRepository(), new AdapterHolder(activityCImpl.appComponent.createStringResolver()), new DispatcherProvider()), new AppHelper(25), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()));
+            case 0 -> new ActivitiesViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new FlowDependencies(activityCImpl.createSyncRepository(), activityCImpl.appComponent.createStringResolver(), new DispatcherProvider()), new AppHelper(25), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()));
             // The constructor is positional, and two UsStateProvider arguments of the same type
             // are passed here. One is built from activityCImpl.appComponent's string resolver and
             // the other from singletonCImpl's. Swapping them still compiles, so keep the order
             // matched to the constructor.
-            case 1 -> new AddressBookViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), new TaggedWrapper(new UsStateProvider(activityCImpl.appComponent.createStringResolver())), new AnalyticsParam(new MemberQueryApi((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), ViewModelComponent.createInboxRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createStringResolver());
+            case 1 -> new AddressBookViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new ApiRepository(new api.ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0)), new AccountRepositoryImpl(new api.ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get()), new CountryProvider(new UsStateProvider(activityCImpl.appComponent.createStringResolver())), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createStringResolver());
             case 2 -> new AppUpdateViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (AppUpdatePreferences) singletonCImpl.appUpdatePreferences.get());
             // The e_2 argument is assembled entirely from activityCImpl.appComponent, while the
             // remaining arguments come from singletonCImpl. Whether the two paths yield the same
@@ -180,20 +184,20 @@ public final class ViewModelFactory implements LazyProvider {
             // HashKeyExtractor is built with 25 here, and with 22, 23 and 24 in cases 20, 21 and
             // 45. Each constant is passed straight through without any check here, so it stays
             // paired with its own case.
-            case 4 -> new CardActivationViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new MemberRepository((CarrierStateHolder) activityCImpl.appComponent.carrierStateHolder.get(), activityCImpl.createSyncRepository(), activityCImpl.createMessagingRepository(), (FlowUtils) activityCImpl.appComponent.flowUtils.get(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), singletonCImpl.createStringResolver(), new HashKeyExtractor(25), new UsStateProvider(singletonCImpl.createStringResolver()));
+            case 4 -> new CardActivationViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createSettingsRepository(activityCImpl), ViewModelComponent.createMediaSource(activityCImpl), singletonCImpl.createStringResolver(), new HashKeyExtractor(25), new UsStateProvider(singletonCImpl.createStringResolver()));
             case 5 -> new CardInformationViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new FingerprintService(activityCImpl.createSyncRepository(), new DispatcherProvider(), (SalesTaxSettings) activityCImpl.appComponent.salesTaxSettings.get()), new UsStateProvider(singletonCImpl.createStringResolver()));
             // savedStateHandle is taken from activityCImpl, the view model component, so each view
             // model created through it gets that component's handle and not one shared by the
             // whole app.
-            case 6 -> new FenroRiaViewModel(new DispatcherProvider(), activityCImpl.savedStateHandle, (ErrorReporter) singletonCImpl.errorReporter.get(), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), ViewModelComponent.createInboxRepository(activityCImpl), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), new BundleProvider(), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createStringResolver(), activityCImpl.createMessagingRepository());
+            case 6 -> new FenroRiaViewModel(new DispatcherProvider(), activityCImpl.savedStateHandle, (ErrorReporter) singletonCImpl.errorReporter.get(), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new UsStateProvider(activityCImpl.appComponent.createStringResolver()), new BundleProvider(), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createStringResolver(), activityCImpl.createMessagingRepository());
             case 7 -> new CartViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (PaymentRepository) singletonCImpl.retrofit.get(), singletonCImpl.createStringResolver(), AppComponent2.createApiRepository(singletonCImpl), (SalesTaxStore) singletonCImpl.salesTaxStore.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             case 8 -> new CategoriesViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createPagingSource(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (IdentifyBuilder) singletonCImpl.identifyBuilder.get());
             case 9 ->
-                    new ChangePasswordViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new UsStateProvider(singletonCImpl.createStringResolver()), ViewModelComponent.createSettingsRepository(activityCImpl), singletonCImpl.createStringResolver(), new AppUtils(5));
+                    new ChangePasswordViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new AccountRepositoryImpl(new api.ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get()), ViewModelComponent.createSettingsRepository(activityCImpl), singletonCImpl.createStringResolver(), new PasswordValidator());
             case 10 ->
                     new CommunicationMethodInputViewModel(AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), ViewModelComponent.createSettingsRepository(activityCImpl), activityCImpl.savedStateHandle, new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 11 ->
-                    new CommunicationVerificationViewModel(AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), ViewModelComponent.createSettingsRepository(activityCImpl), activityCImpl.savedStateHandle, new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new CommunicationVerificationViewModel(new AccountRepositoryImpl(new api.ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get()), singletonCImpl.createStringResolver(), ViewModelComponent.createSettingsRepository(activityCImpl), activityCImpl.savedStateHandle, new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 12 ->
                     new ContactUsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (SalesTaxSettings) singletonCImpl.salesTaxSettings.get(), ViewModelComponent.createSettingsRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (IdentifyBuilder) singletonCImpl.identifyBuilder.get());
             case 13 ->
@@ -263,9 +267,9 @@ public final class ViewModelFactory implements LazyProvider {
                     new ReviewViewModel(AppComponent2.createResourceSource(singletonCImpl), (CheckoutStateHolder) singletonCImpl.checkoutStateHolder.get(), ViewModelComponent.createPaymentsRepository(activityCImpl), (FlowUtils) singletonCImpl.flowUtils.get(), activityCImpl.createMessagingRepository(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (SalesTaxStore) singletonCImpl.salesTaxStore.get(), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             // SyncRepository is built here directly over the network client with a second argument
             // of 1, not obtained from activityCImpl.createSyncRepository() as in cases 0, 6 and
-            // 49. AnalyticsParam is used in its three-argument form.
+            // 49. AnalyticsParam takes it with the dispatchers.
             case 39 ->
-                    new ScanCaptureViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (DelegatingChannel) singletonCImpl.delegatingChannel.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new ScanCaptureViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider()), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (DelegatingChannel) singletonCImpl.delegatingChannel.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 40 ->
                     new ScanFAQViewModel(singletonCImpl.createStringResolver(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             case 41 ->
@@ -273,7 +277,7 @@ public final class ViewModelFactory implements LazyProvider {
             case 42 ->
                     new SearchViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createRewardsRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (IdentifyBuilder) singletonCImpl.identifyBuilder.get());
             case 43 ->
-                    new SecurityViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createSettingsRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()));
+                    new SecurityViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createSettingsRepository(activityCImpl), new AccountRepositoryImpl(new api.ApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 0), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get()));
             case 44 ->
                     new SelectFiltersSortViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (ItemCache) singletonCImpl.listingItemCache.get(), activityCImpl.savedStateHandle, new UsStateProvider(singletonCImpl.createStringResolver()), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             // Like case 23, this uses the fully qualified api.BaseApiHolder with a trailing 0, not
@@ -292,10 +296,9 @@ public final class ViewModelFactory implements LazyProvider {
                     new StoreLocatorResultsViewModel(new DispatcherProvider(), activityCImpl.savedStateHandle, (ErrorReporter) singletonCImpl.errorReporter.get(), new UsStateProvider(singletonCImpl.createStringResolver()), ViewModelComponent.createLocalStore(activityCImpl), (ScreenDependencies) singletonCImpl.screenDependencies.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get());
             case 49 ->
                     new TransactionsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createBannerSource(activityCImpl), new TypedHolder(activityCImpl.createLocationRepository()), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
-            // Case 50 builds the same SyncRepository and three-argument AnalyticsParam pair as
-            // case 39.
+            // Case 50 builds the same SyncRepository and AnalyticsParam pair as case 39.
             case 50 ->
-                    new UpcManualEntryViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider(), 0), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new UpcManualEntryViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider()), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             // The CarrierUrlStore pairing matches case 27: one store wrapped in DelegateHolder
             // from activityCImpl.appComponent, and one passed directly from singletonCImpl.
             case 51 ->
