@@ -50,8 +50,6 @@ import app.repo.StateRepository;
 
 import app.storage.EncryptedPrefs;
 
-import app.ui.appupdate.DebugNames;
-
 import lf.UsStateProvider;
 
 import app.wiring.AppWiring;
@@ -199,6 +197,16 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
         this.listingItemCache = binding31;
         this.delegatingChannel = binding35;
         this.screenDependencies = binding37;
+    }
+
+    /** The lazy bindings, moved here from the merged app.ui.appupdate.DebugNames. */
+    static final class DebugNames {
+        /**
+         * Each call wraps a new provider. Caching applies per returned value, not across calls.
+         */
+        public static final lazyprovider.LazyProvider lazyValueOf(app.di2.AppComponent2 provider, int i) {
+            return providers.CachedProviders.cached(new app.di2.DependencyProvider(provider, i));
+        }
     }
 
     public static SalesTaxSource createSalesTaxSource(AppComponent2 appComponent2) {

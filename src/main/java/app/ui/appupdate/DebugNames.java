@@ -51,13 +51,6 @@ public abstract class DebugNames {
     }
 
     /**
-     * Each call wraps a new provider. Caching applies per returned value, not across calls.
-     */
-    public static final lazyprovider.LazyProvider lazyValueOf(app.di2.AppComponent2 provider, int i) {
-        return providers.CachedProviders.cached(new app.di2.DependencyProvider(provider, i));
-    }
-
-    /**
      * Opens two groups, startKey then nextKey, and leaves both open. The caller must close both
      * after the content.
      */
