@@ -27,16 +27,18 @@ import model.SessionState
 
 import repository.AuthRepository
 
+import app.session.SessionManager
+
 import service.RefreshService
 
 import settings.AppSettings
 
-class AuthSessionRepository(
+open class AuthSessionRepository(
     private val apiClient: ApiClient,
     val localSource: SessionLocalSource,
     private val refreshService: RefreshService,
     private val settings: AppSettings,
-) : AuthRepository {
+) : SessionManager(localSource), AuthRepository {
 
     val refreshLock: Mutex = Mutex()
 
@@ -70,7 +72,7 @@ class AuthSessionRepository(
         val isPasswordValid = session?.let {
             LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(
-                    it.refreshTokenExpiresAt.toLong()
+                    it.refreshTokenExpiryDate.toLong()
                 ), currentTimeZone
             )
                 .isBefore(LocalDateTime.now(currentTimeZone))
@@ -86,7 +88,7 @@ class AuthSessionRepository(
         val isSessionValid = session?.let {
             LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(
-                    it.accessTokenExpiresAt.toLong()
+                    it.accessTokenExpiryDate.toLong()
                 ), currentTimeZone
             )
                 .isBefore(LocalDateTime.now(currentTimeZone))
