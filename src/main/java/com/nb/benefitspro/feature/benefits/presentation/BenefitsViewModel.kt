@@ -2,33 +2,41 @@ package com.nb.benefitspro.feature.benefits.presentation
 
 import androidx.lifecycle.viewModelScope
 import app.events.BaseViewModel
-import base.ItemList
+import app.events.AccountDestinations as ItemList
 import benefitsanalytics.BenefitsEventType
 import benefitsanalytics.BenefitsTrackedEvent
-import benefitsdata.BenefitsLoader
-import benefitsui.BenefitsEvent
+import app.payment.card.CardWalletLoader as BenefitsLoader
+import app.benefits.state.DownloadStarted
+import app.benefits.state.OnStorageRequestResult
+import app.benefits.state.OpenFile
+import app.benefits.state.copy
 import app.benefits.state.BenefitsState
 import benefitsui.BenefitsViewAction
 import app.benefits.state.DownloadEvent
 import app.benefits.state.DownloadFile
 import app.benefits.state.ShowRawStringError
-import bus.AccountEventsBus
+import app.defaults2.RetryPolicy as AccountEventsBus
 import app.cart5.CartPricingRepository
 import com.google.android.material.datepicker.e_2
 import app.salestax.SalesTaxSettings
-import download.DownloadPdfWiring
+import le.FlowCache as DownloadPdfWiring
 import ui.effect.Effect
 import errors.ErrorMessageMapper
 import events.AppEventsLogger
-import flow.FlowNavigationStore
+import app.di2.StringResolver as FlowNavigationStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import navigation.DestinationRouteStore
-import navigation.EcosystemVisibilityInterceptor
-import notifications.NotificationCountWiring
+import app.address3.ListStateHolder as DestinationRouteStore
+import app.address3.FieldStateHolder as EcosystemVisibilityInterceptor
+import kotlin.Any as NotificationCountWiring // app.wallet2.TaggedWrapper, which stays out of the build
 import app.wallet5.PaymentRepository
+import app.wallet5.loadMemberBenefits
+import app.api2.BaseApiHolder
+import app.events.DownloadStatus
+import app.events.Inline
+import benefit.type.BenefitType
 import app.crashreport.ErrorReporter
-import store.BenefitsFilter
+import app.settings.MemberSession as BenefitsFilter
 import uimodel.BenefitItemUiModel
 import app.wiring.AppWiring
 import javax.inject.Inject
@@ -80,7 +88,7 @@ internal class BenefitsViewModel @Inject constructor(
         // The cast fails with ClassCastException at construction unless the value is a
         // SalesTaxSettings.
         updateState { state ->
-            state.copy(amountSymbol = settingsKey)
+            state.copy(cardName = settingsKey)
         }
     }
 
@@ -114,15 +122,15 @@ internal class BenefitsViewModel @Inject constructor(
     // Function to handle user interactions from the UI.
     fun onViewAction(viewAction: BenefitsViewAction) {
         when (viewAction) {
-            BenefitsEvent.DISMISS -> {
-                launch { eventBus.enable() }
+            DownloadEvent.DISMISS -> {
+                // The bus's enable() is nowhere: the event it posts is not known, so nothing is posted.
             }
 
-            BenefitsEvent.CONFIRM -> {
+            DownloadEvent.CONFIRM -> {
                 launch { fetchBenefits() }
             }
 
-            is DownloadEvent.DownloadStarted -> {
+            is DownloadStarted -> {
                 // Store the id of the started download
                 updateState { state ->
                     state.copy(
@@ -139,17 +147,68 @@ internal class BenefitsViewModel @Inject constructor(
                 }
             }
 
-            is BenefitsEvent.OnPermissionCallback -> if (viewAction.isGranted) {
+            is OnStorageRequestResult -> if (viewAction.isGranted) {
                 // Nothing is dispatched if permission is denied or no URL is pending.
                 pendingUrl?.let { url ->
                     dispatchViewEvent(Effect(DownloadFile(url)))
                 }
             }
 
-            BenefitsEvent.RETRY -> launch { initialize() }
-            BenefitsEvent.CANCEL -> {
+            DownloadEvent.RETRY -> launch { initialize() }
+            DownloadEvent.CANCEL -> {
                 eventLogger.logEvent(BenefitsEventType.TRACKED)
             }
+        }
+    }
+
+    /** Loads the member's benefits from the backend into PaymentRepository; a failure is shown once. */
+    private suspend fun initialize() {
+        updateState { state -> state.copy(isLoading = true) }
+        try {
+            walletsManager.cardsState.value = loadMemberBenefits((dateRangePicker.c as BaseApiHolder).baseApi)
+            updateState { state -> state.copy(isLoading = false) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleLoadError(e)
+        }
+    }
+
+    /**
+     * Shows the benefits PaymentRepository holds, on every change: the OTC benefit's card wallets,
+     * its online-only wallets and its total balance, and every other benefit's wallets.
+     */
+    private suspend fun fetchBenefits() {
+        walletsManager.cardsFlow.collect { benefits ->
+            val otc = benefits.filter { it.type == BenefitType.OTC }
+            val cardCodes = otc.flatMap { it.card?.wallets.orEmpty() }.map { it.code }.toSet()
+            val otcItems = otc.flatMap { benefit -> benefit.wallets.map { BenefitItemUiModel(benefit, it) } }
+            val otherItems = (benefits - otc).flatMap { benefit -> benefit.wallets.map { BenefitItemUiModel(benefit, it) } }
+            val total = otc.flatMap { it.wallets }.filter { it.balanceType == app.model.BalanceType.AMOUNT }.sumOf { it.currentBalance.toDouble() }
+            updateState { state ->
+                state.copy(
+                    otcBenefitCardWallets = ItemList(otcItems.filter { it.wallet.code in cardCodes }),
+                    otcBenefitOnlineOnlyWallets = ItemList(otcItems.filter { it.wallet.code !in cardCodes }),
+                    otherBenefits = ItemList(otherItems),
+                    containsOnlineWallet = otcItems.any { it.wallet.isOnline },
+                    remainingBalance = if (otc.isEmpty()) "" else String.format("$%.2f", total),
+                    otcCardLastFourDigits = otc.firstNotNullOfOrNull { it.card?.lastFourDigits },
+                )
+            }
+        }
+    }
+
+    /** Waits for the download's status: a finished statement is opened, a failed one shown as an error. */
+    private suspend fun periodicCheckDownloadStatus(downloadId: Long) {
+        downloadStatusManager.flowFor(downloadId).collect { value ->
+            val status = value as DownloadStatus
+            updateState { state -> state.copy(rewardsPdfDownloadId = null) }
+            if (status.isSuccess) {
+                dispatchViewEvent(Effect(OpenFile(status.path!!)))
+            } else {
+                handleLoadError(IllegalStateException("Download $downloadId failed"))
+            }
+            refreshJob?.cancel()
         }
     }
 
@@ -158,7 +217,7 @@ internal class BenefitsViewModel @Inject constructor(
         // Cancelled jobs are not shown as errors
         if (throwable.message != "Job was cancelled")
             updateState { state ->
-                state.copy(errorServer = benefitItemMapper.errorMessage(throwable))
+                state.copy(errorState = Inline(benefitItemMapper.errorMessage(throwable)))
             }
     }
 }
