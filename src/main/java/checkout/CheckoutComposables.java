@@ -1233,27 +1233,6 @@ public abstract class CheckoutComposables {
     }
 
     /**
-     * Null url, network and holder name become empty strings. card.status must be non-null, or
-     * name() throws a NullPointerException.
-     */
-    public static final CardDetail toAddressModel(Card card) {
-        Intrinsics.checkNotNullParameter(card, "<this>");
-        String str = card.url;
-        if (str == null) {
-            str = "";
-        }
-        String str2 = card.network;
-        if (str2 == null) {
-            str2 = "";
-        }
-        String str3 = card.holderName;
-        if (str3 == null) {
-            str3 = "";
-        }
-        return new CardDetail(str, str2, str3, card.lastFourDigits, card.status.name(), card.expiryMonth, card.expiryYear);
-    }
-
-    /**
      * The class loader is set on the outer and nested bundles before reading, so app-defined
      * Parcelable classes can be unmarshalled. Returns null when there is no "map_state" entry.
      */

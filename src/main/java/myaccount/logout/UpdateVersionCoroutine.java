@@ -1,11 +1,10 @@
 package myaccount.logout;
 
 import app.benefits.ui.nc_2;
-import appinfo.AppInfoProvider;
+import app.account.action.MyAccountState;
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
-import app.health.profile.ScreenStateUpdater;
 import sr.h_2;
 
 /**
@@ -35,9 +34,8 @@ public final class UpdateVersionCoroutine extends h_2 implements yr.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
         MyAccountViewModel myAccountViewModel = this.$viewModel;
-        ((AppInfoProvider) myAccountViewModel.appInfo.provider).getClass();
-        // The version text is the literal given here. The provider above is not read for it.
-        myAccountViewModel.updateState(new ScreenStateUpdater("1.1.8", 3));
+        // The version text is the literal given here.
+        myAccountViewModel.updateState(state -> MyAccountState.copy((MyAccountState) state, "1.1.8", null, 11));
         return m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import accounttasks.LoadSessionCoroutine
 import accounttasks.LogoutCoroutine
 import myaccount.logout.UpdateVersionCoroutine
 import androidx.core.content.edit
-import appsettings.AppSettingsManager
+import app.appsettings.AppSettingsManager
 import app.storage.AppUpdatePreferences
 import app.events.BaseViewModel
 import biometric.BiometricRepository
@@ -57,7 +57,7 @@ class MyAccountViewModel(
     fun handleIntent(intent: MyAccountIntent) {
         when (intent) {
             JobKey.ShowLogout -> {
-                dispatchViewEvent(Effect(DisplayLogoutBottomSheet))
+                dispatchViewEvent(Effect(DisplayLogoutBottomSheet.instance))
             }
             ComposerEmpty.ConfirmLogout -> {
                 // Only these two keys are removed. Every other entry in the store's preferences is
@@ -71,12 +71,12 @@ class MyAccountViewModel(
                 }
                 // The sheet is dismissed before logout starts. A failing logout therefore leaves
                 // no sheet open.
-                dispatchViewEvent(Effect(DismissBottomSheet))
+                dispatchViewEvent(Effect(DismissBottomSheet.instance))
                 launch(block = LogoutCoroutine(this, null))
             }
             ComposerEmpty.CancelLogout -> {
                 // Cancelling only closes the sheet. No preferences change and no logout runs.
-                dispatchViewEvent(Effect(DismissBottomSheet))
+                dispatchViewEvent(Effect(DismissBottomSheet.instance))
             }
         }
     }
