@@ -142,37 +142,6 @@ public final class ApiRequestFactory extends DateFieldValidator implements u9.e_
         return FailureReason.OTHER;
     }
 
-    public static LoginInputUiModel toFieldErrorState(LoginInputUiModel model, FieldError error) {
-        b0_2.P("uiModel", model);
-        Integer resId = null;
-        // The mapping follows FieldError declaration order: 0 clears the error, 1 to 3 pick
-        // messages, and any other ordinal throws.
-        switch (error.ordinal()) {
-            case 0:
-                break;
-            case 1:
-                resId = R.string.login_provide_member_id_error_empty_input;
-                break;
-            case 2:
-                resId = R.string.login_provide_member_id_error_invalid_input;
-                break;
-            case 3:
-                resId = R.string.login_not_supported;
-                break;
-            default:
-                throw new IllegalStateError(0);
-        }
-        StringFieldUiModel newField = StringFieldUiModel.copy(model.memberId, null, resId, 1);
-        ArrayList<LoginField> fieldList = new ArrayList<>();
-        // The focus list holds MEMBER_ID only when the new field reports an error resource.
-        // Otherwise it stays empty.
-        if (newField.hasErrorRes) {
-            fieldList.add(LoginField.MEMBER_ID);
-        }
-        AccountDestinations focusDestinations = ComposeUiHelpers.wrapItemList(fieldList);
-        return new LoginInputUiModel(newField, focusDestinations);
-    }
-
     @Override
     public jc.a_2 a(w7.d_2 config, JSONObject json) {
         return createRetryPolicy(config);

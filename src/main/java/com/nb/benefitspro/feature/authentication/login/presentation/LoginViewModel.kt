@@ -6,14 +6,14 @@ import app.analytics.events.HelpCalledEvent
 import app.analytics.events2.HelpRequestedEvent
 import app.appsettings.AppSettingsManager
 import app.benefits.ui.hasErrors
-import app.benefits.ui.toImmutable
+import util.wrapItemList
 import app.biometric.BiometricAvailability
 import app.biometric.BiometricAvailabilityChecker
 import app.session.BiometricRepository
 import app.carrier.CarrierStateHolder
 import app.crashreport.ErrorReporter
 import app.events.BaseViewModel
-import app.library.DelegateHolder
+import analytics.SendExpEventAnalytics
 import app.lifecycle.MemberDataKeys
 import app.login.CredentialObserverTask
 import app.login.InitialLoadTask
@@ -45,9 +45,9 @@ import app.target.RegistrationComplete
 import app.target.RegistrationDismiss
 import app.ui.appupdate.MemberIdReducer
 import app.ui.input.LoginInputReducer
-import app.ui.lambdas.DispatchLambda
+import app.viewmodel.reducers.LoginFieldChange as DispatchLambda
 import app.viewmodel.reducers.LoginErrorStateReducer
-import app.viewmodel.reducers.StateReducer
+import app.viewmodel.reducers.LoginFieldCheck as StateReducer
 import app.wiring.AppWiring
 import amplitude.identify.IdentifyBuilder
 import auth.AuthSessionRepository
@@ -57,21 +57,21 @@ import kotlinx.coroutines.flow.first
 import ui.effect.Effect
 
 class LoginViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val sessionManager: BiometricRepository,
-    private val appSettingsManager: AppSettingsManager,
-    private val store: EncryptedPrefs,
-    private val carrierIdManager: CarrierStateHolder,
-    private val remoteConfig: ApiRequestFactory,
-    private val settingsStore: FingerprintService,
-    private val deviceHelper: UsStateProvider,
-    private val configStore: MemberSession,
+    val savedStateHandle: SavedStateHandle,
+    val sessionManager: BiometricRepository,
+    val appSettingsManager: AppSettingsManager,
+    val store: EncryptedPrefs,
+    val carrierIdManager: CarrierStateHolder,
+    val remoteConfig: ApiRequestFactory,
+    val settingsStore: FingerprintService,
+    val deviceHelper: UsStateProvider,
+    val configStore: MemberSession,
     private val timeoutHandler: ValidityState,
-    private val eventLogger: IdentifyBuilder,
-    private val serverUrlStore: CarrierUrlStore,
-    private val appUpdateStore: AppUpdatePreferences,
+    val eventLogger: IdentifyBuilder,
+    val serverUrlStore: CarrierUrlStore,
+    val appUpdateStore: AppUpdatePreferences,
     private val authRepository: SalesTaxSource,
-    private val tokenStore: DelegateHolder,
+    val tokenStore: SendExpEventAnalytics,
     wiring: AppWiring,
     private val exceptionLogger: ErrorReporter,
     biometricHelper: BiometricAvailabilityChecker
@@ -89,7 +89,7 @@ class LoginViewModel(
         launch { BiometricStateTask(this@LoginViewModel) }
         // The stored member_id is prefilled only while validFlowReadOnly is true. validFlow is
         // then set to false whatever its value.
-        if (timeoutHandler.validFlowReadOnly.value) {
+        if (timeoutHandler.validFlowReadOnly.value == true) {
             val memberId = store.getString("member_id", null)
             if (memberId != null) {
                 updateState(MemberIdReducer(memberId))
@@ -120,7 +120,7 @@ class LoginViewModel(
     fun handleViewAction(state: LoginAction) {
         when (state) {
             LOAD_EVENT -> launch { InitialLoadTask(this@LoginViewModel) }
-            CONTINUE_AS_GUEST_CLICK_EVENT -> dispatchViewEvent(Effect(ContinueAsGuest))
+            CONTINUE_AS_GUEST_CLICK_EVENT -> dispatchViewEvent(Effect(ContinueAsGuest.INSTANCE))
             is OnInputFieldValueChanged -> updateState(
                 DispatchLambda(this@LoginViewModel, state.fieldType, state.value)
             )
@@ -143,7 +143,7 @@ class LoginViewModel(
                     invalidFields.add(LoginField.MEMBER_ID)
                 }
                 // invalidFields holds at most MEMBER_ID, the only field checked here.
-                val validatedUiModel = LoginInputUiModel(validatedMemberId, invalidFields.toImmutable())
+                val validatedUiModel = LoginInputUiModel(validatedMemberId, invalidFields.wrapItemList())
                 updateState(LoginInputReducer(validatedUiModel))
                 // Submission happens only when validation passed, and always on the non-biometric
                 // path.
@@ -153,11 +153,11 @@ class LoginViewModel(
             }
             CONTACT_US_CLICK_ACTION -> {
                 eventLogger.logEvent(HelpCalledEvent(HelpCallType.CONTACT_US))
-                dispatchViewEvent(Effect(RegistrationDismiss))
+                dispatchViewEvent(Effect(RegistrationDismiss.INSTANCE))
             }
             REGISTER_CLICK_ACTION -> {
-                dispatchViewEvent(Effect(RegistrationComplete))
-                eventLogger.logEvent(HelpRequestedEvent)
+                dispatchViewEvent(Effect(RegistrationComplete.INSTANCE))
+                eventLogger.logEvent(HelpRequestedEvent.INSTANCE)
             }
         }
     }
