@@ -10,7 +10,7 @@ import app.cart2.b0_2;
 /**
  * Has no fields, so there are no variables to write.
  */
-public final class GetAppLatestVersionQuery implements z_2 {
+public final class GetAppLatestVersionQuery implements z_2<AppLatestVersionsData> {
 
     public static final b8.c_2 responseFields = new b8.c_2(18, 0);
 

@@ -9,7 +9,7 @@ import app.graphql.adapter2.CarrierMetaDataAdapter;
  * Query with a single optional carrier metadata id. Two instances are equal exactly when their ids
  * are equal, so the id is the query's whole identity.
  */
-public final class GetCarrierUrlsQuery implements OptionSpec {
+public final class GetCarrierUrlsQuery implements OptionSpec<CarrierMetaDataData> {
     public static final GetCarrierUrlsDocument schema = new GetCarrierUrlsDocument(19, 0);
     public final a8.y_2 carrierMetaDataId;
 

@@ -31,44 +31,11 @@ class ActionCollector(
 ) : FlowCollector<Any?> {
 
     /**
-     * Mode 0 expects a FindCarrierResponseEvent with a LoginViewModel as arg, mode 1 a
-     * FlowCollector as arg, and any other mode a nullable Card with a MyAccountViewModel as arg. A
+     * Mode 1 expects a FlowCollector as arg (mode 0, the login response, is LoginResponseCollector), and any other mode a nullable Card with a MyAccountViewModel as arg. A
      * wrong type throws ClassCastException.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> {
-                val response = value as FindCarrierResponseEvent
-                val model = arg as LoginViewModel
-                // A null multipleCarriersFound counts as false. This check runs before
-                // carrierIdPresent, so a multi-carrier response never reaches the single-carrier
-                // branches.
-                val multipleCarriers = response.multipleCarriersFound == true
-                val store = model.store
-                val eventLogger = model.eventLogger
-                val memberId = response.memberId
-                if (multipleCarriers) {
-                    // The member id is stored before navigating to verification.
-                    val editor = store.edit()
-                    editor.putString("member_id", memberId)
-                    editor.apply()
-                    eventLogger.logEvent(MultiCarrierLoginAttemptedEvent)
-                    model.updateState(LoginStateMapper.SLOT_02)
-                    model.dispatchViewEvent(Navigate(VerifyMemberTarget(memberId)))
-                } else if (!response.carrierIdPresent) {
-                    eventLogger.logEvent(AuthenticationStartedEvent(AuthType.LOGIN, AuthMethod.MANUAL, false))
-                    model.updateState(LoginStateReducer(model, 3))
-                } else {
-                    val editor = store.edit()
-                    editor.putString("member_id", memberId)
-                    editor.apply()
-                    // This relies on carrierIdPresent meaning carrierId is non-null, and throws
-                    // otherwise.
-                    val carrierId = response.carrierId!!
-                    model.launch(block = SelectedEmitTask(model, carrierId))
-                    model.launch(block = LoginCoroutine(model, response, flag))
-                }
-            }
             1 -> {
                 val collector = arg as FlowCollector<Any?>
                 // The emitted value is ignored and only the stored flag is forwarded.

@@ -8,11 +8,11 @@ import app.analytics.events2.AuthenticationStartedEvent
 import app.analytics.events2.FindCarrierResponseEvent
 import app.analytics.events2.MemberInfo
 import app.carrier.CarrierUrls
-import checkout.ui.CheckoutComposables2
+import app.text.regex.joinBracketed
 import app.rollout.AnalyticsParam
 import app.target.RegistrationTarget
 import app.target.WebLoginTarget
-import app.ui3.ActionHandler
+import app.ui.appupdate.MemberIdReducer
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import ui.effect.Navigate
@@ -41,7 +41,7 @@ class LoginEventCollector(
             1 -> {
                 if (value as Boolean) {
                     val response = payload as FindCarrierResponseEvent
-                    viewModel.updateState(ActionHandler(28, response))
+                    viewModel.updateState(MemberIdReducer(response.memberId))
                     val eventLogger = viewModel.eventLogger
                     // Biometric login skips the web login and registration pages and loads the
                     // member profile with the carrier id. carrierId must be non-null here.
@@ -62,12 +62,12 @@ class LoginEventCollector(
                             val url = tokenStore.buildGraphqlUrl(AuthType.REGISTRATION, carrierId!!, memberId)
                             viewModel.dispatchViewEvent(Navigate(RegistrationTarget(url)))
                             eventLogger.logEvent(AuthenticationStartedEvent(AuthType.REGISTRATION, AuthMethod.MANUAL, true))
-                            viewModel.updateState(LoginStateMapper.SLOT_06)
+                            viewModel.updateState(LoginFormStates.SLOT_06)
                         } else {
                             val url = tokenStore.buildGraphqlUrl(AuthType.LOGIN, carrierId!!, memberId)
                             viewModel.dispatchViewEvent(Navigate(WebLoginTarget(url)))
                             eventLogger.logEvent(AuthenticationStartedEvent(AuthType.LOGIN, AuthMethod.MANUAL, true))
-                            viewModel.updateState(LoginStateMapper.SLOT_05)
+                            viewModel.updateState(LoginFormStates.SLOT_05)
                         }
                     }
                 } else {
@@ -90,7 +90,7 @@ class LoginEventCollector(
                     AnalyticsParam(AnalyticsKey.CARRIER_ID, carrierId),
                     AnalyticsParam(AnalyticsKey.BIOMETRICS_ENABLED, biometric),
                     AnalyticsParam(AnalyticsKey.SELECTED_HEALTH_CONDITIONS, info.hasSelectedHealthConditions),
-                    AnalyticsParam(AnalyticsKey.HEALTH_CONDITIONS, CheckoutComposables2.JoinBracketed(info.healthConditions)),
+                    AnalyticsParam(AnalyticsKey.HEALTH_CONDITIONS, info.healthConditions.joinBracketed()),
                 )
                 // User properties are set before the details are saved, and saving ends with
                 // navigation to login complete.

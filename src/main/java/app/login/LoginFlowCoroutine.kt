@@ -15,14 +15,14 @@ class LoginFlowCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settingsStore
-        val flow = flow(MemberProfileLambda(settings, null)).flowOn((settings.config as AppWiring).store)
+        val flow = MemberProfileLambda(settings).flowOn((settings.third as AppWiring).store)
         try {
-            viewModel.updateState(LoginStateMapper.SLOT_04)
+            viewModel.updateState(LoginFormStates.SLOT_04)
             val collector = ErrorHandler(null, viewModel, 2)
             val collect = ms.w_2(flow, collector)
             // memberId becomes the collector payload, which mode 2 reports as the carrier id. The
             // emitted value must be a MemberInfo.
-            collect.b(LoginEventCollector(viewModel, memberId, biometric, 2))
+            collect.collect(LoginEventCollector(viewModel, memberId, biometric, 2))
         } catch (e: Exception) {
             // On failure no view event is sent, only handleError.
             viewModel.handleError(e)

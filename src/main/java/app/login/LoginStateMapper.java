@@ -40,12 +40,12 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
      * casts obj to the type that id expects, so another type throws ClassCastException.
      */
     public static final LoginStateMapper INSTANCE00 = new LoginStateMapper(0);
-    public static final LoginStateMapper INSTANCE01 = new LoginStateMapper(1);
-    public static final LoginStateMapper INSTANCE02 = new LoginStateMapper(2);
-    public static final LoginStateMapper INSTANCE03 = new LoginStateMapper(3);
-    public static final LoginStateMapper INSTANCE04 = new LoginStateMapper(4);
-    public static final LoginStateMapper INSTANCE05 = new LoginStateMapper(5);
-    public static final LoginStateMapper INSTANCE06 = new LoginStateMapper(6);
+    public static final LoginFormStates INSTANCE01 = LoginFormStates.SLOT_01;
+    public static final LoginFormStates INSTANCE02 = LoginFormStates.SLOT_02;
+    public static final LoginFormStates INSTANCE03 = LoginFormStates.SLOT_03;
+    public static final LoginFormStates INSTANCE04 = LoginFormStates.SLOT_04;
+    public static final LoginFormStates INSTANCE05 = LoginFormStates.SLOT_05;
+    public static final LoginFormStates INSTANCE06 = LoginFormStates.SLOT_06;
     public static final LoginStateMapper INSTANCE07 = new LoginStateMapper(7);
     public static final LoginStateMapper INSTANCE08 = new LoginStateMapper(8);
     public static final LoginStateMapper INSTANCE09 = new LoginStateMapper(9);
@@ -74,35 +74,6 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
     public LoginStateMapper(int i) {
         super(1);
         this.fRegistersId = i;
-    }
-
-    /**
-     * Serves ids 1 to 6. Ids 2, 5 and 6 build the same copy; 3 and 4 differ from 2 and 1 only by
-     * passing true first.
-     */
-    public final LoginState reduceFormState(LoginState loginState) {
-        final int i = this.fRegistersId;
-        switch (i) {
-            case 1:
-                di.b0_2.P("state", loginState);
-                return LoginState.copy$default(loginState, false, null, null, false, null, false, 510);
-            case 2:
-                di.b0_2.P("state", loginState);
-                return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
-            case 3:
-                di.b0_2.P("state", loginState);
-                return LoginState.copy$default(loginState, true, null, null, false, null, false, 506);
-            case 4:
-                di.b0_2.P("state", loginState);
-                return LoginState.copy$default(loginState, true, null, null, false, null, false, 510);
-            case 5:
-                di.b0_2.P("state", loginState);
-                return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
-            default:
-                // The default branch stands for id 6.
-                di.b0_2.P("state", loginState);
-                return LoginState.copy$default(loginState, false, null, null, false, null, false, 506);
-        }
     }
 
     /**
@@ -171,18 +142,6 @@ public final class LoginStateMapper extends zr.k_2 implements yr.c_2 {
             case 0:
                 di.b0_2.P("it", (BiometricStatus) obj);
                 return unit;
-            case 1:
-                return reduceFormState((LoginState) obj);
-            case 2:
-                return reduceFormState((LoginState) obj);
-            case 3:
-                return reduceFormState((LoginState) obj);
-            case 4:
-                return reduceFormState((LoginState) obj);
-            case 5:
-                return reduceFormState((LoginState) obj);
-            case 6:
-                return reduceFormState((LoginState) obj);
             case 7:
                 return reduceLoginStep((UrlLoginState) obj);
             case 8:

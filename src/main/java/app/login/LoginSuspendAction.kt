@@ -17,10 +17,10 @@ class LoginSuspendAction(
         try {
             // Loading state is set before collection starts. Flow failures go to ErrorHandler mode
             // 0, and responses go to ActionCollector mode 0 with biometric as its flag.
-            viewModel.updateState(LoginStateMapper.SLOT_04)
+            viewModel.updateState(LoginFormStates.SLOT_04)
             val collector = ErrorHandler(null, viewModel, 0)
             val collect = ms.w_2(flow, collector)
-            collect.b(ActionCollector(viewModel, biometric, 0))
+            collect.collect(LoginResponseCollector(viewModel, biometric))
         } catch (e: Exception) {
             // Any other exception shows a message before handleError.
             val message = (viewModel.deviceHelper as UsStateProvider).errorMessage(e)

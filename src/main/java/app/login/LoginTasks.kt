@@ -1,6 +1,7 @@
 package app.login
 
 import app.analytics.events2.AuthMethod
+import app.analytics.events2.FindCarrierResponseEvent
 import app.analytics.events2.AuthenticationCompletedEvent
 import app.auth.Session
 import app.login.action.LoginState
@@ -9,6 +10,8 @@ import app.login2.FieldError
 import app.login2.LoginFieldErrors
 import auth.AuthSessionRepository
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
+import app.model.CarrierId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import ui.effect.Effect
 
@@ -54,12 +57,35 @@ suspend fun CredentialObserverTask(viewModel: LoginViewModel) {
 suspend fun BiometricStateTask(viewModel: LoginViewModel) {
     val allowed = LoginViewModel.isBiometricLoginAllowed(viewModel)
     // 495 sets showBiometricLogin and keeps the rest.
-    viewModel.updateState({ state: LoginState -> LoginState.copy(state, false, null, null, allowed, null, false, 495) })
+    val showBiometricLogin: (LoginState) -> Any? = { state -> LoginState.copy(state, false, null, null, allowed, null, false, 495) }
+    viewModel.updateState(showBiometricLogin)
 }
 
 /** Once the update data is migrated, the stored latest version decides the update prompt. */
 suspend fun LoginStartupTask(viewModel: LoginViewModel) {
     if (LoginViewModel.shouldShowUpdatePrompt(viewModel)) {
         viewModel.dispatchViewEvent(Effect(RetryLogin.INSTANCE))
+    }
+}
+
+/** The member's carrier, once found, becomes the app's carrier id for the screens that read it. */
+class SelectedEmitTask(private val viewModel: LoginViewModel, private val carrierId: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.carrierIdManager.carrierIdFlow.emit(CarrierId(carrierId))
+    }
+}
+
+/**
+ * The carrier's server URLs are stored, so the app now talks to the member's carrier: the sign-in
+ * goes on (LoginEventCollector's mode 1 with true).
+ */
+class SessionRefreshTask(
+    private val viewModel: LoginViewModel,
+    private val response: FindCarrierResponseEvent,
+    private val biometric: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LoginEventCollector(viewModel, response, biometric, 1).emit(true)
     }
 }

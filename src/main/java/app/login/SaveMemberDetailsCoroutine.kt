@@ -5,6 +5,7 @@ import app.login.action.JobKey
 import app.storage.SaveFirstNameJob
 import app.storage.SaveLastNameJob
 import app.storage.SaveMemberIdCoroutine
+import app.storage.SecureTokenStore
 import auth.AuthSessionRepository
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +21,9 @@ class SaveMemberDetailsCoroutine(
         val store = (viewModel.sessionManager as AuthSessionRepository).localSource
         // Each save finishes before the next one starts. All three complete before loadSession, so
         // the loaded session sees the new id and names, and navigation comes last.
-        withContext(store.dispatchers.io, SaveMemberIdCoroutine(store, details.nhMemberId))
-        withContext(store.dispatchers.io, SaveFirstNameJob(store, details.firstName))
-        withContext(store.dispatchers.io, SaveLastNameJob(store, details.lastName))
+        withContext(store.dispatchers.io, SaveMemberIdCoroutine(store as SecureTokenStore, details.nhMemberId, null) as suspend CoroutineScope.() -> Unit)
+        withContext(store.dispatchers.io, SaveFirstNameJob(store as SecureTokenStore, details.firstName, null) as suspend CoroutineScope.() -> Unit)
+        withContext(store.dispatchers.io, SaveLastNameJob(store as SecureTokenStore, details.lastName, null) as suspend CoroutineScope.() -> Unit)
         (viewModel.sessionManager as AuthSessionRepository).loadSession()
         viewModel.dispatchViewEvent(Navigate(JobKey.LOGIN_COMPLETE))
     }

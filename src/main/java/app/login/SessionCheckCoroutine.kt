@@ -1,6 +1,7 @@
 package app.login
 
 import app.login.action.ResendOtp
+import app.auth.AppLatestVersion
 import app.member2.ConfigFetchLambda
 import app.wiring.AppWiring
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
@@ -17,15 +18,15 @@ class SessionCheckCoroutine(
         val settings = viewModel.settingsStore
         // The config fetch runs on the store dispatcher from AppWiring, while collection stays in
         // the caller's context.
-        val flow = flow(ConfigFetchLambda(settings, null)).flowOn((settings.config as AppWiring).store)
+        val flow = ConfigFetchLambda(settings).flowOn((settings.third as AppWiring).store)
         try {
-            viewModel.updateState(LoginStateMapper.SLOT_04)
+            viewModel.updateState(LoginFormStates.SLOT_04)
             val collector = ErrorHandler(null, viewModel, 1)
             val collect = ms.w_2(flow, collector)
-            collect.b(ViewEventCollector(viewModel, 2))
+            collect.collect { viewModel.launch(block = ThresholdCheckCoroutine(viewModel, it as AppLatestVersion)) }
         } catch (e: Exception) {
             // A failure emits ResendOtp before the shared error handling.
-            viewModel.dispatchViewEvent(Effect(ResendOtp))
+            viewModel.dispatchViewEvent(Effect(ResendOtp.INSTANCE))
             viewModel.handleError(e)
         }
     }

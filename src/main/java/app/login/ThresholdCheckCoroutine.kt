@@ -1,5 +1,6 @@
 package app.login
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.auth.AppLatestVersion
 import app.login.action.RetryLogin
@@ -21,16 +22,16 @@ class ThresholdCheckCoroutine(
         val key = AppUpdatePreferences.delegatedProperties[0]
         // The edit completes before the check below runs.
         appUpdateStore.dataStore.getValue(appUpdateStore.context, key)
-            .edit(SaveUpdateInfoCoroutine(appUpdateStore, heightInput))
+            .edit(SaveUpdateInfoCoroutine(appUpdateStore, heightInput, null) as suspend (MutablePreferences) -> Unit)
         // Emptiness is tested first, so toFloat never sees an empty string. RetryLogin is
         // dispatched only when data has not loaded and the build number exceeds 54.
         if (!viewModel.appUpdateStore.dataLoaded &&
             heightInput.buildNumber.isNotEmpty() &&
             heightInput.buildNumber.toFloat() > 54.0f
         ) {
-            viewModel.dispatchViewEvent(Effect(RetryLogin))
+            viewModel.dispatchViewEvent(Effect(RetryLogin.INSTANCE))
         }
         // This is launched whether or not RetryLogin was dispatched.
-        viewModel.launch(block = StoreItemLambda(viewModel, null))
+        viewModel.launch { BiometricStateTask(viewModel) }
     }
 }

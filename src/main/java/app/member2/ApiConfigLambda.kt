@@ -1,6 +1,7 @@
 package app.member2
 
 import app.carrier2.GetCarrierUrlsQuery
+import api.client.ApiClientHolder
 import app.network.api.FingerprintService
 import app.result.Failure
 import app.result.Success
@@ -19,8 +20,8 @@ internal class ApiConfigLambda(
 ) : Flow<CarrierUrls> {
 
     override suspend fun collect(collector: FlowCollector<CarrierUrls>) {
-        val result = service.extra.baseApi.execute(
-            GetCarrierUrlsQuery(memberId = memberId.toOptional())
+        val result = (service.first as ApiClientHolder).baseApi.execute(
+            GetCarrierUrlsQuery(memberId.toOptional())
         )
 
         when (result){
@@ -32,8 +33,8 @@ internal class ApiConfigLambda(
                     // yields both URLs.
                     collector.emit(
                         value = CarrierUrls(
-                            authUrl = metaData?.authUrl ?: "https://api.company.example/auth/",
-                            apiUrl = metaData?.apiUrl ?: "https://api.company.example/api/graphql"
+                            metaData?.authUrl ?: "https://api.company.example/auth/",
+                            metaData?.apiUrl ?: "https://api.company.example/api/graphql"
                         )
                     )
                 }

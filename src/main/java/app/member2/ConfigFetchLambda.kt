@@ -2,6 +2,7 @@ package app.member2
 
 import app.auth.AppLatestVersion
 import app.carrier2.GetAppLatestVersionQuery
+import api.client.ApiClientHolder
 import app.network.api.FingerprintService
 import app.result.Failure
 import app.result.Success
@@ -17,7 +18,7 @@ internal class ConfigFetchLambda(
 ) : Flow<AppLatestVersion> {
 
     override suspend fun collect(collector: FlowCollector<AppLatestVersion>) {
-        val result = service.data.baseApi.execute(
+        val result = (service.first as ApiClientHolder).baseApi.execute(
             GetAppLatestVersionQuery()
         )
 
@@ -28,11 +29,11 @@ internal class ConfigFetchLambda(
                result.data?.appLatestVersions?.let { version ->
                     collector.emit(
                         AppLatestVersion(
-                            buildNumber = version.buildNumber,
-                            isMandatoryUpdate = version.isMandatoryUpdate,
-                            updateHeader = version .updateHeader,
-                            updateMessages = version.updateMessages,
-                            version = version.version
+                            version.buildNumber,
+                            version.isMandatoryUpdate,
+                            version .updateHeader,
+                            version.updateMessages,
+                            version.version
                         )
                     )
                }

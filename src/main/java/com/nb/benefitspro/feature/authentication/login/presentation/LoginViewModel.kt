@@ -64,7 +64,7 @@ class LoginViewModel(
     val carrierIdManager: CarrierStateHolder,
     val remoteConfig: ApiRequestFactory,
     val settingsStore: FingerprintService,
-    val deviceHelper: UsStateProvider,
+    @JvmField val deviceHelper: UsStateProvider,
     val configStore: MemberSession,
     private val timeoutHandler: ValidityState,
     val eventLogger: IdentifyBuilder,
