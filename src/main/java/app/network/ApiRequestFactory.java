@@ -1,32 +1,14 @@
 package app.network;
 
-import app.benefits.ui.ComposeUiHelpers;
-import app.benefits.ui.UrlEncoder;
 import datevalidation.DateFieldValidator;
-
-import app.events.AccountDestinations;
-
-import app.login.LoginStateMapper;
-
-import app.login2.FieldError;
-import app.login2.LoginField;
-import app.login2.LoginInputUiModel;
 
 import app.replacement.FailureReason;
 
-import app.wallet.StringFieldUiModel;
-
 import android.content.Context;
-
-import com.nb.benefitspro.R;
 
 import dd.LogEvent;
 
 import app.cart2.b0_2;
-
-import member.verify.FieldType;
-
-import n4.IllegalStateError;
 
 import org.json.JSONObject;
 
@@ -37,7 +19,6 @@ import storage.keyed.KeyExtractor;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
