@@ -1,0 +1,4 @@
+package shop
+
+/** Pull to refresh on the shop. */
+object RefreshShopAction : ShopAction

@@ -1,0 +1,4 @@
+package shop
+
+/** Retry after the shop failed to load. */
+object ReloadAction : ShopAction
