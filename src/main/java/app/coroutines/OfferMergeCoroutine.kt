@@ -2,6 +2,7 @@ package app.coroutines
 
 import app.model.Wallet
 import app.model.WalletCode
+import app.wallet.WalletComponentUiModel
 import home.HomeProductsContent
 import home.ProductGroup
 import home.SortFilterState
@@ -20,16 +21,16 @@ class OfferMergeCoroutine(
      * there.
      */
     suspend operator fun invoke(
-        offers: List<Wallet>,
-        cardList: List<Wallet>,
+        offers: List<ProductGroup>,
+        cardList: List<ProductGroup>,
         excludedList: List<ProductGroup>,
-        resultBuffer: List<Wallet>,
+        resultBuffer: List<ProductGroup>,
         filterState: SortFilterState,
     ) = HomeProductsContent(
         eligibleOrders = owner.loadLimitedItems(
             cardOffers,
-            perPage = 8,
-            includeEligible = false,
+            limit = 8,
+            filterRequired = false,
         ),
         carousels = cardsInput,
         queries = offers +
@@ -37,8 +38,8 @@ class OfferMergeCoroutine(
             excludedList.filter {
                 // A group is kept if any of its wallets is online; a group with no wallets is
                 // dropped.
-                it.wallets
-                    .any { wallet -> wallet.isOnline() }
+                it.availableWalletsForRepurchase
+                    .any { wallet -> cardOffers.any { online -> online.value == (wallet as WalletComponentUiModel).code } }
             } +
             resultBuffer,
         sortFilterState = filterState,

@@ -20,7 +20,7 @@ class OfferSourcesCollector(
         .map { WalletCode(it.code) }
         .let { rawOffers ->
             combine(
-                parent.loadRecommendedProducts(rawOffers),
+                parent.loadRecommendedProducts(ArrayList(rawOffers)),
                 parent.loadPopularProducts(rawOffers),
                 parent.loadBuyAgainProducts(rawOffers),
                 parent.loadRecentlyViewedProducts(rawOffers),
