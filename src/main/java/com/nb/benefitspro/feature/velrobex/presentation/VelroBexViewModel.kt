@@ -4,6 +4,7 @@ import lf.UsStateProvider
 import analytics.EventLogger
 import app.barcode.DelegatingChannel
 import app.events.BaseViewModel
+import app.events.Inline
 import app.crashreport.ErrorReporter
 import app.address3.ErrorHandler
 import app.network.api.FingerprintService
@@ -40,4 +41,8 @@ public class VelroBexViewModel(
   super.handleError(throwable)
   updateState { withError(throwable) }
  }
+
+ // Loading stops and the error shows inline; the lists loaded so far stay.
+ private fun VelroBexState.withError(throwable: Throwable) =
+  VelroBexState(false, Inline(analytics.errorMessage(throwable)), fieldsWithError, stores, wallets)
 }
