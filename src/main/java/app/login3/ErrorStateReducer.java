@@ -5,7 +5,7 @@ import lf.UsStateProvider;
 import app.events.Inline;
 import app.graphql.GraphQLErrorsException;
 
-import checkout.ui.UiHelpersKt;
+import components.ErrorMessages;
 
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.authentication.urllogin.presentation.UrlLoginViewModel;
@@ -52,7 +52,7 @@ public final class ErrorStateReducer extends Lambda implements Function1 {
                 String message;
                 // Any other error type throws ClassCastException here. A null joined message falls
                 // back to the generic something_went_wrong string.
-                return UrlLoginState.copy(state, false, new Inline((message = UiHelpersKt.joinLines((GraphQLErrorsException) error)) == null ? ((StringResolver) model.navigationStore).getStringResource(R.string.something_went_wrong) : message), null, null, 12);
+                return UrlLoginState.copy(state, false, new Inline((message = ErrorMessages.joinLines((GraphQLErrorsException) error)) == null ? ((StringResolver) model.navigationStore).getStringResource(R.string.something_went_wrong) : message), null, null, 12);
             }
             default:
                 // uiStateMapper must implement UsStateProvider, or this cast throws.

@@ -39,7 +39,7 @@ public final class StateReducerLambda extends Lambda implements Function1 {
                 return UrlLoginState.copy(state, false, new Inline(((StringResolver) model.navigationStore).getStringResource(R.string.url_login_carrier_not_found)), null, null, 12);
             default: {
                 UrlLoginInputUiModel inputUiModel = state.urlLoginInputUiModel;
-                StringFieldUiModel url = inputUiModel.url;
+                StringFieldUiModel url = inputUiModel.carrierUrl;
                 String value = url.value;
                 // Blank or whitespace-only input gets the error without reaching the regex.
                 boolean blank = StringOps.isBlank(value);

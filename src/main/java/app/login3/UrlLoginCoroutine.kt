@@ -3,7 +3,10 @@ package app.login3
 import app.urllogin.UrlLoginInputUiModel
 import com.nb.benefitspro.feature.authentication.urllogin.presentation.UrlLoginViewModel
 import app.flow4.flowCollectBy
-import app.flow4.flowOnContext
+import app.benefits.ui.flowOnContext
+import carrier.dispatchers
+import carrier.loginWithCarrierUrl
+import login.url.UrlLoginState
 
 internal suspend fun UrlLoginCoroutine(viewModel: UrlLoginViewModel, request: UrlLoginInputUiModel) {
     val analyticsParam = viewModel.settingsRepository
@@ -11,10 +14,10 @@ internal suspend fun UrlLoginCoroutine(viewModel: UrlLoginViewModel, request: Ur
     // not used for it.
     val flow = analyticsParam.loginWithCarrierUrl(request.carrierUrl.value).flowOnContext(analyticsParam.dispatchers.io)
     try {
-        // The login screen content is reset before collection starts. Any exception from the flow
-        // or its collectors goes to handleError.
-        viewModel.updateState { it.copy(tncContent = LoginResponseScreen(null, 0L, null, null, false, false, false, 0L, 1, null, null, null, null, false, null, 32511)) }
-        flow.flowCollectBy(UrlLoginFlowHandler(null, viewModel, 2)).collect(LoginContent(viewModel, 1))
+        // Loading shows and an earlier error is cleared before collection starts. Any exception
+        // from the flow or its collectors goes to handleError.
+        viewModel.updateState { UrlLoginState.copy(it, true, null, null, null, 12) }
+        flow.flowCollectBy(LoginErrorHandler(null, viewModel, 2)).collect(LoginContent(viewModel, 1))
     } catch (e: Exception) {
         viewModel.handleError(e)
     }

@@ -19,6 +19,9 @@ class MemberQueryApi(
     // Sets up the same API as the primary constructor; the extra argument has no effect.
     constructor(baseApi: ApolloQueryExecutor, variant: Int) : this(baseApi)
 
+    // The executor under the name the carrier lookup (CardNumberFlow) runs its query by.
+    val client: ApolloQueryExecutor get() = baseApi
+
     /**
      * Queries the backend for the current member's Carrier ID and Plan ID.
      *

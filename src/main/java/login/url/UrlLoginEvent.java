@@ -3,5 +3,5 @@ package login.url;
 /**
  * An event the URL login screen sends to its view model.
  */
-public interface UrlLoginEvent {
+public interface UrlLoginEvent extends urlloginstate.UrlLoginViewAction {
 }

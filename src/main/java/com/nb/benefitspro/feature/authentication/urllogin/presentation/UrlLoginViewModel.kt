@@ -17,6 +17,9 @@ import loginflow.UrlPattern
 import app.target.RegistrationComplete
 import app.target.RegistrationDismiss
 import app.crashreport.ErrorReporter
+import app.login.LoginStateUpdater
+import app.login3.ErrorStateReducer
+import app.login3.UrlLoginCoroutine
 import settings.AppSettingsManager
 import store.ServerUrlSource
 import urlinput.UrlLoginFieldType
@@ -37,12 +40,12 @@ import javax.inject.Inject
  */
 internal class UrlLoginViewModel @Inject constructor(
     private val appSettingsManager: AppSettingsManager,
-    private val settingsRepository: CarrierSettingsRepository,
+    val settingsRepository: CarrierSettingsRepository,
     private val loginRepository: BpLoginRepository,
     private val urlValidator: UrlValidator,
-    private val navigationStore: FlowNavigationStore,
-    private val uiStateMapper: ErrorMessageMapper,
-    private val analyticsTracker: SendExpEventAnalytics,
+    @JvmField val navigationStore: FlowNavigationStore,
+    @JvmField val uiStateMapper: ErrorMessageMapper,
+    val analyticsTracker: SendExpEventAnalytics,
     private val remoteConfig: RemoteConfig,
     private val serverUrlStore: ServerUrlSource,
     private val eventLogger: AppEventsLogger,
@@ -53,6 +56,9 @@ internal class UrlLoginViewModel @Inject constructor(
     appWiring,
     errorReporter
 ) {
+    // The plan's help phone number from the app settings, into the state.
+    private suspend fun loginAccess() = appSettingsManager.appSettings.collect { updateState(LoginStateUpdater(it, 1)) }
+
     init {
         // loginAccess runs once for each ViewModel instance, when it is constructed, not again on
         // each screen visit.
@@ -63,7 +69,7 @@ internal class UrlLoginViewModel @Inject constructor(
     fun onViewAction(action: UrlLoginViewAction) {
         when (action) {
             UrlLoginViewAction.CONTINUE_CLICK -> dispatchViewEvent(
-                Effect(RegistrationComplete)
+                Effect(RegistrationComplete.INSTANCE)
             )
 
             // Update the carrier URL as user types
@@ -105,7 +111,7 @@ internal class UrlLoginViewModel @Inject constructor(
                 // validateUrl only runs when no field has an error. Invalid input stops here and
                 // only updates the state.
                 if (!urlLoginModel.hasItems) {
-                    launch { validateUrl(urlLoginModel) }
+                    launch { UrlLoginCoroutine(this@UrlLoginViewModel, urlLoginModel) }
                 }
             }
 
@@ -115,24 +121,24 @@ internal class UrlLoginViewModel @Inject constructor(
                     HelpCalledEvent(HelpCallType.CONTACT_US)
                 )
                 dispatchViewEvent(
-                    Effect(RegistrationDismiss)
+                    Effect(RegistrationDismiss.INSTANCE)
                 )
             }
-            // Only the isError flag is reset. The previous errorMessage stays in the state.
+            // The error shown is cleared.
             UrlLoginViewAction.RESET -> updateState { state -> state.copy(isError = false) }
         }
     }
 
     /**
-     * super runs first in both branches. GraphQL errors show the server message as is, and all
-     * others are mapped to a display message.
+     * super runs first in both branches. Loading stops; GraphQL errors show the server's messages
+     * (a generic one when they carry none), and all others are mapped to a display message.
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
         if (throwable is GraphQLErrorsException) {
-            updateState { state -> state.copy(isError = true, errorMessage = throwable.message) }
+            updateState(ErrorStateReducer(throwable, this))
         } else {
-            updateState { state -> state.copy(isError = true, errorMessage = uiStateMapper.errorMessage(throwable)) }
+            updateState(ErrorStateReducer(this, throwable))
         }
     }
 }
