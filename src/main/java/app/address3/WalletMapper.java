@@ -3,7 +3,6 @@ package app.address3;
 import app.benefits.ui.cc_2;
 
 import app.appsettings.AppSettingsManager;
-import checkout.ui.ProductComponents;
 import app.di2.StringResolver;
 import app.model.BalanceType;
 import app.model.Wallet;
@@ -52,9 +51,9 @@ public final class WalletMapper {
    * An empty list gives cc_2.v(). Otherwise every wallet is mapped, and exactly the chosen wallet
    * is marked as selected.
    */
-  public static ce.d_2 toWalletItems(List wallets) {
+  public static app.events.d_2 toWalletItems(List wallets) {
     b0_2.P("wallets", wallets);
-    ce.d_2 result;
+    app.events.d_2 result;
     if (!((Collection) wallets).isEmpty()) {
       BalanceType firstBalanceType = ((Wallet) q_2.l0(wallets)).balanceType;
       Iterable iterable = (Iterable) wallets;
@@ -117,7 +116,7 @@ public final class WalletMapper {
             throw new n4.o_2(0);
           }
         } else {
-          balanceText = ProductComponents.formatCurrency(wallet.currentBalance);
+          balanceText = formatting.CurrencyFormatKt.formatCurrency(wallet.currentBalance);
         }
         mappedItems.add(new WalletSelectorItemUiModel(base, balanceText, isSelected));
       }
@@ -147,7 +146,7 @@ public final class WalletMapper {
       // Locale.ROOT keeps the lowercasing the same on every device locale. For example, 3 wallets
       // with the label "Wallets" give the arguments (3, "wallets").
       Locale locale = Locale.ROOT;
-      String lowercaseWalletLabel = this.labelProvider.getUiState().walletLabel.toLowerCase(locale);
+      String lowercaseWalletLabel = this.labelProvider.currentSettings().name.toLowerCase(locale);
       countArgument[1] = lowercaseWalletLabel;
       b0_2.O("this as java.lang.String).toLowerCase(Locale.ROOT)", lowercaseWalletLabel);
       StringResolver stringRes = (StringResolver) settings;

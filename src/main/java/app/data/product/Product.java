@@ -21,7 +21,7 @@ public final class Product {
 	public final StatusEnum productType;
 	public final Thumbnail thumbnail;
 	public final List walletCodes;
-	public final List variants;
+	public final List<Variant> variants;
 	public Product(String id, String name, String description, List attributes, List walletCodes, StatusEnum productType, List variants, List disclaimer, List categories, Thumbnail thumbnail) {
 		super();
 		this.id = id;

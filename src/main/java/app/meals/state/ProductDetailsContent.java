@@ -28,6 +28,8 @@ public final class ProductDetailsContent {
     public final OfferWalletModel offerWalletModel;
     public final boolean isMealProductType;
     public final MealPreferences mealPreferences;
+    // The special instructions the member typed for this product; null until some are typed.
+    public final String specialInstructions;
 
     // Each set bit in mask keeps that field from original; unset bits take the argument or null/false.
     public static ProductDetailsContent copy(ProductDetailsContent original, ProductVariantUiModel selectedVariant, ProductDetailsHeaderUiModel productDetailsHeaderUiModel, AccountDestinations productVariants, AccountDestinations wallets, MealPreferences mealPreferences, int mask) {
@@ -57,6 +59,10 @@ public final class ProductDetailsContent {
      * The constructor stores each reference as given and copies no list or model.
      */
     public ProductDetailsContent(String productId, ProductVariantUiModel selectedVariant, ProductDetailsHeaderUiModel productDetailsHeaderUiModel, AccountDestinations productVariants, AccountDestinations wallets, DescriptionUiModel descriptionUiModel, List benefitUsage, boolean isMultiVariant, boolean isSalesTaxApplicable, OfferWalletModel offerWalletModel, boolean isMealProductType, MealPreferences mealPreferences) {
+        this(productId, selectedVariant, productDetailsHeaderUiModel, productVariants, wallets, descriptionUiModel, benefitUsage, isMultiVariant, isSalesTaxApplicable, offerWalletModel, isMealProductType, mealPreferences, null);
+    }
+
+    public ProductDetailsContent(String productId, ProductVariantUiModel selectedVariant, ProductDetailsHeaderUiModel productDetailsHeaderUiModel, AccountDestinations productVariants, AccountDestinations wallets, DescriptionUiModel descriptionUiModel, List benefitUsage, boolean isMultiVariant, boolean isSalesTaxApplicable, OfferWalletModel offerWalletModel, boolean isMealProductType, MealPreferences mealPreferences, String specialInstructions) {
         this.productId = productId;
         this.selectedVariant = selectedVariant;
         this.productDetailsHeaderUiModel = productDetailsHeaderUiModel;
@@ -69,6 +75,7 @@ public final class ProductDetailsContent {
         this.offerWalletModel = offerWalletModel;
         this.isMealProductType = isMealProductType;
         this.mealPreferences = mealPreferences;
+        this.specialInstructions = specialInstructions;
     }
 
     /**
@@ -92,6 +99,7 @@ public final class ProductDetailsContent {
         if (!Intrinsics.areEqual(offerWalletModel, other.offerWalletModel)) return false;
         if (isMealProductType != other.isMealProductType) return false;
         if (!Intrinsics.areEqual(mealPreferences, other.mealPreferences)) return false;
+        if (!Intrinsics.areEqual(specialInstructions, other.specialInstructions)) return false;
         return true;
     }
 

@@ -1,0 +1,4 @@
+package catalog
+
+/** A product card (a related product on the details screen). */
+typealias CatalogItem = app.wallet.SimpleProductUiModel

@@ -1,0 +1,4 @@
+package messages
+
+/** Why a cart message is shown: rewards to apply, or a limit reached. */
+typealias MessageType = cart.CartActionType
