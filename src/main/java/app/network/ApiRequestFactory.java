@@ -1,32 +1,14 @@
 package app.network;
 
-import app.benefits.ui.ComposeUiHelpers;
-import app.benefits.ui.UrlEncoder;
 import datevalidation.DateFieldValidator;
-
-import app.events.AccountDestinations;
-
-import app.login.LoginStateMapper;
-
-import app.login2.FieldError;
-import app.login2.LoginField;
-import app.login2.LoginInputUiModel;
 
 import app.replacement.FailureReason;
 
-import app.wallet.StringFieldUiModel;
-
 import android.content.Context;
-
-import com.nb.benefitspro.R;
 
 import dd.LogEvent;
 
 import app.cart2.b0_2;
-
-import member.verify.FieldType;
-
-import n4.IllegalStateError;
 
 import org.json.JSONObject;
 
@@ -37,7 +19,6 @@ import storage.keyed.KeyExtractor;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -140,37 +121,6 @@ public final class ApiRequestFactory extends DateFieldValidator implements u9.e_
             }
         }
         return FailureReason.OTHER;
-    }
-
-    public static LoginInputUiModel toFieldErrorState(LoginInputUiModel model, FieldError error) {
-        b0_2.P("uiModel", model);
-        Integer resId = null;
-        // The mapping follows FieldError declaration order: 0 clears the error, 1 to 3 pick
-        // messages, and any other ordinal throws.
-        switch (error.ordinal()) {
-            case 0:
-                break;
-            case 1:
-                resId = R.string.login_provide_member_id_error_empty_input;
-                break;
-            case 2:
-                resId = R.string.login_provide_member_id_error_invalid_input;
-                break;
-            case 3:
-                resId = R.string.login_not_supported;
-                break;
-            default:
-                throw new IllegalStateError(0);
-        }
-        StringFieldUiModel newField = StringFieldUiModel.copy(model.memberId, null, resId, 1);
-        ArrayList<LoginField> fieldList = new ArrayList<>();
-        // The focus list holds MEMBER_ID only when the new field reports an error resource.
-        // Otherwise it stays empty.
-        if (newField.hasErrorRes) {
-            fieldList.add(LoginField.MEMBER_ID);
-        }
-        AccountDestinations focusDestinations = ComposeUiHelpers.wrapItemList(fieldList);
-        return new LoginInputUiModel(newField, focusDestinations);
     }
 
     @Override
