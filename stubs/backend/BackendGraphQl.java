@@ -229,7 +229,7 @@ final class BackendGraphQl {
 
     private Object benefits() {
         Map<String, Object> card = list(me(), "cards").stream().filter(c -> !"REPLACED".equals(c.get("status"))).findFirst().orElse(null);
-        return m("benefits", List.of(m("id", "B-" + memberId, "benefitType", "BENEFITS", "displayName", carrier(s(me(), "carrierId")).get("name"),
+        return m("benefits", List.of(m("id", "B-" + memberId, "benefitType", "OTC", "displayName", carrier(s(me(), "carrierId")).get("name"),
                 "wallets", wallets(), "card", card == null ? null : with(card, "wallets", wallets(), "cardNumber", null),
                 "rewards", list(me(), "rewards"))));
     }

@@ -66,11 +66,12 @@ class BenefitsViewModelTest {
                 UsStateProvider(strings), DefaultRetryPolicy(), cart, memberSession, wallets, FlowCache(), settings, Any(),
                 FieldStateHolder(), ListStateHolder(), EventLogger { }, strings)
 
-            val state = awaitState(model) { !it.isLoading && it.otherBenefits.isNotEmpty() }
+            val state = awaitState(model) { !it.isLoading && it.otcBenefitCardWallets.isNotEmpty() }
             assertEquals(null, state.errorState)
-            // Member M1001's benefit (type BENEFITS, not OTC) holds the OTC and grocery wallets.
+            // Member M1001's OTC benefit holds the OTC and grocery wallets, both on its card.
             assertEquals(listOf("OTC" to 100f, "GROCERY" to 50f),
-                state.otherBenefits.map { (it as BenefitItemUiModel).wallet.let { w -> w.code to w.currentBalance } })
+                state.otcBenefitCardWallets.map { (it as BenefitItemUiModel).wallet.let { w -> w.code to w.currentBalance } })
+            assertEquals("$150.00", state.remainingBalance)
         } finally {
             server.stop()
         }
