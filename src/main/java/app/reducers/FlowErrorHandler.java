@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import listing.routes.StateUpdateLambda;
-
 import storelocator.OpenWalletSelector;
 
 // Suspend lambda: (FlowCollector, Throwable) => Unit

@@ -1,6 +1,5 @@
 package app.reducers;
 
-import app.benefits.ui.ScreenComponentsKt;
 import app.model.Location;
 import ui.effect.Effect;
 import ui.effect.Navigate;
@@ -15,11 +14,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import listing.routes.StateUpdateLambda;
-
 import storelocator.NavigateToResults;
 import storelocator.OpenRetailerSelector;
 import storelocator.StoreLocatorFiltersState;
+import storelocator.StoreLocatorFiltersStateKt;
 
 // Collects emitted flow values into the filters view model
 public final class ResultFlowCollector implements FlowCollector {
@@ -49,7 +47,7 @@ public final class ResultFlowCollector implements FlowCollector {
             }
             case 1: {
                 Location listing = (Location)value;
-                viewModel.updateState(new StateReducer2(viewModel, 0, listing));
+                viewModel.updateState(new StoreLocationReducer(listing));
                 break;
             }
             default: {
@@ -58,7 +56,7 @@ public final class ResultFlowCollector implements FlowCollector {
                 // current state is converted and sent as the results target. In both cases
                 // AFTER_RESULTS is applied after the event.
                 viewModel.dispatchViewEvent(list.isEmpty() ? new Effect(OpenRetailerSelector.INSTANCE)
-                    : new Navigate(new NavigateToResults(ScreenComponentsKt.toShadowModel((StoreLocatorFiltersState)viewModel.getCurrentState()))));
+                    : new Navigate(new NavigateToResults(StoreLocatorFiltersStateKt.toShadowModel((StoreLocatorFiltersState)viewModel.getCurrentState()))));
                 viewModel.updateState(StateUpdateLambda.AFTER_RESULTS);
                 break;
             }

@@ -1,9 +1,8 @@
 package app.reducers
 
 import app.flow4.FlowCollectBy
-import app.model.EligibilityType
+import api.input.UseCase as EligibilityType
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel
-import listing.routes.StateUpdateLambda
 
 /**
  * A task that loads data for the store locator filters.
@@ -24,7 +23,7 @@ class StoreLocatorLoadTask(private val model: StoreLocatorFiltersViewModel) {
    */
   suspend fun run() {
     // The flow is obtained outside the try, so an exception from observe skips handleError.
-    val flow = model.configProvider.observe(EligibilityType.RETAIL_LOCATOR)
+    val flow = model.configProvider.observeSession(EligibilityType.IN_STORE)
     try {
       model.updateState(StateUpdateLambda.Loading)
       // Tag 0 marks this load for the shared handler and collector. The other tasks pass 1 and 2.

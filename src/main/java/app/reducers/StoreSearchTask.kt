@@ -1,12 +1,11 @@
 package app.reducers
 
 import app.benefits.ui.flowOnContext
-import app.benefits.ui.toShadowModel
+import storelocator.toShadowModel
 import app.flow4.FlowCollectBy
-import app.flow4.FlowResult
+import kotlinx.coroutines.flow.flow
 import app.forecast.ForecastLoader
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel
-import listing.routes.StateUpdateLambda
 
 /**
  * A task that runs a load based on the current filters state.
@@ -24,8 +23,7 @@ class StoreSearchTask(private val model: StoreLocatorFiltersViewModel) {
     val preferenceStore = model.preferenceStore
     // currentState is read once, when the loader is built, so the search uses the filters as they
     // were at that moment.
-    val flow = ForecastLoader(preferenceStore, model.currentState.toShadowModel(), null)
-      .let(::FlowResult)
+    val flow = flow(ForecastLoader(preferenceStore, model.currentState.toShadowModel())::load)
       .flowOnContext(preferenceStore.config.dispatcher)
     try {
       model.updateState(StateUpdateLambda.Loading)

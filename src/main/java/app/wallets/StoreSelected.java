@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Analytics event named "Store Selected" with a single "wallet" parameter. Equality and hash use
@@ -20,7 +20,7 @@ public final class StoreSelected extends NamedParams {
     public StoreSelected(String walletName) {
         // super must come first, so walletName enters the parameter map before the null check
         // below runs.
-        super("Store Selected", ScreenContentKt.toSingletonMap(new KeyValue("wallet", walletName)));
+        super("Store Selected", ScreenContentKt.toSingletonMap(new Pair("wallet", walletName)));
         Intrinsics.checkNotNullParameter(walletName, "walletName");
 
         this.walletName = walletName;

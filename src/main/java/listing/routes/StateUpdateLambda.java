@@ -35,8 +35,6 @@ import cancel.reason.CancelReasonsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import storelocator.StoreLocatorFiltersState;
-
 import uistate.DetailsState;
 
 /**
@@ -47,11 +45,6 @@ import uistate.DetailsState;
 public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public static final StateUpdateLambda NAV_ARG_PRIMARY;
     public static final StateUpdateLambda NAV_ARG_SECONDARY;
-    public static final StateUpdateLambda FILTERS_SET_UPDATE_MODE;
-    public static final StateUpdateLambda FILTERS_CLEAR_UPDATE_MODE;
-    public static final StateUpdateLambda FILTERS_CLEAR_SELECTION;
-    public static final StateUpdateLambda FILTERS_SET_LOADING;
-    public static final StateUpdateLambda FILTERS_RESET;
     public static final StateUpdateLambda SEMANTICS_TRAVERSAL;
     public static final StateUpdateLambda SEMANTICS_FOCUS;
     public static final StateUpdateLambda SEMANTICS_FOCUS_ALT;
@@ -83,11 +76,6 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
         // The constants are shared singletons with no state beyond variant.
         NAV_ARG_PRIMARY = new StateUpdateLambda(0);
         NAV_ARG_SECONDARY = new StateUpdateLambda(1);
-        FILTERS_SET_UPDATE_MODE = new StateUpdateLambda(2);
-        FILTERS_CLEAR_UPDATE_MODE = new StateUpdateLambda(3);
-        FILTERS_CLEAR_SELECTION = new StateUpdateLambda(4);
-        FILTERS_SET_LOADING = new StateUpdateLambda(5);
-        FILTERS_RESET = new StateUpdateLambda(6);
         SEMANTICS_TRAVERSAL = new StateUpdateLambda(7);
         SEMANTICS_FOCUS = new StateUpdateLambda(8);
         SEMANTICS_FOCUS_ALT = new StateUpdateLambda(9);
@@ -129,16 +117,6 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
             case 1:
                 defineNavArgument((NavArgumentBuilder) obj);
                 return unit;
-            case 2:
-                return applyState((StoreLocatorFiltersState) obj);
-            case 3:
-                return applyState((StoreLocatorFiltersState) obj);
-            case 4:
-                return applyState((StoreLocatorFiltersState) obj);
-            case 5:
-                return applyState((StoreLocatorFiltersState) obj);
-            case 6:
-                return applyState((StoreLocatorFiltersState) obj);
             case 7:
                 invoke((SemanticsPropertyReceiver) obj);
                 return unit;
@@ -243,31 +221,6 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 x2.s_2.e(semanticsPropertyReceiver);
                 break;
-        }
-    }
-
-    /**
-     * Variants 4 and 6 produce the same state, because mask 2046 replaces only the first field,
-     * with false. Variant 5's mask 2044 sets the first field true and the second to null. Variants
-     * 2 and 3 differ only in the eighth argument.
-     */
-    public final StoreLocatorFiltersState applyState(StoreLocatorFiltersState storeLocatorFiltersState) {
-        switch (this.variant) {
-            case 2:
-                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
-                return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, true, null, 1535);
-            case 3:
-                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
-                return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, false, null, 1535);
-            case 4:
-                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
-                return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, false, null, 2046);
-            case 5:
-                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
-                return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, true, null, null, null, 0.0f, 0.0f, null, false, null, 2044);
-            default:
-                Intrinsics.checkNotNullParameter(storeLocatorFiltersState, "state");
-                return StoreLocatorFiltersState.copy$default(storeLocatorFiltersState, false, null, null, null, 0.0f, 0.0f, null, false, null, 2046);
         }
     }
 

@@ -4,19 +4,17 @@ import app.wallets.StoreSelected
 import androidx.lifecycle.SavedStateHandle
 import app.events.BaseViewModel
 import com.nb.benefitspro.R
-import common.hasErrors
-import common.toStableList
-import config.ConfigProvider
+import app.benefits.ui.hasErrors
+import app.filter3.WalletSessionRepository as ConfigProvider
 import app.wiring.AppWiring
 import core.StringResourceProvider
 import app.crashreport.ErrorReporter
 import data.LocationProvider
-import errors.joinLines
 import app.graphql.GraphQLErrorsException
 import locator.toStoreLocatorFilters
 import logging.EventLogger
 import mappers.StoreFilterFieldsUiModelMapper
-import prefs.PreferenceStore
+import app.remote.CancelDependencies as PreferenceStore
 import settings.AppSettingsManager
 import app.storefilter.StoreFilterFieldsUiModel
 import storelocator.ClearLocation
@@ -38,7 +36,9 @@ import tracking.StoreLocatorEvent
 import util.ErrorMessageMapper
 import app.address3.ValidationPatterns
 import ui.effect.Effect
-import viewevents.NavigationEffect
+import ui.effect.Navigate as NavigationEffect
+import app.reducers.StoreLocatorLoadTask
+import app.reducers.StoreSearchTask
 import app.wallet.FloatFieldUiModel
 import app.wallet.StringFieldUiModel
 import app.wallet.WalletSpendingTypeFieldUiModel
@@ -52,8 +52,8 @@ class StoreLocatorFiltersViewModel(
     exceptionLogger: ErrorReporter,
     savedStateHandle: SavedStateHandle,
     private val errorMessageMapper: ErrorMessageMapper,
-    private val preferenceStore: PreferenceStore,
-    private val configProvider: ConfigProvider,
+    val preferenceStore: PreferenceStore,
+    val configProvider: ConfigProvider,
     private val locationProvider: LocationProvider,
     private val filterMapper: StoreFilterFieldsUiModelMapper,
     private val resources: StringResourceProvider,
@@ -68,21 +68,20 @@ class StoreLocatorFiltersViewModel(
             fieldsUiModel = StoreFilterFieldsUiModel(
                 walletSpendingType = WalletSpendingTypeFieldUiModel(filters.walletSpendingType),
                 zipCode = StringFieldUiModel(filters.zipCode),
-                distance = FloatFieldUiModel(filters.distance)
+                distance = FloatFieldUiModel(filters.radiusInMiles)
             ),
             latitude = filters.latitude,
             longitude = filters.longitude,
-            source = filters.source
+            selectedRetailer = filters.retailer
         )
     } else {
         StoreLocatorFiltersState(isUpdateMode = false)
     },
-    appWiring = appWiring,
+    wiring = appWiring,
     exceptionLogger = exceptionLogger
 ) {
 
     init {
-        updateState { copy(walletSpendingTypes = appSettingsManager.walletSpendingTypes) }
         val preferences = preferenceStore.preferences
         // A missing key reads as false, so FirstStoreSearch is sent only on the first creation.
         // The flag is then stored with apply(), which writes asynchronously.
@@ -96,7 +95,7 @@ class StoreLocatorFiltersViewModel(
         // update mode.
         updateState { copy(fieldsUiModel = fieldsUiModel.copy(distance = FloatFieldUiModel(10.0F))) }
         launch {
-            configProvider.fetchWallets()
+            StoreLocatorLoadTask(this@StoreLocatorFiltersViewModel).run()
         }
         eventLogger.logEvent(StoreLocatorEvent.FiltersViewed)
     }
@@ -146,7 +145,7 @@ class StoreLocatorFiltersViewModel(
 
             SimpleFilterActions.Retry -> {
                 launch {
-                    configProvider.fetchWallets()
+                    StoreLocatorLoadTask(this@StoreLocatorFiltersViewModel).run()
                 }
             }
 
@@ -168,7 +167,7 @@ class StoreLocatorFiltersViewModel(
                 // error.
                 val zipCodeError = when {
                     zipCodeValue.isBlank() -> R.string.store_locator_filters_zip_code_empty_error
-                    !ValidationPatterns.ZIP_CODE.matches(zipCodeValue) ->
+                    !ValidationPatterns.ZIP_PATTERN.a(zipCodeValue) ->
                         R.string.store_locator_filters_zip_code_5_digits_error
                     zipCodeValue == "00000" -> R.string.address_field_invalid_zip_error
                     else -> null
@@ -224,11 +223,11 @@ class StoreLocatorFiltersViewModel(
                 }
                 // This reads currentState after the update above, so it uses the validated fields.
                 val selectedStore = StoreSelected(
-                    spendingTypes = currentState.fieldsUiModel.walletSpendingType.value
+                    currentState.fieldsUiModel.walletSpendingType.value
                 )
                 eventLogger.logEvent(selectedStore)
                 launch {
-                    preferenceStore.saveFilters(currentState.fieldsUiModel)
+                    StoreSearchTask(this@StoreLocatorFiltersViewModel).run()
                 }
             }
 
@@ -269,7 +268,7 @@ class StoreLocatorFiltersViewModel(
             // goes back without setting an error message.
             if (isNotLocatedNearby) {
                 updateState { copy(showEmptyState = true) }
-                dispatchViewEvent(Effect(GoBack))
+                dispatchViewEvent(Effect(GoBack.INSTANCE))
             } else {
                 updateState { copy(errorMessage = errorMessage) }
             }
