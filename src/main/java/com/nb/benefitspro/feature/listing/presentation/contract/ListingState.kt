@@ -1,7 +1,7 @@
 package com.nb.benefitspro.feature.listing.presentation.contract
 
 import app.events.ErrorState
-import core.ItemList
+import app.events.ImmutableList as ItemList
 import com.nb.benefitspro.feature.listing.presentation.model.FiltersUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.SingleSelectOptionsUiModel
@@ -14,13 +14,13 @@ import app.benefits.ui.ComposeUiHelpers
  * totalProducts zero and activeFilterCount an empty string.
  */
 data class ListingState(
-    override val isLoading: Boolean = true,
+    val isLoading: Boolean = true,
     val errorState: ErrorState? = null,
     val toolbarTitle: String = "",
     val shouldCenterToolbarWithDropdown: Boolean = false,
     val shouldShowFiltersNav: Boolean = false,
     val specificListingDetailsUiModel: SpecificListingDetailsUiModel? = null,
-    val listings: ItemList<ProductListingUiModel> = ComposeUiHelpers.createItemList(),
+    val listings: ItemList<ProductListingUiModel> = ItemList(emptyList()),
     val totalProducts: Int = 0,
     val selectedFilters: FiltersUiModel = FiltersUiModel(),
     val activeFilterCount: String = "",

@@ -7,6 +7,7 @@ import app.meal.MealOptionsBundle
 import app.model.ProductId
 import app.model.ProductVariantId
 import app.wallet.WalletComponentUiModel
+import app.wallet.WalletSelectorItemUiModel
 import java.util.UUID
 
 /**
@@ -18,20 +19,20 @@ import java.util.UUID
  * @property uniqueId A unique identifier for this listing entry.
  */
 data class ProductListingUiModel(
-    val id: ProductId,
-    val variantId: ProductVariantId,
-    val itemCode: ComposeUiHelpers,
+    val id: String,
+    val variantId: String,
+    val itemCode: String,
     val name: String,
     val imageUrl: String,
     val price: String,
     val priceInt: Float,
     val wallet: WalletComponentUiModel,
-    val availableWalletsForRepurchase: AccountDestinations,
+    val availableWalletsForRepurchase: AccountDestinations<WalletSelectorItemUiModel>,
     val multiWallet: Boolean,
     val ctaTextId: Int,
     val inStock: Boolean,
     val isLoading: Boolean = false,
-    val uniqueId: String = "${UUID.randomUUID()}${id.value}${variantId.value}${itemCode.value}${wallet.code}",
+    val uniqueId: String = "${UUID.randomUUID()}${id}${variantId}${itemCode}${wallet.code}",
     val isMealProductType: Boolean,
     val mealPreferences: MealPreferences?,
 ) {
@@ -49,6 +50,6 @@ data class ProductListingUiModel(
             name,
             id,
             itemCode,
-            activityId,
+            activityId, 1, false,
         )
 }

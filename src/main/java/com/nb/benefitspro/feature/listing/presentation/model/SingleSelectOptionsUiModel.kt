@@ -3,7 +3,7 @@ package com.nb.benefitspro.feature.listing.presentation.model
 import app.events.AccountDestinations
 
 data class SingleSelectOptionsUiModel(
-    val options: AccountDestinations =
+    val options: AccountDestinations<BottomSheetOptionUiModel> =
         AccountDestinations(
             items = emptyList(),
         ),
