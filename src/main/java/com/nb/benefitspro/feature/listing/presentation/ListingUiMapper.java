@@ -3,7 +3,7 @@ package com.nb.benefitspro.feature.listing.presentation;
 import app.events.AccountDestinations;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.CollectionUtils;
-import checkout.ui.ProductComponents;
+import formatting.CurrencyFormatKt;
 import app.benefits.ui.ComposeUiHelpers;
 import app.address3.WalletMapper;
 import listing.filter.ProductListing;
@@ -33,10 +33,10 @@ public final class ListingUiMapper {
     }
 
     /**
-     * Copies the wallet summary into a new model that carries only its id, name and description.
+     * Copies the wallet summary into a new model that carries only its name, code and icon.
      */
     private final ProductListingUiModel toUiModel(ProductListing productListing) {
-        WalletComponentUiModel walletSummary = this.walletUiMapper.walletSummary(productListing.inStockWallets);
+        WalletComponentUiModel walletSummary = this.walletUiMapper.walletSummary(productListing.onlineWallets);
         String str = productListing.name;
         String str2 = productListing.thumbnail;
         String str3 = productListing.id;
@@ -44,7 +44,7 @@ public final class ListingUiMapper {
         // Button label precedence: out of stock first, then more than one wallet, then meal, else
         // add to cart. An in-stock meal with two wallets shows select wallet. Zero or one wallet
         // counts as single.
-        return new ProductListingUiModel(str3, str4, productListing.itemCode, str, str2, ProductComponents.formatCurrency(productListing.price), productListing.price, new WalletComponentUiModel(walletSummary.id, walletSummary.name, walletSummary.description), WalletMapper.toWalletItems(productListing.inStockWallets), productListing.inStockWallets.size() > 1, !productListing.inStock ? R.string.out_of_stock : productListing.inStockWallets.size() > 1 ? R.string.select_wallet : productListing.isMealProductType ? R.string.select_meal_options : R.string.add_to_cart, productListing.inStock, false, null, productListing.isMealProductType, null, 12288, null);
+        return new ProductListingUiModel(str3, str4, productListing.itemCode, str, str2, CurrencyFormatKt.formatCurrency(productListing.price), productListing.price, new WalletComponentUiModel(walletSummary.name, walletSummary.code, walletSummary.iconUrl), WalletMapper.toWalletItems(productListing.onlineWallets), productListing.onlineWallets.size() > 1, !productListing.inStock ? R.string.out_of_stock : productListing.onlineWallets.size() > 1 ? R.string.select_wallet : productListing.isMealProductType ? R.string.select_meal_options : R.string.add_to_cart, productListing.inStock, false, java.util.UUID.randomUUID() + str3 + str4 + productListing.itemCode + walletSummary.code, productListing.isMealProductType, null);
     }
 
     public final AccountDestinations productsToUiModel(List<ProductListing> list) {
