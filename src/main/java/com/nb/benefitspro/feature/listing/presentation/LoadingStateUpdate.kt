@@ -6,7 +6,7 @@ class LoadingStateUpdate(private val isPageLoading: Boolean) : (ListingState) ->
     override fun invoke(state: ListingState): ListingState {
         // Only one flag is set; the other keeps its previous value.
         return if (isPageLoading) {
-            state.copy(isPageLoading = true)
+            state.copy(isPaginationLoading = true)
         } else {
             state.copy(isLoading = true)
         }

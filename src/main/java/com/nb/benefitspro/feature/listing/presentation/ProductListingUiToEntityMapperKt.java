@@ -19,8 +19,8 @@ public abstract class ProductListingUiToEntityMapperKt {
         b0_2.P("walletCode", walletCode);
         // Argument order must match the UpdateCartItem constructor.
         return new UpdateCartItem(
-                $this$toUpdateCartItem.getId_ekgFAxs(),
-                $this$toUpdateCartItem.getItemCode_E7I_jpo(),
+                $this$toUpdateCartItem.getId(),
+                $this$toUpdateCartItem.getItemCode(),
                 $this$toUpdateCartItem.getName(),
                 $this$toUpdateCartItem.getImageUrl(),
                 1,

@@ -14,7 +14,7 @@ internal class ShowLoadingBottomSheetUpdate(
 ) : (ListingState) -> ListingState {
     override fun invoke(state: ListingState) = state.copy(
         bottomSheetState = ProductListingBottomSheetState(
-            type = ProductListingBottomSheetType.SelectWallet(
+            contentType = ProductListingBottomSheetType.SelectWallet(
                 product,
                 false,
                 true

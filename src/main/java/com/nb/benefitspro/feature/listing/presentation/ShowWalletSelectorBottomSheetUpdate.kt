@@ -14,8 +14,8 @@ internal class ShowWalletSelectorBottomSheetUpdate(
 ) : (ListingState) -> ListingState {
     override fun invoke(state: ListingState) = state.copy(
         bottomSheetState = ProductListingBottomSheetState(
-            type = ProductListingBottomSheetType.SelectWallet(
-                productModel = product
+            contentType = ProductListingBottomSheetType.SelectWallet(
+                model = product
             )
         )
     )
