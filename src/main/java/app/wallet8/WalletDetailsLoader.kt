@@ -2,20 +2,26 @@ package app.wallet8
 
 import app.benefits.ui.channelFlowOf
 import app.benefits.ui.flowOnContext
-import app.checkout.ui3.ErrorHandlerSuspendLambda
 import app.flow4.FlowCollectBy
-import app.ui.state.ViewModelStateCollector
-import checkout.wallet.WalletLocatorFlow
+import app.model.Wallet
+import app.reducers.WalletDetailsReducer
+import app.wallet7.WalletDetailData
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import wallet2.WalletDetailsState
 
 class WalletDetailsLoader(private val model: WalletDetailsViewModel) {
-    suspend fun load() {
+    suspend fun execute() {
         val store = model.walletStore
         val walletCode = model.walletCode
         val repo = store.repository
-        val stable = ErrorHandlerSuspendLambda(null, model, 6)
-        val tempCode = repo.newCodeFlow(walletCode)
-        val locator = WalletLocatorFlow(store, null)
+        val stable: suspend FlowCollector<Any?>.(Throwable) -> Unit = { e -> model.handleError(e) }
+        val tempCode = repo.newCodeFlow(walletCode) as Flow<Any?>
+        // The retail-locator eligibility query (checkout.wallet.WalletLocatorFlow) is not in the
+        // build: each wallet is shown as not locatable at retail, without availability.
+        val locator: suspend (Any?) -> Flow<Any?> = { wallet -> flowOf(WalletDetailData(wallet as Wallet, false, false)) }
         val main = channelFlowOf(locator, tempCode)
         val context = store.appWiring.store
         val predicate = flowOnContext(main, context)
@@ -24,9 +30,9 @@ class WalletDetailsLoader(private val model: WalletDetailsViewModel) {
         try {
             // Loading state is set before collecting, so it is shown until the collector posts the
             // first result.
-            model.updateState(TextFieldHolder.loadingState)
+            model.updateState { WalletDetailsState.`copy$default`(it, true, null, null, false, null, null, null, false, false, 510) }
             val guarded = FlowCollectBy(predicate, stable)
-            val collector = ViewModelStateCollector(5, model)
+            val collector = FlowCollector<Any?> { model.updateState(WalletDetailsReducer(model, 23, it)) }
             guarded.collect(collector)
         } catch (e: Exception) {
             model.handleError(e)

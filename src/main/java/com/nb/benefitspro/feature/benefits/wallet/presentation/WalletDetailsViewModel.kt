@@ -4,27 +4,28 @@ import app.meals.state.NoneOption
 import actions.WalletViewAction
 import analytics.EventLogger
 import androidx.lifecycle.SavedStateHandle
-import benefit.BenefitType
+import benefit.type.BenefitType
 import app.events.BaseViewModel
 import app.crashreport.ErrorReporter
 import ui.effect.Navigate
 import app.wallet7.WalletDetailsViewed
 import lf.UsStateProvider
 import app.wallet8.WalletDetailsLoader
-import app.wallet2.TaggedWrapper
+import app.wallet2.WalletItemMapper as TaggedWrapper
 import settings.AppSettingsManager
 import wallet.WalletStore
 import walletdetails.WalletDetailsAction
 import wallet2.WalletDetailsState
 import app.wiring.AppWiring
+import app.reducers.WalletDetailsReducer
 
 class WalletDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     appWiring: AppWiring,
     exceptionLogger: ErrorReporter,
-    private val walletRepository: UsStateProvider,
-    private val walletStore: WalletStore,
-    private val navigationHelper: TaggedWrapper,
+    val walletRepository: UsStateProvider,
+    val walletStore: WalletStore,
+    val navigationHelper: TaggedWrapper,
     private val eventLogger: EventLogger,
     private val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<WalletDetailsState>(
@@ -36,11 +37,11 @@ class WalletDetailsViewModel(
      * Each required navigation argument is read once at construction; a missing key makes error()
      * throw, so the view model cannot be built without all four.
      */
-    private val benefitType = BenefitType.parse(
+    val benefitType = BenefitType.valueOf(
         savedStateHandle.get<String>("benefitType") ?: error("BenefitType must be passed")
     )
 
-    private val walletCode = savedStateHandle.get<String>("walletCode") ?: error("WalletCode must be passed")
+    val walletCode = savedStateHandle.get<String>("walletCode") ?: error("WalletCode must be passed")
 
     private val walletName = savedStateHandle.get<String>("walletName") ?: error("WalletName must be passed")
 
@@ -61,7 +62,7 @@ class WalletDetailsViewModel(
                 eventLogger.logEvent(event)
             }
             WalletDetailsAction.WalletViewLedgerAction -> {
-                dispatchViewEvent(Navigate(NoneOption))
+                dispatchViewEvent(Navigate(NoneOption.FOURTH_INSTANCE))
             }
             // Retry runs the same loader the init block starts.
             WalletViewAction.RetryLoadAction -> {
@@ -78,6 +79,6 @@ class WalletDetailsViewModel(
      */
     override fun handleError(e: Throwable) {
         super.handleError(e)
-        updateState { copy(isLoading = false, error = e) }
+        updateState(WalletDetailsReducer(this, 22, e))
     }
 }
