@@ -3,7 +3,7 @@ package app.product;
 import app.benefits.ui.ComposeUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposerHelper;
-import app.meal.StockState;
+import api.input.StockStatus;
 import app.model.ProductVariantId;
 import app.util.HashCombiner;
 
@@ -20,12 +20,12 @@ public final class ProductVariant {
 
     public final float price;
 
-    public final StockState inStock;
+    public final StockStatus inStock;
 
     /**
      * Only name is checked for null. id, itemCode and inStock are stored as passed.
      */
-    public ProductVariant(String str, String str2, String str3, float f, StockState stockState) {
+    public ProductVariant(String str, String str2, String str3, float f, StockStatus stockState) {
         Intrinsics.checkNotNullParameter(str2, "name");
         this.id = str;
         this.name = str2;

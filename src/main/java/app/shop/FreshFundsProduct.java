@@ -8,15 +8,15 @@ import java.util.List;
 
 public final class FreshFundsProduct {
     public final List attributes;
-    public final List categories;
+    public final List<Category> categories;
     public final String description;
-    public final List disclaimer;
+    public final List<String> disclaimer;
     public final String id;
     public final String itemCode;
     public final String name;
     public final Thumbnail thumbnail;
-    public final List variants;
-    public final List walletCodes;
+    public final List<Variant> variants;
+    public final List<String> walletCodes;
 
     /**
      * Arguments arrive in a different order from the field declarations. The five lists come in as

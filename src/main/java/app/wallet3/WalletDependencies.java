@@ -2,7 +2,7 @@ package app.wallet3;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.wallet5.PaymentRepository;
-import e8.HashKeyExtractor;
+import preferences.HashKeyExtractor;
 
 public final class WalletDependencies {
     public final ApiHolder apiHolder;

@@ -23,11 +23,11 @@ class WalletLoadFlow(private val dataSource: WalletDependencies) {
      */
     suspend fun FlowCollector<ProductDetails?>.invoke() {
         // Takes only the first snapshot of the wallets; their codes become the query input.
-        val wallets = dataSource.walletsManager.wallets.first()
-        dataSource.apiHolder.productApi.query(GetFreshFundsProductQuery(
+        val wallets = dataSource.walletsManager.cardsFetch.first()
+        dataSource.apiHolder.baseApi.query(GetFreshFundsProductQuery(
             wallets.map { wallet ->
                 WalletCode(wallet.code)
-            }.map { it.value }
+            }.mapTo(ArrayList()) { it.value }
         )).let { result ->
             when (result){
                 is Success -> {
@@ -53,7 +53,7 @@ class WalletLoadFlow(private val dataSource: WalletDependencies) {
                             ).let {
                                 // Resolve each wallet code of the product to a known wallet
                                 it.copy(wallets = product.walletCodes.map { code ->
-                                    dataSource.walletsManager.wallets.firstOrNull()?.find { it.code == code }
+                                    dataSource.walletsManager.cardsFetch.firstOrNull()?.find { it.code == code }
                                 }.filterNotNull().let {
                                     // Wallets are read again here, separately from the snapshot
                                     // above. Product codes with no matching wallet are dropped; if
@@ -70,7 +70,7 @@ class WalletLoadFlow(private val dataSource: WalletDependencies) {
                         }
                     }
                 }
-                is Failure -> throw result.exception
+                is Failure -> throw result.throwable
             }
         }
     }
