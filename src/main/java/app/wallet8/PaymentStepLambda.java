@@ -16,7 +16,6 @@ import app.wallet.OrderItemUiModel;
 import checkout.ui.ProductComponents;
 import com.nb.benefitspro.R;
 import delivery.checkout.DeliveryReviewState;
-import delivery.checkout.DeliveryState;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
@@ -45,7 +44,6 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
     public static final PaymentStepLambda step10 = new PaymentStepLambda(10);
     public static final PaymentStepLambda step11 = new PaymentStepLambda(11);
     public static final PaymentStepLambda step12 = new PaymentStepLambda(12);
-    public static final PaymentStepLambda step13 = new PaymentStepLambda(13);
     public static final PaymentStepLambda step14 = new PaymentStepLambda(14);
     public static final PaymentStepLambda step15 = new PaymentStepLambda(15);
     public static final PaymentStepLambda step16 = new PaymentStepLambda(16);
@@ -63,7 +61,8 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
     public static final PaymentStepLambda step28 = new PaymentStepLambda(28);
     public static final PaymentStepLambda step29 = new PaymentStepLambda(29);
     /**
-     * Selects the branch in invoke and in the helper methods. Values 0 to 29 are used, and any
+     * Selects the branch in invoke and in the helper methods. Values 0 to 29 are used (13 moved to
+     * instacart.checkout.InstacartStateReducer), and any
      * other value falls into the final branch of each chain.
      */
     public final int step;
@@ -121,12 +120,6 @@ public final class PaymentStepLambda extends LambdaBase implements Function1 {
         if (i == 12) {
             invoke((SemanticsScope) obj);
             return unit;
-        }
-        if (i == 13) {
-            DeliveryState deliveryState = (DeliveryState) obj;
-            Intrinsics.checkNotNullParameter(deliveryState, "state");
-            // Mask 6 leaves only bit 0 clear.
-            return DeliveryState.copy$default(deliveryState, true, null, null, 6);
         }
         if (i == 14) {
             DeliveryReviewState deliveryReviewState = (DeliveryReviewState) obj;

@@ -9,8 +9,7 @@ import instacart.checkout.NavigateToContactInformation;
 import instacart.checkout.ProceedToContactInformation;
 import instacart.checkout.RetryContactInformation;
 import instacart.TextFieldHolder;
-import checkout.DetailsLoader;
-import mapping.UsStateSource;
+import checkout.DetailsLoaderKt;
 import app.viewmodel.reducers.StateReducer;
 import lf.UsStateProvider;
 import settings.AppSettingsManager;
@@ -24,7 +23,7 @@ import app.wiring.AppWiring;
  */
 public final class InstacartDetailsViewModel extends BaseViewModel {
     public final AppSettingsManager appSettingsManager;
-    public final UsStateSource instacartDataSource;
+    public final UsStateProvider instacartDataSource;
     public final WalletStateHolders instacartManager;
     public final WalletDependencies instacartOrderManager;
 
@@ -39,7 +38,7 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
         this.appSettingsManager = appSettingsManager;
         // Loading starts inside the constructor and DetailsLoader receives this, so every field
         // must be assigned above this line or the loader may read nulls.
-        launch(getDispatcherProvider().io, new DetailsLoader(this, null));
+        launch(getDispatcherProvider().io, (scope, continuation) -> DetailsLoaderKt.DetailsLoader(this, continuation));
     }
 
     public final void onAction(TextFieldHolder textFieldHolder) {
@@ -48,7 +47,7 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
             dispatchViewEvent(new Navigate(NavigateToContactInformation.INSTANCE));
         } else if (Intrinsics.areEqual(textFieldHolder, RetryContactInformation.INSTANCE)) {
             // Retry reruns the same loader the constructor started.
-            launch(getDispatcherProvider().io, new DetailsLoader(this, null));
+            launch(getDispatcherProvider().io, (scope, continuation) -> DetailsLoaderKt.DetailsLoader(this, continuation));
         }
     }
 
