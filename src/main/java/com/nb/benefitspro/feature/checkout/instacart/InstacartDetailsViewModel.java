@@ -38,7 +38,7 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
         this.appSettingsManager = appSettingsManager;
         // Loading starts inside the constructor and DetailsLoader receives this, so every field
         // must be assigned above this line or the loader may read nulls.
-        launch(getDispatcherProvider().io, (scope, continuation) -> DetailsLoaderKt.DetailsLoader(this, continuation));
+        launch(getDispatcherProvider().io, (scope, continuation) -> DetailsLoaderKt.DetailsLoader(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     public final void onAction(TextFieldHolder textFieldHolder) {
@@ -47,7 +47,7 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
             dispatchViewEvent(new Navigate(NavigateToContactInformation.INSTANCE));
         } else if (Intrinsics.areEqual(textFieldHolder, RetryContactInformation.INSTANCE)) {
             // Retry reruns the same loader the constructor started.
-            launch(getDispatcherProvider().io, (scope, continuation) -> DetailsLoaderKt.DetailsLoader(this, continuation));
+            launch(getDispatcherProvider().io, (scope, continuation) -> DetailsLoaderKt.DetailsLoader(this, (kotlin.coroutines.Continuation) continuation));
         }
     }
 
