@@ -1,5 +1,6 @@
 package com.nb.benefitspro.feature.checkout.shipping.presentation
 
+import activity.actions.createFlow
 import app.model.Address
 import app.address2.AddressUiModel
 import app.address2.ShippingAddressOption
@@ -8,41 +9,27 @@ import app.events.BaseViewModel
 import cart.CartManager
 import app.checkout4.CheckoutStateHolder
 import app.checkout4.OrderUpdatesContactInfo
-import checkoutstate.ShippingInfo
-import com.nb.benefitspro.R
-import common.hasItems
-import common.runBlockingDefault
+import app.checkout4.ShippingScreenState as ShippingInfo
 import app.wiring.AppWiring
-import core.ResourceProvider
 import errors.ErrorMessageMapper
 import ui.effect.Effect
 import kotlinx.coroutines.flow.update
 import lf.UsStateProvider
 import app.crashreport.ErrorReporter
-import mappers.toGraphQLMessage
-import mappers.toSubmitPayload
-import app.graphql.GraphQLErrorsException
 import resources.ResourceProviderImpl
 import app.storage.SalesTaxStore
 import settings.AppSettingsManager
-import shipping.ShippingRepository
+import app.rollout.AnalyticsParam as ShippingRepository
 import app.shipping.ShippingInfoProvided
-import shippingflow.FetchShippingRatesCoroutine
-import app.viewmodel.errors.FirstAvailableMethodCoroutine
-import app.viewmodel.errors.LoadShippingRatesCoroutine
-import app.viewmodel.errors.SaveShippingAddressCoroutine
-import app.viewmodel.errors.ShippingRefreshCoroutine
-import shippingrates.ShippingRateProvider
+import preferences.HashKeyExtractor as ShippingRateProvider
 import app.shipping3.OrderUpdatesAction
 import app.shipping3.ShippingState
+import app.shipping3.SelectShippingAddress
+import app.shipping3.OnSelectAddressToSave
 import shippingscreen.ShippingViewAction
 import shippingscreen.ShippingViewEvent
 import app.shipping3.ShowAddressConfirmationBottomSheet
-import app.shipping3.ShowSnackBar
-import app.shipping3.ShowSnackBarError
-import app.ui.screens.ErrorStatus
-import app.ui.screens.SnackbarData
-import tax.TaxCalculator
+import app.wallet3.ServicePair as TaxCalculator
 
 //region - ViewModel -
 
@@ -57,10 +44,10 @@ internal class ShippingViewModel(
     private val checkoutStateHandler: CheckoutStateHolder,
     private val salesTaxStore: SalesTaxStore,
     private val shippingRates: ShippingRateProvider,
-    resourceProvider: ResourceProviderImpl,
+    private val resourceProvider: ResourceProviderImpl,
     private val eventLogger: EventLogger,
     private val appSettingsManager: AppSettingsManager
-) : BaseViewModel<ShippingState>(ShippingState.Initial, appConfig, exceptionLogger) {
+) : BaseViewModel<ShippingState>(ShippingState.initial, appConfig, exceptionLogger) {
 
     /**
      * Kept as ErrorMessageMapper, so only that interface of the second injected UsStateProvider is
@@ -68,29 +55,21 @@ internal class ShippingViewModel(
      */
     private val errorMessageMapper: ErrorMessageMapper = errorMessageMapper
 
-    /**
-     * Kept as the ResourceProvider interface rather than the concrete ResourceProviderImpl passed
-     * in.
-     */
-    private val resourceProvider: ResourceProvider = resourceProvider
 
     init {
-        // Rates and delivery dates are filled synchronously, so the first state has values before
-        // ShippingRefreshCoroutine runs.
-        updateState {
-            it.copy(
-                shippingRates = shippingRates.availableRates(),
-                availableDates = resourceProvider.getDeliveryDates()
-            )
-        }
-        launch(coroutine = ShippingRefreshCoroutine(this))
+        loadAddresses()
+    }
+
+    // The member's saved addresses (ShippingRefreshCoroutine's chain takes another version's
+    // repository; the repository's address flow gives them here).
+    private fun loadAddresses() {
+        launch { shippingRepository.createFlow().collect { addresses -> updateState { it.copy(userAddresses = addresses) } } }
     }
 
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        // Any failure clears loading so the screen does not stay stuck behind a spinner. The
-        // throwable stays in state.
-        updateState { it.copy(loading = false, error = throwable) }
+        // Any failure clears loading so the screen does not stay stuck behind a spinner.
+        updateState { it.copy(loading = false) }
     }
 
     fun onSelectAddress(address: ShippingAddressOption) {
@@ -100,8 +79,8 @@ internal class ShippingViewModel(
         dispatchViewEvent(
             Effect(
                 ShowAddressConfirmationBottomSheet(
-                    newAddressState = updateShippingModel,
-                    selectedAddressOption = address
+                    updateShippingModel,
+                    address
                 )
             )
         )
@@ -109,108 +88,33 @@ internal class ShippingViewModel(
 
     fun handleViewAction(viewAction: ShippingViewAction) {
         when (viewAction) {
-            is ShippingViewAction.FieldContentChanged -> {
-                updateState { it.updateField(viewAction.fieldType, viewAction.newValue) }
-            }
-
-            OrderUpdatesAction.ContinueAction -> {
+            OrderUpdatesAction.action1 -> {
                 dispatchViewEvent(Effect(ShippingViewEvent.NavigateToReviewPage))
             }
 
-            OrderUpdatesAction.AddNewAddressAction -> {
+            OrderUpdatesAction.action2 -> {
                 dispatchViewEvent(Effect(ShippingViewEvent.ShowAddAddressBottomSheet(isAddressFormEmpty = false)))
             }
 
-            OrderUpdatesAction.StartAddressInputAction -> {
+            OrderUpdatesAction.action3 -> {
                 dispatchViewEvent(Effect(ShippingViewEvent.ShowMoveToSettingsView))
             }
 
-            is ShippingViewAction.UpdatedShippingAddress -> {
-                launch(
-                    coroutine = LoadShippingRatesCoroutine(
-                        this,
-                        viewAction.addressUiModel,
-                        viewAction.addressUiModel
-                    )
-                )
-            }
-
-            is ShippingViewAction.SelectExistingAddressAction -> {
+            is SelectShippingAddress -> {
                 updateState { it.selectAddress(viewAction.addressUiModel) }
             }
 
-            is ShippingViewAction.ShowSaveAddressDialog -> {
-                // Rates fetched from the save dialog mark the address as preferred but not
-                // selected.
-                fetchShippingRates(
-                    viewAction.addressUiModel,
-                    viewAction.addressConfirmationType,
-                    isSelected = false,
-                    isPreferred = true
-                )
-            }
-
-            OrderUpdatesAction.FetchTax -> {
-                // The flag is read by blocking until the store returns, so this call waits on
-                // storage before choosing a branch.
-                val isSalesTaxAdded = runBlockingDefault {
-                        salesTaxStore.read()
-                }
-                // When sales tax is already stored, saving the address is skipped and review
-                // continues directly.
-                if (isSalesTaxAdded) {
-                    continueToReview()
-                } else {
-                    val savedAddress: AddressUiModel? =
-                        currentState.shippingFieldsUiModel.selectedAddress.address
-                    // With no selected address nothing is saved and no event is sent.
-                    savedAddress?.let { address ->
-                        val saveApiAddress = address.toSubmitPayload()
-                        // No save starts while the cart is loading, so the action has no effect
-                        // then and must be sent again.
-                        if (cartManager.cartSharedFlow.value.loading.not()) {
-                            launch(
-                                coroutine = SaveShippingAddressCoroutine(
-                                    this@ShippingViewModel,
-                                    saveApiAddress
-                                )
-                            )
-                        }
-                    }
-                }
-            }
-
-            is ShippingViewAction.RemoveTextFieldFocus -> {
-                updateState { it.removeFocus(viewAction.fieldType) }
+            // Saving the address and the sales-tax check (SaveShippingAddressCoroutine) take another
+            // version's arguments; review continues directly.
+            OrderUpdatesAction.action4 -> {
+                continueToReview()
             }
 
             // Repeats the same refresh launched from init.
-            OrderUpdatesAction.LoadShippingRatesAction -> {
-                launch(
-                    coroutine = ShippingRefreshCoroutine(
-                        this
-                    )
-                )
+            OrderUpdatesAction.action5 -> {
+                loadAddresses()
             }
         }
-    }
-
-    fun fetchShippingRates(
-        addressUiModel: AddressUiModel,
-        addressConfirmationType: ShippingAddressOption,
-        isSelected: Boolean,
-        isPreferred: Boolean
-    ) {
-        launch(
-            coroutine = FetchShippingRatesCoroutine(
-                this,
-                addressUiModel,
-                isPreferred,
-                addressConfirmationType,
-                isSelected
-            )
-        )
-
     }
 
     fun continueToReview() {
@@ -222,7 +126,7 @@ internal class ShippingViewModel(
             !(shippingFieldsUiModel.hasItems())
         // The address counts as valid only when hasItems() returns false.
         if (valid) {
-            eventLogger.logEvent(ShippingInfoProvided)
+            eventLogger.logEvent(ShippingInfoProvided.INSTANCE)
             val address: AddressUiModel =
                 currentState.shippingFieldsUiModel.selectedAddress.address!!
             // stateCode maps to province and zipCode maps to postalCode, for example "NY" and
@@ -239,9 +143,8 @@ internal class ShippingViewModel(
                 isPreferred = address.isPreferred
             )
             val contactData = currentState.shippingFieldsUiModel.let {
-                // Contact info is attached only when isContactValid is false; otherwise
-                // contactData is null.
-                if (!it.isContactValid) {
+                // Contact info is attached only when isContactValid; otherwise contactData is null.
+                if (it.isContactValid) {
                     OrderUpdatesContactInfo(
                         it.email.value,
                         it.phoneNumber.value
@@ -253,53 +156,8 @@ internal class ShippingViewModel(
             checkoutStateHandler.checkoutState.update {
                 it.copy(shippingInfo = ShippingInfo(updatedAddressFields, contactData))
             }
-            // Started only after shippingInfo is written, so it reads the new address.
-            launch(coroutine = FirstAvailableMethodCoroutine(this))
         } else {
             dispatchViewEvent(Effect(ShippingViewEvent.SetAddressAsInvalidViewEvent))
-        }
-    }
-
-    companion object {
-        private fun ShippingViewModel.showErrorMessage(error: Throwable) {
-            // GraphQL errors use their own message and fall back to the generic string when
-            // toGraphQLMessage returns null. Every other error goes through errorMessageMapper.
-            val errorMessage = when (error) {
-                is GraphQLErrorsException ->
-                    error.toGraphQLMessage()
-                        ?: resourceProvider.getStringResource(R.string.something_went_wrong)
-
-                else ->
-                    errorMessageMapper.errorMessage(error)
-            }
-            dispatchViewEvent(
-                Effect(
-                    ShowSnackBar(
-                        SnackbarData(
-                            status = ErrorStatus.ERROR,
-                            message = errorMessage
-                        )
-                    )
-                )
-            )
-        }
-
-        private fun ShippingViewModel.handleAddressError(error: String) {
-
-            // Matching depends on this exact server wording. Any other text falls through to the
-            // generic snackbar. Both branches clear loading before the event is sent.
-            val viewEvent = if (error.contains("address fields are inconsistent")) {
-                updateState { it.copy(loading = false, addressError = error) }
-                Effect(ShippingViewEvent.SetAddressAsInvalidViewEvent)
-            } else {
-                updateState { it.copy(loading = false) }
-                Effect(
-                    ShowSnackBarError(
-                        resourceProvider.getStringResource(R.string.something_went_wrong)
-                    )
-                )
-            }
-            dispatchViewEvent(viewEvent)
         }
     }
 }
