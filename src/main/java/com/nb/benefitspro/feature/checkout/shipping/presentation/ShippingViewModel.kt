@@ -25,6 +25,8 @@ import preferences.HashKeyExtractor as ShippingRateProvider
 import app.shipping3.OrderUpdatesAction
 import app.shipping3.ShippingState
 import app.shipping3.SelectShippingAddress
+import app.shipping3.ChangeOrderUpdatesField
+import app.shipping3.RemoveTextFieldFocus
 import app.shipping3.OnSelectAddressToSave
 import shippingscreen.ShippingViewAction
 import shippingscreen.ShippingViewEvent
@@ -88,6 +90,10 @@ internal class ShippingViewModel(
 
     fun handleViewAction(viewAction: ShippingViewAction) {
         when (viewAction) {
+            is ChangeOrderUpdatesField -> {
+                updateState { it.updateField(viewAction.fieldType, viewAction.newValue) }
+            }
+
             OrderUpdatesAction.action1 -> {
                 dispatchViewEvent(Effect(ShippingViewEvent.NavigateToReviewPage))
             }
@@ -108,6 +114,10 @@ internal class ShippingViewModel(
             // version's arguments; review continues directly.
             OrderUpdatesAction.action4 -> {
                 continueToReview()
+            }
+
+            is RemoveTextFieldFocus -> {
+                updateState { it.removeFocus(viewAction.fieldType) }
             }
 
             // Repeats the same refresh launched from init.
