@@ -2,10 +2,11 @@ package app.wallet;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import checkout.ui.ProductComponents;
+import checkout.ui.Currency;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import api.input.CardNetwork;
 import app.events.AccountDestinations;
 
 import app.util.HashCombiner;
@@ -15,7 +16,7 @@ import app.util.HashCombiner;
  */
 public final class PaymentOverviewUiModel {
     public final AccountDestinations cartWallets;
-    public final CacheKeyer cardType;
+    public final CardNetwork cardType;
     public final String cardLast4Digits;
     public final boolean needsPayment;
     public final String totalAmount;
@@ -31,13 +32,13 @@ public final class PaymentOverviewUiModel {
         // cardLast4Digits has no parameter here: it is "" only when bit 32 is set, otherwise null.
         // cardType is always null on this path. Arguments follow the full constructor's order,
         // with cartWallets last.
-        this((i & 1) != 0 ? ProductComponents.formatCurrency(0.0f) : str,
-                (i & 2) != 0 ? ProductComponents.formatCurrency(0.0f) : str2,
-                (i & 4) != 0 ? ProductComponents.formatCurrency(0.0f) : str3,
-                (i & 8) != 0 ? ProductComponents.formatCurrency(0.0f) : str4,
+        this((i & 1) != 0 ? Currency.formatCurrency(0.0f) : str,
+                (i & 2) != 0 ? Currency.formatCurrency(0.0f) : str2,
+                (i & 4) != 0 ? Currency.formatCurrency(0.0f) : str3,
+                (i & 8) != 0 ? Currency.formatCurrency(0.0f) : str4,
                 (i & 16) != 0 ? false : z,
                 (i & 32) != 0 ? "" : null,
-                (CacheKeyer) null,
+                (CardNetwork) null,
                 (i & 128) != 0 ? ComposeUiHelpers.emptyItemList() : accountDestinations);
     }
 
@@ -45,7 +46,7 @@ public final class PaymentOverviewUiModel {
      * Every field except cardType is checked for null; cardType may be null and is stored as
      * given.
      */
-    public PaymentOverviewUiModel(String str, String str2, String str3, String str4, boolean z, String str5, CacheKeyer cacheKeyer, AccountDestinations accountDestinations) {
+    public PaymentOverviewUiModel(String str, String str2, String str3, String str4, boolean z, String str5, CardNetwork cacheKeyer, AccountDestinations accountDestinations) {
         Intrinsics.checkNotNullParameter(str, "totalAmount");
         Intrinsics.checkNotNullParameter(str2, "totalCoveredAmount");
         Intrinsics.checkNotNullParameter(str3, "totalOutOfPocketAmount");
@@ -63,14 +64,14 @@ public final class PaymentOverviewUiModel {
     }
 
     // A set bit in i keeps the source's value; a clear bit takes the given argument.
-    public static PaymentOverviewUiModel copy(PaymentOverviewUiModel paymentOverviewUiModel, String str, String str2, String str3, String str4, boolean z, String str5, CacheKeyer cacheKeyer, AccountDestinations accountDestinations, int i) {
+    public static PaymentOverviewUiModel copy(PaymentOverviewUiModel paymentOverviewUiModel, String str, String str2, String str3, String str4, boolean z, String str5, CardNetwork cacheKeyer, AccountDestinations accountDestinations, int i) {
         String totalAmount = (i & 1) != 0 ? paymentOverviewUiModel.totalAmount : str;
         String totalCoveredAmount = (i & 2) != 0 ? paymentOverviewUiModel.totalCoveredAmount : str2;
         String totalOutOfPocketAmount = (i & 4) != 0 ? paymentOverviewUiModel.totalOutOfPocketAmount : str3;
         String totalSalesTax = (i & 8) != 0 ? paymentOverviewUiModel.totalSalesTax : str4;
         boolean needsPayment = (i & 0x10) != 0 ? paymentOverviewUiModel.needsPayment : z;
         String cardLast4Digits = (i & 0x20) != 0 ? paymentOverviewUiModel.cardLast4Digits : str5;
-        CacheKeyer cardType = (i & 0x40) != 0 ? paymentOverviewUiModel.cardType : cacheKeyer;
+        CardNetwork cardType = (i & 0x40) != 0 ? paymentOverviewUiModel.cardType : cacheKeyer;
         AccountDestinations cartWallets = (i & 0x80) != 0 ? paymentOverviewUiModel.cartWallets : accountDestinations;
         // The checks run on the chosen values, so a clear bit paired with a null argument reaches
         // them before construction.
@@ -128,7 +129,7 @@ public final class PaymentOverviewUiModel {
         int i = HashCombiner.combineString(this.totalSalesTax, HashCombiner.combineString(this.totalOutOfPocketAmount, HashCombiner.combineString(this.totalCoveredAmount, this.totalAmount.hashCode() * 31, 31), 31), 31);
         boolean z = this.needsPayment;
         int i2 = HashCombiner.combineString(this.cardLast4Digits, (i + (z ? 1 : 0)) * 31, 31);
-        CacheKeyer cacheKeyer = this.cardType;
+        CardNetwork cacheKeyer = this.cardType;
         return this.cartWallets.hashCode() + ((i2 + (cacheKeyer == null ? 0 : cacheKeyer.hashCode())) * 31);
     }
 

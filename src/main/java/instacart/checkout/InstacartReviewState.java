@@ -1,7 +1,6 @@
 package instacart.checkout;
 
 import app.address2.AddressUiModel;
-import app.api.AppHelper;
 import app.benefits.ui.ComposeUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountDestinations;
@@ -17,7 +16,6 @@ import ui.effect.UiState;
  * and shipping address may be null.
  */
 public final class InstacartReviewState implements UiState {
-    public static final AppHelper Companion = new AppHelper(23, 0);
     /**
      * Starting state: not loading, not placing the order, no error, no details, no payment, no
      * user addresses, no shipping address and an empty email.

@@ -59,7 +59,7 @@ class InstacartReviewViewModel(
         instacartCartManager.cartState.value?.let { cartState ->
             updateState {
                 it.copy(
-                    instacartDeliverAddress = cartState.instacartAddress?.formattedAddress(),
+                    instacartDeliverAddress = cartState.instacartAddress,
                     instacartEmail = cartState.email
                 )
             }
@@ -68,7 +68,7 @@ class InstacartReviewViewModel(
 
     fun handleViewAction(viewAction: InstacartReviewAction) {
         when (viewAction) {
-            ProceedToPlaceOrder -> {
+            ProceedToPlaceOrder.INSTANCE -> {
                 // The cart is captured before launching, so the order uses the cart as it was when
                 // the action arrived.
                 val cartState = instacartCartManager.cartState.value
@@ -83,7 +83,7 @@ class InstacartReviewViewModel(
                 }
             }
 
-            SystemBackFromReview -> {
+            SystemBackFromReview.INSTANCE -> {
                 if (currentState.placingOrder) {
                     return dispatchViewEvent(Effect(BackPressedWhilePlacingOrder))
                 }
@@ -100,7 +100,7 @@ class InstacartReviewViewModel(
         // and "B" give "A, B". Other errors leave that text unchanged.
         if (throwable is GraphQLErrorsException) {
             // Handle GraphQL errors
-            updateState { it.copy(closeUnreachableSnackBar = throwable.errors.joinToString { it.message }) }
+            updateState { it.copy(closeUnreachableSnackBar = throwable.errors.joinToString { (it as a8.m_2).a }) }
         }
         // Both effects are sent for every error, GraphQL or not.
         dispatchViewEvent(Effect(DisableSystemBack))
