@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.benefits.ui.ComposeUiHelpers;
 
-import checkout.ui.Currency;
+import formatting.CurrencyFormatKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +32,10 @@ public final class PaymentOverviewUiModel {
         // cardLast4Digits has no parameter here: it is "" only when bit 32 is set, otherwise null.
         // cardType is always null on this path. Arguments follow the full constructor's order,
         // with cartWallets last.
-        this((i & 1) != 0 ? Currency.formatCurrency(0.0f) : str,
-                (i & 2) != 0 ? Currency.formatCurrency(0.0f) : str2,
-                (i & 4) != 0 ? Currency.formatCurrency(0.0f) : str3,
-                (i & 8) != 0 ? Currency.formatCurrency(0.0f) : str4,
+        this((i & 1) != 0 ? CurrencyFormatKt.formatCurrency(0.0f) : str,
+                (i & 2) != 0 ? CurrencyFormatKt.formatCurrency(0.0f) : str2,
+                (i & 4) != 0 ? CurrencyFormatKt.formatCurrency(0.0f) : str3,
+                (i & 8) != 0 ? CurrencyFormatKt.formatCurrency(0.0f) : str4,
                 (i & 16) != 0 ? false : z,
                 (i & 32) != 0 ? "" : null,
                 (CardNetwork) null,
