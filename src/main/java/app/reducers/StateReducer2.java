@@ -7,7 +7,6 @@ import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFilte
 import com.nb.benefitspro.feature.locator.results.presentation.StoreLocatorResultsViewModel;
 import com.nb.benefitspro.feature.myaccount.contactus.presentation.ContactUsViewModel;
 import com.nb.benefitspro.feature.myaccount.detail.rootscreen.presentation.DetailsViewModel;
-import com.nb.benefitspro.feature.myaccount.cysavel.presentation.CysaVelScreenViewModel;
 import com.nb.benefitspro.feature.myaccount.legal.presentation.LegalViewModel;
 import com.nb.benefitspro.feature.myaccount.orderdetail.presentation.OrderDetailViewModel;
 import com.nb.benefitspro.feature.myaccount.orderhistory.presentation.OrderHistoryViewModel;
@@ -92,7 +91,6 @@ import disclaimer.DisplayedText;
 import disclaimer.DisplayedTextsDisclaimer;
 import disclaimer.UrlPdfResourceDisclaimer;
 
-import cysavel.CysaVelScreenState;
 
 import history.OrderHistory;
 
@@ -158,18 +156,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                     addressModels.add(ScreenContentKt.toUiModel(address));
                 }
                 return AddressBookState.copy$default(state, false, ScreenContentKt.toVariants(addressModels), null, null, null, null, 122);
-            }
-            case 10: {
-                CysaVelScreenState state = (CysaVelScreenState) p;
-                String memberFirstName = (String) receiver;
-                CysaVelScreenViewModel viewModel = (CysaVelScreenViewModel) captured;
-                // A null or empty first name falls back to the generic title. Otherwise the name
-                // is formatted into the personalised title, e.g. "Ann" goes into
-                // flex_card_name_title.
-                String headerTitle = (memberFirstName == null || memberFirstName.length() == 0)
-                        ? ((StringResolver) viewModel.stringProvider).getStringResource(R.string.flex_card_title)
-                        : ((StringResolver) viewModel.stringProvider).getFormattedString(R.string.flex_card_name_title, new String[]{memberFirstName});
-                return CysaVelScreenState.copy$default(state, headerTitle, null, 11);
             }
             case 11: {
                 DisplayedText disclaimer = (DisplayedText) p;

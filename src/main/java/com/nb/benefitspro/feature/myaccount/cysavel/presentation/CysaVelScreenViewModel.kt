@@ -8,7 +8,7 @@ import cysavel.CysaVelScreenState
 import flexcardload.CysaVelLoad
 import app.crashreport.ErrorReporter
 import member.MemberRepository
-import app.reducers.StateReducer2
+import app.reducers.CysaVelReducer
 
 class CysaVelScreenViewModel(
     wiring: AppWiring,
@@ -26,6 +26,6 @@ class CysaVelScreenViewModel(
         launch(block = CysaVelLoad(this, null))
         // This runs in init next to the launched load. The program name is read from appState's
         // carrier configuration once, at creation.
-        updateState(StateReducer2(appState.carrierConfigurationManager.programName(), 10, this))
+        updateState(CysaVelReducer(appState.carrierConfigurationManager.programName(), 10, this))
     }
 }
