@@ -172,7 +172,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 return mr.m_2.a;
             }
             case 14: return reduceOrderDetail((OrderDetailState) p);
-            case 15: return reduceOrderDetail((OrderDetailState) p);
             case 17:
                 invoke((String) p);
                 return mr.m_2.a;
@@ -457,31 +456,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 items.add(new TextReason(otherReason, false, "", false));
                 AccountDestinations reasonItems = ComposeUiHelpers.wrapItemList(aa.qc_2.v(items));
                 return OrderDetailState.copy$default(state, false, null, null, null, null, new CancelReasonsUiModel(reasonItems, 6), 62);
-            }
-            default: {
-                CancelReason selectedReason = (CancelReason) captured;
-                CancelReasonsUiModel cancelReasons = state.cancelReasonModel;
-                AccountDestinations reasons = cancelReasons.reasons;
-                ArrayList updatedReasons = new ArrayList<>(nr.n_2.Y(reasons));
-                for (CancelReason reason : (Iterable<CancelReason>) reasons) {
-                    CancelReason updatedReason;
-                    if (reason instanceof RadioReason) {
-                        RadioReason radioReason = (RadioReason) reason;
-                        // Selection is by isSameType against the chosen reason, and each entry is
-                        // rebuilt with only its selected flag changed.
-                        boolean isSelected = ScreenContentKt.isSameType(reason, selectedReason);
-                        updatedReason = new RadioReason(radioReason.reason, isSelected);
-                    } else {
-                        // Only RadioReason and TextReason are supported. Any other CancelReason
-                        // subtype throws.
-                        if (!(reason instanceof TextReason)) {
-                            throw new n4.o_2(0);
-                        }
-                        updatedReason = TextReason.copy$default((TextReason) reason, false, null, ScreenContentKt.isSameType(reason, selectedReason), 7);
-                    }
-                    updatedReasons.add(updatedReason);
-                }
-                return OrderDetailState.copy$default(state, false, null, null, null, null, CancelReasonsUiModel.copy$default(cancelReasons, ComposeUiHelpers.wrapItemList(updatedReasons), null, false, 6), 63);
             }
         }
     }

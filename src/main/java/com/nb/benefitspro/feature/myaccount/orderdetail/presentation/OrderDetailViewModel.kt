@@ -3,7 +3,6 @@ package com.nb.benefitspro.feature.myaccount.orderdetail.presentation
 import androidx.lifecycle.SavedStateHandle
 import app.appsettings.AppSettingsManager
 import app.events.BaseViewModel
-import checkout.CheckoutStateReducer
 import com.nb.benefitspro.R
 import app.wiring.AppWiring
 import app.di2.StringResolver
@@ -12,7 +11,6 @@ import ui.effect.Navigate
 import initializers.SavedStateInitializer
 import app.crashreport.ErrorReporter
 import member.MemberRepository
-import app.store.AppModules
 import orderactions.OrderDetailActions
 import app.orders.actions.ChangeOtherCancelReasonText
 import app.orders.actions.DatalessActionTwo
@@ -23,12 +21,11 @@ import app.orders.actions.OrderDetailState
 import app.orders.actions.SelectCancelReason
 import app.orders.actions.ShowSnackbar
 import app.remote.CancelDependencies
-import orderdetail.coroutines.CancelOrderCoroutine
-import orderdetail.coroutines.RefreshOrderDetailCoroutine
-import app.reducers.StateReducer2
+import orderdetailload.OrderDetailCancel
+import orderdetailload.OrderDetailLoad
+import app.reducers.OrderDetailReducer
 import saved.SavedStateStore
 import app.rollout.AnalyticsParam
-import listing.routes.StateUpdateLambda
 
 class OrderDetailViewModel(
     wiring: AppWiring,
@@ -38,28 +35,28 @@ class OrderDetailViewModel(
     val appState: MemberRepository,
     val resourceProvider: StringResolver,
     val orderTracker: AnalyticsParam,
-    private val appSettingsManager: AppSettingsManager,
+    val appSettingsManager: AppSettingsManager,
 ) : BaseViewModel<OrderDetailState>(
     initialState = OrderDetailState.EMPTY,
     wiring = wiring,
     exceptionLogger = exceptionLogger
 ) {
 
-    private val savedState = SavedStateStore(SavedStateInitializer(29, savedStateHandle))
+    val savedState = SavedStateStore(SavedStateInitializer(29, savedStateHandle))
 
     init {
-        launch(block = RefreshOrderDetailCoroutine(this, null))
+        launch(block = OrderDetailLoad(this, null))
     }
 
     fun handleIntent(intent: OrderDetailIntent) {
         when (intent) {
             is SelectCancelReason -> {
                 // Picking a reason only updates state. Nothing is sent until CancelOrder.
-                updateState(StateReducer2(this, 15, intent.cancelReasonUiModel))
+                updateState(OrderDetailReducer(this, 15, intent.cancelReasonUiModel))
             }
 
             is ChangeOtherCancelReasonText -> {
-                updateState(CheckoutStateReducer(this, intent.textReason, intent.newValue, 7))
+                updateState(OrderDetailReducer(this, intent.textReason, intent.newValue, 7))
             }
 
             OrderDetailActions.Tracking -> {
@@ -75,7 +72,7 @@ class OrderDetailViewModel(
                 )
             }
             // The carrier phone number is passed exactly as held in state. It is not checked here.
-            AppModules.DialCarrier -> dispatchViewEvent(
+            OrderDetailActions.DialCarrier -> dispatchViewEvent(
                 Effect(
                     DialCarrierPhoneNumber(
                         currentState.carrierPhoneNumber
@@ -83,8 +80,8 @@ class OrderDetailViewModel(
                 )
             )
             // The cancel runs in a coroutine. Its failures reach handleError.
-            AppModules.CancelOrder -> launch(block = CancelOrderCoroutine(this, null))
-            OrderDetailActions.Dataless -> dispatchViewEvent(Effect(DatalessActionTwo))
+            OrderDetailActions.CancelOrder -> launch(block = OrderDetailCancel(this, null))
+            OrderDetailActions.Dataless -> dispatchViewEvent(Effect(DatalessActionTwo.INSTANCE))
         }
     }
 
@@ -94,7 +91,7 @@ class OrderDetailViewModel(
      */
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        updateState(StateUpdateLambda.ErrorState)
+        updateState(OrderDetailReducer.ErrorState)
         dispatchViewEvent(
             Effect(
                 ShowSnackbar(

@@ -1,0 +1,28 @@
+package orderdetailload
+
+import app.reducers.OrderDetailReducer
+import app.remote.MemberDetailFlow
+import com.nb.benefitspro.feature.myaccount.orderdetail.presentation.OrderDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import order.details.OrderDetailsData
+
+/**
+ * The order detail load: the order named by the route's orderId comes from the backend
+ * (GetOrderDetails) and fills the screen (loading off). The carrier's phone number is not looked
+ * up (no carrier lookup in the build), so it stays empty. A failed load goes to handleError.
+ */
+class OrderDetailLoad(
+    private val model: OrderDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = model.orderManager
+        val orderId = model.savedState.value
+        flow<OrderDetailsData> { with(MemberDetailFlow(repository, orderId)) { this@flow.invoke() } }
+            .flowOn(repository.config.io)
+            .collect { model.updateState(OrderDetailReducer(it, model, "")) }
+    }
+}
