@@ -1,20 +1,20 @@
 package app.graphql
 
-import app.benefits.ui.qc_2
 import app.flow.continuation.WalletBalanceFetch
-import app.navigation.graph.NavGraphLambda
+import app.product.query.ProductsData
 import app.result.DefaultListResult
 import app.result.EmptyListResult
 import app.result.ListResult
 import app.result.PageInfo
 import app.result.PagedApiResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class NetworkResponseFetcher{
     var offset: PageInfo? = null
     suspend fun fetch(
         request: WalletBalanceFetch,
-        responseHandler: NavGraphLambda,
+        responseHandler: suspend (ProductsData, PageInfo) -> Flow<List<*>>,
         isAppending: Boolean
     ): ListResult {
         val page: PageInfo? = offset
@@ -28,8 +28,8 @@ class NetworkResponseFetcher{
         val apiResult: PagedApiResult = request.invoke(nextPage)
         // The cursor moves even when the page turns out to have no items.
         offset = apiResult.pageInfo
-        val result = responseHandler.invoke(apiResult) as Flow<*>
-        val items = qc_2.C(result) as List<*>
+        val result = responseHandler.invoke(apiResult.data as ProductsData, apiResult.pageInfo)
+        val items = result.first()
         if (items.isEmpty()) {
             return EmptyListResult()
         }

@@ -6,10 +6,9 @@ import api.input.StockStatus
 import app.catalog.Product
 import app.model.Wallet
 import kotlinx.coroutines.flow.FlowCollector
-import listing.filter.ProductListing
 
 /**
- * Maps the emitted wallet list to a [SimpleProduct] (mode 0) or a [ProductListing] (any other mode)
+ * Maps the emitted wallet list to a [SimpleProduct] (mode 0; the [ProductListing] mapping moved to app.flow.continuation.reifyPrices)
  * and passes it on to [downstream].
  */
 class SummaryCollector(
@@ -46,24 +45,6 @@ class SummaryCollector(
                         },
                         wallets = wallets.filter { it.isOnline },  // Online wallets only
                         isMeal = product.productType == StatusEnum.MEAL,
-                    )
-                )
-            }
-            else -> {
-                // Price is the lowest minimumPrice over all variants, so 5 and 3 give 3. Only
-                // Availability.YES counts as in stock, and a missing thumbnail becomes "".
-                val wallets = value as List<Wallet>
-                downstream.emit(
-                    ProductListing(
-                        id = product.id,
-                        variantId = product.variants.first().id,
-                        itemCode = product.variants.first().itemCode,
-                        name = product.name,
-                        price = product.variants.minOf { it.minimumPrice },
-                        imageUrl = product.thumbnail?.url ?: "",
-                        wallets = wallets,
-                        inStock = product.variants.first().inStock == Availability.YES,
-                        isMeal = product.productType == StatusEnum.MEAL
                     )
                 )
             }

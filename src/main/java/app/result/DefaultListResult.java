@@ -8,4 +8,9 @@ public final class DefaultListResult extends ListResult {
    protected DefaultListResult() {
       super(null);
    }
+
+   /** A page's items with more pages to follow (NetworkResponseFetcher). */
+   public DefaultListResult(java.util.List items) {
+      super(items);
+   }
 }

@@ -9,4 +9,9 @@ public final class EmptyListResult extends ListResult {
    public EmptyListResult() {
       super(EmptyLists.EMPTY);
    }
+
+   /** The last page's items: nothing follows them (NetworkResponseFetcher). */
+   public EmptyListResult(java.util.List items) {
+      super(items);
+   }
 }

@@ -25,8 +25,8 @@ public abstract class FilterSerializer implements JsonAdapter {
         Optional optional = (Optional) getFilteredProductsQuery.sort;
         if (optional instanceof Present) {
             writer.name("sort");
-            // sort is written as a list, with each element encoded by SortOrderAdapter.
-            Adapters.present(Adapters.list(Adapters.obj(SortOrderAdapter.INSTANCE))).writePresent(writer, customScalarAdapters, (Present) optional);
+            // sort is one ProductSortInput object, encoded by SortOrderAdapter.
+            Adapters.present(Adapters.obj(SortOrderAdapter.INSTANCE)).writePresent(writer, customScalarAdapters, (Present) optional);
         }
         Optional optional2 = (Optional) getFilteredProductsQuery.after;
         if (optional2 instanceof Present) {

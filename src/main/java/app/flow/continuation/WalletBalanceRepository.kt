@@ -3,7 +3,7 @@ package app.flow.continuation
 import app.graphql.NetworkResponseFetcher
 import listing.filter.Filters
 import listing.filter.ProductsListingData
-import app.listing.filter.SortOrder
+import listing.filter.SortOption as SortOrder
 import app.model.WalletCode
 import app.product.query.GetMemberHealthConditionsQuery
 import app.product.query.MemberData
@@ -32,7 +32,24 @@ class WalletBalanceRepository(
 
     /** Fetches the member's health conditions. */
     private suspend fun fetchWallets(): MemberData =
-        network.baseApi.execute(GetMemberHealthConditionsQuery()).unwrap()
+        network.baseApi.execute(GetMemberHealthConditionsQuery()).unwrap() as MemberData
+
+    /**
+     * [balanceFlow] under the listing screen's names: a null filter sends none, and [isPreload]
+     * starts again from the first page (otherwise the next page is fetched).
+     */
+    fun fetchWallets(
+        productTitle: String?,
+        categoryFilters: List<String>?,
+        walletTypeFilters: List<String>?,
+        healthConditionFilters: List<String>?,
+        minPrice: Float?,
+        maxPrice: Float?,
+        isPreload: Boolean,
+        sortMethod: SortOrder?,
+    ): Flow<ProductsListingData> =
+        balanceFlow(productTitle ?: "", categoryFilters ?: emptyList(), walletTypeFilters,
+            healthConditionFilters ?: emptyList(), minPrice, maxPrice, isPreload, sortMethod)
 
     /**
      * Returns a [Flow] that emits [ProductsListingData] from network.
@@ -47,7 +64,7 @@ class WalletBalanceRepository(
         minPrice: Float?,
         maxPrice: Float?,
         includeInStores: Boolean,
-        sortOrder: SortOrder,
+        sortOrder: SortOrder?,
     ): Flow<ProductsListingData> =
         flow {
             if (pendingWallets.isEmpty()) {
@@ -56,7 +73,7 @@ class WalletBalanceRepository(
             // Set by the page callback below. If no page is processed, the emission carries 0 and
             // empty filters.
             var total = 0
-            var lastFilters = Filters(emptyList(), null)
+            var lastFilters = Filters(emptyList<Any>(), null)
             // Fetched once per collection, before paging, so every page is priced against the same
             // conditions. A null member gives an empty list.
             val health = fetchWallets()
@@ -84,13 +101,13 @@ class WalletBalanceRepository(
                         if (response is Failure) throw response.throwable
                         response.unwrap()
                     },
-                    { data, _ ->
-                        total = data.total
+                    { page, _ ->
+                        val data = page.products
+                        total = data.totalCount
                         // Only the last processed page's total and filters survive into the
                         // emission.
-                        lastFilters = data.filters
-                        // chainName is overwritten with fullName on each item before pricing.
-                        data.items.onEach { product -> product.chainName = product.fullName }.reifyPrices(cs, pricing)
+                        lastFilters = data.filters.toListingFilters(cs)
+                        data.edges.map { it.node.simpleProduct }.reifyPrices(pricing)
                     },
                     includeInStores,
                 )

@@ -1,0 +1,63 @@
+package app.flow.continuation
+
+import api.input.WalletIssuer
+import app.graphql.ApolloQueryExecutorTest
+import app.graphql.NetworkResponseFetcher
+import app.model.RedemptionMode
+import app.model.Wallet
+import app.repository.ProductRepository
+import app.result.EmptyListResult
+import app.rollout.AnalyticsParam
+import app.wallet5.PaymentRepository
+import app.wiring.AppWiring
+import backend.BackendServer
+import benefit.model.Benefit
+import benefit.type.BenefitType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import listing.filter.HealthConditionFilterOption
+import listing.filter.HealthConditions
+import listing.filter.PriceSort
+import listing.filter.ProductListing
+import listing.filter.SortDirection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The product listing for the member's wallets comes from the backend, sorted, with the wallets that pay for each product. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WalletBalanceRepositoryTest {
+
+    @Test
+    fun listingForTheMembersWalletsSortedByPrice() {
+        val server = BackendServer().start()
+        try {
+            // The member's OTC benefit with its online wallet, as the wallets manager holds it.
+            val wallets = PaymentRepository()
+            val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, null, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
+            wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
+            // As ViewModelComponent.createCatalogRepository builds it.
+            val repository = WalletBalanceRepository(ProductRepository(ApolloQueryExecutorTest.signedInExecutor(server)), AppWiring(),
+                NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
+
+            val data = runBlocking {
+                repository.fetchWallets(null, null, null, null, null, null, true, PriceSort(SortDirection.DESCENDING)).first()
+            }
+            val listings = data.products.items.map { it as ProductListing }
+            assertEquals(listOf("P4", "P2", "P1"), listings.map { it.id })
+            assertEquals(3, data.totalCount)
+            assertTrue(data.products is EmptyListResult)
+            assertEquals(listOf(listOf("OTC")), listings.map { l -> l.wallets.map { (it as Wallet).code } }.distinct())
+            assertEquals(listOf(false, true, true), listings.map { it.inStock })
+            // The member's own health condition is offered as a personal filter.
+            val health = data.filters.filters.filterIsInstance<HealthConditions>().single()
+            assertEquals(listOf("Diabetes"), health.personalFilterOptions.map { (it as HealthConditionFilterOption).id })
+        } finally {
+            server.stop()
+        }
+    }
+}
