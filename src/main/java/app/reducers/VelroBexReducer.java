@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The scan selection screen's reducer, kind 5 of app.viewmodel.jobs.StateReducer (moved out: that
- * class builds only with every screen it serves). payload is the loaded VelroBexData.
+ * The scan selection screen's reducer, moved here from app.viewmodel.jobs.StateReducer's kind 5
+ * (that class builds only with every screen it serves). payload is the loaded VelroBexData.
  */
 public final class VelroBexReducer extends LambdaBase implements UnaryAction {
     public final Object payload;

@@ -1,6 +1,5 @@
 package app.viewmodel.jobs;
 
-import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.CheckoutScreensKt;
 
 import android.graphics.Rect;
@@ -15,30 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scan.state.ScaledBarcode;
 import app.scan.state.UpcEntryChanged;
 
-import app.model.WalletSpendingType;
-
-import app.scanner.model.VelroBexData;
-import app.scanner.model.Store;
-
-import scan.VelroBexState;
-
 import shop.ShopContent;
 import shop.ShopState;
 import shop.HealthConditionSelected;
 
 import app.catalog.HealthConditionsUiModel;
 
-import app.ui.options.StoreOptionUiModel;
-import app.ui.options.WalletOptionUiModel;
-
-
-
-import app.events.AccountDestinations;
-
 import app.auth.SessionWrapper;
 
 import collect.CollectionRef;
-import app.flow.window.CollectionUtils;
 import collect.MapRef;
 
 import geometry.PackedOffset;
@@ -71,8 +55,6 @@ import results.UnitValue;
 
 import callbacks.UnaryAction;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 // One lambda class shared by several call sites; kind selects the behaviour
@@ -116,31 +98,6 @@ public final class StateReducer extends LambdaBase implements UnaryAction {
                 ProductEligibilityViewModel eligibilityViewModel = (ProductEligibilityViewModel) this.payload;
                 // Marks the product as not found for the view model's upcCode.
                 return ProductEligibilityState.copy(state2, false, null, new ProductNotFound(eligibilityViewModel.upcCode), 2);
-            case 5:
-                VelroBexState state3 = (VelroBexState) obj;
-                Intrinsics.checkNotNullParameter(state3, "state");
-                VelroBexData data = (VelroBexData) this.payload;
-                // Stores keep their order; each wallet is flagged as the only wallet when the list
-                // holds exactly one entry.
-                List stores = data.stores;
-                Intrinsics.checkNotNullParameter(stores, "<this>");
-                Iterable storeIterable = (Iterable) stores;
-                // Sized from the source list up front.
-                ArrayList storeOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(storeIterable));
-                for (Store store : (Iterable<Store>) storeIterable) {
-                    storeOptions.add(new StoreOptionUiModel(store.name, store.id));
-                }
-                AccountDestinations storeOptionList = ComposeUiHelpers.wrapItemList(storeOptions);
-                List wallets = data.walletSpendingTypes;
-                Intrinsics.checkNotNullParameter(wallets, "<this>");
-                Iterable walletIterable = (Iterable) wallets;
-                ArrayList walletOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(walletIterable));
-                for (WalletSpendingType walletType : (Iterable<WalletSpendingType>) walletIterable) {
-                    boolean onlyWallet = wallets.size() == 1;
-                    String displayName = walletType.displayName;
-                    walletOptions.add(new WalletOptionUiModel(displayName, walletType.spendingType, onlyWallet));
-                }
-                return VelroBexState.copy(state3, false, null, null, storeOptionList, ComposeUiHelpers.wrapItemList(walletOptions), 4);
             case 6:
                 invoke((String) obj);
                 return UnitValue.INSTANCE;
