@@ -13,7 +13,7 @@ import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-/** ActionCollector's mode 2, moved: each nullable Card builds the my account menu; flag shows SECURITY. */
+/** Moved here from app.login.ActionCollector (its mode 2): each nullable Card builds the my account menu; flag shows SECURITY. */
 class AccountDestinationsCollector(
     private val arg: Any?,
     private val flag: Boolean,
