@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * A cart line priced in its wallet: each wallet [upstream] gives becomes the line's [CartItem]
- * (CombineCollector's case 1 with TaggedFlowCollector's tag 3, moved here).
+ * (moved here from CombineCollector's case 1 with TaggedFlowCollector's tag 3).
  */
 class CartLineFlow(
     private val upstream: Flow<Any?>,

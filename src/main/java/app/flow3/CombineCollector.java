@@ -33,13 +33,9 @@ import app.wallet6.SimpleProduct;
 
 import app.card.ui2.ComposableLambdaFactory;
 
-import data.mapping.WalletsHolder;
-
 import api.ApiRequest;
 
 import frames.FrameData;
-
-import app.cart.Item;
 
 import app.transactions.filter.TransactionFilter;
 import transactionfilter.TransactionFilterCollector;
@@ -80,9 +76,6 @@ public final class CombineCollector implements Flow {
             }
 
             return unit;
-         case 1:
-            result = upstream.collect(new TaggedFlowCollector(collector, (WalletsHolder) payload, (Item) extra, 3), continuation);
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          case 2:
             result = upstream.collect(new TaggedFlowCollector(collector, (PaymentRepository) payload, (List) extra, 4), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
@@ -94,7 +87,7 @@ public final class CombineCollector implements Flow {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          case 5:
             // Case 5 uses TransactionFilterCollector; the other single-flow cases use
-            // TaggedFlowCollector with tags 1, 3, 4, 5, 6, 8 and 9.
+            // TaggedFlowCollector with tags 1, 4, 5, 6, 8 and 9.
             result = upstream.collect(new TransactionFilterCollector(collector, (TransactionFilter) payload, (AccountDestinations) extra), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          case 6:
