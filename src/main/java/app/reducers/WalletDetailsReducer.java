@@ -16,9 +16,8 @@ import lf.UsStateProvider;
 import wallet2.WalletDetailsState;
 
 /**
- * The wallet details screen's reducer, cases 22 (a failed load) and 23 (a loaded wallet) of
- * app.viewmodel.reducers.StateReducer (moved out: that class builds only with every screen it
- * serves). receiver is the view model, arg the Throwable or the WalletDetailData.
+ * The wallet details screen's reducer, cases 22 (a failed load) and 23 (a loaded wallet), moved
+ * out of app.viewmodel.reducers.StateReducer (which builds only with every screen it serves). receiver is the view model, arg the Throwable or the WalletDetailData.
  */
 public final class WalletDetailsReducer extends LambdaBase implements UnaryAction {
     public final int caseId;

@@ -135,7 +135,6 @@ import navigation.routes.NavRouteResolver;
 import rewards.model.Reward;
 import rewards.model.ShoppingCartReward;
 
-import wallet2.WalletDetailsState;
 
 /**
  * Holds several one-argument lambdas of the app; caseId selects the one that runs.
@@ -511,64 +510,6 @@ public final class StateReducer extends LambdaBase implements Function1 {
         }
     }
 
-    public final WalletDetailsState reduceWalletState(WalletDetailsState state) {
-        switch (caseId) {
-            case 22: {
-                ErrorHandler errorHandler = ((WalletDetailsViewModel) receiver).walletRepository;
-                String message = ((UsStateProvider) errorHandler).errorMessage((Throwable) arg);
-                return WalletDetailsState.copy$default(state, false, new Inline(message), null, false, null, null, null,
-                        false, false, 508);
-            }
-            default: {
-                WalletDetailsViewModel viewModel = (WalletDetailsViewModel) receiver;
-                BenefitItemMapper mapper = viewModel.navigationHelper;
-                WalletDetailData detailData = (WalletDetailData) arg;
-                BenefitItemUiModel benefitItem = mapper.toBenefitViewItem(viewModel.benefitType, detailData.wallet);
-                Wallet wallet = detailData.wallet;
-                Float initialBalance = wallet.initialBalance;
-                // Only a strictly positive initial balance counts. Null or zero gives false.
-                boolean hasInitialBalance = initialBalance != null && initialBalance > 0.0F;
-                Float balance = wallet.initialBalance;
-                String formattedBalance;
-                if (balance != null) {
-                    formattedBalance = ProductComponents.formatCurrency(balance);
-                } else {
-                    formattedBalance = null;
-                }
-                // A missing balance is shown as an empty string, never null.
-                if (formattedBalance == null) {
-                    formattedBalance = "";
-                }
-                String expiryDate = DateUtils.formatLongDateTime(wallet.expiryDate);
-                boolean canBeLocatedAtRetail = detailData.canBeLocatedAtRetail;
-                BenefitPeriod benefitPeriod = wallet.benefitPeriod;
-                RenewalPeriod renewalPeriod = null;
-                // Ordinal 4 leaves the renewal period null. Ordinals beyond 4 throw
-                // IllegalStateError.
-                switch (benefitPeriod.ordinal()) {
-                    case 0:
-                        renewalPeriod = RenewalPeriod.MONTHLY;
-                        break;
-                    case 1:
-                        renewalPeriod = RenewalPeriod.QUARTERLY;
-                        break;
-                    case 2:
-                        renewalPeriod = RenewalPeriod.ANNUAL;
-                        break;
-                    case 3:
-                        renewalPeriod = RenewalPeriod.BI_ANNUAL;
-                        break;
-                    case 4:
-                        break;
-                    default:
-                        throw new IllegalStateError(0);
-                }
-                return WalletDetailsState.copy$default(state, false, null, benefitItem, hasInitialBalance,
-                        formattedBalance, expiryDate, renewalPeriod, canBeLocatedAtRetail,
-                        detailData.canShowAvailability, 2);
-            }
-        }
-    }
 
     /**
      * Dispatches on caseId. Ids that share a reducer are checked again inside it, and any id with
@@ -831,10 +772,6 @@ public final class StateReducer extends LambdaBase implements Function1 {
                 StickyLazyBottomSheetScope.item$default(listContent, null, ButtonLambdas.headerSlot, 3);
                 return Unit.INSTANCE;
             }
-            case 22:
-                return reduceWalletState((WalletDetailsState) obj);
-            case 23:
-                return reduceWalletState((WalletDetailsState) obj);
             case 24: {
                 OrderItemUiModel orderItem = (OrderItemUiModel) obj;
                 Function1 onMealOptions = (Function1) receiver;
