@@ -74,7 +74,6 @@ import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel;
 import com.nb.benefitspro.feature.benefits.presentation.BenefitsViewModel;
-import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel;
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
 import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel;
 import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel;
