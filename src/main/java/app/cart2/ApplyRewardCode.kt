@@ -5,15 +5,16 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import rewards.model.EligibleReward
-import app.wallet8.StateReducers
+import rewards.model.ShoppingCartReward
+import app.repo.RewardCollector
+import app.reducers.CartReducer as StateReducers
 
-private suspend fun CartViewModel.applyRewardCode(eligibleReward: EligibleReward, pointToAdd: Float) {
-    val rewardCode = eligibleReward.reward.code
+internal suspend fun CartViewModel.applyRewardCode(eligibleReward: ShoppingCartReward, pointToAdd: Float) {
+    val rewardCode = eligibleReward.reward.rewardCode
     // applyReward runs on the io dispatcher, and only once the flow is collected.
     val rewardFlow = flow {
-        emit(addToCartRepository.applyReward(rewardCode, pointToAdd))
-    }.flowOn(addToCartRepository.dispatchers.io)
+        RewardCollector(addToCartRepository, rewardCode, pointToAdd).collectInto(this)
+    }.flowOn(addToCartRepository.config.io)
 
     try {
         // Loading state is set before the reward request starts.

@@ -14,6 +14,8 @@ import functions.BinaryAction;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.reducers.CartErrorReducer;
+
 import suspension.CoroutineSingletons;
 
 /**
@@ -49,7 +51,7 @@ public final class CartErrorUpdate extends ContinuationLambda implements BinaryA
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The resumed result is checked before any state is touched.
       ResultChecks.throwIfFailed(result);
-      this.viewModel.updateState(new ErrorStateReducer(0, this.$error));
+      this.viewModel.updateState(new CartErrorReducer(this.$error));
       return Unit.INSTANCE;
    }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * State reducer that puts the error message into an Inline on a copy of cart, product detail or
- * shop state, chosen by reducerKind. Any kind other than 0 or 1 expects a ShopState.
+ * State reducer that puts the error message into an Inline on a copy of product detail or shop
+ * state, chosen by reducerKind (the cart's kind 0 is app.reducers.CartErrorReducer). Any kind other
+ * than 1 expects a ShopState.
  */
 public final class ErrorStateReducer extends Lambda implements Function1 {
     public final int reducerKind;
@@ -24,23 +25,7 @@ public final class ErrorStateReducer extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object state) {
-        CartRewardsInfoUiModel cartRewardsInfoUiModelCopy;
         switch (this.reducerKind) {
-            case 0: {
-                CartState cartState = (CartState) state;
-                Alert.checkNotNullParameter("state", cartState);
-                CartRewardsInfoUiModel cartRewardsInfoUiModel = cartState.cartRewardsInfoUiModel;
-                // Rewards info is copied only when present; a null stays null.
-                if (cartRewardsInfoUiModel != null) {
-                    cartRewardsInfoUiModelCopy = CartRewardsInfoUiModel.copy$default(cartRewardsInfoUiModel, false, null, null, null, null, false, false, false, false, 127);
-                } else {
-                    cartRewardsInfoUiModelCopy = null;
-                }
-                // A null message becomes an empty string, so Inline never receives null. Kinds 1
-                // and 2 follow the same rule.
-                String message = this.error.getMessage();
-                return CartState.copy$default(cartState, false, new Inline(message != null ? message : ""), null, null, null, cartRewardsInfoUiModelCopy, 60);
-            }
             case 1: {
                 ProductDetailsState productDetailsState = (ProductDetailsState) state;
                 Alert.checkNotNullParameter("state", productDetailsState);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 
-private suspend fun CartViewModel.loadCartFlowCollector() {
+internal suspend fun CartViewModel.loadCartFlowCollector() {
     try {
         // Suspends until the cart state holds a non-null cart, then uses only that first value.
         val cart = cartManager.cartStateFlow.filterNotNull().first()

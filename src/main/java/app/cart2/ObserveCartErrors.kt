@@ -3,13 +3,15 @@ package app.cart2
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import app.reducers.CartReducer
 
-private suspend fun CartViewModel.observeCartErrors() {
+internal suspend fun CartViewModel.observeCartErrors() {
     try {
-        // Values are discarded; upstream errors reach handleError through catch.
-        cartManager.cartState
+        // Each cart becomes the screen's state (pending taps reset); upstream errors reach
+        // handleError through catch.
+        cartManager.cartSharedFlow
             .catch { handleError(it) }
-            .collect()
+            .collect { pendingIncrementCount = 0; pendingDecrementCount = 0; updateState(CartReducer(it, this)) }
     } catch (e: Exception) {
         handleError(e)
     }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 
-private suspend fun CartViewModel.refreshCartIfNeeded() {
+internal suspend fun CartViewModel.refreshCartIfNeeded() {
     // Don't refresh if we're already loading
-    if (cartState.value.isLoading) {
+    if (state.value.isLoading) {
         return
     }
 
     // Reached only when the cart is not already loading.
-    val cartFlow = cartManager.observeCart(true)
+    val cartFlow = cartManager.observeWallets(true)
 
     try {
         // Waits for one cart only; an empty flow throws NoSuchElementException, which is ignored

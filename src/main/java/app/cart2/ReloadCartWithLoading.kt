@@ -1,19 +1,16 @@
 package app.cart2
 
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
-import ui.effect.ScreenEvent
-import app.cart3.CartLoading
+import app.reducers.CartReducer
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-private suspend fun CartViewModel.reloadCartWithLoading() {
+internal suspend fun CartViewModel.reloadCartWithLoading() {
     // The flow is created before the loading event; collecting it runs the reload.
-    val loadingReloadCartFlow = addToCartRepository.createFlow(shouldSkipCache = false)
+    val loadingReloadCartFlow = addToCartRepository.createFlow(false)
     try {
         // Start reload with loading state
-        dispatchViewEvent(
-            ScreenEvent(CartLoading(isLoading = true))
-        )
+        updateState(CartReducer.cartLoading)
 
         loadingReloadCartFlow
             .catch { handleError(it) }

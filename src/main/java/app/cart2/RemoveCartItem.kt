@@ -1,22 +1,24 @@
 package app.cart2
 
 import checkout.ui.CartItemUpdates
+import checkout.ui.copy
+import app.analytics.events3.WalletConfig
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-private suspend fun CartViewModel.removeCartItem() {
+internal suspend fun CartViewModel.removeCartItem() {
     // A missing selected item throws here, before the try and before any view event.
-    val cartItem = getCurrentState().selectedItemForDeletion!!
+    val cartItem = currentState.selectedItemForDeletion!!
     val wallet = cartItem.wallet
     val storeId = wallet.code
     val productId = cartItem.productId
     val productItemNumber = cartItem.productItemNumber
-    val cartItemResult = cartManager.cartState.value.findItem(productId, productItemNumber, storeId)!!
+    val cartItemResult = cartManager.cartSharedFlow.value.findItem(productId, productItemNumber, storeId)!!
     // Quoted with quantity 0 and delta 0.
     val removeFlow = cartManager.quoteCartItem(
         CartItemUpdates.withDelta(cartItemResult.copy(quantity = 0), 0),
-        null
+        null, WalletConfig.PLP
     )
 
     try {
@@ -24,12 +26,12 @@ private suspend fun CartViewModel.removeCartItem() {
 
         refreshCartItem(
             productId = productId,
-            productItemNumber = productItemNumber,
-            storeId = storeId,
-            shouldReCallApi = true
+            itemNumber = productItemNumber,
+            walletCode = storeId,
+            isLoading = true
         )
         removeFlow
-            .catch { handleItemMutationError(cartItem) }
+            .catch { CartViewModel.handleItemMutationError(this@removeCartItem, cartItem) }
             .collect()
         // Success and errors caught by the catch operator return here.
         return
@@ -40,5 +42,5 @@ private suspend fun CartViewModel.removeCartItem() {
     // Pending counts reset only when an exception escapes the try.
     pendingIncrementCount = 0
     pendingDecrementCount = 0
-    handleItemMutationError(cartItem)
+    CartViewModel.handleItemMutationError(this, cartItem)
 }

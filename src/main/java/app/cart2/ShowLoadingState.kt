@@ -3,9 +3,9 @@ package app.cart2
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import app.wallet8.StateReducers
+import app.reducers.CartReducer as StateReducers
 
-private suspend fun CartViewModel.showLoadingState() {
+internal suspend fun CartViewModel.showLoadingState() {
     // Nothing runs until collection, so loading state is set first.
     val loadingFlow = addToCartRepository.createFlow(true)
     try {

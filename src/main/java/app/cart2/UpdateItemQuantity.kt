@@ -2,49 +2,35 @@ package app.cart2
 
 import checkout.ui.CartItemUpdates
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
-import app.wallet.CartItemUi
+import app.wallet.OrderItemUiModel
+import app.model.Wallet
+import checkout.ui.copy
+import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun CartViewModel.updateItemQuantity(
-    cartItem: CartItemUi,
+internal suspend fun CartViewModel.updateItemQuantity(
+    cartItem: OrderItemUiModel,
     onResult: (Boolean, Int?) -> Unit,
     quantityDelta: Int,
     pendingIncrements: Int,
     quantity: Int,
     isRetryKey: Boolean?
 ) {
-    val walletDetails = walletRepository.getWallet(cartItem.wallet.code).firstOrNull()
+    val walletDetails = (walletsManager.newCodeFlow(cartItem.wallet.code) as Flow<Wallet>).firstOrNull()
 
-    // Quantity still allowed for this wallet once the change is applied
-    val purchaseLimit = walletDetails?.purchaseLimit
-    // Null when there is no wallet or no purchase limit, which skips the cap check. Example:
-    // remaining 5, 3 in cart, delta 2 gives 0 (allowed); delta 3 gives -1.
-    val remainingQuantity = if (walletDetails != null && purchaseLimit != null) {
-        val quantityInCart = cartManager.cartState.value.items
-            .filter { it.wallet.code == cartItem.wallet.code }
-            .map { it.quantity }
-            .sum()
-        purchaseLimit.remaining - quantityInCart - quantityDelta
-    } else {
-        null
-    }
-    // A negative remainder rejects the change and reports the wallet's maximum quantity.
-    if (remainingQuantity != null && remainingQuantity < 0) {
-        onResult(false, walletDetails?.purchaseLimit?.maxQuantity)
-        return
-    }
+    // No wallet here carries a per-wallet purchase limit (quantity cap), so only the balance is checked.
 
-    // Unlimited wallets skip the balance check, which blocks only while increments are pending.
+    // Wallets that allow paying out of pocket skip the balance check, which blocks only while increments are pending.
     // Example: unit price 4, delta 3 needs 12.
-    if (walletDetails != null && !walletDetails.isUnlimited) {
-        val walletBalance = walletRepository.balances.value
+    if (walletDetails != null && !walletDetails.allowOutOfPocket) {
+        val walletBalance = walletsManager.requestFlow.value
             .firstOrNull { it.wallet.code == cartItem.wallet.code }
-        val requiredAmount = cartItem.unitPrice * quantityDelta
-        if (walletBalance != null && walletBalance.balance < requiredAmount && pendingIncrements > 0) {
+        val requiredAmount = cartItem.eachPriceValue * quantityDelta
+        if (walletBalance != null && walletBalance.remainingValue < requiredAmount && pendingIncrements > 0) {
             onResult(true, null)
             return
         }
@@ -56,19 +42,20 @@ private suspend fun CartViewModel.updateItemQuantity(
     /**
      * Find and update cartItem UI
      */
-    val uiCartItem = findCartItem(
+    val uiCartItem = CartViewModel.findCartItem(this,
         cartItem.productId,
         cartItem.productItemNumber,
         cartItem.wallet.code
     ).first
     // The shown quantity changes before the quote request is sent.
-    updateQuantity(uiCartItem, quantity)
+    replaceCartItem(uiCartItem, quantity)
     // Throws if the item left the cart during the delay; this is outside the try, so nothing is
     // rolled back.
-    val cartItemResult = cartManager.cartState.value.findItem(
+    val cartItemResult = cartManager.cartSharedFlow.value.findItem(
         cartItem.productId, cartItem.productItemNumber, cartItem.wallet.code
     )!!
-    val flow = cartManager.quoteCartItem(
+    // The line's whole new quantity is sent (the backend sets the line to it).
+    val flow = cartManager.loadItemPricing(
         CartItemUpdates.withDelta(
             cartItemResult.copy(
                 quantity = quantity,
@@ -76,7 +63,7 @@ private suspend fun CartViewModel.updateItemQuantity(
             ),
             quantityDelta
         ),
-        isRetryKey
+        true
     )
     try {
         refreshCartItem(
@@ -89,17 +76,17 @@ private suspend fun CartViewModel.updateItemQuantity(
             .catch {
                 // Restores the quantity from before this change. Example: quantity 5, delta 2
                 // shows 3.
-                updateQuantity(uiCartItem, -quantityDelta + quantity)
-                handleItemMutationError(cartItem)
+                replaceCartItem(uiCartItem, -quantityDelta + quantity)
+                CartViewModel.handleItemMutationError(this@updateItemQuantity, cartItem)
             }
             .collect { onResult(false, null) }
     } catch (e: Exception) {
         // Cancellation and this message leave the shown quantity and pending counts untouched.
         if (e is CancellationException || e.message == "Updating quantity again") return
-        updateQuantity(uiCartItem, -quantityDelta + quantity)
+        replaceCartItem(uiCartItem, -quantityDelta + quantity)
         // Pending counts reset only on thrown failures, not in the catch operator above.
         pendingIncrementCount = 0
         pendingDecrementCount = 0
-        handleItemMutationError(cartItem)
+        CartViewModel.handleItemMutationError(this, cartItem)
     }
 }

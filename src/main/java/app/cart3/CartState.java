@@ -22,7 +22,7 @@ public final class CartState implements UiState {
      * lists, and a breakdown with empty strings and false flags.
      */
     public static final CartState EMPTY = new CartState(true, null, ComposeUiHelpers.emptyItemList(), null, ComposeUiHelpers.emptyItemList(), new OrderBreakDownUiModel("", "", "", null, false, ComposeUiHelpers.emptyItemList(), false), null);
-    public final AccountDestinations cartItems;
+    public final AccountDestinations<OrderItemUiModel> cartItems;
     public final CartRewardsInfoUiModel cartRewardsInfoUiModel;
     public final ErrorState errorState;
     public final boolean isLoading;
@@ -56,12 +56,12 @@ public final class CartState implements UiState {
         this.itemCount = i;
     }
 
-    public static CartState copy$default(CartState cartState, boolean z, GenericErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2, int i) {
+    public static CartState copy$default(CartState cartState, boolean z, ErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2, int i) {
         return copy(cartState, z, errorState2, accountDestinations, orderItemUiModel, orderBreakDownUiModel2, cartRewardsInfoUiModel2, i);
     }
 
     // Each set bit in the mask keeps the current value of the matching field
-    public static CartState copy(CartState cartState, boolean z, GenericErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2, int i) {
+    public static CartState copy(CartState cartState, boolean z, ErrorState errorState2, AccountDestinations accountDestinations, OrderItemUiModel orderItemUiModel, OrderBreakDownUiModel orderBreakDownUiModel2, CartRewardsInfoUiModel cartRewardsInfoUiModel2, int i) {
         boolean z2 = (i & 1) != 0 ? cartState.isLoading : z;
         ErrorState errorState3 = (i & 2) != 0 ? cartState.errorState : errorState2;
         AccountDestinations accountDestinations2 = (i & 4) != 0 ? cartState.cartItems : accountDestinations;

@@ -2,7 +2,8 @@ package app.repo
 
 import api.input.ShoppingCartRewardUpdateInput
 import app.cart.UpdateShoppingCartRewardMutation
-import app.flow4.FlowCollector
+import app.cart.UpdateShoppingCartRewardMutationData
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Failure
 import app.result.Success
 import rewards.model.Reward
@@ -27,16 +28,16 @@ class RewardCollector(
         val graphQlResponse = graphQlClient.mutate(updateShoppingCartRewardMutation)
         if (graphQlResponse is Success) {
             // Null data emits nothing, and a Failure is rethrown.
-            graphQlResponse.data?.let {
-                val updatedReward = it.updateShoppingCartReward.shoppingCart.updatedReward
+            (graphQlResponse.data as UpdateShoppingCartRewardMutationData?)?.let {
+                val updatedReward = it.updateShoppingCartReward.rewards.shoppingCartReward
                 val reward = updatedReward.reward
                 val shoppingCartReward = ShoppingCartReward(
-                    amount = updatedReward.amount,
-                    reward = Reward(
-                        rewardCode = reward.rewardCode,
-                        displayName = reward.displayName,
-                        description = reward.description,
-                        currentAmount = reward.currentAmount,
+                    updatedReward.amount,
+                    Reward(
+                        reward.rewardCode,
+                        reward.displayName,
+                        reward.description,
+                        reward.currentAmount,
                     )
                 )
                 collector.emit(shoppingCartReward)

@@ -11,22 +11,21 @@ import app.cart3.IncreaseCartQuantity
 import app.cart3.MealsUpdateProductToCart
 import app.cart3.RewardsAmountChanged
 import app.cart3.ShowError
-import cart.ShowRemoveCartItemSheet
+import app.cart3.CloseBottomSheet
 import app.cart3.ShowRemoveProductBottomSheet
 import app.cart3.ShowRemoveRewardsSheet
 import app.cart5.CartPricingRepository
-import app.cart2.ApplyRewardCode
+import app.cart2.applyRewardCode
 import app.cart2.CartErrorUpdate
-import app.cart2.CartStateUpdate
-import app.cart2.LoadCartFlowCollector
-import app.cart2.ObserveCartErrors
-import app.cart2.RefreshCartIfNeeded
-import app.cart2.ReloadCartWithLoading
-import app.cart2.RemoveCartItem
-import app.cart2.ShowLoadingState
-import app.cart2.UpdateItemQuantity
+import app.cart2.loadCartFlowCollector
+import app.cart2.observeCartErrors
+import app.cart2.refreshCartIfNeeded
+import app.cart2.reloadCartWithLoading
+import app.cart2.removeCartItem
+import app.cart2.showLoadingState
+import app.cart2.updateItemQuantity
 import com.nb.benefitspro.R
-import common.formatItemCode
+import app.benefits.ui.ComposeUiHelpers.formatItemCode
 import app.events.BaseViewModel
 import app.crashreport.CrashlyticsReporter
 import app.crashreport.ErrorReporter
@@ -34,6 +33,7 @@ import ui.effect.Effect
 import formatting.parseFloatSkipPrefix
 import functions.BinaryAction
 import app.model.ProductId
+import rewards.model.ShoppingCartReward
 import app.model.WalletCode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,11 +50,11 @@ import java.util.concurrent.CancellationException
 class CartViewModel(
     appWiring: AppWiring,
     private val exceptionLogger: ErrorReporter,
-    private val cartManager: CartPricingRepository,
-    private val walletsManager: PaymentRepository,
+    internal val cartManager: CartPricingRepository,
+    @JvmField internal val walletsManager: PaymentRepository,
     resourceProvider: StringResolver,
-    private val addToCartRepository: StateRepository,
-    private val salesTaxStore: SalesTaxStore,
+    internal val addToCartRepository: StateRepository,
+    @JvmField internal val salesTaxStore: SalesTaxStore,
     private val eventLogger: EventLogger,
     private val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<CartState>(
@@ -65,12 +65,12 @@ class CartViewModel(
 
     private val resourceProvider: ResourceResolver = resourceProvider
 
-    private var pendingIncrementCount = 0
+    internal var pendingIncrementCount = 0
     /**
      * Increase taps count up from zero and decrease taps count down, and each new count is passed
      * on as the holder position.
      */
-    private var pendingDecrementCount = 0
+    internal var pendingDecrementCount = 0
 
     private var quantityUpdateJob: Job? = null
 
@@ -78,9 +78,9 @@ class CartViewModel(
         // Error observation and the cart refresh start together as soon as the view model is
         // created.
         launch {
-            ObserveCartErrors().execute()
+            observeCartErrors()
         }
-        launch { RefreshCartIfNeeded().execute() }
+        launch { refreshCartIfNeeded() }
     }
 
     /**
@@ -88,23 +88,23 @@ class CartViewModel(
      */
     override fun handleError(e: Throwable) {
         super.handleError(e)
-        launch { CartErrorUpdate(e).execute() }
+        launch(CartErrorUpdate(this, e, null))
     }
 
     fun refreshCartItem(productId: String?, itemNumber: String?, walletCode: String?, isLoading: Boolean) {
-        launch { CartStateUpdate(productId, itemNumber, walletCode, isLoading).execute() }
+        updateState { withItemLoading(productId, itemNumber, walletCode, isLoading) }
     }
 
 
     fun dispatchDefaultViewEvent() {
-        dispatchViewEvent(Effect(ShowRemoveCartItemSheet))
+        dispatchViewEvent(Effect(CloseBottomSheet.INSTANCE))
     }
 
     /**
      * The item must already be in cartItems; if no entry matches, indexOfFirst gives -1 and set
      * throws.
      */
-    private fun replaceCartItem(item: OrderItemUiModel, quantity: Int) {
+    internal fun replaceCartItem(item: OrderItemUiModel, quantity: Int) {
         val cartItems = currentState.cartItems.toMutableList().apply {
             val indexOf =
                 currentState.cartItems.indexOfFirst {
@@ -130,13 +130,13 @@ class CartViewModel(
             }
 
             CartActionConstants.refreshCart -> {
-                launch { RefreshCartIfNeeded().execute() }
+                launch { refreshCartIfNeeded() }
             }
 
             is RewardsAmountChanged -> {
                 if (currentState.cartRewardsInfoUiModel != null) {
                     val amountEntered = viewAction.amount
-                    val presentWalletBalance = cartManager.cartData.value.cartSummary.youPay
+                    val presentWalletBalance = cartManager.cartSharedFlow.value.cartSummary.totalOutOfPocketValue
 
                     // The you-pay check comes first, so it wins when both limits are exceeded.
                     // Example: you pay 10 and remaining rewards 15: entering 12 flags you-pay;
@@ -171,7 +171,7 @@ class CartViewModel(
                 if (currentState.cartRewardsInfoUiModel != null && currentState.cartRewardsInfoUiModel?.isUpdateRewardsEnabled == true) {
                     // Applies the reward typed "GENERAL"; first throws if the cart has none. A
                     // blank applied amount is sent as 0.
-                    val reward = cartManager.cartData.value.rewards.first { it.reward.type == "GENERAL" }
+                    val reward = (cartManager.cartSharedFlow.value.rewards as List<ShoppingCartReward>).first { it.reward.rewardCode == "GENERAL" }
                     val rewardAmount =
                         if (!currentState.cartRewardsInfoUiModel?.appliedAmount.isNullOrBlank()) {
                             currentState.cartRewardsInfoUiModel?.appliedAmount?.toFloat() ?: 0f
@@ -179,14 +179,14 @@ class CartViewModel(
                             0f
                         }
 
-                    launch { ApplyRewardCode(reward, rewardAmount).execute() }
+                    launch { applyRewardCode(reward, rewardAmount) }
                 }
             }
 
-            CartActionConstants.reloadCart -> launch { ShowLoadingState().execute() }
+            CartActionConstants.reloadCart -> launch { showLoadingState() }
             CartActionConstants.viewCart -> dispatchViewEvent(Effect(ShowRemoveRewardsSheet(false)))
             CartActionConstants.retryLoad -> {
-                launch { ReloadCartWithLoading().execute() }
+                launch { reloadCartWithLoading() }
             }
 
             CartActionConstants.clearCart -> {
@@ -203,7 +203,7 @@ class CartViewModel(
             CartActionConstants.checkout -> {
                 // Removal only starts when an item has been selected for deletion.
                 if (currentState.selectedItemForDeletion != null) {
-                    launch { RemoveCartItem().execute() }
+                    launch { removeCartItem() }
                 }
             }
 
@@ -215,7 +215,7 @@ class CartViewModel(
                 // The quantity at the moment of the delete tap is kept alongside the selected
                 // item.
                 updateState { copy(selectedItemForDeletion = viewAction.item, quantityBeforeDeletion = viewAction.item.quantity) }
-                dispatchViewEvent(Effect(ShowRemoveProductBottomSheet))
+                dispatchViewEvent(Effect(ShowRemoveProductBottomSheet.INSTANCE))
             }
 
             is MealsUpdateProductToCart -> {
@@ -243,13 +243,13 @@ class CartViewModel(
                 }
             }
 
-            CartActionConstants.removeRewards -> launch { LoadCartFlowCollector().execute() }
+            CartActionConstants.removeRewards -> launch { loadCartFlowCollector() }
             else -> {}
 
         }
     }
 
-    private fun updateQuantityWithDefaults(item: OrderItemUiModel, quantityDelta: Int, position: Int, onSuccess: BinaryAction) {
+    private fun updateQuantityWithDefaults(item: OrderItemUiModel, quantityDelta: Int, position: Int, onSuccess: BinaryAction<OrderItemUiModel, Int, Unit>) {
         updateQuantity(
             item,
             quantityDelta,
@@ -260,20 +260,13 @@ class CartViewModel(
 
     }
 
-    private fun updateQuantity(item: OrderItemUiModel, quantityDelta: Int, holderPosition: Int, updateMealPreferences: Boolean?, onSuccess: BinaryAction) {
+    private fun updateQuantity(item: OrderItemUiModel, quantityDelta: Int, holderPosition: Int, updateMealPreferences: Boolean?, onSuccess: BinaryAction<OrderItemUiModel, Int, Unit>) {
         val updatedQuantity = item.quantity + quantityDelta
         // Only one quantity update runs at a time: starting another cancels the previous job, and
         // DeleteItem cancels it too.
         quantityUpdateJob?.cancel(CancellationException("Updating quantity again"))
         quantityUpdateJob = viewModelScope.launch(dispatcherProvider.io) {
-            UpdateItemQuantity(
-                itemToUpdate = item,
-                onSuccess = onSuccess,
-                holderPosition = holderPosition,
-                quantityDelta = quantityDelta,
-                newQuantity = updatedQuantity,
-                updateMealPreferences = updateMealPreferences
-            ).execute()
+            updateItemQuantity(item, { _, _ -> }, quantityDelta, holderPosition, updatedQuantity, updateMealPreferences)
         }
     }
 
@@ -290,7 +283,7 @@ class CartViewModel(
                 item to model.state.value.cartItems.indexOf(item)
             } else {
                 val additionalInfo = "count: ${model.state.value.cartItems.size} \n cartItems: " +
-                        "${model.state.value.cartItems.joinToString { "    ${it.productItemNumber} ${it.productId} ${it.displayName} ${it.wallet.walletCode}\n" }}"
+                        "${model.state.value.cartItems.joinToString { "    ${it.productItemNumber} ${it.productId} ${it.productName} ${it.wallet.walletCode}\n" }}"
                 val logger = model.exceptionLogger as CrashlyticsReporter
                 logger.log(additionalInfo)
                 logger.log("lookupItem: product:${ProductId.format(productId)} itemCode: ${formatItemCode(itemCode)} walletCode:${WalletCode.format(walletCode)}")
