@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 
 internal suspend fun CartViewModel.refreshCartIfNeeded() {
     // Don't refresh if we're already loading
-    if (state.value.isLoading) {
+    if (cartManager.cartSharedFlow.value.loading) {
         return
     }
 

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import util.flow.FlowUtils
 
-/** The cart shows the member's priced lines and total, and a tap on + reprices the line through the backend. */
+/** The cart loads the member's priced lines and total from the backend, and a tap on + reprices the line there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartViewModelTest {
@@ -60,8 +60,10 @@ class CartViewModelTest {
             val checkout = StateRepository(ProductRepository(executor), memberSession, WalletsHolder(wallets), AppWiring())
             val cart = CartPricingRepository(FlowUtils(), CartRepository(BaseApiClient(executor), FlowUtils(), WalletsHolder(wallets), AppWiring()), wallets,
                 SalesTaxStore(context), checkout, app.analytics.EventLogger { })
-            // The member added two of a product from its screen.
-            runBlocking { cart.updateCartItem(UpdateCartItem("P1", "P1-100", "Product 1", "", 2, 2, 12.5f, "OTC", null), WalletConfig.PLP).first() }
+            // The member added two of a product earlier; the backend holds the cart the screen loads.
+            val earlier = CartPricingRepository(FlowUtils(), CartRepository(BaseApiClient(executor), FlowUtils(), WalletsHolder(wallets), AppWiring()), wallets,
+                SalesTaxStore(context), checkout, app.analytics.EventLogger { })
+            runBlocking { earlier.updateCartItem(UpdateCartItem("P1", "P1-100", "Product 1", "", 2, 2, 12.5f, "OTC", null), WalletConfig.PLP).first() }
 
             val model = CartViewModel(DispatcherProvider(), CrashlyticsReporter(), cart, wallets, StringResolver(context), checkout,
                 SalesTaxStore(context), object : EventLogger { override fun logEvent(event: NamedParams) {} }, AppSettingsManager(WalletStateHolders()))
