@@ -1,0 +1,63 @@
+package com.nb.benefitspro.feature.benefits.wallet.presentation
+
+import amplitude.identify.NamedParams
+import analytics.EventLogger
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.crashreport.CrashlyticsReporter
+import app.di2.StringResolver
+import app.graphql.ApolloQueryExecutorTest
+import app.model.BenefitPeriod
+import app.wallet2.WalletItemMapper
+import app.wallet3.WalletStateHolders
+import app.wallet5.PaymentRepository
+import app.wallet5.loadMemberBenefits
+import app.wiring.AppWiring
+import backend.BackendServer
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.runBlocking
+import lf.UsStateProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import settings.AppSettingsManager
+import wallet.WalletStore
+
+/** The route's wallet, as the member's benefits load it from the backend, shows with its balance, allowance and period. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WalletDetailsViewModelTest {
+
+    @Test
+    fun theRoutesWalletShowsWithItsBalance() {
+        val server = BackendServer().start()
+        try {
+            val resolver = StringResolver(RuntimeEnvironment.getApplication())
+            val wallets = PaymentRepository()
+            wallets.cardsState.value = runBlocking { loadMemberBenefits(ApolloQueryExecutorTest.signedInExecutor(server)) }
+            val handle = SavedStateHandle(mapOf("benefitType" to "OTC", "walletCode" to "GROCERY", "walletName" to "Groceries", "currentBalance" to 50f))
+            val model = WalletDetailsViewModel(handle, DispatcherProvider(), CrashlyticsReporter(), UsStateProvider(resolver),
+                WalletStore(wallets, null, null, AppWiring()), WalletItemMapper(resolver),
+                object : EventLogger { override fun logEvent(event: NamedParams) {} }, AppSettingsManager(WalletStateHolders()))
+            // The wallet is read on the store dispatcher, so the main looper is run until it arrives.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (model.state.value.isLoading && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val state = model.state.value
+            assertEquals(null, state.errorState)
+            // Member M1001's grocery wallet: 50 of 75 dollars left, renewed monthly.
+            assertEquals("GROCERY", state.wallet.wallet.code)
+            assertEquals("$50.00", state.wallet.availableAmount)
+            assertEquals("$75.00", state.monthlyAllowance)
+            assertEquals(BenefitPeriod.MONTHLY, state.benefitPeriod)
+        } finally {
+            server.stop()
+        }
+    }
+}
