@@ -51,10 +51,10 @@ class CartViewModel(
     appWiring: AppWiring,
     private val exceptionLogger: ErrorReporter,
     internal val cartManager: CartPricingRepository,
-    @JvmField internal val walletsManager: PaymentRepository,
+    internal val walletsManager: PaymentRepository,
     resourceProvider: StringResolver,
     internal val addToCartRepository: StateRepository,
-    @JvmField internal val salesTaxStore: SalesTaxStore,
+    internal val salesTaxStore: SalesTaxStore,
     private val eventLogger: EventLogger,
     private val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<CartState>(
