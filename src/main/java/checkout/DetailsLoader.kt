@@ -1,7 +1,5 @@
 package checkout
 
-import app.checkout.ui3.ErrorHandlerSuspendLambda
-import app.ui.state.ViewModelStateCollector
 import app.wallet3.WalletLoadFlow
 import instacart.checkout.InstacartStateReducer
 import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel
@@ -16,8 +14,8 @@ suspend fun DetailsLoader(model: InstacartDetailsViewModel) {
         // handler below.
         model.updateState(InstacartStateReducer.Loading)
         detailsFlow
-            .onCompletion(ErrorHandlerSuspendLambda(model, 7))
-            .collect(ViewModelStateCollector(9, model))
+            .onCompletion(InstacartDetailsErrorHandler(model))
+            .collect(InstacartDetailsCollector(model))
     } catch (e: Exception) {
         // Exceptions are passed to the model rather than dropped.
         model.handleError(e)

@@ -6,7 +6,6 @@ import app.analytics.events.ErrorTriggeredEvent
 import auth.AuthSessionRepository
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
-import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel
 import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel
 import com.nb.benefitspro.feature.flex.cardactivation.presentation.CardActivationViewModel
 import com.nb.benefitspro.feature.flex.cardinfromation.presentation.CardInformationViewModel
@@ -160,7 +159,7 @@ class ErrorHandlerSuspendLambda :
                 }
 
             // Cases 5 through 23 differ only in the view model type the target is cast to (case 4 moved
-            // to brirerel.EnrollmentLoadErrorHandler).
+            // to brirerel.EnrollmentLoadErrorHandler, case 7 to checkout.InstacartDetailsErrorHandler).
             5 ->
                 run {
                     val lambda =
@@ -173,14 +172,6 @@ class ErrorHandlerSuspendLambda :
                 run {
                     val lambda =
                         ErrorHandlerSuspendLambda(completion, this.target as WalletDetailsViewModel, 6)
-                    lambda.payload = error
-                    lambda.invokeSuspend(Result.success(a1))
-                }
-
-            7 ->
-                run {
-                    val lambda =
-                        ErrorHandlerSuspendLambda(completion, this.target as InstacartDetailsViewModel, 7)
                     lambda.payload = error
                     lambda.invokeSuspend(Result.success(a1))
                 }
@@ -434,15 +425,6 @@ class ErrorHandlerSuspendLambda :
                 result.throwOnFailure()
                 val e = payload as Throwable
                 (o1 as WalletDetailsViewModel).handleError(e)
-                return a1
-            }
-
-            7 -> {
-                val a = COROUTINE_SUSPENDED
-                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                result.throwOnFailure()
-                val e = payload as Throwable
-                (o1 as InstacartDetailsViewModel).handleError(e)
                 return a1
             }
 

@@ -77,7 +77,6 @@ import com.nb.benefitspro.feature.benefits.presentation.BenefitsViewModel;
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel;
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
 import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel;
-import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel;
 
 import compose.effects.DisposableEffectResult;
 import compose.focus.FocusRequester;
@@ -107,7 +106,6 @@ import id.CameraPositionState;
 
 import instacart.checkout.InstacartContactInfoState;
 import instacart.checkout.InstacartFieldType;
-import instacart.checkout.InstacartState;
 import instacart.ui.InstacartContactInfoFieldsUiModel;
 
 import java.time.LocalDate;
@@ -571,8 +569,8 @@ public final class StateReducer extends LambdaBase implements Function1 {
     }
 
     /**
-     * Dispatches on caseId. Ids that share a reducer are checked again inside it, and any id with
-     * no case here, such as 5, falls to the default branch and must be passed an InstacartState.
+     * Dispatches on caseId. Ids that share a reducer are checked again inside it; any id with no
+     * case here, such as 5, throws.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -885,13 +883,8 @@ public final class StateReducer extends LambdaBase implements Function1 {
                         throw new IllegalStateError(0);
                 }
             }
-            default: {
-                InstacartState instacartState = (InstacartState) obj;
-                ErrorHandler errorHandler = ((InstacartDetailsViewModel) receiver).instacartDataSource;
-                // The throwable is turned into a one-off message for the Instacart screen.
-                String message = ((UsStateProvider) errorHandler).errorMessage((Throwable) arg);
-                return InstacartState.copy$default(instacartState, false, new Inline(message), null, 4);
-            }
         }
+        // The default branch (case 29, the Instacart details error) moved to instacart.checkout.InstacartErrorReducer.
+        throw new IllegalStateError(0);
     }
 }

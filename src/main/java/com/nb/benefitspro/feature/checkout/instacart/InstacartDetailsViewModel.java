@@ -10,7 +10,7 @@ import instacart.checkout.ProceedToContactInformation;
 import instacart.checkout.RetryContactInformation;
 import instacart.TextFieldHolder;
 import checkout.DetailsLoaderKt;
-import app.viewmodel.reducers.StateReducer;
+import instacart.checkout.InstacartErrorReducer;
 import lf.UsStateProvider;
 import settings.AppSettingsManager;
 import app.wallet3.WalletDependencies;
@@ -58,7 +58,7 @@ public final class InstacartDetailsViewModel extends BaseViewModel {
         // A cancelled job still goes through base handling but is kept out of state. The match is
         // on the exact message text, so differently worded cancellations do reach state.
         if (!Intrinsics.areEqual(th.getMessage(), "Job was cancelled")) {
-            updateState(new StateReducer(this, 29, th));
+            updateState(new InstacartErrorReducer(this, th));
         }
     }
 }
