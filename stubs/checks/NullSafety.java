@@ -1,18 +1,14 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a merged name (name-first argument order).
+// Stands in for kotlin.jvm.internal.Intrinsics under a merged name (name-first argument order); a thin alias of app.cart2.Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullSafety {
+public final class NullSafety extends app.cart2.Intrinsics {
     private NullSafety() {
     }
 
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkResultNotNull(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 
     public static void checkNotNull(Object value) {
@@ -20,10 +16,6 @@ public final class NullSafety {
     }
 
     public static boolean floatEquals(Float a, float b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 }
