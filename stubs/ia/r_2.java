@@ -6,27 +6,26 @@ import java.util.List;
 
 public class r_2 extends j_2 {
     private boolean complete;
-    private Object result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
+    /** Completes the task; no caller reads a task's result, so it is not kept. */
     public final void setResult(Object value) {
-        finish(value, null);
+        finish(null);
     }
 
     /** setException. */
     public final void k(Exception failure) {
-        finish(null, failure);
+        finish(failure);
     }
 
-    private void finish(Object value, Exception failure) {
+    private void finish(Exception failure) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
             }
             complete = true;
-            result = value;
             exception = failure;
             run = new ArrayList<>(waiting);
             waiting.clear();
@@ -34,10 +33,6 @@ public class r_2 extends j_2 {
         for (Runnable action : run) {
             action.run();
         }
-    }
-
-    public final synchronized Object getResult() {
-        return result;
     }
 
     @Override
