@@ -1,4 +1,4 @@
-// Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ListingSortMethod calls (screens.EnumSupport).
+// Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ListingSortMethod calls; screens.EnumSupport does the work.
 package checkout;
 
 import collections.EnumEntryList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name ListingSortMethod throws (app.errors.IllegalStateError).
+// Stands in for kotlin.NoWhenBranchMatchedException under the name ListingSortMethod throws; a thin alias of app.errors.IllegalStateError.
 package errors;
 
 public class IllegalStateError extends app.errors.IllegalStateError {
