@@ -30,7 +30,8 @@ fun rememberScaffoldState(): ScaffoldState = remember { h1.k5_2() }
 fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
     remember { h1.g4_2(initialValue, skipHalfExpanded) }
 
-suspend fun ModalBottomSheetState.show() { value.value = ModalBottomSheetValue.Expanded }
+/** Half-expanded when the sheet has that state, fully expanded otherwise. */
+suspend fun ModalBottomSheetState.show() { value.value = if (skipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded }
 suspend fun ModalBottomSheetState.hide() { value.value = ModalBottomSheetValue.Hidden }
 val ModalBottomSheetState.currentValue: ModalBottomSheetValue get() = value.value
 
