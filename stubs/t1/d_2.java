@@ -13,5 +13,4 @@ public class d_2 extends app.benefits.ui3.ContentLambda implements yr.e_2<Compos
     @Override public Object invoke(Composer c, Integer changed) { return invoke(c, changed.intValue()); }
     @Override public Object invoke(Object p1, Composer c, Integer changed) { return invoke(p1, c, changed.intValue()); }
     @Override public Object invoke(Object p1, Object p2, Composer c, Integer changed) { return invoke(p1, p2, c, changed.intValue()); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) { return invoke(p1, p2, p3, c, changed.intValue()); }
 }
