@@ -89,11 +89,11 @@ public final class ComponentManager implements GeneratedComponentOwner {
         // builds on the retained one.
         AppComponent appComponent = (AppComponent) (GeneratedComponentHolder) ScreenComposables.findComponent(GeneratedComponentHolder.class, (GeneratedComponentOwner) this.context);
         AppComponent self = appComponent.self;
-        AppComponent2 singletonComponent = appComponent.singletonComponent;
+        AppComponent2 singletonComponent = appComponent.appComponent;
         FingerprintService builder = new FingerprintService(singletonComponent, self);
-        builder.activity = activity;
-        AppComponent2 builtSingletonComponent = (AppComponent2) builder.singletonComponent;
-        AppComponent builtRetainedComponent = (AppComponent) builder.retainedComponent;
+        builder.setThird(activity);
+        AppComponent2 builtSingletonComponent = (AppComponent2) builder.getFirst();
+        AppComponent builtRetainedComponent = (AppComponent) builder.getSecond();
         return new ViewModelKeysModule(builtSingletonComponent, builtRetainedComponent);
     }
 }

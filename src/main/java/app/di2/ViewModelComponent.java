@@ -36,7 +36,7 @@ import app.crashreport.ErrorReporter;
 
 import app.library.ProductCardMapper;
 
-import factory.DefaultViewModelComponentFactory;
+import wallet.WalletStore;
 
 import app.wallet4.WalletFeatureGate;
 
@@ -345,8 +345,8 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
         return new AnalyticsParam(new MemberQueryApi((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), new AppWiring());
     }
 
-    public static DefaultViewModelComponentFactory createAnalyticsSource(ViewModelComponent viewModelComponent) {
-        return new DefaultViewModelComponentFactory((PaymentRepository) viewModelComponent.appComponent.retrofit.get(), viewModelComponent.createFeedRepository(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get(), new AppWiring());
+    public static WalletStore createAnalyticsSource(ViewModelComponent viewModelComponent) {
+        return new WalletStore((PaymentRepository) viewModelComponent.appComponent.retrofit.get(), viewModelComponent.createFeedRepository(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get(), new AppWiring());
     }
 
     /**

@@ -16,7 +16,7 @@ import app.crashreport.ErrorReporter;
 import app.defaults2.RetryPolicy;
 import app.holder.TypedHolder;
 import app.identity.CardFormHelper;
-import app.library.DelegateHolder;
+import analytics.SendExpEventAnalytics;
 import app.memberquery.MemberQueryApi;
 import app.network.ApiRequestFactory;
 import app.network.api.FingerprintService;
@@ -30,6 +30,9 @@ import app.storage.EncryptedPrefs;
 import app.storage.SalesTaxStore;
 import app.sync.SyncRepository;
 import app.wallet2.TaggedWrapper;
+import app.wallet2.WalletItemMapper;
+import datevalidation.DateFieldValidator;
+import urlvalidation.UrlValidator;
 import app.wallet3.WalletDependencies;
 import app.wallet3.WalletStateHolders;
 import app.wallet5.PaymentRepository;
@@ -235,10 +238,10 @@ public final class ViewModelFactory implements LazyProvider {
             case 26 ->
                     new ListingViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), activityCImpl.savedStateHandle, ViewModelComponent.createCatalogRepository(activityCImpl), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (PaymentRepository) singletonCImpl.retrofit.get(), new UsStateProvider(singletonCImpl.createStringResolver()), ViewModelComponent.createListingUiMapper(activityCImpl), singletonCImpl.createStringResolver(), (ItemCache) singletonCImpl.listingItemCache.get(), activityCImpl.createLocationRepository(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             // CarrierUrlStore arrives twice: once directly from singletonCImpl, and once read
-            // through activityCImpl.appComponent and wrapped in DelegateHolder. The argument order
+            // through activityCImpl.appComponent and wrapped in SendExpEventAnalytics. The argument order
             // keeps the direct store and the wrapped one in their own parameter slots.
             case 27 ->
-                    new LoginViewModel(activityCImpl.savedStateHandle, (BiometricRepository) singletonCImpl.biometricRepository.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), (EncryptedPrefs) singletonCImpl.encryptedPrefs.get(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new ApiRequestFactory(19), ViewModelComponent.createProfileRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createUserPreferences(), (ValidityState) singletonCImpl.validityState.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (CarrierUrlStore) singletonCImpl.carrierUrlStore.get(), (AppUpdatePreferences) singletonCImpl.appUpdatePreferences.get(), AppComponent2.createRemoteDataSource(singletonCImpl), new DelegateHolder((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (BiometricAvailabilityChecker) singletonCImpl.biometricAvailabilityChecker.get());
+                    new LoginViewModel(activityCImpl.savedStateHandle, (BiometricRepository) singletonCImpl.biometricRepository.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), (EncryptedPrefs) singletonCImpl.encryptedPrefs.get(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new ApiRequestFactory(19), ViewModelComponent.createProfileRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createUserPreferences(), (ValidityState) singletonCImpl.validityState.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (CarrierUrlStore) singletonCImpl.carrierUrlStore.get(), (AppUpdatePreferences) singletonCImpl.appUpdatePreferences.get(), AppComponent2.createRemoteDataSource(singletonCImpl), new SendExpEventAnalytics((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (BiometricAvailabilityChecker) singletonCImpl.biometricAvailabilityChecker.get());
             // MainViewModel takes no saved state handle. Its only per-component dependency is the
             // session store created from activityCImpl.
             case 28 ->
@@ -299,19 +302,19 @@ public final class ViewModelFactory implements LazyProvider {
             // Case 50 builds the same SyncRepository and AnalyticsParam pair as case 39.
             case 50 ->
                     new UpcManualEntryViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider()), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
-            // The CarrierUrlStore pairing matches case 27: one store wrapped in DelegateHolder
+            // The CarrierUrlStore pairing matches case 27: one store wrapped in SendExpEventAnalytics
             // from activityCImpl.appComponent, and one passed directly from singletonCImpl.
             case 51 ->
-                    new UrlLoginViewModel((AppSettingsManager) singletonCImpl.appSettingsManager.get(), ViewModelComponent.createTrackingSource(activityCImpl), ViewModelComponent.createProfileRepository(activityCImpl), new CardFormHelper(20), singletonCImpl.createStringResolver(), new UsStateProvider(singletonCImpl.createStringResolver()), new DelegateHolder((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), AppComponent2.createRemoteDataSource(singletonCImpl), (CarrierUrlStore) singletonCImpl.carrierUrlStore.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
+                    new UrlLoginViewModel((AppSettingsManager) singletonCImpl.appSettingsManager.get(), ViewModelComponent.createTrackingSource(activityCImpl), ViewModelComponent.createProfileRepository(activityCImpl), new UrlValidator(), singletonCImpl.createStringResolver(), new UsStateProvider(singletonCImpl.createStringResolver()), new SendExpEventAnalytics((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), AppComponent2.createRemoteDataSource(singletonCImpl), (CarrierUrlStore) singletonCImpl.carrierUrlStore.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());
             // This case and the next read the saved state handle, the error reporter,
             // IdentifyBuilder and AppSettingsManager through static accessors on
             // ViewModelComponent and AppComponent2, not through the fields the other cases use.
             case 52 ->
-                    new VerifyMemberViewModel((AppSettingsManager) singletonCImpl.appSettingsManager.get(), ViewModelComponent.createProfileRepository(activityCImpl), new ApiRequestFactory(20), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), AppComponent2.createResourceSource(singletonCImpl), (IdentifyBuilder) AppComponent2.getIdentifyBuilderProvider(singletonCImpl).get(), new DelegateHolder((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), new DispatcherProvider(), ViewModelComponent.getSavedStateHandle(activityCImpl), (ErrorReporter) AppComponent2.getErrorReporterProvider(singletonCImpl).get());
+                    new VerifyMemberViewModel((AppSettingsManager) singletonCImpl.appSettingsManager.get(), ViewModelComponent.createProfileRepository(activityCImpl), new DateFieldValidator(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), AppComponent2.createResourceSource(singletonCImpl), (IdentifyBuilder) AppComponent2.getIdentifyBuilderProvider(singletonCImpl).get(), new SendExpEventAnalytics((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), new DispatcherProvider(), ViewModelComponent.getSavedStateHandle(activityCImpl), (ErrorReporter) AppComponent2.getErrorReporterProvider(singletonCImpl).get());
             // Like case 52, this takes its dependencies through the static accessors instead of
             // the component fields.
             case 53 ->
-                    new WalletDetailsViewModel(ViewModelComponent.getSavedStateHandle(activityCImpl), new DispatcherProvider(), (ErrorReporter) AppComponent2.getErrorReporterProvider(singletonCImpl).get(), AppComponent2.createResourceSource(singletonCImpl), ViewModelComponent.createAnalyticsSource(activityCImpl), new TaggedWrapper(new TypedHolder(activityCImpl.appComponent.createStringResolver())), (IdentifyBuilder) AppComponent2.getIdentifyBuilderProvider(singletonCImpl).get(), (AppSettingsManager) AppComponent2.getAppSettingsManagerProvider(singletonCImpl).get());
+                    new WalletDetailsViewModel(ViewModelComponent.getSavedStateHandle(activityCImpl), new DispatcherProvider(), (ErrorReporter) AppComponent2.getErrorReporterProvider(singletonCImpl).get(), AppComponent2.createResourceSource(singletonCImpl), ViewModelComponent.createAnalyticsSource(activityCImpl), new WalletItemMapper(activityCImpl.appComponent.createStringResolver()), (IdentifyBuilder) AppComponent2.getIdentifyBuilderProvider(singletonCImpl).get(), (AppSettingsManager) AppComponent2.getAppSettingsManagerProvider(singletonCImpl).get());
             // Only indexes 0 to 53 have a case; any other value throws AssertionError carrying
             // that index. This happens on the first get() call, not when the factory is
             // constructed.

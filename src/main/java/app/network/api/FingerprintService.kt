@@ -43,7 +43,7 @@ import retrofit2.CallAdapter
 import retrofit2.HttpException
 
 // Holds up to three values; what each one is depends on the constructor used.
-class FingerprintService : ia.i_2, ec.j_2, CallAdapter<Any?, Any> {
+class FingerprintService : ia.i_2, ec.j_2, CallAdapter<Any?, Any>, login.BpLoginRepository {
     /**
      * Each method reads these fields with casts that match one constructor, so calling it on an
      * instance built by a different constructor fails with a ClassCastException.
@@ -301,7 +301,7 @@ class FingerprintService : ia.i_2, ec.j_2, CallAdapter<Any?, Any> {
         }
     }
 
-    fun fetchMemberData(memberId: String, lastName: String?, dob: LocalDate?): Flow<Any?> =
+    override fun fetchMemberData(memberId: String, lastName: String?, dob: LocalDate?): Flow<Any?> =
         flow {
             emit((first as ApiClientHolder).lookupMember(memberId, lastName, dob))
         }.flowOn((third as AppWiring).dispatcher)
