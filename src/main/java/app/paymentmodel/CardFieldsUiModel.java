@@ -2,7 +2,7 @@ package app.paymentmodel;
 
 import app.benefits.ui.cc_2;
 
-import app.wallet.CardType;
+import api.input.CardNetwork;
 import app.wallet.ItemProvider;
 import app.wallet.StringFieldUiModel;
 
@@ -19,14 +19,14 @@ public final class CardFieldsUiModel implements ItemProvider {
     public final StringFieldUiModel cardOwnerName;
     public final StringFieldUiModel expiryDate;
     public final StringFieldUiModel cvv;
-    public final CardType cardType;
+    public final CardNetwork cardType;
     public final d_2 fieldTypesWithError;
     public final boolean isComplete;
 
     /**
      * cardType is the only reference not passed through b0_2.P, and hashCode handles it as null.
      */
-    public CardFieldsUiModel(StringFieldUiModel cardNumber, StringFieldUiModel cardOwnerName, StringFieldUiModel expiryDate, StringFieldUiModel cvv, CardType cardType, d_2 fieldTypesWithError) {
+    public CardFieldsUiModel(StringFieldUiModel cardNumber, StringFieldUiModel cardOwnerName, StringFieldUiModel expiryDate, StringFieldUiModel cvv, CardNetwork cardType, d_2 fieldTypesWithError) {
         super();
         b0_2.P("cardNumber", cardNumber);
         b0_2.P("cardOwnerName", cardOwnerName);
@@ -52,14 +52,14 @@ public final class CardFieldsUiModel implements ItemProvider {
     }
 
     // Set bits of the mask keep the current value instead of the argument.
-    public static CardFieldsUiModel copy$default(CardFieldsUiModel cardFieldsUiModel, StringFieldUiModel stringFieldUiModel, StringFieldUiModel stringFieldUiModel2, StringFieldUiModel stringFieldUiModel3, StringFieldUiModel stringFieldUiModel4, CardType card_TypeUi, d_2 fieldTypes, int mask) {
+    public static CardFieldsUiModel copy$default(CardFieldsUiModel cardFieldsUiModel, StringFieldUiModel stringFieldUiModel, StringFieldUiModel stringFieldUiModel2, StringFieldUiModel stringFieldUiModel3, StringFieldUiModel stringFieldUiModel4, CardNetwork card_TypeUi, d_2 fieldTypes, int mask) {
         // Bit 0x10 keeps cardType and bit 0x20 keeps the error set. For example, mask 0x3E keeps
         // everything except cardNumber.
         StringFieldUiModel number = (mask & 1) == 0 ? stringFieldUiModel : cardFieldsUiModel.cardNumber;
         StringFieldUiModel ownerName = (mask & 2) == 0 ? stringFieldUiModel2 : cardFieldsUiModel.cardOwnerName;
         StringFieldUiModel expiry = (mask & 4) == 0 ? stringFieldUiModel3 : cardFieldsUiModel.expiryDate;
         StringFieldUiModel securityCode = (mask & 8) == 0 ? stringFieldUiModel4 : cardFieldsUiModel.cvv;
-        CardType type = (mask & 0x10) == 0 ? card_TypeUi : cardFieldsUiModel.cardType;
+        CardNetwork type = (mask & 0x10) == 0 ? card_TypeUi : cardFieldsUiModel.cardType;
         d_2 errorFieldTypes = (mask & 0x20) == 0 ? fieldTypes : cardFieldsUiModel.fieldTypesWithError;
         // Makes a null source throw even when the mask is 0 and no field of it was read.
         cardFieldsUiModel.getClass();
@@ -108,7 +108,7 @@ public final class CardFieldsUiModel implements ItemProvider {
         // Fields are folded in declaration order with multiplier 31, and a null cardType adds 0.
         int ownerHash = (this.cardOwnerName.hashCode() + this.cardNumber.hashCode() * 0x1F) * 0x1F;
         int cvvHash = (this.cvv.hashCode() + (this.expiryDate.hashCode() + ownerHash) * 0x1F) * 0x1F;
-        CardType type = this.cardType;
+        CardNetwork type = this.cardType;
         return this.fieldTypesWithError.hashCode() + (cvvHash + (type == null ? 0 : type.hashCode())) * 0x1F;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.paymentmodel.CardFieldsUiModel;
 import app.paymentmodel.CoveredBenefitsUiModel;
 import app.paymentmodel.OutOfPocketPaymentUiModel;
-import checkout.ui.ProductComponents;
+import formatting.CurrencyFormatKt;
 import format.ComposerHelper;
 import ui.effect.UiState;
 import util.HashCombiner;
@@ -23,7 +23,7 @@ public final class PaymentState implements UiState {
      * Starting state: loading, no error, zero amounts in both sections, empty lists, and
      * isWexWallet false.
      */
-    public static final PaymentState EMPTY = new PaymentState(true, null, new CoveredBenefitsUiModel(ProductComponents.formatCurrency(0.0f), ProductComponents.formatCurrency(0.0f), false, new CardFieldsUiModel(null, null, null, null, 63)), new OutOfPocketPaymentUiModel(ProductComponents.formatCurrency(0.0f), false, true, new CardFieldsUiModel(null, null, null, null, 63), new AddressFieldsUiModel(null, null, null, null, null, null, null, false, null, 1023)), ComposeUiHelpers.emptyItemList(), ComposeUiHelpers.emptyItemList(), false);
+    public static final PaymentState EMPTY = new PaymentState(true, null, new CoveredBenefitsUiModel(CurrencyFormatKt.formatCurrency(0.0f), CurrencyFormatKt.formatCurrency(0.0f), false, new CardFieldsUiModel(null, null, null, null, 63)), new OutOfPocketPaymentUiModel(CurrencyFormatKt.formatCurrency(0.0f), false, true, new CardFieldsUiModel(null, null, null, null, 63), new AddressFieldsUiModel(null, null, null, null, null, null, null, false, null, 1023)), ComposeUiHelpers.emptyItemList(), ComposeUiHelpers.emptyItemList(), false);
     public final CoveredBenefitsUiModel coveredBenefits;
     public final AccountDestinations fieldsWithError;
     public final boolean isLoading;
