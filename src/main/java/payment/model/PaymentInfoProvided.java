@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import app.flow.window.y_2;
 
-import text.ListText;
+import app.text.regex.JoinBracketedKt;
 
 
 import util.HashCombiner;
@@ -39,8 +39,8 @@ public final class PaymentInfoProvided extends NamedParams {
         // before any field is set. Event keys such as "itemIDs" and "wallet" differ from the field
         // names, so renaming a field leaves the keys unchanged.
         super("Payment Info Provided", y_2.T(new Pair[] {
-                new Pair("itemIDs", ListText.joinBracketed(productIds)),
-                new Pair("wallet", ListText.joinBracketed(walletNames)),
+                new Pair("itemIDs", JoinBracketedKt.joinBracketed(productIds)),
+                new Pair("wallet", JoinBracketedKt.joinBracketed(walletNames)),
                 new Pair("amountSpent", amountSpent),
                 new Pair("benefitsCoveredAmount", amountBenefitsCovered),
                 new Pair("outOfPocketAmount", amountOutOfPocket),
