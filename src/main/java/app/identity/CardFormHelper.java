@@ -16,9 +16,9 @@ import errors.IllegalStateError;
 
 import app.wallet.StringFieldUiModel;
 
-import fieldtypes.FieldType;
+import payment.model2.CardField;
 
-import checkout.ui.UiHelpersKt;
+import checkout.ui.CardDigits;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -34,7 +34,7 @@ import permissions.PermissionResult;
 
 import requests.RequestFactory;
 
-import text.PatternMatcher;
+import kotlin.text.Regex;
 import app.text.regex.StringOps;
 
 import app.benefits.ui.ComposeUiHelpers;
@@ -103,8 +103,8 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * the required-field error. Only the result of lastDigits(value, 16) is matched against
      * cardNumberRegex.
      */
-    public static Integer validateCardNumber(String value, PatternMatcher cardNumberRegex) {
-        return StringOps.isBlankOrNull(value) ? Integer.valueOf(R.string.text_field_required_error) : cardNumberRegex.matches(UiHelpersKt.lastDigits(value, 16)) ? null : Integer.valueOf(R.string.checkout_card_field_error_card_digit_number);
+    public static Integer validateCardNumber(String value, Regex cardNumberRegex) {
+        return StringOps.isBlankOrNull(value) ? Integer.valueOf(R.string.text_field_required_error) : cardNumberRegex.matches(CardDigits.lastDigits(value, 16)) ? null : Integer.valueOf(R.string.checkout_card_field_error_card_digit_number);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * nothing there counts as missing.
      */
     public static Integer validateCvv(String value) {
-        return StringOps.isBlankOrNull(UiHelpersKt.lastDigits(value, 4)) ? Integer.valueOf(R.string.text_field_required_error) : CardPatterns.cvvRegex.matches(UiHelpersKt.lastDigits(value, 4)) ? null : Integer.valueOf(R.string.checkout_card_field_error_cvv);
+        return StringOps.isBlankOrNull(CardDigits.lastDigits(value, 4)) ? Integer.valueOf(R.string.text_field_required_error) : CardPatterns.cvvRegex.matches(CardDigits.lastDigits(value, 4)) ? null : Integer.valueOf(R.string.checkout_card_field_error_cvv);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * ExpiryDateValidator decides.
      */
     public static Integer validateExpiry(String value) {
-        return StringOps.isBlankOrNull(UiHelpersKt.lastDigits(value, 4)) ? Integer.valueOf(R.string.text_field_required_error) : ExpiryDateValidator.isValidExpiry(UiHelpersKt.lastDigits(value, 4)) ? null : Integer.valueOf(R.string.checkout_card_field_error_expiry);
+        return StringOps.isBlankOrNull(CardDigits.lastDigits(value, 4)) ? Integer.valueOf(R.string.text_field_required_error) : ExpiryDateValidator.isValidExpiry(CardDigits.lastDigits(value, 4)) ? null : Integer.valueOf(R.string.checkout_card_field_error_expiry);
     }
 
     /**
@@ -128,47 +128,47 @@ public final class CardFormHelper implements Factory, RequestFactory {
      * the CVV. Any other ordinal throws IllegalStateError. Only the owner name is stored as typed;
      * the others keep trimmed lastDigits output.
      */
-    public static CardFieldsUiModel updateFieldValue(CardFieldsUiModel cardFieldsUiModel, FieldType fieldType, String value) {
+    public static CardFieldsUiModel updateFieldValue(CardFieldsUiModel cardFieldsUiModel, CardField fieldType, String value) {
         Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
         Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         Intrinsics.checkNotNullParameter(value, "value");
         int ordinal = fieldType.ordinal();
         if (ordinal == 0) {
             // HashKeyExtractor.detect receives the raw value, not the shortened one.
-            return CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.create(StringOps.trim(UiHelpersKt.lastDigits(value, 16)).toString(), null), null, null, null, HashKeyExtractor.detect(value), null, 46);
+            return CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.create(StringOps.trim(CardDigits.lastDigits(value, 16)).toString(), null), null, null, null, HashKeyExtractor.detect(value), null, 46);
         }
         if (ordinal == 1) {
             return CardFieldsUiModel.copy(cardFieldsUiModel, null, StringFieldUiModel.create(value, null), null, null, null, null, 61);
         }
         if (ordinal != 2) {
             if (ordinal == 3) {
-                return CardFieldsUiModel.copy(cardFieldsUiModel, null, null, null, StringFieldUiModel.create(StringOps.trim(UiHelpersKt.lastDigits(value, 4)).toString(), null), null, null, 55);
+                return CardFieldsUiModel.copy(cardFieldsUiModel, null, null, null, StringFieldUiModel.create(StringOps.trim(CardDigits.lastDigits(value, 4)).toString(), null), null, null, 55);
             }
             throw new IllegalStateError(0);
         }
-        return CardFieldsUiModel.copy(cardFieldsUiModel, null, null, StringFieldUiModel.create(StringOps.trim(UiHelpersKt.lastDigits(value, 4)).toString(), null), null, null, null, 59);
+        return CardFieldsUiModel.copy(cardFieldsUiModel, null, null, StringFieldUiModel.create(StringOps.trim(CardDigits.lastDigits(value, 4)).toString(), null), null, null, null, 59);
     }
 
     /**
      * Re-validates only the field chosen by fieldType and leaves the other fields as they were.
      * The owner name only has to be non-blank.
      */
-    public static CardFieldsUiModel validateField(CardFieldsUiModel cardFieldsUiModel, FieldType fieldType, PatternMatcher cardNumberRegex) {
+    public static CardFieldsUiModel validateField(CardFieldsUiModel cardFieldsUiModel, CardField fieldType, Regex cardNumberRegex) {
         Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
         Intrinsics.checkNotNullParameter(fieldType, "fieldType");
         Intrinsics.checkNotNullParameter(cardNumberRegex, "cardNumberRegex");
         int ordinal = fieldType.ordinal();
         if (ordinal != 0) {
-            return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(UiHelpersKt.lastDigits(cardFieldsUiModel.cardNumber.value, 16), CardPatterns.cardNumberRegex), 1), null, null, null, null, null, 62) : CardFieldsUiModel.copy(cardFieldsUiModel, null, null, null, StringFieldUiModel.copy(cardFieldsUiModel.cvv, null, validateCvv(UiHelpersKt.lastDigits(cardFieldsUiModel.cvv.value, 4)), 1), null, null, 55) : CardFieldsUiModel.copy(cardFieldsUiModel, null, null, StringFieldUiModel.copy(cardFieldsUiModel.expiryDate, null, validateExpiry(UiHelpersKt.lastDigits(cardFieldsUiModel.expiryDate.value, 4)), 1), null, null, null, 59) : CardFieldsUiModel.copy(cardFieldsUiModel, null, StringFieldUiModel.copy(cardFieldsUiModel.cardOwnerName, null, StringOps.isBlankOrNull(cardFieldsUiModel.cardOwnerName.value) ? Integer.valueOf(R.string.text_field_required_error) : null, 1), null, null, null, null, 61);
+            return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(CardDigits.lastDigits(cardFieldsUiModel.cardNumber.value, 16), CardPatterns.cardNumberRegex), 1), null, null, null, null, null, 62) : CardFieldsUiModel.copy(cardFieldsUiModel, null, null, null, StringFieldUiModel.copy(cardFieldsUiModel.cvv, null, validateCvv(CardDigits.lastDigits(cardFieldsUiModel.cvv.value, 4)), 1), null, null, 55) : CardFieldsUiModel.copy(cardFieldsUiModel, null, null, StringFieldUiModel.copy(cardFieldsUiModel.expiryDate, null, validateExpiry(CardDigits.lastDigits(cardFieldsUiModel.expiryDate.value, 4)), 1), null, null, null, 59) : CardFieldsUiModel.copy(cardFieldsUiModel, null, StringFieldUiModel.copy(cardFieldsUiModel.cardOwnerName, null, StringOps.isBlankOrNull(cardFieldsUiModel.cardOwnerName.value) ? Integer.valueOf(R.string.text_field_required_error) : null, 1), null, null, null, null, 61);
         }
-        return CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(UiHelpersKt.lastDigits(cardFieldsUiModel.cardNumber.value, 16), cardNumberRegex), 1), null, null, null, null, null, 62);
+        return CardFieldsUiModel.copy(cardFieldsUiModel, StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(CardDigits.lastDigits(cardFieldsUiModel.cardNumber.value, 16), cardNumberRegex), 1), null, null, null, null, null, 62);
     }
 
     /**
      * Unlike validateField, this validates the stored values directly, without applying lastDigits
      * first.
      */
-    public static CardFieldsUiModel validateAll(CardFieldsUiModel cardFieldsUiModel, PatternMatcher cardNumberRegex) {
+    public static CardFieldsUiModel validateAll(CardFieldsUiModel cardFieldsUiModel, Regex cardNumberRegex) {
         Intrinsics.checkNotNullParameter(cardFieldsUiModel, "uiModel");
         Intrinsics.checkNotNullParameter(cardNumberRegex, "cardNumberRegex");
         StringFieldUiModel cardNumber = StringFieldUiModel.copy(cardFieldsUiModel.cardNumber, null, validateCardNumber(cardFieldsUiModel.cardNumber.value, cardNumberRegex), 1);
@@ -179,16 +179,16 @@ public final class CardFormHelper implements Factory, RequestFactory {
         // list is empty when every field passes.
         ArrayList invalidFields = new ArrayList();
         if (cardNumber.hasErrorRes) {
-            invalidFields.add(FieldType.CARD_NUMBER);
+            invalidFields.add(CardField.CARD_NUMBER);
         }
         if (cardOwnerName.hasErrorRes) {
-            invalidFields.add(FieldType.NAME_ON_CARD);
+            invalidFields.add(CardField.NAME_ON_CARD);
         }
         if (expiryDate.hasErrorRes) {
-            invalidFields.add(FieldType.EXPIRY_DATE);
+            invalidFields.add(CardField.EXPIRY_DATE);
         }
         if (cvv.hasErrorRes) {
-            invalidFields.add(FieldType.CVV);
+            invalidFields.add(CardField.CVV);
         }
         return CardFieldsUiModel.copy(cardFieldsUiModel, cardNumber, cardOwnerName, expiryDate, cvv, null, ComposeUiHelpers.wrapItemList(invalidFields), 16);
     }

@@ -6,6 +6,7 @@ import api.input.CardNetwork;
 import app.wallet.ItemProvider;
 import app.wallet.StringFieldUiModel;
 
+import app.events.AccountDestinations;
 import app.events.d_2;
 
 import app.cart2.b0_2;
@@ -69,6 +70,11 @@ public final class CardFieldsUiModel implements ItemProvider {
         b0_2.P("cvv", securityCode);
         b0_2.P("fieldTypesWithError", errorFieldTypes);
         return new CardFieldsUiModel(number, ownerName, expiry, securityCode, type, errorFieldTypes);
+    }
+
+    /** The card form helper's name for copy$default; its error list may come as the list holder. */
+    public static CardFieldsUiModel copy(CardFieldsUiModel cardFieldsUiModel, StringFieldUiModel cardNumber, StringFieldUiModel cardOwnerName, StringFieldUiModel expiryDate, StringFieldUiModel cvv, CardNetwork cardType, AccountDestinations fieldTypes, int mask) {
+        return copy$default(cardFieldsUiModel, cardNumber, cardOwnerName, expiryDate, cvv, cardType, fieldTypes == null || fieldTypes instanceof d_2 ? (d_2) fieldTypes : new d_2(fieldTypes.items), mask);
     }
 
     @Override  // app.wallet.ItemProvider
