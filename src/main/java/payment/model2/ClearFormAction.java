@@ -5,6 +5,6 @@ import checkout.ui.ProtoAdapterBase;
 /**
  * Stateless. Use the shared INSTANCE rather than creating new instances.
  */
-public final class ClearFormAction extends ProtoAdapterBase {
+public final class ClearFormAction extends ProtoAdapterBase implements PaymentAction {
     public static final ClearFormAction INSTANCE = new ClearFormAction();
 }

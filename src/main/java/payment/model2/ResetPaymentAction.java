@@ -5,6 +5,6 @@ import checkout.ui.ProtoAdapterBase;
 /**
  * Stateless. Use the shared INSTANCE rather than creating new instances.
  */
-public final class ResetPaymentAction extends ProtoAdapterBase {
+public final class ResetPaymentAction extends ProtoAdapterBase implements PaymentAction {
     public static final ResetPaymentAction INSTANCE = new ResetPaymentAction();
 }

@@ -1,6 +1,7 @@
 package com.nb.benefitspro.feature.checkout.payment.presentation
 
 import app.model.Address
+import app.cart4.CartItem
 import amplitude.identify.IdentifyBuilder
 import payment.model.PaymentInfoProvided
 import app.events.BaseViewModel
@@ -98,7 +99,7 @@ class PaymentViewModel(
                 }
             }
 
-            ClearFormAction -> {
+            ClearFormAction.INSTANCE -> {
                 // Set while the state is validated inside updateState
                 var isValid = false
                 updateState { paymentState ->
@@ -115,8 +116,8 @@ class PaymentViewModel(
                     // and totalQuantity 2.
                     eventLogger.logEvent(
                         PaymentInfoProvided(
-                            products = checkoutDetails.items.map { it.product.id },
-                            walletIds = checkoutDetails.items.map { it.wallet.id }.distinct(),
+                            products = checkoutDetails.items.map { (it as CartItem).product.id },
+                            walletIds = checkoutDetails.items.map { (it as CartItem).wallet.name }.distinct(),
                             totalValue = checkoutDetails.cartSummary.totalValue,
                             totalBenefitCommitment = checkoutDetails.cartSummary.totalCoveredValue,
                             totalOutOfPocketValue = checkoutDetails.cartSummary.totalOutOfPocketValue,
@@ -128,10 +129,10 @@ class PaymentViewModel(
                     dispatchViewEvent(Navigate(PaymentNextDestination))
                     val coveredPaymentCardModel = currentState.coveredCard.cardInput.toCardInfo()
                     val outOfPocketPaymentCardModel = currentState.outOfPocketCard.cardInput.toCardInfo()
-                    val isWexWallet = currentState.outOfPocketCard.isWexWallet
+                    val isWexWallet = currentState.isWexWallet
                     val billingAddressForm = currentState.outOfPocketCard.billingAddress
                     // A separate billing address is only built when it differs from shipping
-                    val membersBillingAddress = if (billingAddressForm.sameAsShipping) {
+                    val membersBillingAddress = if (currentState.outOfPocketCard.sameAsShippingAddress) {
                         null
                     } else {
                         // Every text field is trimmed, so "  Main St " is stored as "Main St".
@@ -169,7 +170,7 @@ class PaymentViewModel(
             }
 
             // Reset only emits an effect. No state changes here.
-            ResetPaymentAction -> {
+            ResetPaymentAction.INSTANCE -> {
                 dispatchViewEvent(
                     Effect(PaymentResetAction)
                 )
