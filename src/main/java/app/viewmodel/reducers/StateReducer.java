@@ -74,10 +74,8 @@ import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel;
 import com.nb.benefitspro.feature.benefits.presentation.BenefitsViewModel;
-import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel;
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
 import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel;
-import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel;
 
 import compose.effects.DisposableEffectResult;
 import compose.focus.FocusRequester;
@@ -107,7 +105,6 @@ import id.CameraPositionState;
 
 import instacart.checkout.InstacartContactInfoState;
 import instacart.checkout.InstacartFieldType;
-import instacart.checkout.InstacartState;
 import instacart.ui.InstacartContactInfoFieldsUiModel;
 
 import java.time.LocalDate;
@@ -135,7 +132,6 @@ import navigation.routes.NavRouteResolver;
 import rewards.model.Reward;
 import rewards.model.ShoppingCartReward;
 
-import wallet2.WalletDetailsState;
 
 /**
  * Holds several one-argument lambdas of the app; caseId selects the one that runs.
@@ -511,68 +507,10 @@ public final class StateReducer extends LambdaBase implements Function1 {
         }
     }
 
-    public final WalletDetailsState reduceWalletState(WalletDetailsState state) {
-        switch (caseId) {
-            case 22: {
-                ErrorHandler errorHandler = ((WalletDetailsViewModel) receiver).walletRepository;
-                String message = ((UsStateProvider) errorHandler).errorMessage((Throwable) arg);
-                return WalletDetailsState.copy$default(state, false, new Inline(message), null, false, null, null, null,
-                        false, false, 508);
-            }
-            default: {
-                WalletDetailsViewModel viewModel = (WalletDetailsViewModel) receiver;
-                BenefitItemMapper mapper = viewModel.navigationHelper;
-                WalletDetailData detailData = (WalletDetailData) arg;
-                BenefitItemUiModel benefitItem = mapper.toBenefitViewItem(viewModel.benefitType, detailData.wallet);
-                Wallet wallet = detailData.wallet;
-                Float initialBalance = wallet.initialBalance;
-                // Only a strictly positive initial balance counts. Null or zero gives false.
-                boolean hasInitialBalance = initialBalance != null && initialBalance > 0.0F;
-                Float balance = wallet.initialBalance;
-                String formattedBalance;
-                if (balance != null) {
-                    formattedBalance = ProductComponents.formatCurrency(balance);
-                } else {
-                    formattedBalance = null;
-                }
-                // A missing balance is shown as an empty string, never null.
-                if (formattedBalance == null) {
-                    formattedBalance = "";
-                }
-                String expiryDate = DateUtils.formatLongDateTime(wallet.expiryDate);
-                boolean canBeLocatedAtRetail = detailData.canBeLocatedAtRetail;
-                BenefitPeriod benefitPeriod = wallet.benefitPeriod;
-                RenewalPeriod renewalPeriod = null;
-                // Ordinal 4 leaves the renewal period null. Ordinals beyond 4 throw
-                // IllegalStateError.
-                switch (benefitPeriod.ordinal()) {
-                    case 0:
-                        renewalPeriod = RenewalPeriod.MONTHLY;
-                        break;
-                    case 1:
-                        renewalPeriod = RenewalPeriod.QUARTERLY;
-                        break;
-                    case 2:
-                        renewalPeriod = RenewalPeriod.ANNUAL;
-                        break;
-                    case 3:
-                        renewalPeriod = RenewalPeriod.BI_ANNUAL;
-                        break;
-                    case 4:
-                        break;
-                    default:
-                        throw new IllegalStateError(0);
-                }
-                return WalletDetailsState.copy$default(state, false, null, benefitItem, hasInitialBalance,
-                        formattedBalance, expiryDate, renewalPeriod, canBeLocatedAtRetail,
-                        detailData.canShowAvailability, 2);
-            }
-        }
-    }
 
     /**
-     * Dispatches on caseId. Ids that share a reducer are checked again inside it, and any id with
-     * no case here, such as 5, falls to the default branch and must be passed an InstacartState.
+     * Dispatches on caseId. Ids that share a reducer are checked again inside it; any id with no
+     * case here, such as 5, throws.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -831,10 +769,6 @@ public final class StateReducer extends LambdaBase implements Function1 {
                 StickyLazyBottomSheetScope.item$default(listContent, null, ButtonLambdas.headerSlot, 3);
                 return Unit.INSTANCE;
             }
-            case 22:
-                return reduceWalletState((WalletDetailsState) obj);
-            case 23:
-                return reduceWalletState((WalletDetailsState) obj);
             case 24: {
                 OrderItemUiModel orderItem = (OrderItemUiModel) obj;
                 Function1 onMealOptions = (Function1) receiver;
@@ -885,13 +819,8 @@ public final class StateReducer extends LambdaBase implements Function1 {
                         throw new IllegalStateError(0);
                 }
             }
-            default: {
-                InstacartState instacartState = (InstacartState) obj;
-                ErrorHandler errorHandler = ((InstacartDetailsViewModel) receiver).instacartDataSource;
-                // The throwable is turned into a one-off message for the Instacart screen.
-                String message = ((UsStateProvider) errorHandler).errorMessage((Throwable) arg);
-                return InstacartState.copy$default(instacartState, false, new Inline(message), null, 4);
-            }
         }
+        // The default branch (case 29, the Instacart details error) moved to instacart.checkout.InstacartErrorReducer.
+        throw new IllegalStateError(0);
     }
 }
