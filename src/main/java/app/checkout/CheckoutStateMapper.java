@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.address2.AddressUiModel;
-import app.benefits.ui.AddressSheetComposables;
-import app.benefits.ui.ExceptionsKt;
+import app.benefits.ui.AddressMapping;
+import app.benefits.ui.PhoneNumberText;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout.review2.ReviewState;
 import app.checkout4.CardInfo;
@@ -15,7 +15,7 @@ import app.wallet.OrderUpdatesUiModel;
 import app.wallet.PaymentOverviewUiModel;
 import app.wallet.ShippingOverviewUiModel;
 
-import e8.HashKeyExtractor;
+import api.input.CardNetwork;
 
 import app.text.regex.k_2;
 
@@ -48,7 +48,7 @@ public final class CheckoutStateMapper extends Lambda implements Function1 {
                 // Without shipping screen state, both the address and the order-updates model are
                 // null.
                 Address address = shippingScreenState != null ? shippingScreenState.shippingAddress : null;
-                AddressUiModel addressUiModel = address != null ? ExceptionsKt.toAddressUiModel(address) : null;
+                AddressUiModel addressUiModel = address != null ? AddressMapping.toAddressUiModel(address) : null;
                 ShippingScreenState shippingScreenState2 = source.shippingScreenState;
                 OrderUpdatesUiModel orderUpdatesUiModel = null;
                 OrderUpdatesContactInfo orderUpdatesContactInfo = shippingScreenState2 != null ? shippingScreenState2.orderUpdatesContactInfo : null;
@@ -56,7 +56,7 @@ public final class CheckoutStateMapper extends Lambda implements Function1 {
                     // The email is passed as is, while the phone number is formatted.
                     orderUpdatesUiModel = new OrderUpdatesUiModel(
                             orderUpdatesContactInfo.emailAddress,
-                            AddressSheetComposables.formatPhoneNumber(orderUpdatesContactInfo.phoneNumber));
+                            PhoneNumberText.formatPhoneNumber(orderUpdatesContactInfo.phoneNumber));
                 }
                 ShippingOverviewUiModel shippingOverviewUiModel = new ShippingOverviewUiModel(addressUiModel, orderUpdatesUiModel);
                 PaymentOverviewUiModel paymentOverviewUiModel = reviewState.paymentOverview;
@@ -67,10 +67,9 @@ public final class CheckoutStateMapper extends Lambda implements Function1 {
                 String lastFourDigits = cardNumber != null ? k_2.U0(cardNumber, 4) : "";
                 PaymentScreenState paymentScreenState2 = source.paymentScreenState;
                 CardInfo cardInfo2 = paymentScreenState2 != null ? paymentScreenState2.paymentCardInfo : null;
-                String cardNumber2 = cardInfo2 != null ? cardInfo2.cardNumber : null;
-                // A missing card number is passed in as an empty string, so extract never receives
-                // null.
-                String hashKey = HashKeyExtractor.extract(cardNumber2 != null ? cardNumber2 : "");
+                String cardNetwork = cardInfo2 != null ? cardInfo2.cardNetwork : null;
+                // The card's network as the card form stored it; without a card it is UNKNOWN__.
+                CardNetwork hashKey = CardNetwork.Companion.fromValue(cardNetwork != null ? cardNetwork : "");
                 PaymentOverviewUiModel copy = PaymentOverviewUiModel.copy(paymentOverviewUiModel, null, null, null, null, false, lastFourDigits, hashKey, null, 159);
                 // The incoming state is kept apart from the replaced shipping and payment
                 // overviews and the explicit false flags.

@@ -407,16 +407,9 @@ public abstract class AppHelpersKt {
         return cardInfo;
     }
 
-    /**
-     * Null first or last names become empty strings. Every other field is passed through as is.
-     */
+    /** Moved to AddressMapping. */
     public static final AddressUiModel toAddressUiModel(Address address) {
-        di.b0_2.P("<this>", address);
-        String firstName = address.firstName;
-        String lastName = address.lastName;
-        return new AddressUiModel(address.addressId, firstName == null ? "" : firstName, lastName == null ? "" : lastName,
-                address.address1, address.address2, address.city, address.stateCode, address.zip,
-                address.isPreferredAddress);
+        return AddressMapping.toAddressUiModel(address);
     }
 
     /**
