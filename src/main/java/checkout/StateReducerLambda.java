@@ -188,8 +188,6 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                 return updatePaymentState((PaymentState) obj);
             case 7:
                 return updateReviewState((ReviewState) obj);
-            case 8:
-                return updateReviewState((ReviewState) obj);
             case 9:
                 return updateShippingState((ShippingState) obj);
             case 10:
@@ -354,63 +352,12 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
 
     public final ReviewState updateReviewState(ReviewState reviewState) {
         switch (this.caseIndex) {
-            case 7: {
+            default: {
                 Checks.checkNotNullParameter("state", reviewState);
                 ErrorHandler errorHandler = ((ReviewViewModel) this.firstCapture).errorHandler;
                 Throwable error = (Throwable) this.secondCapture;
                 String message = ((UsStateProvider) errorHandler).getMessage(error);
                 return ReviewState.copy(reviewState, false, new Inline(message), false, null, null, null, 60);
-            }
-            default: {
-                Checks.checkNotNullParameter("state", reviewState);
-                List cartItems = ((CartData) this.firstCapture).items;
-                Checks.checkNotNullParameter("<this>", cartItems);
-                ArrayList orderItems = new ArrayList<>(CollectionUtils.collectionSize(cartItems));
-                for (CartItem cartItem : (List<CartItem>) cartItems) {
-                    CartItemProduct product = cartItem.product;
-                    String id = product.id;
-                    String brand = product.brand;
-                    String imageUrl = product.imageUrl;
-                    String name = product.name;
-                    Wallet wallet = cartItem.wallet;
-                    WalletComponentUiModel walletComponentUiModel = new WalletComponentUiModel(wallet.id, wallet.iconUrl, wallet.name);
-                    String formattedPrice = ProductComponents.formatCurrency(cartItem.price);
-                    CartItemProduct cartItemProduct = cartItem.product;
-                    String formattedUnitPrice = ProductComponents.formatCurrency(cartItemProduct.unitPrice);
-                    float unitPrice = cartItemProduct.unitPrice;
-                    int quantity = cartItem.quantity;
-                    boolean isRestricted = wallet.isRestricted;
-                    orderItems.add(new OrderItemUiModel(id, brand, imageUrl, name, walletComponentUiModel, formattedPrice,
-                            formattedUnitPrice, unitPrice, quantity, isRestricted, false, null, null, null, null, null,
-                            127488));
-                }
-                // Order items are sorted before display, so their order does not follow the cart's
-                // item order.
-                AccountDestinations sortedItems = ItemLists.wrapItemList(ListUtils.sortedWith(orderItems, new SortKeyComparator(11)));
-                OrderItemsListUiModel orderItemsListUiModel = new OrderItemsListUiModel(sortedItems);
-                PaymentOverviewUiModel paymentOverview = reviewState.paymentOverview;
-                CartSummary cartSummary = (CartSummary) this.secondCapture;
-                String formattedSubtotal = ProductComponents.formatCurrency(cartSummary.subtotal);
-                String formattedTotal = ProductComponents.formatCurrency(cartSummary.total);
-                float discount = cartSummary.discount;
-                String formattedDiscount = ProductComponents.formatCurrency(discount);
-                // The discount is flagged as present only when it is strictly positive. A zero or
-                // negative discount still gets formatted but is marked as absent.
-                boolean hasDiscount = discount > 0.0F;
-                ArrayList walletSummaries = cartSummary.walletSummaries;
-                ArrayList cartWallets = new ArrayList<>(CollectionUtils.collectionSize(walletSummaries));
-                for (WalletSummary walletSummary : (ArrayList<WalletSummary>) walletSummaries) {
-                    Checks.checkNotNullParameter("<this>", walletSummary);
-                    Wallet wallet = walletSummary.wallet;
-                    WalletComponentUiModel walletComponentUiModel = new WalletComponentUiModel(wallet.id, wallet.iconUrl, wallet.name);
-                    String formattedAmount = ProductComponents.formatCurrency(walletSummary.amount);
-                    cartWallets.add(new CartWalletUiModel(walletComponentUiModel, formattedAmount));
-                }
-                AccountDestinations cartWalletList = ItemLists.wrapItemList(cartWallets);
-                return ReviewState.copy(reviewState, false, null, false, null,
-                        PaymentOverviewUiModel.copy(paymentOverview, formattedSubtotal, formattedTotal, formattedDiscount,
-                                ProductComponents.formatCurrency(cartSummary.tax), hasDiscount, null, null, cartWalletList, 96),
-                        orderItemsListUiModel, 14);
             }
         }
     }
