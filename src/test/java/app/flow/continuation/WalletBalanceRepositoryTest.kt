@@ -1,18 +1,13 @@
 package app.flow.continuation
 
-import api.input.WalletIssuer
 import app.graphql.ApolloQueryExecutorTest
 import app.graphql.NetworkResponseFetcher
-import app.model.RedemptionMode
 import app.model.Wallet
 import app.repository.ProductRepository
 import app.result.EmptyListResult
 import app.rollout.AnalyticsParam
-import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
 import backend.BackendServer
-import benefit.model.Benefit
-import benefit.type.BenefitType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import listing.filter.HealthConditionFilterOption
@@ -26,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.otcWallets
 
 /** The product listing for the member's wallets comes from the backend, sorted, with the wallets that pay for each product. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +32,7 @@ class WalletBalanceRepositoryTest {
     fun listingForTheMembersWalletsSortedByPrice() {
         val server = BackendServer().start()
         try {
-            // The member's OTC benefit with its online wallet, as the wallets manager holds it.
-            val wallets = PaymentRepository()
-            val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, null, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
-            wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
+            val wallets = otcWallets()
             // As ViewModelComponent.createCatalogRepository builds it.
             val repository = WalletBalanceRepository(ProductRepository(ApolloQueryExecutorTest.signedInExecutor(server)), AppWiring(),
                 NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.checkout.instacart
 
-import android.os.Looper
 import api.input.WalletIssuer
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
@@ -23,11 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.HashKeyExtractor
 import settings.AppSettingsManager
 import java.time.Duration
+import testsupport.idleUntil
 
 /** The details screen shows the member's Fresh Funds product with the grocery wallet that pays for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +46,7 @@ class InstacartDetailsViewModelTest {
                 WalletStateHolders(), UsStateProvider(StringResolver(context)), AppSettingsManager(WalletStateHolders()),
                 AppWiring(), CrashlyticsReporter())
             val state = { model.state.value as InstacartState }
-            waitFor { !state().isLoading || state().errorState != null }
+            idleUntil(step = Duration.ofMillis(100)) { !state().isLoading || state().errorState != null }
             assertNull(state().errorState)
             val details = state().instacartUiModel
             assertEquals("Fresh Funds", details.title)
@@ -56,14 +55,6 @@ class InstacartDetailsViewModelTest {
             assertEquals(1f, details.itemPrice)
         } finally {
             server.stop()
-        }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
     }
 }

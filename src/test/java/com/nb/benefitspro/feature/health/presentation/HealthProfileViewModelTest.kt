@@ -1,12 +1,10 @@
 package com.nb.benefitspro.feature.health.presentation
 
-import android.os.Looper
 import app.api3.ApiHolder
 import app.crashreport.CrashlyticsReporter
 import app.defaults2.DefaultRetryPolicy
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
-import app.healthprofile.search.HealthProfileState
 import app.healthprofile.search.UpdateConditionSelection
 import app.rollout.AnalyticsParam
 import androidx.lifecycle.ViewModelStore
@@ -25,8 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.awaitState
 
 /**
  * The member's chosen conditions load from the backend, a newly chosen one is saved there, and
@@ -45,10 +43,10 @@ class HealthProfileViewModelTest {
             val bus = DefaultRetryPolicy()
             val model = HealthProfileViewModel(DispatcherProvider(), CrashlyticsReporter(),
                 AnalyticsParam(ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 1), DispatcherProvider()), bus, UsStateProvider(StringResolver(context)))
-            assertEquals(listOf("Diabetes"), awaitState(model) { !it.isLoading }.matchingConditions)
+            assertEquals(listOf("Diabetes"), awaitState(model.state) { !it.isLoading }.matchingConditions)
 
             model.handleEvent(UpdateConditionSelection("Chronic conditions", "Arthritis", true))
-            assertEquals(listOf("Arthritis", "Diabetes"), awaitState(model) { it.matchingConditions.size == 2 }.matchingConditions)
+            assertEquals(listOf("Arthritis", "Diabetes"), awaitState(model.state) { it.matchingConditions.size == 2 }.matchingConditions)
 
             val posted = CoroutineScope(Dispatchers.Unconfined).async(start = CoroutineStart.UNDISPATCHED) { bus.backoff.first() }
             ViewModelStore().apply { put("health_profile", model); clear() }
@@ -56,14 +54,5 @@ class HealthProfileViewModelTest {
         } finally {
             server.stop()
         }
-    }
-
-    private fun awaitState(model: HealthProfileViewModel, done: (HealthProfileState) -> Boolean): HealthProfileState {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done(model.state.value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return model.state.value
     }
 }

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.product.presentation
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import apibase.BaseApiHolder
 import app.crashreport.CrashlyticsReporter
@@ -22,11 +21,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import ui.effect.Effect
 import java.time.LocalDate
+import testsupport.idleUntil
 
 /** Meal options offers the backend's allergens and exclusions; a picked date moves on, back steps back and then leaves. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,11 +41,7 @@ class MealOptionsViewModelTest {
             val repository = WalletCartRepository(BaseApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 2), null, WalletsHolder(wallets), AppWiring(), wallets)
             val handle = SavedStateHandle(mapOf("is_edit_from_preview" to "false"))
             val model = MealOptionsViewModel(handle, repository, AppSettingsManager(WalletStateHolders()), DispatcherProvider(), CrashlyticsReporter())
-            val deadline = System.currentTimeMillis() + 10_000
-            while (model.currentState.availableAllergens.isEmpty() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { model.currentState.availableAllergens.isNotEmpty() }
             assertEquals(listOf(MealPreferencesTypeModel("ALLERGEN", "Peanuts", "PEANUTS")), model.currentState.availableAllergens.toList())
             assertEquals(listOf(MealPreferencesTypeModel("EXCLUSION", "Pork", "PORK")), model.currentState.availableExclusions.toList())
             assertEquals(1, model.currentState.stepCount)

@@ -2,7 +2,6 @@ package com.nb.benefitspro.feature.benefits.wallet.presentation
 
 import amplitude.identify.NamedParams
 import analytics.EventLogger
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
@@ -22,10 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import wallet.WalletStore
+import testsupport.idleUntil
 
 /** The route's wallet, as the member's benefits load it from the backend, shows with its balance, allowance and period. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +43,7 @@ class WalletDetailsViewModelTest {
                 WalletStore(wallets, null, null, AppWiring()), WalletItemMapper(resolver),
                 object : EventLogger { override fun logEvent(event: NamedParams) {} }, AppSettingsManager(WalletStateHolders()))
             // The wallet is read on the store dispatcher, so the main looper is run until it arrives.
-            val deadline = System.currentTimeMillis() + 10_000
-            while (model.state.value.isLoading && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { !model.state.value.isLoading }
             val state = model.state.value
             assertEquals(null, state.errorState)
             // Member M1001's grocery wallet: 50 of 75 dollars left, renewed monthly.

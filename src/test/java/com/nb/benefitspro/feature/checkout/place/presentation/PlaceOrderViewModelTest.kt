@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.checkout.place.presentation
 
-import android.os.Looper
 import androidx.lifecycle.l1_2
 import api.input.CheckoutInput
 import api.input.OrderItemInput
@@ -17,28 +16,23 @@ import app.checkout4.CheckoutStateHolder
 import app.crashreport.CrashlyticsReporter
 import app.graphql.ApolloQueryExecutorTest
 import app.result.Success
-import app.settings.MemberSession
 import app.shop.CheckoutData
 import app.shop.CheckoutMutation
 import app.storage.EncryptedPrefs
-import app.wiring.AppWiring
 import backend.BackendServer
-import com.nb.benefitspro.core.common.storage.UserPreferences
 import dispatchers.DispatcherProvider
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shipment.Shipment
-import ui.effect.Action2
 import ui.effect.Effect
 import ui.effect.Navigate
+import testsupport.memberSession
+import testsupport.nextEvent
 
 /**
  * The order the checkout placed at the backend shows on the place-order screen; the store review is
@@ -65,32 +59,22 @@ class PlaceOrderViewModelTest {
             val context = RuntimeEnvironment.getApplication()
             val memberIds = EncryptedPrefs(context, "secret_shared_prefs")
             memberIds.edit().putString("member_id", "M1001").commit()
-            val session = MemberSession(EncryptedPrefs(context, "user_preferences_store"), memberIds, AppWiring(), cr.a0_2(ec.n_2()).a(UserPreferences::class.java))
+            val session = memberSession(memberIds)
             val model = PlaceOrderViewModel(checkout, session, DispatcherProvider(), CrashlyticsReporter())
 
             // Not asked before: the review is requested ahead of leaving.
-            assertEquals(Effect(RetryAction.INSTANCE), nextEvent(model))
+            assertEquals(Effect(RetryAction.INSTANCE), nextEvent(model.events))
             assertEquals(false, model.state.value.isLoading)
             assertEquals(listOf(Shipment("O100", 2, null, null)), model.state.value.shipments.toList())
 
             model.handleViewAction(NavigateAwayAction(SimpleViewAction.Dismiss))
-            assertEquals(Effect(StartGooglePlayReview(SimpleViewAction.Dismiss)), nextEvent(model))
+            assertEquals(Effect(StartGooglePlayReview(SimpleViewAction.Dismiss)), nextEvent(model.events))
             // After the review flow the screen hands the dismissal back; it is recorded, then the screen closes.
             model.handleViewAction(SimpleViewAction.Dismiss)
-            assertEquals(Navigate(ConfirmAction.INSTANCE), nextEvent(model))
+            assertEquals(Navigate(ConfirmAction.INSTANCE), nextEvent(model.events))
             assertEquals(true, runBlocking { session.fetchMemberData(l1_2.s0) })
         } finally {
             server.stop()
         }
-    }
-
-    private fun nextEvent(model: PlaceOrderViewModel): Action2? {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val event = runBlocking { withTimeoutOrNull(20) { model.events.first() } }
-            if (event != null) return event
-        }
-        return null
     }
 }

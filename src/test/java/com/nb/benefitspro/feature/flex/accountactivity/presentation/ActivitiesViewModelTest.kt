@@ -2,7 +2,6 @@ package com.nb.benefitspro.feature.flex.accountactivity.presentation
 
 import account.activity.AccountActivityUiModel
 import activities.FlowDependencies
-import android.os.Looper
 import app.activities.OnSearchQueryChanged
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
@@ -18,8 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.idleUntil
 
 /** Account activity lists the member's card activities from the backend and narrows them by merchant name. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +34,7 @@ class ActivitiesViewModelTest {
             val model = ActivitiesViewModel(DispatcherProvider(), CrashlyticsReporter(),
                 FlowDependencies(sync.BaseApiHolder(executor, 0), strings, DispatcherProvider()), Any(), ItemCache(),
                 UsStateProvider(strings), CarrierStateHolder(), AnalyticsParam(sync.BaseApiHolder(executor, 0), DispatcherProvider()))
-            val deadline = System.currentTimeMillis() + 10_000
-            while (model.currentState.isLoading && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { !model.currentState.isLoading }
             fun shown() = model.currentState.activities.map { (it as AccountActivityUiModel).merchantName }
             assertEquals(listOf("Card services"), shown())
 

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.flex.cardactivation.presentation
 
-import android.os.Looper
 import api.ApiHolder
 import app.cards.CardActivationRequested
 import app.cards.FieldType
@@ -17,8 +16,6 @@ import app.wiring.AppWiring
 import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
-import java.net.HttpURLConnection
-import java.net.URL
 import lf.UsStateProvider
 import member.MemberRepository
 import org.junit.Assert.assertEquals
@@ -27,10 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import preferences.HashKeyExtractor
+import testsupport.signIn
+import testsupport.idleUntil
 
 /** The member activates the new card they typed in; the backend then holds it as ACTIVE. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +41,7 @@ class CardActivationViewModelTest {
         try {
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             // Member M2002 (Okafor, 1975-09-30) holds the READY card 5100000000002002, 03/2029.
-            val signIn = URL(server.authUrl() + "sessions/authenticate").openConnection() as HttpURLConnection
-            signIn.instanceFollowRedirects = false
-            signIn.doOutput = true
-            signIn.outputStream.write("member-id=M2002&flow=register&password=Okafor%212026".toByteArray())
-            val token = signIn.getHeaderField("Location").replace(Regex(".*access-token=([^&]*).*"), "$1")
+            val token = signIn(server, "member-id=M2002&flow=register&password=Okafor%212026")["access-token"]
             val context = RuntimeEnvironment.getApplication()
             context.getSharedPreferences("secret_shared_prefs", 0).edit().putString("access_token", token).commit()
 
@@ -60,11 +54,7 @@ class CardActivationViewModelTest {
             model.handleViewAction(FieldValueChanged(FieldType.CARD_NUMBER, "5100 0000 0000 2002"))
             model.handleViewAction(FieldValueChanged(FieldType.EXPIRATION_DATE, "03/29"))
             model.handleViewAction(CardActivationRequested.Instance)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!model.currentState.isCardActivated && model.currentState.errorState == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { model.currentState.isCardActivated || model.currentState.errorState != null }
             assertEquals(null, model.currentState.errorState)
             assertTrue(model.currentState.isCardActivated)
             assertEquals(false, model.currentState.isLoading)

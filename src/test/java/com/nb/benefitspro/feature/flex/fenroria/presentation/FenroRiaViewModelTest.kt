@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.flex.fenroria.presentation
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.address4.AddAddressClicked
 import app.address4.ClearAddressForm
@@ -28,23 +27,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import time.Clock
 import util.flow.FlowUtils
+import testsupport.idleUntil
 
 /** The member asks for a new card for a damaged one, to their preferred address, and the backend issues it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FenroRiaViewModelTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun damagedCardIsReplaced() {

@@ -1,7 +1,6 @@
 package com.nb.benefitspro.feature.flex.transactions.presentation
 
 import amplitude.identify.AnalyticsKey
-import android.os.Looper
 import app.api2.BaseApiHolder
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
@@ -21,10 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import transactions.MonthlyTransactions
+import testsupport.idleUntil
 
 /** The transactions screen shows the member's transactions from the backend, month by month, and narrows them by the search text. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +38,7 @@ class TransactionsViewModelTest {
             val repository = TransactionFilter(BaseApiHolder(ApolloQueryExecutorTest.signedInExecutor(server)), member, AppWiring())
             val model = TransactionsViewModel(DispatcherProvider(), CrashlyticsReporter(), repository, Any(), ItemCache(),
                 UsStateProvider(StringResolver(RuntimeEnvironment.getApplication())), member, CarrierStateHolder(), AppSettingsManager(WalletStateHolders()))
-            val deadline = System.currentTimeMillis() + 10_000
-            while (model.currentState.isLoading && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { !model.currentState.isLoading }
             fun shown() = model.currentState.transactions.map { it as MonthlyTransactions }
                 .map { month -> month.monthYear to month.transactions.map { it.merchantName } }
             assertEquals(listOf("November 2026" to listOf("Green Market")), shown())

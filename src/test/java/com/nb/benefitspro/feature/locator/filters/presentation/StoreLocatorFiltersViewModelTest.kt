@@ -1,7 +1,5 @@
 package com.nb.benefitspro.feature.locator.filters.presentation
 
-import amplitude.identify.IdentifyBuilder
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.BaseApiHolder
 import app.crashreport.CrashlyticsReporter
@@ -19,9 +17,6 @@ import app.wallet5.PaymentRepository
 import app.wallet5.loadMemberBenefits
 import app.wiring.AppWiring
 import backend.BackendServer
-import com.amplitude.android.Amplitude
-import com.amplitude.android.Configuration
-import com.amplitude.android.DefaultTrackingOptions
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import storelocator.NavigateToResults
@@ -45,6 +39,8 @@ import storelocator.SimpleFilterActions
 import storelocator.UpdateSelectedWallet
 import storelocator.UpdateZipCode
 import ui.effect.Navigate
+import testsupport.idleUntil
+import testsupport.amplitudeLogger
 
 /** The filters offer the member's store wallets from the backend; valid filters open the results with them. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,19 +59,14 @@ class StoreLocatorFiltersViewModelTest {
             wallets.cardsState.value = runBlocking { loadMemberBenefits(executor) }
             // Built as ViewModelFactory case 47 builds it (createLocalStore, createFeedRepository); its
             // appsettings.AppSettingsManager needs FingerprintService, so the settings one is passed.
-            val amplitude = Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))
             val model = StoreLocatorFiltersViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(),
                 UsStateProvider(StringResolver(context)),
                 CancelDependencies(BaseApiHolder(executor, 1), EncryptedPrefs(context, "secret_shared_prefs"), AppWiring(), SalesTaxSettings(null, null)),
                 WalletSessionRepository(feed.BaseApiHolder(executor), MemberQueryApi(executor), wallets, AppWiring()),
                 ScreenDependencies(context, x9.a_2(context), AppWiring()), Reducer(0), StringResolver(context),
-                IdentifyBuilder(amplitude), AppSettingsManager(WalletStateHolders()))
+                amplitudeLogger(), AppSettingsManager(WalletStateHolders()))
 
-            val deadline = System.currentTimeMillis() + 10_000
-            do {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            } while (model.currentState.memberWallets.isEmpty() && System.currentTimeMillis() < deadline)
+            idleUntil { model.currentState.memberWallets.isNotEmpty() }
             val offered = model.currentState.memberWallets.map { it as WalletSpendingTypeFilterUiModel }
             assertEquals(listOf("Over the counter", "Groceries"), offered.map { it.name })
 
@@ -83,11 +74,7 @@ class StoreLocatorFiltersViewModelTest {
             model.handleViewAction(UpdateSelectedWallet(offered.first()))
             model.handleViewAction(UpdateZipCode("62701"))
             model.handleViewAction(SimpleFilterActions.ApplyFilters)
-            val searchDeadline = System.currentTimeMillis() + 10_000
-            do {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            } while (!navigation.isCompleted && System.currentTimeMillis() < searchDeadline)
+            idleUntil { navigation.isCompleted }
             val opened = (navigation.getCompleted().target as NavigateToResults).filters
             assertEquals("OTC", opened.walletSpendingType)
             assertEquals("62701", opened.zipCode)

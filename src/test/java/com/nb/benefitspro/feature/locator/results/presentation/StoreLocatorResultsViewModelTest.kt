@@ -1,7 +1,5 @@
 package com.nb.benefitspro.feature.locator.results.presentation
 
-import amplitude.identify.IdentifyBuilder
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.BaseApiHolder
 import app.crashreport.CrashlyticsReporter
@@ -12,9 +10,6 @@ import app.salestax.SalesTaxSettings
 import app.storage.EncryptedPrefs
 import app.wiring.AppWiring
 import backend.BackendServer
-import com.amplitude.android.Amplitude
-import com.amplitude.android.Configuration
-import com.amplitude.android.DefaultTrackingOptions
 import dispatchers.DispatcherProvider
 import lf.ScreenDependencies
 import lf.UsStateProvider
@@ -23,9 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import store.StoreUiModel
+import testsupport.idleUntil
+import testsupport.amplitudeLogger
 
 /** The results screen lists the backend's stores for the route's filters, nearest first, with the nearest selected. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +39,10 @@ class StoreLocatorResultsViewModelTest {
             // Built as ViewModelFactory case 48 builds it (ViewModelComponent.createLocalStore, DependencyProvider 37).
             val localStore = CancelDependencies(BaseApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 1),
                 EncryptedPrefs(context, "secret_shared_prefs"), AppWiring(), SalesTaxSettings(null, null))
-            val amplitude = Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))
             val model = StoreLocatorResultsViewModel(DispatcherProvider(), route, CrashlyticsReporter(), UsStateProvider(StringResolver(context)),
-                localStore, ScreenDependencies(context, x9.a_2(context), AppWiring()), IdentifyBuilder(amplitude))
+                localStore, ScreenDependencies(context, x9.a_2(context), AppWiring()), amplitudeLogger())
 
-            val deadline = System.currentTimeMillis() + 10_000
-            do {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            } while (model.currentState.isLoading && System.currentTimeMillis() < deadline)
+            idleUntil { !model.currentState.isLoading }
 
             val state = model.currentState
             assertEquals(null, state.errorState)

@@ -1,7 +1,6 @@
 package com.nb.benefitspro.feature.myaccount.addressbook.presentation
 
 import accountdata.AccountRepositoryImpl
-import android.os.Looper
 import api.ApiHolder
 import app.address2.AddressUiModel
 import app.address2.ShippingAddressOption
@@ -23,8 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.idleUntil
 
 /** The address book shows the member's saved addresses; an added one and a deleted one change them at the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,18 +40,18 @@ class AddressBookViewModelTest {
                 DispatcherProvider(), CrashlyticsReporter(), ApiRepository(api), AccountRepositoryImpl(api, CarrierStateHolder()),
                 CountryProvider(UsStateProvider(strings)), UsStateProvider(strings), UsStateProvider(strings), strings,
             )
-            settle { !model.currentState.isLoading }
+            idleUntil(5_000) { !model.currentState.isLoading }
             assertEquals(listOf("12 Elm St"), lines(model))
             assertFalse(model.currentState.usStates.isEmpty())
 
             val entered = AddressUiModel(null, "Ana", "Rivera", "40 Oak Ave", null, "Springfield", "IL", "62702", false)
             model.handleViewAction(OnSelectAddressToSave(entered, ShippingAddressOption.ENTERED))
-            settle { lines(model).size == 2 }
+            idleUntil(5_000) { lines(model).size == 2 }
             assertEquals(listOf("12 Elm St", "40 Oak Ave"), lines(model))
 
             model.handleViewAction(OnEditAddressClicked(model.currentState.userAddresses[0]))
             model.handleViewAction(OnDeleteAddressClicked(model.currentState.addressToMutate))
-            settle { lines(model).size == 1 }
+            idleUntil(5_000) { lines(model).size == 1 }
             assertEquals(listOf("40 Oak Ave"), lines(model))
         } finally {
             server.stop()
@@ -60,13 +59,4 @@ class AddressBookViewModelTest {
     }
 
     private fun lines(model: AddressBookViewModel) = model.currentState.userAddresses.map { it.addressLine1 }
-
-    // The requests run off the main thread; their answers come back through the main looper.
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.myaccount.orderdetail.presentation
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.ApiHolder
 import app.appsettings.AppSettingsManager
@@ -32,10 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import util.flow.FlowUtils
+import testsupport.awaitState
 
 /**
  * The route's order loads from the backend and shows, and cancelling it with the picked reason
@@ -62,7 +61,7 @@ class OrderDetailViewModelTest {
             val model = OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to "O1")),
                 orders, member, strings, AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
 
-            val shown = awaitState(model) { it.orderDetails != null }.orderDetails!!
+            val shown = awaitState(model.state) { it.orderDetails != null }.orderDetails!!
             assertEquals(listOf("O1", "$12.50", "12 Elm St"), listOf(shown.orderId, shown.totalAmount, shown.shippingOverview.shippingAddress.addressLine1))
 
             // The reasons as the cancel sheet lists them (their load is not in the build yet).
@@ -70,18 +69,9 @@ class OrderDetailViewModelTest {
                 CancelReasonsUiModel(ComposeUiHelpers.wrapItemList(listOf(RadioReason("Ordered by mistake", false))), 6), 0x3F) }
             model.handleIntent(SelectCancelReason(RadioReason("Ordered by mistake", true)))
             model.handleIntent(OrderDetailActions.CancelOrder)
-            assertEquals(OrderItemPrice.CANCELLED, awaitState(model) { it.orderDetails!!.status == OrderItemPrice.CANCELLED }.orderDetails!!.status)
+            assertEquals(OrderItemPrice.CANCELLED, awaitState(model.state) { it.orderDetails!!.status == OrderItemPrice.CANCELLED }.orderDetails!!.status)
         } finally {
             server.stop()
         }
-    }
-
-    private fun awaitState(model: OrderDetailViewModel, done: (OrderDetailState) -> Boolean): OrderDetailState {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done(model.state.value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return model.state.value
     }
 }

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.myaccount.orderhistory.presentation
 
-import android.os.Looper
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
@@ -15,17 +14,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import orderhistory.NavigateToOrderDetails
 import orderhistory.OnHistoryItemClicked
-import orderhistory.OrderHistoryState
 import orderhistory2.OrderHistoryUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.effect.Navigate
 import util.flow.FlowUtils
+import testsupport.awaitState
 
 /**
  * The member's orders load from the backend under their section header, and tapping one opens its
@@ -45,7 +43,7 @@ class OrderHistoryViewModelTest {
             val orders = CancelDependencies(remoteapi.ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 2), null, FlowUtils(), AppWiring())
             val model = OrderHistoryViewModel(DispatcherProvider(), CrashlyticsReporter(), orders, strings, StateHolder(strings))
 
-            val list = awaitState(model) { !it.isLoading }.orderHistory
+            val list = awaitState(model.state) { !it.isLoading }.orderHistory
             assertEquals(Header("Past orders"), list[0])
             val row = list[1] as OrderHistoryUiModel
             assertEquals(listOf("O1", "Nov 2, 2026", OrderItemPrice.DELIVERED, "$12.50"), listOf(row.orderId, row.createdDate, row.status, row.totalPrice))
@@ -55,14 +53,5 @@ class OrderHistoryViewModelTest {
         } finally {
             server.stop()
         }
-    }
-
-    private fun awaitState(model: OrderHistoryViewModel, done: (OrderHistoryState) -> Boolean): OrderHistoryState {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done(model.state.value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return model.state.value
     }
 }

@@ -1,8 +1,6 @@
 package com.nb.benefitspro.feature.scan.barcodescan.presentation
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import amplitude.identify.IdentifyBuilder
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
@@ -11,22 +9,17 @@ import app.barcode.DelegatingChannel
 import app.scan.state.ScanResultDestination
 import app.sync.SyncRepository
 import backend.BackendServer
-import com.amplitude.android.Amplitude
-import com.amplitude.android.Configuration
-import com.amplitude.android.DefaultTrackingOptions
 import dispatchers.DispatcherProvider
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.effect.Navigate
+import testsupport.nextEvent
+import testsupport.amplitudeLogger
 
 /** A barcode seen in the scan frame is looked up at the store through the backend and opens its eligibility. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,16 +33,11 @@ class ScanCaptureViewModelTest {
             val context = RuntimeEnvironment.getApplication()
             val handle = SavedStateHandle(mapOf("wallet_type" to "OTC", "store_id" to "R1", "store_name" to "Corner Pharmacy"))
             val model = ScanCaptureViewModel(AnalyticsParam(SyncRepository(ApolloQueryExecutorTest.signedInExecutor(server), 1), DispatcherProvider()),
-                handle, UsStateProvider(StringResolver(context)), StringResolver(context), IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))),
+                handle, UsStateProvider(StringResolver(context)), StringResolver(context), amplitudeLogger(),
                 DelegatingChannel(rs.e_2.a()), DispatcherProvider(), CrashlyticsReporter())
             model.onBarcodeDetected("012345678905", model.currentState)
             // The lookup answers on another thread; the main looper runs the view model's part.
-            var event: Any? = null
-            val deadline = System.currentTimeMillis() + 10_000
-            while (event == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                event = runBlocking { withTimeoutOrNull(20) { model.events.first() } }
-            }
+            val event = nextEvent(model.events)
             val target = (event as Navigate).target as ScanResultDestination
             assertEquals("012345678905", target.upcCode)
             assertEquals("Pain Relief Tablets 100ct", target.eligibleProduct.productId)

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.myaccount.detail.rootscreen.presentation
 
-import android.os.Looper
 import api.ApiHolder
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
@@ -17,9 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
+import testsupport.idleUntil
 
 /** My details shows the signed-in member as the backend has them. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +33,7 @@ class DetailsViewModelTest {
             val strings = StringResolver(context)
             val repository = MemberRepository(ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
             val model = DetailsViewModel(DispatcherProvider(), CrashlyticsReporter(), UsStateProvider(strings), repository, strings)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (model.currentState.member == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { model.currentState.member != null }
             val member = model.currentState.member
             assertEquals("Ana Rivera", member.name)
             assertEquals("555-010-1010", member.phone)

@@ -1,7 +1,6 @@
 package com.nb.benefitspro.feature.myaccount.security.changepassword.presentation
 
 import accountdata.AccountRepositoryImpl
-import android.os.Looper
 import api.ApiHolder
 import api.input.ChangePasswordInput
 import app.crashreport.CrashlyticsReporter
@@ -24,11 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import password.PasswordFieldType
 import policy.PolicyProvider
 import validation.PasswordValidator
+import testsupport.idleUntil
 
 /** Submitting the form changes the password at the backend; a wrong current password shows the backend's refusal. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,27 +49,18 @@ class ChangePasswordViewModelTest {
             model.onEvent(OnPasswordChanged(PasswordFieldType.NEW_PASSWORD, "Bright#2025"))
             model.onEvent(OnPasswordChanged(PasswordFieldType.CONFIRM_PASSWORD, "Bright#2025"))
             model.onEvent(OnSubmitted.INSTANCE)
-            settle { model.currentState.errorText.isNotEmpty() }
+            idleUntil(2_000) { model.currentState.errorText.isNotEmpty() }
             assertEquals("The current password is not correct", model.currentState.errorText)
 
             model.onEvent(OnPasswordChanged(PasswordFieldType.CURRENT_PASSWORD, "Sunny#2024"))
             assertEquals("", model.currentState.errorText)
             model.onEvent(OnSubmitted.INSTANCE)
-            settle { false }
+            idleUntil(2_000) { false }
             // The new password is now the member's: it is accepted as the current one.
             val again = runBlocking { executor.execute(ChangePasswordMutation(ChangePasswordInput("Bright#2025", "Calm#20266"))) }
             assertTrue(again is Success)
         } finally {
             server.stop()
-        }
-    }
-
-    // The request runs off the main thread; its answer comes back through the main looper.
-    private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 2_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }

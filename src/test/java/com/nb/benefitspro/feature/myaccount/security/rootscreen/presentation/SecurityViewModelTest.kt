@@ -1,7 +1,6 @@
 package com.nb.benefitspro.feature.myaccount.security.rootscreen.presentation
 
 import accountdata.AccountRepositoryImpl
-import android.os.Looper
 import api.ApiHolder
 import app.crashreport.CrashlyticsReporter
 import app.graphql.ApolloQueryExecutorTest
@@ -15,10 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import security.TwoStepVerificationSwitchClicked
+import testsupport.idleUntil
 
 /** Security shows the member's two-step verification setting and the switch turns it on at the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +43,7 @@ class SecurityViewModelTest {
     }
 
     private fun awaitTwoStep(model: SecurityViewModel, enabled: Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (model.currentState.securityUiModel?.isTwoStepVerificationEnabled != enabled && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { model.currentState.securityUiModel?.isTwoStepVerificationEnabled == enabled }
         assertEquals(enabled, model.currentState.securityUiModel?.isTwoStepVerificationEnabled)
     }
 }

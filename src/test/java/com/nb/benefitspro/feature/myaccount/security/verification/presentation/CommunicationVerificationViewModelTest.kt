@@ -1,7 +1,6 @@
 package com.nb.benefitspro.feature.myaccount.security.verification.presentation
 
 import accountdata.AccountRepositoryImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.ApiHolder
 import api.input.OtpChannel
@@ -28,8 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.idleUntil
 
 /** The code the member types is checked by the backend: the right one is taken, then that code is spent. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,13 +53,13 @@ class CommunicationVerificationViewModelTest {
             assertEquals(listOf(true, "ana@example.test"), state(model).let { listOf(it.isEmail, it.sentTo) })
 
             "123456".forEachIndexed { i, _ -> model.onEvent(OtpFieldValueChange("123456".substring(0, i + 1))) }
-            settle()
+            idleUntil(2_000) { false }
             assertEquals("123456", state(model).otpValue)
             assertNull(state(model).errorState)
 
             model.onEvent(OtpFieldValueChange("12345"))
             model.onEvent(OtpFieldValueChange("123456"))
-            settle()
+            idleUntil(2_000) { false }
             assertEquals("This code has expired, request a new one", (state(model).errorState as Inline).message)
         } finally {
             server.stop()
@@ -68,12 +67,4 @@ class CommunicationVerificationViewModelTest {
     }
 
     private fun state(model: CommunicationVerificationViewModel) = model.state.value as CommunicationVerificationState
-
-    // The requests run off the main thread; their answers come back through the main looper.
-    private fun settle() {
-        repeat(40) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 }
