@@ -9,7 +9,6 @@ import app.interceptors.HttpInterceptor
 import app.network.api.ApiService
 import app.settings.ServerUrlStore
 import app.storage.EncryptedPrefs
-import backend.BackendServer
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,6 +26,7 @@ import testsupport.authRepository
 import testsupport.memberSession
 import testsupport.signIn
 import testsupport.apolloExecutor
+import testsupport.withBackend
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -34,8 +34,7 @@ class AuthSessionRepositoryTest {
 
     @Test
     fun expiredAccessTokenIsRefreshedThroughTheBackend() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val securePrefs = EncryptedPrefs(context, "secret_shared_prefs")
             ServerUrlStore(securePrefs).save(server.apiUrl(), server.authUrl())
@@ -46,7 +45,7 @@ class AuthSessionRepositoryTest {
             val retrofit = kt.r0_2(us.a0_2(clientBuilder), us.t_2(ServerUrlStore(securePrefs).urls.baseUrl.toHttpUrl()), converters, emptyList<Any>(), false)
             val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java), kt.q0_2(retrofit)) as ApiService
             val eventLogger = amplitudeLogger()
-            val repository = authRepository(api, eventLogger, memberSession(securePrefs), securePrefs)
+            val repository = authRepository(eventLogger, memberSession(securePrefs), securePrefs, api)
 
             // The member signs in on the web sign-in page; the session from its redirect is saved with its access token expired.
             val redirect = signIn(server)
@@ -63,8 +62,6 @@ class AuthSessionRepositoryTest {
             val executor = apolloExecutor(server, eventLogger, interceptors)
             val member = runBlocking { executor.executeQuery(GetMemberQuery()) } as Success
             assertEquals("M1001", (member.data as GetMemberData).member.memberId)
-        } finally {
-            server.stop()
         }
     }
 }

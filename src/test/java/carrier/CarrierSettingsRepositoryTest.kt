@@ -5,7 +5,6 @@ import app.memberquery.MemberQueryApi
 import app.model.CarrierId
 import app.rollout.AnalyticsParam
 import app.wiring.AppWiring
-import backend.BackendServer
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.withBackend
 
 /** The URL login finds the carrier whose site the entered URL names, and none for another site. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,16 +21,13 @@ class CarrierSettingsRepositoryTest {
 
     @Test
     fun carrierOfTheEnteredUrl() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             // As the view model factory builds the carrier settings repository (createTrackingSource).
             val repository: CarrierSettingsRepository = AnalyticsParam(MemberQueryApi(ApolloQueryExecutorTest.signedInExecutor(server), 0), AppWiring())
             val found = runBlocking { repository.loginWithCarrierUrl("sunrise.benefits.example").toList() }
             assertEquals(listOf(CarrierId("SUNRISE")), found)
             val none = runBlocking { repository.loginWithCarrierUrl("nowhere.benefits.example").toList() }
             assertEquals(listOf<CarrierId?>(null), none)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -31,6 +31,7 @@ import com.amplitude.android.DefaultTrackingOptions
 import com.nb.benefitspro.core.common.storage.UserPreferences
 import com.nb.benefitspro.core.network.token.model.RetrofitApiError
 import data.mapping.WalletsHolder
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLDecoder
@@ -93,8 +94,9 @@ fun amplitudeLogger() = IdentifyBuilder(Amplitude(Configuration(RuntimeEnvironme
 fun memberSession(securePrefs: EncryptedPrefs = EncryptedPrefs(RuntimeEnvironment.getApplication(), "secret_shared_prefs")) =
     MemberSession(EncryptedPrefs(RuntimeEnvironment.getApplication(), "user_preferences_store"), securePrefs, AppWiring(), cr.a0_2(ec.n_2()).a(UserPreferences::class.java))
 
-/** The session repository as DependencyProvider's binding 1 builds it. */
-fun authRepository(api: ApiService, eventLogger: IdentifyBuilder, memberSession: MemberSession, securePrefs: EncryptedPrefs) =
+/** The session repository as DependencyProvider's binding 1 builds it; by default its API makes no request. */
+fun authRepository(eventLogger: IdentifyBuilder, memberSession: MemberSession, securePrefs: EncryptedPrefs,
+                   api: ApiService = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ -> error("no request") } as ApiService) =
     AuthRepository(AuthRemoteDataSource(AppWiring(), api, NetworkErrorMapper(eventLogger, cr.a0_2(ec.n_2()).a(RetrofitApiError::class.java))),
         SessionStore(securePrefs, AppWiring()), memberSession, eventLogger)
 
@@ -107,3 +109,13 @@ fun cartPricing(executor: ApolloQueryExecutor, wallets: PaymentRepository, membe
                 checkout: StateRepository = StateRepository(ProductRepository(executor), memberSession, WalletsHolder(wallets), AppWiring())) =
     CartPricingRepository(FlowUtils(), CartRepository(BaseApiClient(executor), FlowUtils(), WalletsHolder(wallets), AppWiring()), wallets,
         SalesTaxStore(RuntimeEnvironment.getApplication()), checkout, eventLogger)
+
+/** Runs [test] against [server] (the backend on this machine), started for it and stopped afterwards. */
+inline fun <T> withBackend(server: BackendServer = BackendServer(), test: (BackendServer) -> T): T {
+    server.start()
+    try {
+        return test(server)
+    } finally {
+        server.stop()
+    }
+}

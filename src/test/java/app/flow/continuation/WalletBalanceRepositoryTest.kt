@@ -7,7 +7,6 @@ import app.repository.ProductRepository
 import app.result.EmptyListResult
 import app.rollout.AnalyticsParam
 import app.wiring.AppWiring
-import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import listing.filter.HealthConditionFilterOption
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.otcWallets
+import testsupport.withBackend
 
 /** The product listing for the member's wallets comes from the backend, sorted, with the wallets that pay for each product. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,7 @@ class WalletBalanceRepositoryTest {
 
     @Test
     fun listingForTheMembersWalletsSortedByPrice() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val wallets = otcWallets()
             // As ViewModelComponent.createCatalogRepository builds it.
             val repository = WalletBalanceRepository(ProductRepository(ApolloQueryExecutorTest.signedInExecutor(server)), AppWiring(),
@@ -49,8 +48,6 @@ class WalletBalanceRepositoryTest {
             // The member's own health condition is offered as a personal filter.
             val health = data.filters.filters.filterIsInstance<HealthConditions>().single()
             assertEquals(listOf("Diabetes"), health.personalFilterOptions.map { (it as HealthConditionFilterOption).id })
-        } finally {
-            server.stop()
         }
     }
 }

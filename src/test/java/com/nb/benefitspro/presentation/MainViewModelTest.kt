@@ -8,14 +8,12 @@ import app.auth.Session
 import backend.BackendServer
 import app.crashreport.CrashlyticsReporter
 import app.meals.state.AppLifecycleEvents
-import app.network.api.ApiService
 import app.payment.card.WalletSyncer
 import app.settings.SecurePreferencesHolder
 import app.storage.EncryptedPrefs
 import app.wallet5.PaymentRepository
 import card.validation.ValidityState
 import dispatchers.DispatcherProvider
-import java.lang.reflect.Proxy
 import java.time.LocalTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,10 +44,9 @@ class MainViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val securePrefs = EncryptedPrefs(context, "secret_shared_prefs")
         // The session repository as DependencyProvider's binding 1 builds it; signing out makes no request.
-        val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ -> error("no request") } as ApiService
         val eventLogger = amplitudeLogger()
         val memberSession = memberSession(securePrefs)
-        val sessions = authRepository(api, eventLogger, memberSession, securePrefs)
+        val sessions = authRepository(eventLogger, memberSession, securePrefs)
         val inAnHour = (System.currentTimeMillis() + 3_600_000).toString()
         runBlocking { sessions.localSource.saveSession(Session("access", inAnHour, "refresh", inAnHour)); sessions.loadSession() }
         val timeout = ValidityState()

@@ -12,7 +12,6 @@ import app.payment.card.CardWalletLoader
 import app.payment.card.WalletSyncer
 import app.salestax.SalesTaxSettings
 import app.wallet5.PaymentRepository
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import com.google.android.material.datepicker.e_2
 import dispatchers.DispatcherProvider
@@ -29,6 +28,7 @@ import util.flow.FlowUtils
 import testsupport.memberSession
 import testsupport.cartPricing
 import testsupport.awaitState
+import testsupport.withBackend
 
 /** The member's benefits load from the backend and show with each wallet's balance (built as the app's wiring builds it). */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,7 @@ class BenefitsViewModelTest {
 
     @Test
     fun theMembersWalletsShowWithTheirBalances() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val strings = StringResolver(context)
@@ -60,8 +59,6 @@ class BenefitsViewModelTest {
             assertEquals(listOf("OTC" to 100f, "GROCERY" to 50f),
                 state.otcBenefitCardWallets.map { (it as BenefitItemUiModel).wallet.let { w -> w.code to w.currentBalance } })
             assertEquals("$150.00", state.remainingBalance)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -13,7 +13,6 @@ import app.repository.ProductRepository
 import app.storage.SalesTaxStore
 import app.wallet3.WalletStateHolders
 import app.wiring.AppWiring
-import backend.BackendServer
 import data.mapping.WalletsHolder
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.first
@@ -29,6 +28,7 @@ import testsupport.otcWallets
 import testsupport.memberSession
 import testsupport.cartPricing
 import testsupport.awaitState
+import testsupport.withBackend
 
 /** The cart loads the member's priced lines and total from the backend, and a tap on + reprices the line there. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,7 @@ class CartViewModelTest {
 
     @Test
     fun theCartShowsTheMembersLinesAndAQuantityChangeRepricesIt() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val wallets = otcWallets()
@@ -59,8 +58,6 @@ class CartViewModelTest {
             model.handleViewAction(IncreaseCartQuantity(line))
             val repriced = awaitState(model.state) { it.cartItems.single().totalPrice == "$37.50" }
             assertEquals(listOf(3, "$37.50", "$37.50"), listOf(repriced.cartItems.single().quantity, repriced.cartItems.single().totalPrice, repriced.orderBreakDownUiModel.totalAmount))
-        } finally {
-            server.stop()
         }
     }
 }

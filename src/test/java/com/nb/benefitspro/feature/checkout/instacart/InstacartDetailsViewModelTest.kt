@@ -11,7 +11,6 @@ import app.wallet3.WalletDependencies
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import benefit.model.Benefit
 import benefit.type.BenefitType
 import instacart.checkout.InstacartState
@@ -27,6 +26,7 @@ import preferences.HashKeyExtractor
 import settings.AppSettingsManager
 import java.time.Duration
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The details screen shows the member's Fresh Funds product with the grocery wallet that pays for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +35,7 @@ class InstacartDetailsViewModelTest {
 
     @Test
     fun freshFundsProductShowsWithItsWallet() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val wallets = PaymentRepository()
             val grocery = Wallet("Groceries", "GROCERY", 40f, 40f, 40f, null, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
@@ -53,8 +52,6 @@ class InstacartDetailsViewModelTest {
             assertEquals("Groceries", details.benefitName)
             assertEquals(40f, details.currentBalance)
             assertEquals(1f, details.itemPrice)
-        } finally {
-            server.stop()
         }
     }
 }

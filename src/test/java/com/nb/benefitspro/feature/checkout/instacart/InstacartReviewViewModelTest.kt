@@ -19,7 +19,6 @@ import app.wallet4.WalletFeatureGate
 import app.wallet5.PaymentRepository
 import app.wallets.WalletService
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import instacart.checkout.ProceedToPlaceOrder
 import org.junit.Assert.assertEquals
@@ -39,6 +38,7 @@ import testsupport.otcWallet
 import testsupport.memberSession
 import testsupport.cartPricing
 import testsupport.nextEvent
+import testsupport.withBackend
 
 /** Proceeding from the review places the order at the backend and hands it on to the place-order screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +47,7 @@ class InstacartReviewViewModelTest {
 
     @Test
     fun proceedingPlacesTheOrderAndMovesOn() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val otc = otcWallet()
@@ -72,8 +71,6 @@ class InstacartReviewViewModelTest {
             assertEquals(Navigate(NavigateForward), nextEvent(model.events))
             assertEquals(listOf(Checkout("O100", 2, null, null)), checkout.checkoutState.value.placeOrderScreenState.shipments)
             assertEquals(false, model.state.value.placingOrder)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -8,7 +8,6 @@ import app.graphql.ApolloQueryExecutorTest
 import app.healthprofile.search.UpdateConditionSelection
 import app.rollout.AnalyticsParam
 import androidx.lifecycle.ViewModelStore
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import eventbus.RefreshTransactions
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.awaitState
+import testsupport.withBackend
 
 /**
  * The member's chosen conditions load from the backend, a newly chosen one is saved there, and
@@ -37,8 +37,7 @@ class HealthProfileViewModelTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun choosingAConditionIsSavedAndTheShopReloadsOnLeaving() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val bus = DefaultRetryPolicy()
             val model = HealthProfileViewModel(DispatcherProvider(), CrashlyticsReporter(),
@@ -51,8 +50,6 @@ class HealthProfileViewModelTest {
             val posted = CoroutineScope(Dispatchers.Unconfined).async(start = CoroutineStart.UNDISPATCHED) { bus.backoff.first() }
             ViewModelStore().apply { put("health_profile", model); clear() }
             assertEquals(RefreshTransactions, posted.getCompleted())
-        } finally {
-            server.stop()
         }
     }
 }

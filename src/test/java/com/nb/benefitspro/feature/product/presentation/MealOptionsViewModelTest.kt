@@ -11,7 +11,6 @@ import app.product.ui.MealPreferencesTypeModel
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import jalratro.WalletCartRepository
 import kotlinx.coroutines.flow.first
@@ -26,6 +25,7 @@ import settings.AppSettingsManager
 import ui.effect.Effect
 import java.time.LocalDate
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Meal options offers the backend's allergens and exclusions; a picked date moves on, back steps back and then leaves. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +34,7 @@ class MealOptionsViewModelTest {
 
     @Test
     fun loadsTheOptionsAndStepsThroughThem() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val wallets = PaymentRepository()
             // As the wiring builds it, less the price cache (app.core.AdapterHolder stays out of the build).
             val repository = WalletCartRepository(BaseApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 2), null, WalletsHolder(wallets), AppWiring(), wallets)
@@ -54,8 +53,6 @@ class MealOptionsViewModelTest {
             model.onEvent(BackClicked2.INSTANCE)
             assertEquals(1, model.currentState.stepCount)
             assertEquals(Effect(NavigateBack), runBlocking { model.events.first() })
-        } finally {
-            server.stop()
         }
     }
 }

@@ -11,7 +11,6 @@ import app.meal.MealOptionsBundle
 import app.storage.SalesTaxStore
 import app.wallet3.WalletStateHolders
 import app.wiring.AppWiring
-import backend.BackendServer
 import contract.VendorOption
 import dispatchers.DispatcherProvider
 import jalratro.WalletCartRepository
@@ -30,6 +29,7 @@ import testsupport.idleUntil
 import testsupport.otcWallets
 import testsupport.memberSession
 import testsupport.cartPricing
+import testsupport.withBackend
 
 /** Product details load the product the navigation bundle names from the backend, payable from the member's wallet. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +38,7 @@ class ProductDetailsViewModelTest {
 
     @Test
     fun loadsTheProductFromTheBackend() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val wallets = otcWallets()
@@ -60,8 +59,6 @@ class ProductDetailsViewModelTest {
             assertEquals(12.5f, details.selectedVariant.price, 0f)
             assertEquals(listOf("OTC"), details.wallets.map { (it as VendorOption).vendor.code })
             assertEquals(listOf("Count"), details.sectionIds)
-        } finally {
-            server.stop()
         }
     }
 }

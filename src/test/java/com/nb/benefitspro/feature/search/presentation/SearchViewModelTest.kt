@@ -6,7 +6,6 @@ import app.graphql.ApolloQueryExecutorTest
 import app.products.RecentSearchStore
 import app.storage.EncryptedPrefs
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -22,6 +21,7 @@ import java.time.Duration
 import testsupport.otcWallets
 import testsupport.amplitudeLogger
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Search offers the popular searches for the member's wallets, and a typed query lists the matching products. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,7 @@ class SearchViewModelTest {
 
     @Test
     fun popularSearchesThenProductsForTheQuery() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val wallets = otcWallets()
             val repository = SearchRepository(ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 3), AppWiring(), RecentSearchStore(EncryptedPrefs(context, "secret_shared_prefs")), wallets)
@@ -43,8 +42,6 @@ class SearchViewModelTest {
             val found = { model.currentState.products.map { (it as SearchProduct).id } }
             idleUntil(step = Duration.ofMillis(100)) { model.currentState.searchQuery == "strips" && found() == listOf("P2") }
             assertEquals(listOf("P2"), found())
-        } finally {
-            server.stop()
         }
     }
 }

@@ -12,7 +12,6 @@ import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wallet5.loadMemberBenefits
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
 import lf.UsStateProvider
@@ -25,6 +24,7 @@ import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import wallet.WalletStore
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The route's wallet, as the member's benefits load it from the backend, shows with its balance, allowance and period. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +33,7 @@ class WalletDetailsViewModelTest {
 
     @Test
     fun theRoutesWalletShowsWithItsBalance() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val resolver = StringResolver(RuntimeEnvironment.getApplication())
             val wallets = PaymentRepository()
             wallets.cardsState.value = runBlocking { loadMemberBenefits(ApolloQueryExecutorTest.signedInExecutor(server)) }
@@ -51,8 +50,6 @@ class WalletDetailsViewModelTest {
             assertEquals("$50.00", state.wallet.availableAmount)
             assertEquals("$75.00", state.monthlyAllowance)
             assertEquals(BenefitPeriod.MONTHLY, state.benefitPeriod)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -19,7 +19,6 @@ import app.result.Success
 import app.shop.CheckoutData
 import app.shop.CheckoutMutation
 import app.storage.EncryptedPrefs
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,6 +32,7 @@ import ui.effect.Effect
 import ui.effect.Navigate
 import testsupport.memberSession
 import testsupport.nextEvent
+import testsupport.withBackend
 
 /**
  * The order the checkout placed at the backend shows on the place-order screen; the store review is
@@ -44,8 +44,7 @@ class PlaceOrderViewModelTest {
 
     @Test
     fun thePlacedOrderShowsAndTheReviewIsAskedForOnce() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             // The review step places the order and hands its result to the checkout state.
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val item = OrderItemInput(Present(false), Present(false), "P1-100", Present(null), "P1", 2, Absent.INSTANCE, 25f, 12.5f, "OTC")
@@ -73,8 +72,6 @@ class PlaceOrderViewModelTest {
             model.handleViewAction(SimpleViewAction.Dismiss)
             assertEquals(Navigate(ConfirmAction.INSTANCE), nextEvent(model.events))
             assertEquals(true, runBlocking { session.fetchMemberData(l1_2.s0) })
-        } finally {
-            server.stop()
         }
     }
 }

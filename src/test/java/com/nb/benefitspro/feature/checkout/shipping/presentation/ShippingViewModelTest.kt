@@ -16,7 +16,6 @@ import app.wallet3.ServicePair
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
@@ -33,6 +32,7 @@ import testsupport.amplitudeLogger
 import testsupport.memberSession
 import testsupport.cartPricing
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Checkout shipping shows the member's saved addresses from the backend; the one chosen becomes the checkout's shipping address. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +41,7 @@ class ShippingViewModelTest {
 
     @Test
     fun savedAddressesShowAndTheChosenOneShipsTheOrder() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val strings = StringResolver(context)
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
@@ -64,8 +63,6 @@ class ShippingViewModelTest {
             model.handleViewAction(OrderUpdatesAction.action4)
             val shipTo = checkout.checkoutState.value.shippingScreenState.shippingAddress
             assertEquals(addresses[1].id to "62702", shipTo.addressId to shipTo.zip)
-        } finally {
-            server.stop()
         }
     }
 }

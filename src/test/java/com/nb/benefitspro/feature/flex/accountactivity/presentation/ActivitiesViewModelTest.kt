@@ -7,7 +7,6 @@ import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
 import app.rollout.AnalyticsParam
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import le.ItemCache
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Account activity lists the member's card activities from the backend and narrows them by merchant name. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +27,7 @@ class ActivitiesViewModelTest {
 
     @Test
     fun listsTheMembersActivitiesAndSearchesThem() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val model = ActivitiesViewModel(DispatcherProvider(), CrashlyticsReporter(),
@@ -42,8 +41,6 @@ class ActivitiesViewModelTest {
             assertEquals(listOf("Card services"), shown())
             model.handleViewAction(OnSearchQueryChanged("grocer"))
             assertEquals(emptyList<String>(), shown())
-        } finally {
-            server.stop()
         }
     }
 }

@@ -13,7 +13,6 @@ import app.payment.card.WalletSyncer
 import app.salestax.SalesTaxSettings
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
@@ -29,6 +28,7 @@ import policy.PolicyProvider
 import preferences.HashKeyExtractor
 import testsupport.signIn
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The member activates the new card they typed in; the backend then holds it as ACTIVE. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,7 @@ class CardActivationViewModelTest {
 
     @Test
     fun typedCardIsActivated() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             // Member M2002 (Okafor, 1975-09-30) holds the READY card 5100000000002002, 03/2029.
             val token = signIn(server, "member-id=M2002&flow=register&password=Okafor%212026")["access-token"]
@@ -58,8 +57,6 @@ class CardActivationViewModelTest {
             assertEquals(null, model.currentState.errorState)
             assertTrue(model.currentState.isCardActivated)
             assertEquals(false, model.currentState.isLoading)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -18,7 +18,6 @@ import app.wallet4.WalletFeatureGate
 import app.wallet5.PaymentRepository
 import app.wallets.WalletService
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -31,6 +30,7 @@ import org.robolectric.annotation.Config
 import time.Clock
 import util.flow.FlowUtils
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The member asks for a new card for a damaged one, to their preferred address, and the backend issues it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +39,7 @@ class FenroRiaViewModelTest {
 
     @Test
     fun damagedCardIsReplaced() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             val route = SavedStateHandle(mapOf("fenroRiaCardNumber" to "4000001234564321", "fenroRiaSubstitute" to false))
@@ -59,8 +58,6 @@ class FenroRiaViewModelTest {
             idleUntil { model.currentState.hasRequestedNewCard || model.currentState.requestCardErrorState != null }
             assertEquals(null, model.currentState.requestCardErrorState)
             assertTrue(model.currentState.hasRequestedNewCard)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -10,7 +10,6 @@ import app.transactions.filter.TransactionFilter
 import app.transactions2.OnSearchQueryChanged
 import app.wallet3.WalletStateHolders
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import le.ItemCache
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import transactions.MonthlyTransactions
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The transactions screen shows the member's transactions from the backend, month by month, and narrows them by the search text. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,7 @@ class TransactionsViewModelTest {
 
     @Test
     fun showsTheMembersTransactionsAndSearchesThem() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val member = AnalyticsParam(AnalyticsKey.NH_MEMBER_ID, "M1001")
             val repository = TransactionFilter(BaseApiHolder(ApolloQueryExecutorTest.signedInExecutor(server)), member, AppWiring())
             val model = TransactionsViewModel(DispatcherProvider(), CrashlyticsReporter(), repository, Any(), ItemCache(),
@@ -47,8 +46,6 @@ class TransactionsViewModelTest {
             assertEquals(listOf("November 2026" to listOf("Green Market")), shown())
             model.onViewAction(OnSearchQueryChanged("pharmacy"))
             assertEquals(emptyList<Any>(), shown())
-        } finally {
-            server.stop()
         }
     }
 }

@@ -16,7 +16,6 @@ import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wallet5.loadMemberBenefits
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +40,7 @@ import storelocator.UpdateZipCode
 import ui.effect.Navigate
 import testsupport.idleUntil
 import testsupport.amplitudeLogger
+import testsupport.withBackend
 
 /** The filters offer the member's store wallets from the backend; valid filters open the results with them. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +50,7 @@ class StoreLocatorFiltersViewModelTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun showsTheMembersWalletsAndOpensTheResultsWithTheFilters() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             // The member's benefits as the benefits screen loads them into the shared repository.
@@ -79,8 +78,6 @@ class StoreLocatorFiltersViewModelTest {
             assertEquals("OTC", opened.walletSpendingType)
             assertEquals("62701", opened.zipCode)
             assertEquals(10F, opened.radiusInMiles)
-        } finally {
-            server.stop()
         }
     }
 }

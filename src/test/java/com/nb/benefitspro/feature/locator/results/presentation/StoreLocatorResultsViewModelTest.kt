@@ -9,7 +9,6 @@ import app.remote.CancelDependencies
 import app.salestax.SalesTaxSettings
 import app.storage.EncryptedPrefs
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.ScreenDependencies
 import lf.UsStateProvider
@@ -22,6 +21,7 @@ import org.robolectric.annotation.Config
 import store.StoreUiModel
 import testsupport.idleUntil
 import testsupport.amplitudeLogger
+import testsupport.withBackend
 
 /** The results screen lists the backend's stores for the route's filters, nearest first, with the nearest selected. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,7 @@ class StoreLocatorResultsViewModelTest {
 
     @Test
     fun listsTheStoresNearTheZipCodeForTheWallet() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             // The route the filters screen opens: OTC stores within 10 miles of ZIP 62701.
             val route = SavedStateHandle(mapOf("wallet_spending_type" to "OTC", "zip_code" to "62701", "latitude" to "0.0",
@@ -49,8 +48,6 @@ class StoreLocatorResultsViewModelTest {
             assertEquals(listOf("Corner Pharmacy Downtown", "Green Market West"), state.stores.map { (it as StoreUiModel).name })
             assertEquals("S1", state.selectedStore.id)
             assertEquals(39.7990, state.searchCenterPoint.latitude, 1e-4)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -10,7 +10,6 @@ import app.addressbook.OnSelectAddressToSave
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import data.ApiRepository
 import dispatchers.DispatcherProvider
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The address book shows the member's saved addresses; an added one and a deleted one change them at the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +32,7 @@ class AddressBookViewModelTest {
 
     @Test
     fun addressesAreAddedAndDeletedAtTheBackend() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val api = ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 0)
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             val model = AddressBookViewModel(
@@ -53,8 +52,6 @@ class AddressBookViewModelTest {
             model.handleViewAction(OnDeleteAddressClicked(model.currentState.addressToMutate))
             idleUntil(5_000) { lines(model).size == 1 }
             assertEquals(listOf("40 Oak Ave"), lines(model))
-        } finally {
-            server.stop()
         }
     }
 

@@ -8,7 +8,6 @@ import app.graphql.ApolloQueryExecutorTest
 import app.model.CarrierId
 import app.salestax.SalesTaxSettings
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
@@ -23,6 +22,7 @@ import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import testsupport.idleUntil
 import testsupport.amplitudeLogger
+import testsupport.withBackend
 
 /** Contact us shows the phone number of the member's carrier, fetched from the backend once the carrier is known. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +31,7 @@ class ContactUsViewModelTest {
 
     @Test
     fun showsTheCarriersPhoneNumber() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val carrier = CarrierStateHolder()
             val settings = SalesTaxSettings(null, null)
@@ -45,8 +44,6 @@ class ContactUsViewModelTest {
             idleUntil { !model.currentState.isLoading }
             assertEquals("8005550100", model.currentState.phoneNumber)
             assertEquals(null, model.currentState.errorState)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -9,7 +9,6 @@ import app.payment.card.WalletSyncer
 import app.salestax.SalesTaxSettings
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import member.MemberRepository
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
+import testsupport.withBackend
 
 /** The flex card menu is titled with the carrier's program name, or the generic title when the carrier sets none. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,7 @@ class CysaVelScreenViewModelTest {
 
     @Test
     fun menuIsTitledWithTheProgramName() {
-        val server = BackendServer().start()
-        val executor = try { ApolloQueryExecutorTest.signedInExecutor(server) } finally { server.stop() }
+        val executor = withBackend { ApolloQueryExecutorTest.signedInExecutor(it) }
         val strings = StringResolver(RuntimeEnvironment.getApplication())
         val settings = SalesTaxSettings(null, null)
         // As ViewModelFactory's case 16 builds it (its fifth argument is the member repository the constructor takes).

@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import util.flow.FlowUtils
 import testsupport.awaitState
+import testsupport.withBackend
 
 /**
  * The route's order loads from the backend and shows, and cancelling it with the picked reason
@@ -50,8 +51,7 @@ class OrderDetailViewModelTest {
         val data = Files.createTempFile("backend", ".json")
         Files.writeString(data, Files.readString(Paths.get("stubs/backend/backend-data.json"))
             .replace("\"id\": \"O1\", \"status\": \"DELIVERED\"", "\"id\": \"O1\", \"status\": \"PROCESSING\""))
-        val server = BackendServer(data).start()
-        try {
+        withBackend(BackendServer(data)) { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             val orders = CancelDependencies(remoteapi.ApiHolder(executor, 2), null, FlowUtils(), AppWiring())
@@ -70,8 +70,6 @@ class OrderDetailViewModelTest {
             model.handleIntent(SelectCancelReason(RadioReason("Ordered by mistake", true)))
             model.handleIntent(OrderDetailActions.CancelOrder)
             assertEquals(OrderItemPrice.CANCELLED, awaitState(model.state) { it.orderDetails!!.status == OrderItemPrice.CANCELLED }.orderDetails!!.status)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -7,7 +7,6 @@ import app.member3.OrderItemPrice
 import app.model.Header
 import app.remote.CancelDependencies
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import holder.StateHolder
 import kotlinx.coroutines.flow.first
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Config
 import ui.effect.Navigate
 import util.flow.FlowUtils
 import testsupport.awaitState
+import testsupport.withBackend
 
 /**
  * The member's orders load from the backend under their section header, and tapping one opens its
@@ -35,8 +35,7 @@ class OrderHistoryViewModelTest {
 
     @Test
     fun theMembersOrdersShowUnderTheirHeaderAndATapOpensOne() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             // As ViewModelComponent.createOrdersRepository builds it, less its messaging repository
             // (WalletFeatureGate, not built yet), which the history doesn't read.
@@ -50,8 +49,6 @@ class OrderHistoryViewModelTest {
 
             model.handleIntent(OnHistoryItemClicked(row.orderId))
             assertEquals(Navigate(NavigateToOrderDetails("O1")), runBlocking { model.events.first() })
-        } finally {
-            server.stop()
         }
     }
 }

@@ -7,7 +7,6 @@ import app.auth.Session
 import app.benefits.ui.NavDestination
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
-import app.network.api.ApiService
 import app.payment.card.WalletSyncer
 import app.salestax.SalesTaxSettings
 import app.settings.CarrierUrlStore
@@ -16,11 +15,9 @@ import app.storage.EncryptedPrefs
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import common.ComposerEmpty
 import dispatchers.DispatcherProvider
-import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +41,7 @@ import testsupport.signIn
 import testsupport.apolloExecutor
 import testsupport.cartPricing
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The menu of a signed-in member shows; confirming logout ends the session here and, with the token sent to the screen, at the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,15 +50,13 @@ class MyAccountViewModelTest {
 
     @Test
     fun menuShowsAndConfirmedLogoutSignsTheMemberOut() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val securePrefs = EncryptedPrefs(context, "secret_shared_prefs")
             // The session repository as DependencyProvider's binding 1 builds it; signing out makes no request.
-            val api = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, _, _ -> error("no request") } as ApiService
             val eventLogger = amplitudeLogger()
             val memberSession = memberSession(securePrefs)
-            val sessions = authRepository(api, eventLogger, memberSession, securePrefs)
+            val sessions = authRepository(eventLogger, memberSession, securePrefs)
 
             // The member signs in on the web sign-in page; the session from its redirect is stored.
             val redirect = signIn(server)
@@ -93,8 +89,6 @@ class MyAccountViewModelTest {
             // The screen opens the backend's logout page with that token: the member's session ends there.
             val logout = URL(server.authUrl() + "sessions/logout?access-token=" + token).openConnection() as HttpURLConnection
             assertEquals("logged out", logout.inputStream.bufferedReader().readText())
-        } finally {
-            server.stop()
         }
     }
 }

@@ -8,7 +8,6 @@ import app.rollout.AnalyticsParam
 import app.barcode.DelegatingChannel
 import app.scan.state.ScanResultDestination
 import app.sync.SyncRepository
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -20,6 +19,7 @@ import org.robolectric.annotation.Config
 import ui.effect.Navigate
 import testsupport.nextEvent
 import testsupport.amplitudeLogger
+import testsupport.withBackend
 
 /** A barcode seen in the scan frame is looked up at the store through the backend and opens its eligibility. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +28,7 @@ class ScanCaptureViewModelTest {
 
     @Test
     fun scannedCodeOpensItsEligibility() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val handle = SavedStateHandle(mapOf("wallet_type" to "OTC", "store_id" to "R1", "store_name" to "Corner Pharmacy"))
             val model = ScanCaptureViewModel(AnalyticsParam(SyncRepository(ApolloQueryExecutorTest.signedInExecutor(server), 1), DispatcherProvider()),
@@ -43,8 +42,6 @@ class ScanCaptureViewModelTest {
             assertEquals("Pain Relief Tablets 100ct", target.eligibleProduct.productId)
             assertEquals(true, target.eligibleProduct.isEligible)
             assertEquals("OTC", target.eligibleProduct.walletCode)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -9,7 +9,6 @@ import app.scan.state.ScanAgainClicked
 import app.scan.state.ScanResultDestination
 import app.scan.state.UpcEntryChanged
 import app.sync.SyncRepository
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -21,6 +20,7 @@ import org.robolectric.annotation.Config
 import ui.effect.Navigate
 import testsupport.nextEvent
 import testsupport.amplitudeLogger
+import testsupport.withBackend
 
 /** A typed UPC is looked up at the store through the backend and opens its eligibility. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +29,7 @@ class UpcManualEntryViewModelTest {
 
     @Test
     fun typedCodeOpensItsEligibility() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val handle = SavedStateHandle(mapOf("wallet_type" to "OTC", "store_id" to "R1", "store_name" to "Corner Pharmacy"))
             val model = UpcManualEntryViewModel(AnalyticsParam(SyncRepository(ApolloQueryExecutorTest.signedInExecutor(server), 1), DispatcherProvider()),
@@ -45,8 +44,6 @@ class UpcManualEntryViewModelTest {
             assertEquals("Pain Relief Tablets 100ct", target.eligibleProduct.productId)
             assertEquals(true, target.eligibleProduct.isEligible)
             assertEquals("OTC", target.eligibleProduct.walletCode)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -8,7 +8,6 @@ import app.graphql.ApolloQueryExecutorTest
 import app.library.ProductCardMapper
 import app.repository.ProductRepository
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -21,6 +20,7 @@ import java.time.Duration
 import testsupport.otcWallets
 import testsupport.amplitudeLogger
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The categories screen lists the categories of the member's online wallets, those with an icon first. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +29,7 @@ class CategoriesViewModelTest {
 
     @Test
     fun categoriesOfTheOnlineWalletsIconsFirst() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val wallets = otcWallets()
             val repository = HomeProductsRepository(ProductRepository(ApolloQueryExecutorTest.signedInExecutor(server)), wallets, ProductCardMapper(wallets), AppWiring())
@@ -38,8 +37,6 @@ class CategoriesViewModelTest {
             idleUntil(step = Duration.ofMillis(100)) { !model.currentState.isLoading }
             assertEquals(null, model.currentState.errorState)
             assertEquals(listOf("Pain Relief", "Diabetes Care", "Devices"), model.currentState.categories.map { (it as FilterOption).optionName })
-        } finally {
-            server.stop()
         }
     }
 }

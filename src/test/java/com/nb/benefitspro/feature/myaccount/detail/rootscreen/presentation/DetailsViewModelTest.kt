@@ -6,7 +6,6 @@ import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
 import app.salestax.SalesTaxSettings
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
@@ -19,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** My details shows the signed-in member as the backend has them. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +27,7 @@ class DetailsViewModelTest {
 
     @Test
     fun showsTheSignedInMember() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val context = RuntimeEnvironment.getApplication()
             val strings = StringResolver(context)
             val repository = MemberRepository(ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
@@ -39,8 +38,6 @@ class DetailsViewModelTest {
             assertEquals("555-010-1010", member.phone)
             assertEquals("ana@example.test", member.email)
             assertEquals(false, model.currentState.isLoading)
-        } finally {
-            server.stop()
         }
     }
 }

@@ -12,7 +12,6 @@ import app.member.graphql.ChangePasswordMutation
 import app.result.Success
 import app.salestax.SalesTaxSettings
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.runBlocking
@@ -28,6 +27,7 @@ import password.PasswordFieldType
 import policy.PolicyProvider
 import validation.PasswordValidator
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Submitting the form changes the password at the backend; a wrong current password shows the backend's refusal. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +36,7 @@ class ChangePasswordViewModelTest {
 
     @Test
     fun submittedFormChangesThePassword() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val carrier = CarrierStateHolder()
             val model = ChangePasswordViewModel(
@@ -59,8 +58,6 @@ class ChangePasswordViewModelTest {
             // The new password is now the member's: it is accepted as the current one.
             val again = runBlocking { executor.execute(ChangePasswordMutation(ChangePasswordInput("Bright#2025", "Calm#20266"))) }
             assertTrue(again is Success)
-        } finally {
-            server.stop()
         }
     }
 }

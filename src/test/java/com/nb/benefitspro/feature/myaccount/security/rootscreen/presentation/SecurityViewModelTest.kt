@@ -6,7 +6,6 @@ import app.crashreport.CrashlyticsReporter
 import app.graphql.ApolloQueryExecutorTest
 import app.salestax.SalesTaxSettings
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import member.MemberRepository
@@ -18,6 +17,7 @@ import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import security.TwoStepVerificationSwitchClicked
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Security shows the member's two-step verification setting and the switch turns it on at the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +26,7 @@ class SecurityViewModelTest {
 
     @Test
     fun switchTurnsTwoStepVerificationOn() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val carrier = CarrierStateHolder()
             val repository = MemberRepository(ApiHolder(executor, 0), carrier, PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
@@ -37,8 +36,6 @@ class SecurityViewModelTest {
             model.onEvent(TwoStepVerificationSwitchClicked.INSTANCE)
             awaitTwoStep(model, true)
             assertEquals(null, model.currentState.errorState)
-        } finally {
-            server.stop()
         }
     }
 

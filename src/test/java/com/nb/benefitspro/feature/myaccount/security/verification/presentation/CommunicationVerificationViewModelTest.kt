@@ -14,7 +14,6 @@ import app.model.CarrierId
 import app.result.Success
 import app.shared.SharedStateHolder
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import communication.verification.CommunicationVerificationState
 import communication.verification.OtpFieldValueChange
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The code the member types is checked by the backend: the right one is taken, then that code is spent. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +37,7 @@ class CommunicationVerificationViewModelTest {
 
     @Test
     fun typedCodeIsVerifiedByTheBackend() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val otpId = (runBlocking { executor.execute(RequestOtpCodeMutation("SUNRISE", OtpChannel.EMAIL_OTP, "ana@example.test")) }
                 as Success).data.let { (it as RequestOtpCodeData).requestOtpCode }
@@ -61,8 +60,6 @@ class CommunicationVerificationViewModelTest {
             model.onEvent(OtpFieldValueChange("123456"))
             idleUntil(2_000) { false }
             assertEquals("This code has expired, request a new one", (state(model).errorState as Inline).message)
-        } finally {
-            server.stop()
         }
     }
 
