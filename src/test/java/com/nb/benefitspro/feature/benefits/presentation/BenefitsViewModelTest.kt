@@ -45,8 +45,8 @@ class BenefitsViewModelTest {
             val settings = SalesTaxSettings(null, null)
             val memberSession = memberSession()
             val cart = cartPricing(executor, wallets, memberSession)
-            // The wiring's AppSettingsManager (appsettings, needs FingerprintService) and messaging
-            // repository are not built; the benefits load reads neither. Its TaggedWrapper
+            // The wiring's AppSettingsManager (appsettings, needs FingerprintService) is not built and
+            // its messaging repository is left out; the benefits load reads neither. Its TaggedWrapper
             // (notification count) is not built either and is not read.
             val loader = e_2(null, settings, BaseApiHolder(executor), null, FlowUtils(), CarrierStateHolder(), wallets, DispatcherProvider())
             val model = BenefitsViewModel(DispatcherProvider(), CrashlyticsReporter(), loader, CardWalletLoader(settings, WalletSyncer(wallets)),

@@ -38,7 +38,7 @@ class OrderHistoryViewModelTest {
         withBackend { server ->
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             // As ViewModelComponent.createOrdersRepository builds it, less its messaging repository
-            // (WalletFeatureGate, not built yet), which the history doesn't read.
+            // (WalletFeatureGate), which the history doesn't read.
             val orders = CancelDependencies(remoteapi.ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 2), null, FlowUtils(), AppWiring())
             val model = OrderHistoryViewModel(DispatcherProvider(), CrashlyticsReporter(), orders, strings, StateHolder(strings))
 
