@@ -43,9 +43,6 @@ import shop.products.graphql.SuggestedProductsData;
 
 import backend.BackendServer;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +54,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import testsupport.TestSupportKt;
 
 /** The app's GraphQL client, built as the app's wiring builds it, against the backend on localhost. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,11 +165,7 @@ public class ApolloQueryExecutorTest {
 
     public static ApolloQueryExecutor signedInExecutor(BackendServer server) throws Exception {
         // The member signs in on the web sign-in page; the tokens go where the app keeps them.
-        HttpURLConnection signIn = (HttpURLConnection) new URL(server.authUrl() + "sessions/authenticate").openConnection();
-        signIn.setInstanceFollowRedirects(false);
-        signIn.setDoOutput(true);
-        signIn.getOutputStream().write("member-id=M1001&password=Sunny%232024".getBytes(StandardCharsets.UTF_8));
-        String token = signIn.getHeaderField("Location").replaceAll(".*access-token=([^&]*).*", "$1");
+        String token = TestSupportKt.signIn(server, "member-id=M1001&password=Sunny%232024").get("access-token");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0);
         prefs.edit().putString("access_token", token).commit();
 
@@ -179,9 +174,6 @@ public class ApolloQueryExecutorTest {
         EventLogger eventLogger = event -> { };
         ArrayList interceptors = new ArrayList<>();
         interceptors.add(new ApolloAuthInterceptor(sessionManager, eventLogger));
-        k8.b_2 httpEngine = new k8.b_2(new us.a0_2(new us.z_2()));
-        k8.m_2 networkTransport = new k8.m_2(new b8.d_2(server.apiUrl()), httpEngine, new ArrayList<>(), false);
-        y7.c_2 apolloClient = new y7.c_2(networkTransport, new a8.i_2().a(), null, interceptors, a8.l_2.b);
-        return new ApolloQueryExecutor(apolloClient, eventLogger);
+        return TestSupportKt.apolloExecutor(server, eventLogger, interceptors);
     }
 }
