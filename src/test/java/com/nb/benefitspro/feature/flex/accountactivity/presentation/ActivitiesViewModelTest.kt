@@ -2,13 +2,11 @@ package com.nb.benefitspro.feature.flex.accountactivity.presentation
 
 import account.activity.AccountActivityUiModel
 import activities.FlowDependencies
-import android.os.Looper
 import app.activities.OnSearchQueryChanged
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
 import app.rollout.AnalyticsParam
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import le.ItemCache
@@ -18,8 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Account activity lists the member's card activities from the backend and narrows them by merchant name. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,18 +27,13 @@ class ActivitiesViewModelTest {
 
     @Test
     fun listsTheMembersActivitiesAndSearchesThem() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val model = ActivitiesViewModel(DispatcherProvider(), CrashlyticsReporter(),
                 FlowDependencies(sync.BaseApiHolder(executor, 0), strings, DispatcherProvider()), Any(), ItemCache(),
                 UsStateProvider(strings), CarrierStateHolder(), AnalyticsParam(sync.BaseApiHolder(executor, 0), DispatcherProvider()))
-            val deadline = System.currentTimeMillis() + 10_000
-            while (model.currentState.isLoading && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleUntil { !model.currentState.isLoading }
             fun shown() = model.currentState.activities.map { (it as AccountActivityUiModel).merchantName }
             assertEquals(listOf("Card services"), shown())
 
@@ -47,8 +41,6 @@ class ActivitiesViewModelTest {
             assertEquals(listOf("Card services"), shown())
             model.handleViewAction(OnSearchQueryChanged("grocer"))
             assertEquals(emptyList<String>(), shown())
-        } finally {
-            server.stop()
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.flex.fenroria.presentation
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.address4.AddAddressClicked
 import app.address4.ClearAddressForm
@@ -19,7 +18,6 @@ import app.wallet4.WalletFeatureGate
 import app.wallet5.PaymentRepository
 import app.wallets.WalletService
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -28,28 +26,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import time.Clock
 import util.flow.FlowUtils
+import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The member asks for a new card for a damaged one, to their preferred address, and the backend issues it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FenroRiaViewModelTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun damagedCardIsReplaced() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             val route = SavedStateHandle(mapOf("fenroRiaCardNumber" to "4000001234564321", "fenroRiaSubstitute" to false))
@@ -68,8 +58,6 @@ class FenroRiaViewModelTest {
             idleUntil { model.currentState.hasRequestedNewCard || model.currentState.requestCardErrorState != null }
             assertEquals(null, model.currentState.requestCardErrorState)
             assertTrue(model.currentState.hasRequestedNewCard)
-        } finally {
-            server.stop()
         }
     }
 }

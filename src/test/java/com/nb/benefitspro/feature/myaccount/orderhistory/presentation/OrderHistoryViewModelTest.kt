@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.myaccount.orderhistory.presentation
 
-import android.os.Looper
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
@@ -8,24 +7,23 @@ import app.member3.OrderItemPrice
 import app.model.Header
 import app.remote.CancelDependencies
 import app.wiring.AppWiring
-import backend.BackendServer
 import dispatchers.DispatcherProvider
 import holder.StateHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import orderhistory.NavigateToOrderDetails
 import orderhistory.OnHistoryItemClicked
-import orderhistory.OrderHistoryState
 import orderhistory2.OrderHistoryUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.effect.Navigate
 import util.flow.FlowUtils
+import testsupport.awaitState
+import testsupport.withBackend
 
 /**
  * The member's orders load from the backend under their section header, and tapping one opens its
@@ -37,32 +35,20 @@ class OrderHistoryViewModelTest {
 
     @Test
     fun theMembersOrdersShowUnderTheirHeaderAndATapOpensOne() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val strings = StringResolver(RuntimeEnvironment.getApplication())
             // As ViewModelComponent.createOrdersRepository builds it, less its messaging repository
-            // (WalletFeatureGate, not built yet), which the history doesn't read.
+            // (WalletFeatureGate), which the history doesn't read.
             val orders = CancelDependencies(remoteapi.ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 2), null, FlowUtils(), AppWiring())
             val model = OrderHistoryViewModel(DispatcherProvider(), CrashlyticsReporter(), orders, strings, StateHolder(strings))
 
-            val list = awaitState(model) { !it.isLoading }.orderHistory
+            val list = awaitState(model.state) { !it.isLoading }.orderHistory
             assertEquals(Header("Past orders"), list[0])
             val row = list[1] as OrderHistoryUiModel
             assertEquals(listOf("O1", "Nov 2, 2026", OrderItemPrice.DELIVERED, "$12.50"), listOf(row.orderId, row.createdDate, row.status, row.totalPrice))
 
             model.handleIntent(OnHistoryItemClicked(row.orderId))
             assertEquals(Navigate(NavigateToOrderDetails("O1")), runBlocking { model.events.first() })
-        } finally {
-            server.stop()
         }
-    }
-
-    private fun awaitState(model: OrderHistoryViewModel, done: (OrderHistoryState) -> Boolean): OrderHistoryState {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done(model.state.value) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return model.state.value
     }
 }

@@ -1,13 +1,11 @@
 package com.nb.benefitspro.feature.myaccount.security.rootscreen.presentation
 
 import accountdata.AccountRepositoryImpl
-import android.os.Looper
 import api.ApiHolder
 import app.crashreport.CrashlyticsReporter
 import app.graphql.ApolloQueryExecutorTest
 import app.salestax.SalesTaxSettings
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import dispatchers.DispatcherProvider
 import member.MemberRepository
@@ -15,10 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import security.TwoStepVerificationSwitchClicked
+import testsupport.idleUntil
+import testsupport.withBackend
 
 /** Security shows the member's two-step verification setting and the switch turns it on at the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +26,7 @@ class SecurityViewModelTest {
 
     @Test
     fun switchTurnsTwoStepVerificationOn() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val carrier = CarrierStateHolder()
             val repository = MemberRepository(ApiHolder(executor, 0), carrier, PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
@@ -38,17 +36,11 @@ class SecurityViewModelTest {
             model.onEvent(TwoStepVerificationSwitchClicked.INSTANCE)
             awaitTwoStep(model, true)
             assertEquals(null, model.currentState.errorState)
-        } finally {
-            server.stop()
         }
     }
 
     private fun awaitTwoStep(model: SecurityViewModel, enabled: Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (model.currentState.securityUiModel?.isTwoStepVerificationEnabled != enabled && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { model.currentState.securityUiModel?.isTwoStepVerificationEnabled == enabled }
         assertEquals(enabled, model.currentState.securityUiModel?.isTwoStepVerificationEnabled)
     }
 }

@@ -1,7 +1,6 @@
 package com.nb.benefitspro.feature.myaccount.security.verification.presentation
 
 import accountdata.AccountRepositoryImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.ApiHolder
 import api.input.OtpChannel
@@ -15,7 +14,6 @@ import app.model.CarrierId
 import app.result.Success
 import app.shared.SharedStateHolder
 import app.wiring.AppWiring
-import backend.BackendServer
 import carrier.CarrierStateHolder
 import communication.verification.CommunicationVerificationState
 import communication.verification.OtpFieldValueChange
@@ -28,8 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.idleUntil
+import testsupport.withBackend
 
 /** The code the member types is checked by the backend: the right one is taken, then that code is spent. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +37,7 @@ class CommunicationVerificationViewModelTest {
 
     @Test
     fun typedCodeIsVerifiedByTheBackend() {
-        val server = BackendServer().start()
-        try {
+        withBackend { server ->
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val otpId = (runBlocking { executor.execute(RequestOtpCodeMutation("SUNRISE", OtpChannel.EMAIL_OTP, "ana@example.test")) }
                 as Success).data.let { (it as RequestOtpCodeData).requestOtpCode }
@@ -54,26 +52,16 @@ class CommunicationVerificationViewModelTest {
             assertEquals(listOf(true, "ana@example.test"), state(model).let { listOf(it.isEmail, it.sentTo) })
 
             "123456".forEachIndexed { i, _ -> model.onEvent(OtpFieldValueChange("123456".substring(0, i + 1))) }
-            settle()
+            idleUntil(2_000) { false }
             assertEquals("123456", state(model).otpValue)
             assertNull(state(model).errorState)
 
             model.onEvent(OtpFieldValueChange("12345"))
             model.onEvent(OtpFieldValueChange("123456"))
-            settle()
+            idleUntil(2_000) { false }
             assertEquals("This code has expired, request a new one", (state(model).errorState as Inline).message)
-        } finally {
-            server.stop()
         }
     }
 
     private fun state(model: CommunicationVerificationViewModel) = model.state.value as CommunicationVerificationState
-
-    // The requests run off the main thread; their answers come back through the main looper.
-    private fun settle() {
-        repeat(40) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 }
