@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -72,6 +73,30 @@ abstract class BaseViewModel<S>(
 
     @JvmName("launchCoroutine")
     fun launch(coroutine: suspend CoroutineScope.() -> Unit, vararg none: Unit): Job = launch(block = coroutine)
+
+    /**
+     * Waits for the flow's first value: onStart runs before, onError gets a failure (cancellation
+     * is passed on), onSuccess gets the value.
+     */
+    protected suspend fun <T> Flow<T>.singleFlow(
+        onStart: suspend () -> Unit = {},
+        onError: suspend (Throwable) -> Unit = { handleError(it) },
+        onSuccess: suspend (T) -> Unit
+    ) {
+        onStart()
+        val value = try {
+            first()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError(e)
+            return
+        }
+        onSuccess(value)
+    }
+
+    /** Hands every value of the flow to action, in order, until the flow ends. */
+    protected suspend fun <T> Flow<T>.collectBy(action: suspend (T) -> Unit) = collect { action(it) }
 
     /** Queues an event for the screen; each event reaches one collector once. */
     fun dispatchViewEvent(event: Action2) {
