@@ -3,8 +3,8 @@ package listing.filter;
 import amplitude.identify.NamedParams;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow.window.MapBuilders;
-import checkout.ui.CheckoutComposables2;
-import checkout.ui.ProductComponents;
+import app.formatting.FormattingKt;
+import formatting.CurrencyFormatKt;
 import com.nb.benefitspro.feature.listing.presentation.contract.ListingSortMethod;
 import common.HashCombiner;
 import kotlin.Pair;
@@ -24,7 +24,7 @@ public final class FilterResultsViewed extends NamedParams {
     public final List walletNames;
 
     public FilterResultsViewed(boolean z, ListingSortMethod listingSortMethod, List list, List list2, Float f, Float f2) {
-        super("Filter Results Viewed", MapBuilders.mapOf(new Pair("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new Pair("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new Pair("wallets", CheckoutComposables2.JoinBracketed(list)), new Pair("conditions", CheckoutComposables2.JoinBracketed(list2)), new Pair("priceBounds", (f == null || f2 == null) ? "" : ProductComponents.formatCurrency(f.floatValue()) + " to " + ProductComponents.formatCurrency(f2.floatValue()))));
+        super("Filter Results Viewed", MapBuilders.mapOf(new Pair("filterResult", (z ? FilterResult.SUCCESS : FilterResult.NONE).value), new Pair("sortBy", (listingSortMethod == ListingSortMethod.Recommended ? SortByOption.RECOMMENDED : listingSortMethod == ListingSortMethod.Popularity ? SortByOption.POPULARITY : SortByOption.PRICE).value), new Pair("wallets", FormattingKt.joinWithBrackets(list)), new Pair("conditions", FormattingKt.joinWithBrackets(list2)), new Pair("priceBounds", (f == null || f2 == null) ? "" : CurrencyFormatKt.formatCurrency(f.floatValue()) + " to " + CurrencyFormatKt.formatCurrency(f2.floatValue()))));
         Intrinsics.checkNotNullParameter(listingSortMethod, "listingSortMethod");
         // Every sort method other than Recommended and Popularity is reported as PRICE. The first
         // list goes to "wallets" and walletNames, the second to "conditions" and healthConditions.

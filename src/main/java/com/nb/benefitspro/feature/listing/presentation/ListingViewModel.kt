@@ -58,6 +58,11 @@ import com.nb.benefitspro.feature.listing.presentation.model.FiltersUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiModel
 import com.nb.benefitspro.feature.listing.presentation.util.ListingFiltersHelper
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.model.Wallet
+import com.nb.benefitspro.core.common.storage.UserPreferences
+import app.meal.toMealPreferences
 
 class ListingViewModel(
     dispatcherProvider: AppWiring,
@@ -93,7 +98,7 @@ class ListingViewModel(
      * empty list, not a list holding one empty entry.
      */
     private val initialHealthFilters: ImmutableList<FilterOptionUiModel> = savedStateHandle.get<String>("listingHealthFilters")
-        ?.split(",")?.toHealthConditionsFilters() ?: emptyImmutableList()
+        ?.split(",")?.toHealthConditionsFilters()?.toImmutableList() ?: emptyImmutableList()
     /**
      * The helper is cached under this instance's hashCode so the filter screen, which receives the
      * same number in FilterSortTarget, works on the same helper; onCleared removes it under that
@@ -103,7 +108,7 @@ class ListingViewModel(
         filtersHelperLifecycleHandler.getOrCreate(
             { ListingFiltersHelper(initialHealthFilters) },
             this@ListingViewModel.hashCode()
-        )
+        ) as ListingFiltersHelper
     /**
      * Must stay above the init block: property initializers and init run in source order, so
      * moving this below would leave it unset when the first fetch reads it.
@@ -154,7 +159,7 @@ class ListingViewModel(
                 ListingType.WALLET -> mapOf(ListingType.WALLET to listingTypeValue)
             }
             listingRepository.fetchWallets(
-                productTitle = productQuery,
+                productQuery,
                 categoryFilters = selectableTypes[ListingType.CATEGORY],
                 walletTypeFilters = selectableTypes[ListingType.WALLET],
                 healthConditionFilters = selectableTypes[ListingType.HEALTH_CONDITION],
@@ -175,7 +180,7 @@ class ListingViewModel(
             ) {
                 processFreshListingResponse(it)
                 if (!productQuery.isNullOrBlank()) {
-                    logQueryListing(it.page.items)
+                    logQueryListing(it.products.items as List<ProductListing>)
                 }
             }
         }
@@ -187,9 +192,9 @@ class ListingViewModel(
      */
     internal fun processFreshListingResponse(productsListingData: ProductsListingData) =
         updateState {
-            currentPage = productsListingData.page
+            currentPage = productsListingData.products
             val listings = listingUiMapper.productsToUiModel(
-                productsListingData.page.items
+                productsListingData.products.items as List<ProductListing>
             )
             updateFiltersList(productsListingData.filters)
             copy(
@@ -234,7 +239,7 @@ class ListingViewModel(
                 else -> null
             }
             listingRepository.fetchWallets(
-                productTitle = productQuery,
+                productQuery,
                 categoryFilters = categoryFilters,
                 walletTypeFilters = walletFilters,
                 healthConditionFilters = healthFilters,
@@ -248,12 +253,12 @@ class ListingViewModel(
                     if (fromFilter) {
                         eventLogger.logEvent(
                             FilterResultsViewed(
-                                isSuccess = false,
-                                sortOption = selectedSort,
-                                walletFilters = walletsFilters?.values?.toList() ?: emptyList(),
-                                healthFilters = healthConditionsFilters?.values?.toList() ?: emptyList(),
-                                priceMinFilter = currentState.selectedFilters.priceFilter?.currentMin,
-                                priceMaxFilter = currentState.selectedFilters.priceFilter?.currentMax,
+                                false,
+                                selectedSort,
+                                walletsFilters?.values?.toList() ?: emptyList<String>(),
+                                healthConditionsFilters?.values?.toList() ?: emptyList<String>(),
+                                currentState.selectedFilters.priceFilter?.currentMin,
+                                currentState.selectedFilters.priceFilter?.currentMax,
                             )
                         )
                     }
@@ -265,12 +270,12 @@ class ListingViewModel(
                 if (fromFilter) {
                     eventLogger.logEvent(
                         FilterResultsViewed(
-                            isSuccess = true,
-                            sortOption = selectedSort,
-                            walletFilters = walletsFilters?.values?.toList() ?: emptyList(),
-                            healthFilters = healthConditionsFilters?.values?.toList() ?: emptyList(),
-                            priceMinFilter = currentState.selectedFilters.priceFilter?.currentMin,
-                            priceMaxFilter = currentState.selectedFilters.priceFilter?.currentMax,
+                            true,
+                            selectedSort,
+                            walletsFilters?.values?.toList() ?: emptyList<String>(),
+                            healthConditionsFilters?.values?.toList() ?: emptyList<String>(),
+                            currentState.selectedFilters.priceFilter?.currentMin,
+                            currentState.selectedFilters.priceFilter?.currentMax,
                         )
                     )
                 }
@@ -284,8 +289,8 @@ class ListingViewModel(
      */
     internal fun processPagingListingResponse(productsListingData: ProductsListingData) =
         updateState {
-            currentPage = productsListingData.page
-            val newListings = listingUiMapper.productsToUiModel(productsListingData.page.items)
+            currentPage = productsListingData.products
+            val newListings = listingUiMapper.productsToUiModel(productsListingData.products.items as List<ProductListing>)
             val currentListings = this.listings.items.toMutableList()
 
             copy(
@@ -325,7 +330,7 @@ class ListingViewModel(
             onStart = { showLoadingOnBottomSheet(productListingUiModel) },
             onError = { handleAddToCartError(productListingUiModel) }
         ) {
-            handleAddProductToCartStatus(it, productListingUiModel)
+            handleAddProductToCartStatus(it as CartEvent, productListingUiModel)
         }
     }
 
@@ -383,16 +388,16 @@ class ListingViewModel(
                     listings = updateProductLoading(productListingUiModel, false)
                 )
             }.also {
-                showAddedToCartDialog(productListingUiModel.wallet.code, event.availableItems)
+                showAddedToCartDialog(WalletCode(productListingUiModel.wallet.code), event.availableItems)
             }
         }
 
         is ApplyRewards -> {
             updateAddProductToCartState(
                 productListingUiModel,
-                ProductListingBottomSheetType.AddToCart(
+                addToCartSheet(
                     product = productListingUiModel,
-                    wallet = walletUiMapper.toWalletItem(event.wallet),
+                    wallet = WalletMapper.toWalletItem(event.wallet),
                     loading = false,
                     fromWalletSelection = false,
                     configType = WalletConfig.APPLY_REWARDS,
@@ -406,9 +411,9 @@ class ListingViewModel(
         is WalletLimitReached ->
             updateAddProductToCartState(
                 productListingUiModel,
-                ProductListingBottomSheetType.AddToCart(
+                addToCartSheet(
                     product = productListingUiModel,
-                    wallet = walletUiMapper.toWalletItem(event.wallet),
+                    wallet = WalletMapper.toWalletItem(event.wallet),
                     loading = false,
                     fromWalletSelection = false,
                     configType = WalletConfig.LIMIT_REACHED,
@@ -418,6 +423,8 @@ class ListingViewModel(
                     noOfItemsAwarded = event.noOfItemsAwarded
                 )
             ).also { dispatchViewEvent(SideEffectEvent(ListingSideEffect.ShowBottomSheet)) }
+
+        else -> Unit
     }
 
     fun onViewAction(viewAction: ListingViewActions) {
@@ -443,7 +450,7 @@ class ListingViewModel(
                 product?.let { productListingUiModel ->
                     addProductToCart(
                         productListingUiModel.copy(mealPreferences = mealPreferences),
-                        productListingUiModel.wallet.code
+                        WalletCode(productListingUiModel.wallet.code)
                     )
                 }
             }
@@ -465,7 +472,7 @@ class ListingViewModel(
 
             is ListingViewActions.CloseBottomSheetDialog -> dispatchViewEvent(SideEffectEvent(ListingSideEffect.HideBottomSheet))
             ListingViewActions.ClickFilterSort -> {
-                eventLogger.logEvent(FilterSelected)
+                eventLogger.logEvent(FilterSelected())
                 // hashCode is the key under which the filter helper is cached, so the filter
                 // screen can find it.
                 dispatchViewEvent(
@@ -559,7 +566,7 @@ class ListingViewModel(
             //finding unique product
             val selectedProduct = findProduct(this, productListingUiModel)
             val selectedIndex = indexOf(selectedProduct)
-            set(selectedIndex, productListingUiModel.copy(loading = isLoading))
+            set(selectedIndex, productListingUiModel.copy(isLoading = isLoading))
         }.toImmutableList()
 
     /**
@@ -581,7 +588,7 @@ class ListingViewModel(
         dispatchViewEvent(
             SideEffectEvent(
                 ListingSideEffect.ShowToastError(
-                    message = errorHandler.errorMessage(throwable)
+                    error = errorHandler.errorMessage(throwable)
                 )
             )
         )
@@ -594,9 +601,9 @@ class ListingViewModel(
     ) = launch {
         // Both success and failure keep the rewards sheet in view: the loading sheet is shown on
         // start, and the result goes through handleAddProductToCartStatus.
-        cartManager.applyCartItemUpdate(
-            productListingUiModel.toUpdateCartItem(wallet.code),
-            null
+        cartManager.updateCartItem(
+            productListingUiModel.toUpdateCartItem(WalletCode(wallet.code)),
+            configType
         ).singleFlow(
             onStart = {
                 setLoadingOnRewardsBottomSheet(
@@ -615,7 +622,7 @@ class ListingViewModel(
                 )
             }
         ) {
-            handleAddProductToCartStatus(it, productListingUiModel)
+            handleAddProductToCartStatus(it as CartEvent, productListingUiModel)
         }
     }
 
@@ -635,7 +642,7 @@ class ListingViewModel(
     ) = launch {
         // The cart update runs only after this call succeeds; on failure the sheet shows the error
         // and no cart change is made.
-        cartManager.eventLogger.resolveTaxQuote(autoApply).singleFlow(
+        flow { emit(cartManager.checkoutConfig.dialogState.syncMember({ (it as UserPreferences).copy(shouldAutoApplyRewards = autoApply) }, { UserPreferences(shouldAutoApplyRewards = autoApply) })) }.singleFlow(
             onStart = {
                 setLoadingOnRewardsBottomSheet(
                     productListingUiModel = product,
@@ -665,7 +672,7 @@ class ListingViewModel(
     ) {
         updateState {
             copy(
-                addToCartState = ProductListingBottomSheetType.AddToCart(
+                addToCartState = addToCartSheet(
                     product = productListingUiModel,
                     wallet = wallet,
                     loading = isLoading,
@@ -718,7 +725,7 @@ class ListingViewModel(
         } else if (event.product.isMealProductType)
             handleMealProductAddToCart(product)
         else
-            addProductToCart(product, product.availableWalletsForRepurchase.items.first().wallet.code)
+            addProductToCart(product, WalletCode(product.availableWalletsForRepurchase.items.first().wallet.code))
     }
 
     /**
@@ -726,7 +733,7 @@ class ListingViewModel(
      * the cart is resent with its existing quantity and preferences.
      */
     private fun handleMealProductAddToCart(product: ProductListingUiModel) =
-        when (val cartItem = cartManager.cartData.value.findCartItem(product.id, product.itemCode, product.wallet.code)) {
+        when (val cartItem = cartManager.cartStateFlow.value.findItem(product.id, product.itemCode, product.wallet.code)) {
             null -> dispatchViewEvent(
                 SideEffectEvent(
                     ListingSideEffect.NavigateToMealOptionsScreen(
@@ -746,15 +753,15 @@ class ListingViewModel(
      * count as it is.
      */
     private fun CartItem.toUpdateCartItem() = UpdateCartItem(
-        productId = product.id,
-        itemCode = product.itemCode,
-        title = product.name,
-        imageUrl = product.thumbnailUrl,
-        quantity = quantity,
-        requestedQuantity = quantity,
-        price = product.price,
-        walletCode = wallet.code,
-        mealPreferences = mealPreferences
+        product.id,
+        product.itemCode,
+        product.name,
+        product.thumbnailUrl,
+        quantity,
+        quantity,
+        product.price,
+        wallet.code,
+        mealPreferences
     )
 
     private fun handleProductClicked(productListingUiModel: ProductListingUiModel) {
@@ -771,16 +778,16 @@ class ListingViewModel(
         numOfItemsToClaim: Int?
     ) = launch {
         // Only the first emission is used; if the flow completes empty, no dialog is shown.
-        val entitlements = walletsManager.loadUsableCards(walletCode).firstOrNull()
+        val entitlements = (walletsManager.newCodeFlow(walletCode.value) as Flow<Wallet>).firstOrNull()
         if (entitlements != null) {
             val amount =
-                if (entitlements.coveredValue > 0.0f) entitlements.coveredValue.toCurrency() else ""
+                if (entitlements.currentBalance > 0.0f) entitlements.currentBalance.toCurrency() else ""
             dispatchViewEvent(
                 SideEffectEvent(
                     ListingSideEffect.ShowAddToCartBottomSheet(
-                        amount = amount,
-                        walletCode = entitlements.wallet.code,
-                        walletIcon = entitlements.wallet.iconUrl,
+                        walletRemainingBalance = amount,
+                        walletName = entitlements.name,
+                        walletIconUrl = entitlements.iconUrl,
                         numOfItemsToClaim = numOfItemsToClaim
                     )
                 )
@@ -800,7 +807,7 @@ class ListingViewModel(
         updateState {
             copy(
                 isLoading = false,
-                errorState = Inline(errorMessage = errorHandler.errorMessage(throwable))
+                errorState = Inline(errorHandler.errorMessage(throwable))
             )
         }
     }
@@ -836,12 +843,12 @@ class ListingViewModel(
         val searchQuery = if (!productQuery.isNullOrBlank()) productQuery else ""
         eventLogger.logEvent(
             PdpViewed(
-                productPrice = product.price.toPriceFloat(),
-                productTitle = selectedProductTitle,
-                productCategory = category,
-                healthFilter = healthFilter,
-                walletFilter = walletFilter,
-                searchQuery = searchQuery
+                product.price.toPriceFloat(),
+                selectedProductTitle,
+                category,
+                healthFilter,
+                walletFilter,
+                searchQuery
             )
         )
     }
@@ -862,10 +869,10 @@ class ListingViewModel(
         val searchQuery = if (!productQuery.isNullOrBlank()) productQuery else ""
         eventLogger.logEvent(
             PlpViewed(
-                productCategory = selectedProductCategory,
-                healthFilter = healthFilter,
-                walletFilter = walletFilter,
-                searchQuery = searchQuery
+                selectedProductCategory,
+                healthFilter,
+                walletFilter,
+                searchQuery
             )
         )
     }
@@ -877,7 +884,7 @@ class ListingViewModel(
             !resultList.isNullOrEmpty() -> SearchStatus.RESULT
             else -> SearchStatus.NONE
         }
-        eventLogger.logEvent(SearchCompleted(searchStatus = status))
+        eventLogger.logEvent(SearchCompleted(status))
     }
 
     private fun shouldLogCategoryData(): Boolean {
