@@ -1,0 +1,96 @@
+package com.nb.benefitspro.feature.listing.presentation
+
+import amplitude.identify.IdentifyBuilder
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import api.input.WalletIssuer
+import app.address3.WalletMapper
+import app.analytics.EventLogger
+import app.api4.BaseApiClient
+import app.appsettings.AppSettingsManager
+import app.cart5.CartPricingRepository
+import app.cart5.CartRepository
+import app.crashreport.CrashlyticsReporter
+import app.di2.StringResolver
+import app.flow.continuation.WalletBalanceRepository
+import app.graphql.ApolloQueryExecutorTest
+import app.graphql.NetworkResponseFetcher
+import app.model.BalanceType
+import app.model.RedemptionMode
+import app.model.Wallet
+import app.repo.StateRepository
+import app.repository.ProductRepository
+import app.rollout.AnalyticsParam
+import app.settings.MemberSession
+import app.storage.EncryptedPrefs
+import app.storage.SalesTaxStore
+import app.wallet3.WalletStateHolders
+import app.wallet5.PaymentRepository
+import app.wiring.AppWiring
+import backend.BackendServer
+import benefit.model.Benefit
+import benefit.type.BenefitType
+import com.amplitude.android.Amplitude
+import com.amplitude.android.Configuration
+import com.amplitude.android.DefaultTrackingOptions
+import com.nb.benefitspro.core.common.storage.UserPreferences
+import com.nb.benefitspro.feature.listing.presentation.contract.ListingState
+import data.mapping.WalletsHolder
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.flow.emptyFlow
+import le.ItemCache
+import lf.UsStateProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import util.flow.FlowUtils
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ListingViewModelTest {
+
+    @Test
+    fun aCategoryListingShowsThatCategorysProducts() {
+        val server = BackendServer().start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val wallets = PaymentRepository()
+            val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
+            wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
+            val memberSession = MemberSession(EncryptedPrefs(context, "user_preferences_store"), EncryptedPrefs(context, "secret_shared_prefs"), AppWiring(), cr.a0_2(ec.n_2()).a(UserPreferences::class.java))
+            val cart = CartPricingRepository(FlowUtils(), CartRepository(BaseApiClient(executor), FlowUtils(), WalletsHolder(wallets), AppWiring()), wallets,
+                SalesTaxStore(context), StateRepository(ProductRepository(executor), memberSession, WalletsHolder(wallets), AppWiring()), EventLogger { })
+            // As ViewModelComponent.createCatalogRepository builds it.
+            val catalog = WalletBalanceRepository(ProductRepository(executor), AppWiring(), NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
+            val strings = StringResolver(context)
+            val settings = AppSettingsManager(WalletStateHolders(), emptyFlow())
+            val walletMapper = WalletMapper(strings, settings)
+            val model = ListingViewModel(DispatcherProvider(), CrashlyticsReporter(),
+                SavedStateHandle(mapOf("listingType" to "CATEGORY", "listingName" to "Pain Relief")), catalog, cart, wallets,
+                UsStateProvider(strings), ListingUiMapper(walletMapper, strings), strings, ItemCache(), walletMapper,
+                IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))), settings)
+
+            val state = awaitState(model) { !it.isLoading }
+            assertEquals(null, state.errorState)
+            assertEquals("Pain Relief", state.toolbarTitle)
+            assertEquals(listOf("P1"), state.listings.map { it.id })
+            assertEquals(1, state.totalProducts)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun awaitState(model: ListingViewModel, done: (ListingState) -> Boolean): ListingState {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done(model.state.value) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return model.state.value
+    }
+}
