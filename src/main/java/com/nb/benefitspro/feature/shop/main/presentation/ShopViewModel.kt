@@ -12,7 +12,7 @@ import app.catalog.ProductVariantCardUiModel
 import analytics.events.CategorySelectedEvent
 import com.nb.benefitspro.R
 import common.mapToUpdateCartItem
-import common.wrapItemList
+import app.benefits.ui.wrapItemList
 import conditionevents.HealthConditionSelectedEvent
 import app.wiring.AppWiring
 import app.crashreport.ErrorReporter
@@ -53,6 +53,13 @@ import shop.ShowBottomSheet
 import shop.ShowError
 import shop.ShowToastError
 import shopdata.ProductVariant
+import shopdata.needsRewards
+import shopdata.needsSheet
+import shopdata.productName
+import shopdata.productThumbnail
+import shopdata.unitPrice
+import shopdata.variants
+import shopdata.wallets
 import shopdata.ShopScreenData
 import tasks.AddWithWalletCoroutine
 import app.shop.presentation.ApplyRewardsCoroutine
@@ -287,15 +294,15 @@ class ShopViewModel constructor(
         // Each add is exactly one unit in one wallet. For example, a variant with wallets A and B
         // and no chosen code is added once to A.
         val updateCartItem = UpdateCartItem(
-            variant = variant.productId,
-            product = variant.itemCode,
-            name = variant.productName,
-            imageUrl = variant.productThumbnail,
-            quantity = 1,
-            walletsPerCart = 1,
-            price = variant.unitPrice,
-            wallet = walletCode ?: variant.wallets.first().code,
-            mealPreferences = mealPreferences
+            variant.productId,
+            variant.itemCode,
+            variant.productName,
+            variant.productThumbnail,
+            1,
+            1,
+            variant.unitPrice,
+            walletCode ?: variant.wallets.first().code,
+            mealPreferences
         )
         val cartItem = cartItemFactory.mapToCardUiModel(variant)
         launch(ShopLoadLambda(this@ShopViewModel, updateCartItem, source, cartItem))
@@ -309,10 +316,10 @@ class ShopViewModel constructor(
         shouldHideProgress: Boolean
     ) {
         val addToCartPayload = AddToCart(
-            product = product,
-            wallet = wallet,
-            shouldHideProgress = shouldHideProgress,
-            addToCartType = source
+            product,
+            wallet,
+            shouldHideProgress,
+            source
         )
         dispatchViewEvent(Effect(ShowBottomSheet(addToCartPayload)))
     }
@@ -328,7 +335,7 @@ class ShopViewModel constructor(
     }
 
     fun showGenericMessage() {
-        dispatchViewEvent(Effect(NoPayloadAction))
+        dispatchViewEvent(Effect(NoPayloadAction.INSTANCE))
     }
 
     /**
@@ -411,10 +418,10 @@ class ShopViewModel constructor(
         @JvmStatic
         fun replaceCartItem(
             model: ShopViewModel,
-            items: AccountDestinations,
+            items: AccountDestinations<ProductVariantCardUiModel>,
             product: ProductVariantCardUiModel,
             addingToCart: Boolean
-        ): AccountDestinations {
+        ): AccountDestinations<ProductVariantCardUiModel> {
             val mutableItems = items.toMutableList()
             val matchingItem = mutableItems.firstOrNull { variant ->
                 variant.productId == product.productId &&
