@@ -26,3 +26,11 @@ val ProductVariant.productName: String get() = name
 val ProductVariant.productThumbnail: String get() = imageUrl
 
 val ProductVariant.unitPrice: Float get() = price
+
+/** A product card of the home load (ShopStateCollector's name). */
+typealias ProductItem = ProductVariantCardUiModel
+
+/** The home section a card is shown in. */
+typealias ProductSource = products.ProductSection
+
+val ProductItem.source: ProductSource get() = productSection

@@ -13,6 +13,7 @@ import shop.ShopState
 import shopdata.ProductItem
 import shopdata.ProductSource
 import shopdata.ShopScreenData
+import shopdata.source
 import shopsearch.ShopSearchConstants
 
 /**
