@@ -204,7 +204,7 @@ class ShopViewModel constructor(
                         product.name,
                         product.productId,
                         product.itemCode,
-                        catId
+                        catId, 1, false
                     )
                     val openMealOptions = NavigateToMealOptionsScreen(mealOptionsBundle)
                     dispatchViewEvent(Effect(openMealOptions))
@@ -243,7 +243,7 @@ class ShopViewModel constructor(
                     product.name,
                     product.productId,
                     product.itemCode,
-                    catId
+                    catId, 1, false
                 )
                 val openMealOptions = NavigateToMealOptionsScreen(mealOptionsBundle)
                 dispatchViewEvent(Effect(openMealOptions))
