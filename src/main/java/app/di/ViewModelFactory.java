@@ -11,7 +11,6 @@ import checkout.ui.ScreenComposables;
 
 import app.common.Checks;
 
-import app.holder.TypedHolder;
 
 import app.di2.AppComponent;
 import app.di2.AppComponent2;
@@ -24,8 +23,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         Context context = this.context;
         Checks.checkNotNullParameter("context", context);
         AppComponent2 singletonComponent = (AppComponent2) (ComponentLifecycle) ScreenComposables.findComponent(ComponentLifecycle.class, CheckoutUiKt.findApplication(context.getApplicationContext()));
-        TypedHolder holder = new TypedHolder(singletonComponent.self);
-        return new ComponentViewModel(new AppComponent((AppComponent2) holder.value));
+        return new ComponentViewModel(new AppComponent(singletonComponent.self));
     }
 
     public ViewModelFactory(Context context) {

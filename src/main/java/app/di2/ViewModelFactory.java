@@ -14,11 +14,9 @@ import app.checkout4.CheckoutStateHolder;
 import app.core.AdapterHolder;
 import app.crashreport.ErrorReporter;
 import app.defaults2.RetryPolicy;
-import app.holder.TypedHolder;
 import app.identity.CardFormHelper;
 import analytics.SendExpEventAnalytics;
 import app.memberquery.MemberQueryApi;
-import app.network.ApiRequestFactory;
 import app.network.api.FingerprintService;
 import app.payment.card.WalletSyncer;
 import app.reducers.Reducer;
@@ -29,7 +27,6 @@ import app.storage.AppUpdatePreferences;
 import app.storage.EncryptedPrefs;
 import app.storage.SalesTaxStore;
 import app.sync.SyncRepository;
-import app.wallet2.TaggedWrapper;
 import app.wallet2.WalletItemMapper;
 import datevalidation.DateFieldValidator;
 import urlvalidation.UrlValidator;
@@ -183,7 +180,7 @@ public final class ViewModelFactory implements LazyProvider {
             // The e_2 argument is assembled entirely from activityCImpl.appComponent, while the
             // remaining arguments come from singletonCImpl. Whether the two paths yield the same
             // objects depends on those components.
-            case 3 -> new BenefitsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new com.google.android.material.datepicker.e_2((AppSettingsManager) activityCImpl.appComponent.appSettingsManager.get(), (SalesTaxSettings) activityCImpl.appComponent.salesTaxSettings.get(), new BaseApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get()), activityCImpl.createMessagingRepository(), (FlowUtils) activityCImpl.appComponent.flowUtils.get(), (CarrierStateHolder) activityCImpl.appComponent.carrierStateHolder.get(), (PaymentRepository) activityCImpl.appComponent.retrofit.get(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (RetryPolicy) singletonCImpl.deferredFactory.get(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), singletonCImpl.createUserPreferences(), (PaymentRepository) singletonCImpl.retrofit.get(), (FlowCache) singletonCImpl.flowCache.get(), (SalesTaxSettings) singletonCImpl.salesTaxSettings.get(), new TaggedWrapper(new TypedHolder(activityCImpl.appComponent.createStringResolver())), (FieldStateHolder) singletonCImpl.fieldStateHolder.get(), (ListStateHolder) singletonCImpl.listStateHolder.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), singletonCImpl.createStringResolver());
+            case 3 -> new BenefitsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new com.google.android.material.datepicker.e_2((AppSettingsManager) activityCImpl.appComponent.appSettingsManager.get(), (SalesTaxSettings) activityCImpl.appComponent.salesTaxSettings.get(), new BaseApiHolder((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get()), activityCImpl.createMessagingRepository(), (FlowUtils) activityCImpl.appComponent.flowUtils.get(), (CarrierStateHolder) activityCImpl.appComponent.carrierStateHolder.get(), (PaymentRepository) activityCImpl.appComponent.retrofit.get(), new DispatcherProvider()), ViewModelComponent.createMediaSource(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), (RetryPolicy) singletonCImpl.deferredFactory.get(), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), singletonCImpl.createUserPreferences(), (PaymentRepository) singletonCImpl.retrofit.get(), (FlowCache) singletonCImpl.flowCache.get(), (SalesTaxSettings) singletonCImpl.salesTaxSettings.get(), new WalletItemMapper(activityCImpl.appComponent.createStringResolver()), (FieldStateHolder) singletonCImpl.fieldStateHolder.get(), (ListStateHolder) singletonCImpl.listStateHolder.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), singletonCImpl.createStringResolver());
             // HashKeyExtractor is built with 25 here, and with 22, 23 and 24 in cases 20, 21 and
             // 45. Each constant is passed straight through without any check here, so it stays
             // paired with its own case.
@@ -241,7 +238,7 @@ public final class ViewModelFactory implements LazyProvider {
             // through activityCImpl.appComponent and wrapped in SendExpEventAnalytics. The argument order
             // keeps the direct store and the wrapped one in their own parameter slots.
             case 27 ->
-                    new LoginViewModel(activityCImpl.savedStateHandle, (BiometricRepository) singletonCImpl.biometricRepository.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), (EncryptedPrefs) singletonCImpl.encryptedPrefs.get(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new ApiRequestFactory(19), ViewModelComponent.createProfileRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createUserPreferences(), (ValidityState) singletonCImpl.validityState.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (CarrierUrlStore) singletonCImpl.carrierUrlStore.get(), (AppUpdatePreferences) singletonCImpl.appUpdatePreferences.get(), AppComponent2.createRemoteDataSource(singletonCImpl), new SendExpEventAnalytics((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (BiometricAvailabilityChecker) singletonCImpl.biometricAvailabilityChecker.get());
+                    new LoginViewModel(activityCImpl.savedStateHandle, (BiometricRepository) singletonCImpl.biometricRepository.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get(), (EncryptedPrefs) singletonCImpl.encryptedPrefs.get(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new DateFieldValidator(), ViewModelComponent.createProfileRepository(activityCImpl), new UsStateProvider(singletonCImpl.createStringResolver()), singletonCImpl.createUserPreferences(), (ValidityState) singletonCImpl.validityState.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (CarrierUrlStore) singletonCImpl.carrierUrlStore.get(), (AppUpdatePreferences) singletonCImpl.appUpdatePreferences.get(), AppComponent2.createRemoteDataSource(singletonCImpl), new SendExpEventAnalytics((CarrierUrlStore) activityCImpl.appComponent.carrierUrlStore.get()), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), (BiometricAvailabilityChecker) singletonCImpl.biometricAvailabilityChecker.get());
             // MainViewModel takes no saved state handle. Its only per-component dependency is the
             // session store created from activityCImpl.
             case 28 ->
@@ -298,7 +295,7 @@ public final class ViewModelFactory implements LazyProvider {
             case 48 ->
                     new StoreLocatorResultsViewModel(new DispatcherProvider(), activityCImpl.savedStateHandle, (ErrorReporter) singletonCImpl.errorReporter.get(), new UsStateProvider(singletonCImpl.createStringResolver()), ViewModelComponent.createLocalStore(activityCImpl), (ScreenDependencies) singletonCImpl.screenDependencies.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get());
             case 49 ->
-                    new TransactionsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createBannerSource(activityCImpl), new TypedHolder(activityCImpl.createLocationRepository()), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
+                    new TransactionsViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createBannerSource(activityCImpl), activityCImpl.createLocationRepository(), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             // Case 50 builds the same SyncRepository and AnalyticsParam pair as case 39.
             case 50 ->
                     new UpcManualEntryViewModel(new AnalyticsParam(new SyncRepository((ApolloQueryExecutor) activityCImpl.appComponent.networkClient.get(), 1), new DispatcherProvider()), activityCImpl.savedStateHandle, AppComponent2.createResourceSource(singletonCImpl), singletonCImpl.createStringResolver(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get());

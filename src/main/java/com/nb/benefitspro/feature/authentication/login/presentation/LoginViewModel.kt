@@ -33,7 +33,7 @@ import app.login.events.LoginEvents.LOAD_EVENT
 import app.login.events.LoginEvents.REGISTER_CLICK_ACTION
 import app.login2.LoginField
 import app.login2.LoginInputUiModel
-import app.network.ApiRequestFactory
+import datevalidation.DateFieldValidator
 import app.network.api.FingerprintService
 import app.salestax.SalesTaxSource
 import app.settings.CarrierUrlStore
@@ -62,7 +62,7 @@ class LoginViewModel(
     val appSettingsManager: AppSettingsManager,
     val store: EncryptedPrefs,
     val carrierIdManager: CarrierStateHolder,
-    val remoteConfig: ApiRequestFactory,
+    val remoteConfig: DateFieldValidator,
     val settingsStore: FingerprintService,
     @JvmField val deviceHelper: UsStateProvider,
     val configStore: MemberSession,
