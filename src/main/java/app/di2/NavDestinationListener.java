@@ -6,9 +6,9 @@ import com.nb.benefitspro.MainActivity;
 
 import events.DestinationChanged;
 
-import navigation.NavigationController;
+import q5.NavigationController;
 
-import navigation.NavigationDestination;
+import androidx.navigation.NavDestination;
 
 public final class NavDestinationListener {
 
@@ -22,12 +22,12 @@ public final class NavDestinationListener {
      * controller is never used but is still checked. A null in either argument throws before any
      * event is sent.
      */
-    public final void onDestinationChanged(NavigationController controller, NavigationDestination destination) {
+    public final void onDestinationChanged(NavigationController controller, NavDestination destination) {
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
         int stability = MainActivity.STABILITY;
         // Reports the route of the parent destination, or null when there is none.
-        NavigationDestination parent;
-        this.activity.getViewModel().handleEvent(new DestinationChanged((parent = destination.parent) != null ? parent.route : null));
+        NavDestination parent;
+        this.activity.getViewModel().handleEvent(new DestinationChanged((parent = destination.getParent()) != null ? parent.getRoute() : null));
     }
 }

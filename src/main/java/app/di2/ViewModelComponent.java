@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.address3.WalletMapper;
 
-import app.core.AdapterHolder;
 
 import app.rollout.AnalyticsParam;
 
@@ -292,7 +291,7 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
     public static WalletCartRepository createCheckoutClient(ViewModelComponent viewModelComponent) {
         // Three of the five arguments take the retrofit provider's value, two of them wrapped in
         // holders.
-        return new WalletCartRepository(new BaseApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 2), new AdapterHolder((PaymentRepository) viewModelComponent.appComponent.retrofit.get()), new WalletsHolder((PaymentRepository) viewModelComponent.appComponent.retrofit.get()), new AppWiring(), (PaymentRepository) viewModelComponent.appComponent.retrofit.get());
+        return new WalletCartRepository(new BaseApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 2), (PaymentRepository) viewModelComponent.appComponent.retrofit.get(), new WalletsHolder((PaymentRepository) viewModelComponent.appComponent.retrofit.get()), new AppWiring(), (PaymentRepository) viewModelComponent.appComponent.retrofit.get());
     }
 
     public static ServicePair createPaymentsRepository(ViewModelComponent viewModelComponent) {
