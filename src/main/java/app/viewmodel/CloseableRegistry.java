@@ -7,7 +7,6 @@ import app.benefits.ui.ScreenContentKt;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import unnamed.MiscHelpers;
 
 /**
  * Holds the closeables released together with one view model.
@@ -28,7 +27,7 @@ public final class CloseableRegistry {
         }
         Iterator iterator = closeables.iterator();
         if (iterator.hasNext()) {
-            MiscHelpers.requireNullObject(iterator.next());
+            if (iterator.next() != null) throw new ClassCastException(); // MiscHelpers.requireNullObject, inline (MiscHelpers stays out)
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     }
 
     public static DelegatingViewModelFactory create(
-            a.o_2 appComponent, ViewModelProvider.Factory fallbackFactory) {
+            androidx.activity.ComponentActivity appComponent, ViewModelProvider.Factory fallbackFactory) {
         // The entry point found must also be a ViewModelKeysModule, or the cast below throws
         // ClassCastException.
         ViewModelEntryPoint entryPoint =

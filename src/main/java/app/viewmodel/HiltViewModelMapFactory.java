@@ -14,6 +14,7 @@ import checkout.ui.ScreenComposables;
 import injection.ViewModelComponentImpl;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -56,11 +57,10 @@ public final class HiltViewModelMapFactory extends AbstractSavedStateViewModelFa
         viewModelComponent.getClass();
         ViewModelFactory activitiesViewModelFactory = viewModelComponent.binding0;
         // Class name of each view model mapped to its provider.
-        wd.d_2 mapBuilder = new wd.d_2();
+        Map entries = new LinkedHashMap(); // dagger's map builder (wd.d_2 is another class's short name)
         // Each key must equal the fully qualified class name exactly, because lookup uses
         // Class.getName(). Renaming or moving a view model class without updating its key leads to
         // the exception below.
-        Map entries = mapBuilder.a;
         // There are 54 entries, binding0 to binding53, all with distinct keys. A repeated key
         // would replace the earlier provider without any error.
         entries.put(
