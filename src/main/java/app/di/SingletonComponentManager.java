@@ -5,7 +5,7 @@ import app.di2.BaseApplication;
 
 import app.context.ContextHolder;
 
-import app.network.ApiRequestFactory;
+import datevalidation.DateFieldValidator;
 
 import app.provider.ApplicationProvider;
 
@@ -25,7 +25,7 @@ public final class SingletonComponentManager implements GeneratedComponentOwner 
                 if (this.component == null) {
                     ApplicationProvider applicationProvider = this.holder;
                     ContextHolder contextHolder = new ContextHolder((BaseApplication) applicationProvider.application);
-                    ApiRequestFactory apiRequestFactory = new ApiRequestFactory(17);
+                    DateFieldValidator apiRequestFactory = new DateFieldValidator();
                     this.component = new AppComponent2(contextHolder, apiRequestFactory);
                 }
             }

@@ -40,7 +40,7 @@ import app.repository.ProductRepository;
 
 import provider.LazyProvider;
 
-import app.network.ApiRequestFactory;
+import datevalidation.DateFieldValidator;
 
 import app.salestax.SalesTaxSource;
 
@@ -60,7 +60,7 @@ import app.wiring.AppWiring;
  */
 public final class AppComponent2 implements AppComponentInterface, ActivityComponentSource, ComponentLifecycle, GeneratedComponentHolder, app.download2.DownloadCompleteReceiverInjector {
 
-    public final ApiRequestFactory requestFactory;
+    public final DateFieldValidator requestFactory;
     public final AppComponent2 self = this;
 
     public final ContextHolder applicationHolder;
@@ -113,7 +113,7 @@ public final class AppComponent2 implements AppComponentInterface, ActivityCompo
     public LazyProvider flexItemCache, listingItemCache, delegatingChannel, screenDependencies;
     public LazyProvider errorReporter, appSettingsManager, carrierUrlStore, validityState;
 
-    public AppComponent2(ContextHolder contextHolder, ApiRequestFactory apiRequestFactory) {
+    public AppComponent2(ContextHolder contextHolder, DateFieldValidator apiRequestFactory) {
         this.applicationHolder = contextHolder;
         this.requestFactory = apiRequestFactory;
         // Each provider resolves its binding by index on first use.
