@@ -1,5 +1,6 @@
 package app.shop.presentation
 
+import kotlinx.coroutines.CoroutineScope
 import app.benefits.ui.qc_2
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel
 import app.ui.state.ShopStateUpdate
@@ -9,7 +10,10 @@ import kotlinx.coroutines.flow.flowOf
 
 internal class LoadShopCoroutine(
     private val viewModel: ShopViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The view model launches this object as its coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val vm = this.viewModel
         val carrierStatuses = vm.carrierIdManager.statuses

@@ -1,5 +1,6 @@
 package app.shop.presentation
 
+import kotlinx.coroutines.CoroutineScope
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel
 import app.storage.IncrementCounterCoroutine
 import kotlinx.coroutines.flow.first
@@ -8,7 +9,10 @@ import reducers.FlagUpdate
 
 internal class RefreshBalanceCoroutine(
     private val viewModel: ShopViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The view model launches this object as its coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val balanceCompactionPolicy = viewModel.stateFlag
         // This suspends until stateFlag has a value, and only that first value is applied.

@@ -24,6 +24,7 @@ import app.coroutines.HomeProductsRepository
 import kotlinx.coroutines.flow.combine
 import mapper.StoreActionLambda
 import app.meal.MealOptionsBundle
+import app.meal.toMealPreferences
 import messages.GenericMessageAction
 import app.store.AppModules
 import app.wiring.ResourceResolver
@@ -48,7 +49,6 @@ import shop.SelectCategory
 import shop.SelectWallet
 import shop.ShopAction
 import shop.ShopState
-import shop.ShopViewEvent
 import shop.ShowBottomSheet
 import shop.ShowError
 import shop.ShowToastError
@@ -113,14 +113,14 @@ class ShopViewModel constructor(
             is SelectCategory -> {
                 val category = action.category
                 eventLogger.logEvent(CategorySelectedEvent(category))
-                dispatchViewEvent(Navigate(NavigateToCategoryListing(category)))
+                dispatchViewEvent(Navigate(NavigateToCategoryListing(category, category)))
             }
 
             is OpenHealthCondition -> {
                 val conditionName = action.conditionName
                 eventLogger.logEvent(HealthConditionSelectedEvent(conditionName))
                 val conditionId = action.conditionId
-                dispatchViewEvent(Navigate(NavigateToHealthConditionListing(conditionId, conditionName)))
+                dispatchViewEvent(Navigate(NavigateToHealthConditionListing(conditionId)))
             }
 
             is ReloadAction -> launch(RefreshShopSuspend(this))
