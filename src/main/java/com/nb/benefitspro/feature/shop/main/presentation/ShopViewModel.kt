@@ -123,7 +123,7 @@ class ShopViewModel constructor(
                 dispatchViewEvent(Navigate(NavigateToHealthConditionListing(conditionId)))
             }
 
-            is ReloadAction -> launch(RefreshShopSuspend(this))
+            is ReloadAction -> launch(RefreshShopSuspend(this, null))
             is ContinueToMealOptions -> {
                 val bundle = action.bundle
                 val mealPreferences = bundle.toMealPreferences()
