@@ -1,17 +1,14 @@
 package analytics.events;
 
-import static app.benefits.ui.ScreenContentKt.toSingletonMap;
 import kotlin.jvm.internal.Intrinsics;
 import static util.HashCombiner.appendStringAndClose;
-
-import lang.KeyValue;
 
 import amplitude.identify.NamedParams;
 
 public final class CategorySelectedEvent extends NamedParams {
 
     public CategorySelectedEvent(String category) {
-        super("Category Selected", toSingletonMap(new KeyValue("category", category)));
+        super("Category Selected", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("category", category)));
         Intrinsics.checkNotNullParameter(category, "category");
         // The category goes out as the single "category" parameter and is also kept for equals and
         // hashCode.
