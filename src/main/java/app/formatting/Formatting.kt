@@ -1,5 +1,6 @@
 package app.formatting
 
+import app.text.regex.joinBracketed
 import formatting.formatCurrency
 
 /** The amount as currency text, as formatting.formatCurrency writes it. */
@@ -9,4 +10,4 @@ fun Float.toCurrency(): String = formatCurrency(this)
 fun String.toPriceFloat(): Float = filter { it.isDigit() || it == '.' || it == '-' }.toFloatOrNull() ?: 0f
 
 /** The entries joined with commas inside square brackets: [a, b]. */
-fun List<String>.joinWithBrackets(): String = joinToString(prefix = "[", postfix = "]")
+fun List<String>.joinWithBrackets(): String = joinBracketed()

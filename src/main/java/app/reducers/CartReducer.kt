@@ -14,6 +14,7 @@ import app.wallet.OrderItemUiModel
 import app.wallet.WalletComponentUiModel
 import app.wallet5.PaymentMethodExists
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
+import formatting.formatCurrency
 import kotlinx.coroutines.runBlocking
 import rewards.model.ShoppingCartReward
 
@@ -31,22 +32,22 @@ class CartReducer(private val cartData: CartData, private val viewModel: CartVie
             val wallet = cartItem.wallet
             val preferences = cartItem.mealPreferences?.let { MealPreferences(it.allergens, it.exclusions, it.expectedDeliveryDate) }
             val line = OrderItemUiModel(product.id, product.thumbnailUrl, product.name, product.itemCode, WalletComponentUiModel(wallet.name, wallet.code, wallet.iconUrl),
-                currency(cartItem.totalPrice), currency(product.price), product.price, cartItem.quantity, false, true, null, null, preferences, null, null, 111104)
+                formatCurrency(cartItem.totalPrice), formatCurrency(product.price), product.price, cartItem.quantity, false, true, null, null, preferences, null, null, 111104)
             // Sales tax shows for a line whose wallet's payment method has it.
             val taxable = runBlocking { PaymentMethodExists(viewModel.walletsManager, wallet.name)() }
             OrderItemUiModel.copy(line, 0, false, taxable, null, 130047)
         }
         val summary = cartData.cartSummary
         val wallets = (summary.enabledWallets as List<WalletSummary>).map {
-            CartWalletUiModel(WalletComponentUiModel(it.wallet.name, it.wallet.code, it.wallet.iconUrl), currency(it.coveredValue))
+            CartWalletUiModel(WalletComponentUiModel(it.wallet.name, it.wallet.code, it.wallet.iconUrl), formatCurrency(it.coveredValue))
         }
-        val breakDown = OrderBreakDownUiModel(currency(summary.totalValue), currency(summary.totalCoveredValue), currency(summary.totalOutOfPocketValue),
-            cartData.rewardValue?.let { currency(it) }, summary.totalOutOfPocketValue > 0f, ComposeUiHelpers.toUiList(wallets), !viewModel.salesTaxStore.readSalesTaxDisabled())
+        val breakDown = OrderBreakDownUiModel(formatCurrency(summary.totalValue), formatCurrency(summary.totalCoveredValue), formatCurrency(summary.totalOutOfPocketValue),
+            cartData.rewardValue?.let { formatCurrency(it) }, summary.totalOutOfPocketValue > 0f, ComposeUiHelpers.toUiList(wallets), !viewModel.salesTaxStore.readSalesTaxDisabled())
         // Only the general reward is shown; a cart with rewards but none GENERAL throws.
         val rewards = cartData.rewards as List<ShoppingCartReward>
         val rewardsInfo = if (rewards.isEmpty()) null else rewards.first { it.reward.rewardCode == "GENERAL" }.let {
             CartRewardsInfoUiModel(cartData.useRewards, ComposeUiHelpers.uiListOf(listOf(RewardUiModel(it.reward.rewardCode, it.amount, it.reward.currentAmount))),
-                "%.2f".format(it.amount), currency(it.reward.currentAmount - it.amount), null, false, false, false, false)
+                "%.2f".format(it.amount), formatCurrency(it.reward.currentAmount - it.amount), null, false, false, false, false)
         }
         return CartState.copy(state, false, null, ComposeUiHelpers.toUiList(lines), null, breakDown, rewardsInfo, 26)
     }
@@ -60,7 +61,4 @@ class CartReducer(private val cartData: CartData, private val viewModel: CartVie
             CartState.copy(state, false, null, null, null, null, state.cartRewardsInfoUiModel?.let { CartRewardsInfoUiModel.`copy$default`(it, false, null, null, null, null, false, false, true, false, 383) }, 63)
         }
     }
-
-    /** As checkout.ui.ProductComponents.formatCurrency: -5.5 gives "-$5.50", 5.5 gives "$5.50". */
-    private fun currency(value: Float): String = if (value < 0f) "-$%.2f".format(Math.abs(value)) else "$%.2f".format(value)
 }

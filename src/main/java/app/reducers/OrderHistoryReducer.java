@@ -84,7 +84,7 @@ public final class OrderHistoryReducer extends zr.k_2 implements yr.c_2 {
 
     /** One order row: the date as "Nov 2, 2026", the total as ProductComponents.formatCurrency writes it. */
     private static OrderHistoryUiModel mapToDisplayModel(OrderHistory order) {
-        String total = order.totalPrice < 0.0f ? String.format("-$%.2f", Math.abs(order.totalPrice)) : String.format("$%.2f", order.totalPrice);
+        String total = formatting.CurrencyFormatKt.formatCurrency(order.totalPrice);
         return new OrderHistoryUiModel(order.orderId, DateUtils.formatLongDate(order.createdDate), order.status, total,
                 ComposeUiHelpers.wrapItemList(order.itemImages));
     }
