@@ -8,6 +8,7 @@ import app.salestax.SalesTaxSettings
 import app.ui.screens.IconStyle
 import app.ui.screens.QuestionListLambda
 import benefit.model.Card
+import benefit.model.CardActivationStatus as CardStatus
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,6 +44,7 @@ class AccountDestinationsCollector(
                 }
                 val items = aa.cc_2.I(list) as AccountDestinations<NavDestination>
                 val status = cardDetail?.status
+                val readyStatus = CardStatus.READY
                 // This compares the raw status string. A null card gives a null status, which
                 // counts as not ready.
                 val isReady = status == "READY"
