@@ -2,7 +2,7 @@ package app.events2;
 
 import app.benefits.ui.ScreenContentKt;
 
-import checkout.ui.CheckoutComposables2;
+import app.text.regex.JoinBracketedKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class OrderPlaced extends NamedParams {
    public final List productIds;
 
    public OrderPlaced(ArrayList productIds) {
-      super("Order Placed", ScreenContentKt.mapOfPair(new Pair("itemIDs", CheckoutComposables2.listToString(productIds))));
+      super("Order Placed", ScreenContentKt.mapOfPair(new Pair("itemIDs", JoinBracketedKt.joinBracketed(productIds))));
       this.productIds = productIds;
    }
 

@@ -3,11 +3,11 @@ package app.checkout.review;
 import app.benefits.ui.ResultsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationLambda;
 import functions.ContentSlot;
 import results.UnitValue;
-import suspension.SuspendState;
+
 
 /**
  * Three-argument suspend handler taking a collector, a throwable and a continuation. kind 0 passes
@@ -22,7 +22,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
     public final ReviewViewModel viewModel;
 
 
-    public ReviewErrorHandler(ContinuationHandle continuation, ReviewViewModel viewModel, int kind) {
+    public ReviewErrorHandler(Continuation continuation, ReviewViewModel viewModel, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -32,11 +32,11 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
     public Object invoke(Object collector, Object error, Object continuation) {
         switch(kind){
             case 0: {
-                return this.invoke((FlowCollector) collector, (Throwable) error, (ContinuationHandle) continuation);
+                return this.invoke((FlowCollector) collector, (Throwable) error, (Continuation) continuation);
 
             }
             default: {
-                return this.invoke((FlowCollector) collector, (Throwable) error, (ContinuationHandle) continuation);
+                return this.invoke((FlowCollector) collector, (Throwable) error, (Continuation) continuation);
 
             }
         }
@@ -47,7 +47,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
      * Each call builds a new handler bound to the caller's continuation, so separate calls never
      * share the error field.
      */
-    public final Object invoke(FlowCollector collector, Throwable error, ContinuationHandle continuation) {
+    public final Object invoke(FlowCollector collector, Throwable error, Continuation continuation) {
         kotlin.Unit unit;
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
         kotlin.Unit result;
 
         switch(kind) {
-            case 0:{SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            case 0:{Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // The resume state goes through throwIfFailed before the view model is touched.
                 ResultsKt.throwIfFailed(state);
                 this.viewModel.handleError(this.error);
@@ -83,7 +83,7 @@ public final class ReviewErrorHandler extends ContinuationLambda implements Cont
             }
                 break;
             default:{
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultsKt.throwIfFailed(state);
                 // This branch never reads error.
                 ReviewViewModel.resetReview(this.viewModel);

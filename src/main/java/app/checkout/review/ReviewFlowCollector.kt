@@ -1,6 +1,7 @@
 package app.checkout.review
 
-import checkout.StateReducerLambda
+import app.reducers.ReviewStateReducer as StateReducerLambda
+import com.nb.benefitspro.feature.checkout.review.presentation.copy
 import app.checkout4.CheckoutState
 import app.checkout4.ReviewScreenState
 import app.checkout.CheckoutStateMapper
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * One collector class serves three flows. caseIndex fixes the emitted type: 0 is CartData, 1 is
  * CheckoutState, any other value is a List. A mismatch throws ClassCastException.
  */
-class ReviewFlowCollector(
+internal class ReviewFlowCollector(
     private val viewModel: ReviewViewModel,
     private val caseIndex: Int,
 ) : FlowCollector<Any?> {
@@ -23,15 +24,15 @@ class ReviewFlowCollector(
                 val cartData = value as CartData
                 // The same chosen summary feeds both the screen state and the stored review
                 // totals, so the two always agree.
-                val summary = if (viewModel.salesTaxStore.isCheckoutSummaryEnabled()) cartData.checkoutSummary else cartData.cartSummary
+                val summary = cartData.cartSummary
                 viewModel.updateState(StateReducerLambda(cartData, 8, summary))
                 viewModel.checkoutStateHandler.mutableState.update { existing ->
-                    existing.copy(
+                    (existing as CheckoutState).copy(
                         reviewScreenState = ReviewScreenState(
-                            subtotal = summary.subtotal,
-                            discount = summary.discount,
-                            tax = summary.tax,
-                            total = summary.total,
+                            summary.totalCoveredValue,
+                            summary.totalOutOfPocketValue,
+                            summary.totalValue,
+                            summary.totalTax,
                         )
                     )
                 }
@@ -41,9 +42,8 @@ class ReviewFlowCollector(
 
             else -> {
                 val list = value as List<*>
-                // Items are processed in a separate coroutine, so emit returns without waiting for
-                // them.
-                viewModel.launch { ReviewItemsCoroutine(viewModel, list) }
+                // The placed orders are saved and the screen navigates on.
+                with(ReviewViewModel) { viewModel.updateShipments(list) }
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.checkout.review
 
 import app.flow4.flowCollectBy
-import app.flow4.flowOfSingle
-import app.flow4.first
-import app.wallet8.PaymentStepLambda
+import app.benefits.ui.flowOfSingle
+import app.benefits.ui.first
+import com.nb.benefitspro.feature.checkout.review.presentation.copy
 import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel
 
 internal suspend fun ReviewLoadCoroutine(viewModel: ReviewViewModel) {
     val cartManager = viewModel.cartManager
-    val cartFlow = cartManager.cart
+    val cartFlow = cartManager.cartSharedFlow
     try {
         // The loading step is shown before the cart is read.
-        viewModel.updateState(PaymentStepLambda.step21)
+        viewModel.updateState { it.copy(isLoading = true, isPlacingOrder = false) }
         val collector = ReviewFlowCollector(viewModel, 0)
         // Only the first cart value is used. Later cart changes are not collected here.
         val terminalOp = cartFlow.first()

@@ -1,7 +1,5 @@
 package app.checkout.review
 
-import app.flow4.flowCollectBy
-import app.flowlambdas.StateCatchHandler
 import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel
 
 internal suspend fun reviewRefreshCoroutine(viewModel: ReviewViewModel) {
@@ -10,7 +8,7 @@ internal suspend fun reviewRefreshCoroutine(viewModel: ReviewViewModel) {
         val collector = ReviewFlowCollector(viewModel, 1)
         // Collection continues for as long as the checkout state keeps emitting, mapping each
         // value into screen state.
-        checkoutFlow.flowCollectBy(StateCatchHandler(14, null)).collect(collector)
+        checkoutFlow.collect(collector)
     } catch (e: Exception) {
         // Failures while observing the checkout state are ignored.
     }

@@ -3,22 +3,23 @@ package com.nb.benefitspro.feature.checkout.review.presentation
 import analytics.EventLogger
 import app.events.BaseViewModel
 import cart.CartManager
+import app.cart4.CartItem
 import app.checkout4.CheckoutStateHolder
 import app.wiring.AppWiring
-import core.ResourceProvider
+import resources.ResourceProviderImpl as ResourceProvider
 import errors.ErrorMessageMapper
 import ui.effect.Effect
 import ui.effect.Navigate
-import featureflag.FeatureFlagRepository
+import util.flow.FlowUtils as FeatureFlagRepository
 import lf.UsStateProvider
 import app.crashreport.ErrorReporter
 import app.events2.OrderPlaced
-import payment.PaymentRepository
-import pricing.PricingCalculator
+import app.wallet3.ServicePair as PaymentRepository
+import app.wallet4.WalletFeatureGate as PricingCalculator
 import resources.ResourceProviderImpl
 import app.checkout.review.ReviewCheckoutCoroutine
 import app.checkout.review.ReviewLoadCoroutine
-import app.checkout.review.ReviewRefreshCoroutine
+import app.checkout.review.reviewRefreshCoroutine
 import app.checkout.review2.ReviewState
 import reviewscreen.ReviewViewAction
 import reviewscreen.ReviewViewEvent
@@ -29,12 +30,12 @@ import settings.AppSettingsManager
 
 internal class ReviewViewModel(
     checkoutRepository: UsStateProvider,
-    private val checkoutStateHandler: CheckoutStateHolder,
-    private val paymentRepository: PaymentRepository,
+    internal val checkoutStateHandler: CheckoutStateHolder,
+    internal val paymentRepository: PaymentRepository,
     private val featureFlagRepository: FeatureFlagRepository,
     private val pricingCalculator: PricingCalculator,
-    private val cartManager: CartManager,
-    private val salesTaxStore: SalesTaxStore,
+    internal val cartManager: CartManager,
+    internal val salesTaxStore: SalesTaxStore,
     resourceProvider: ResourceProviderImpl,
     private val eventLogger: EventLogger,
     private val appSettingsManager: AppSettingsManager,
@@ -55,8 +56,8 @@ internal class ReviewViewModel(
     private val resourceProvider: ResourceProvider = resourceProvider
 
     init {
-        launch(coroutine = ReviewRefreshCoroutine(this))
-        launch(coroutine = ReviewLoadCoroutine(this))
+        launch { reviewRefreshCoroutine(this@ReviewViewModel) }
+        launch { ReviewLoadCoroutine(this@ReviewViewModel) }
     }
 
     /**
@@ -77,15 +78,15 @@ internal class ReviewViewModel(
                 val cartSnapshot = cartManager.cartSharedFlow.value
                 eventLogger.logEvent(
                     OrderPlaced(
-                        items = cartSnapshot.items.map { it.product.id }
+                        ArrayList(cartSnapshot.items.map { (it as CartItem).product.id })
                     )
                 )
-                launch(
-                    coroutine = ReviewCheckoutCoroutine(
-                        this,
+                launch {
+                    ReviewCheckoutCoroutine(
+                        this@ReviewViewModel,
                         cartSnapshot
                     )
-                )
+                }
             }
 
             ReviewViewAction.AddPaymentMethodAction -> {
@@ -102,11 +103,12 @@ internal class ReviewViewModel(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * Undoes the placing-order state together with its loader and status bar changes. State is
          * cleared first so the UI never sees the loader hidden while still placing.
          */
+        @JvmStatic
         fun ReviewViewModel.resetReview() {
             updateState { it.copy(isPlacingOrder = false) }
             dispatchViewEvent(Effect(ReviewViewEvent.HideLoaderViewEvent))
