@@ -1,13 +1,18 @@
 package app.shop.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import app.benefits.ui.qc_2
+import app.coroutines.OfferSourcesCollector
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel
 import app.ui.state.ShopStateUpdate
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
+import reducers.ShopStateReducer
+import shopdata.ShopScreenData
 
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 internal class LoadShopCoroutine(
     private val viewModel: ShopViewModel,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,10 +24,10 @@ internal class LoadShopCoroutine(
         val carrierStatuses = vm.carrierIdManager.statuses
 
         // This is built outside the try, so a failure here is not passed to handleError.
-        val tupleFlow = qc_2.F(
-            SelectProductSuspend(vm, null),
-            carrierStatuses
-        )
+        // For each carrier, every wallets emission is flat-merged through OfferSourcesCollector.
+        val tupleFlow = carrierStatuses.flatMapLatest { carrierId ->
+            vm.walletsManager.cardsFetch.flatMapMerge { OfferSourcesCollector(vm.shopRepository, carrierId.value)(it) }
+        }
 
         try {
             // The state is marked before the first combined value is awaited.
@@ -31,7 +36,7 @@ internal class LoadShopCoroutine(
             // Only the first combined value is collected. Later status changes are not seen here.
             flowOf(tupleFlow.first())
                 .catch(ShopErrorHandler(null, vm, 1))
-                .collect(ShopStateCollector(vm, 3))
+                .collect { vm.shopScreenData = it as ShopScreenData; vm.updateState(ShopStateReducer(it, 10, vm)) }
 
         } catch (e: Exception) {
             vm.handleError(e)

@@ -13,7 +13,6 @@ import analytics.events.CategorySelectedEvent
 import com.nb.benefitspro.R
 import common.mapToUpdateCartItem
 import app.benefits.ui.wrapItemList
-import conditionevents.HealthConditionSelectedEvent
 import app.wiring.AppWiring
 import app.crashreport.ErrorReporter
 import ui.effect.Effect
@@ -26,7 +25,6 @@ import mapper.StoreActionLambda
 import app.meal.MealOptionsBundle
 import app.meal.toMealPreferences
 import messages.GenericMessageAction
-import app.store.AppModules
 import app.wiring.ResourceResolver
 import app.storage.SalesTaxStore
 import session.AppComponentInterface
@@ -61,15 +59,7 @@ import shopdata.unitPrice
 import shopdata.variants
 import shopdata.wallets
 import shopdata.ShopScreenData
-import tasks.AddWithWalletCoroutine
-import app.shop.presentation.ApplyRewardsCoroutine
-import app.shop.presentation.CollectFlowCoroutine
 import app.shop.presentation.LoadShopCoroutine
-import app.shop.presentation.ObserveEventsCoroutine
-import app.shop.presentation.RefreshBalanceCoroutine
-import app.shop.presentation.RefreshShopSuspend
-import app.shop.presentation.ShopLoadLambda
-import app.shop.presentation.ShopRefreshLambda
 import app.analytics.events3.WalletConfig
 import app.wallet.WalletComponentUiModel
 import app.wallet5.PaymentRepository
@@ -98,18 +88,12 @@ class ShopViewModel constructor(
 
     fun handleAction(action: ShopAction) {
         when (action) {
-            AppModules.DEFAULT_REFRESH -> {
-                // Same order as in init: loading state first, then the load.
-                updateState { toLoadingState() }
-                launch(LoadShopCoroutine(this))
-            }
-
             is AddProductToCart -> action.proceedAddingToCart()
             GenericMessageAction -> showGenericMessage()
             is AddProductWithSelectedWalletToCart -> action.addProductToCartWithSelectedWallet()
             is AddToCartWithWallet -> action.launchCart()
             is AddToCartWithNoBalance -> action.fetchRewardsIfNeeded()
-            is RefreshShopAction -> launch(ShopRefreshLambda(this))
+            is RefreshShopAction -> launch(LoadShopCoroutine(this))
             is SelectCategory -> {
                 val category = action.category
                 eventLogger.logEvent(CategorySelectedEvent(category))
@@ -118,12 +102,11 @@ class ShopViewModel constructor(
 
             is OpenHealthCondition -> {
                 val conditionName = action.conditionName
-                eventLogger.logEvent(HealthConditionSelectedEvent(conditionName))
                 val conditionId = action.conditionId
                 dispatchViewEvent(Navigate(NavigateToHealthConditionListing(conditionId)))
             }
 
-            is ReloadAction -> launch(RefreshShopSuspend(this, null))
+            is ReloadAction -> launch(LoadShopCoroutine(this))
             is ContinueToMealOptions -> {
                 val bundle = action.bundle
                 val mealPreferences = bundle.toMealPreferences()
@@ -187,7 +170,7 @@ class ShopViewModel constructor(
                         wallet.code,
                         cartItem.mealPreferences
                     )
-                    launch(ShopLoadLambda(this@ShopViewModel, updateCartItem, source, product))
+                    addToCart(updateCartItem, source, product)
                 } else {
                     // Meal options category type for the add-to-cart source
                     val catId = when (source.ordinal) {
@@ -263,12 +246,13 @@ class ShopViewModel constructor(
 
     private fun AddToCartWithNoBalance.fetchRewardsIfNeeded(
     ) {
-        launch(ApplyRewardsCoroutine(this@ShopViewModel, product, wallet, mealPreferences))
+        val variant = findVariant(product)
+        addVariantToCart(variant, wallet.code, WalletConfig.APPLY_REWARDS, mealPreferences)
     }
 
     private fun AddToCartWithWallet.launchCart(
     ) {
-        launch(AddWithWalletCoroutine(this@ShopViewModel, shouldHideProgress, product, wallet))
+        addVariantToCart(findVariant(product), wallet.code, WalletConfig.PLP, null)
     }
 
     /**
@@ -305,9 +289,12 @@ class ShopViewModel constructor(
             mealPreferences
         )
         val cartItem = cartItemFactory.mapToCardUiModel(variant)
-        launch(ShopLoadLambda(this@ShopViewModel, updateCartItem, source, cartItem))
+        addToCart(updateCartItem, source, cartItem)
     }
 
+    private fun addToCart(updateCartItem: UpdateCartItem, source: WalletConfig, product: ProductVariantCardUiModel) = launch {
+        cartManager.updateCartItem(updateCartItem, source).singleFlow(onError = { showAddToCartError(this@ShopViewModel, product) }) { }
+    }
 
     fun reportCartItemError(
         product: ProductVariantCardUiModel,
@@ -339,34 +326,15 @@ class ShopViewModel constructor(
     }
 
     /**
-     * combine emits only after both the tax and currency-side flows have emitted once, then again
-     * on every change of either.
-     */
-    val firstSectionFlow = combine(
-        salesTaxStore.salesTaxFlow,
-        salesTaxStore.isCurrencyLeftFlow,
-        salesTaxStore::getSalesTaxDetails
-    )
-
-    val secondSectionFlow = combine(
-        salesTaxStore.salesTaxFlow,
-        salesTaxStore.isCurrencyLeftFlow,
-        salesTaxStore::getSalesTaxAmount
-    )
-
-    /**
      * Property initializers above run first in declaration order, so both section flows exist
      * before these coroutines start. The collector is launched before the load so it is running
      * when loading begins.
      */
     init {
-        launch(CollectFlowCoroutine(this))
         // The state switches to loading before the load is launched, so the screen never shows
         // stale content while the load starts.
         updateState { toLoadingState() }
         launch(LoadShopCoroutine(this))
-        launch(ObserveEventsCoroutine(this))
-        launch(RefreshBalanceCoroutine(this))
     }
 
     /**
