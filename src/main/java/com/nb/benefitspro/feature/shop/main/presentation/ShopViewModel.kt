@@ -93,7 +93,6 @@ class ShopViewModel constructor(
             is AddProductWithSelectedWalletToCart -> action.addProductToCartWithSelectedWallet()
             is AddToCartWithWallet -> action.launchCart()
             is AddToCartWithNoBalance -> action.fetchRewardsIfNeeded()
-            is RefreshShopAction -> launch(LoadShopCoroutine(this))
             is SelectCategory -> {
                 val category = action.category
                 eventLogger.logEvent(CategorySelectedEvent(category))
@@ -106,7 +105,7 @@ class ShopViewModel constructor(
                 dispatchViewEvent(Navigate(NavigateToHealthConditionListing(conditionId)))
             }
 
-            is ReloadAction -> launch(LoadShopCoroutine(this))
+            is ReloadAction -> showGenericMessage()
             is ContinueToMealOptions -> {
                 val bundle = action.bundle
                 val mealPreferences = bundle.toMealPreferences()
