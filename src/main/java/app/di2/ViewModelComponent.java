@@ -75,7 +75,7 @@ import search.SearchRepository;
 
 import app.wallet3.ServicePair;
 
-import session.SessionTracker;
+import checkoutpayment.CheckoutPaymentRepository;
 
 import app.settings.SecurePreferencesHolder;
 
@@ -282,10 +282,9 @@ public final class ViewModelComponent implements ViewModelComponentFactory, Gene
         return new CancelDependencies(new remoteapi.ApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 2), viewModelComponent.createMessagingRepository(), (FlowUtils) viewModelComponent.appComponent.binding23.get(), new AppWiring());
     }
 
-    public static SessionTracker createCartRepository(ViewModelComponent viewModelComponent) {
-        // Shares the carrierStateHolder and binding21 providers with createSettingsRepository. It also uses
-        // binding26 and binding20.
-        return new SessionTracker((CarrierStateHolder) viewModelComponent.appComponent.carrierStateHolder.get(), new remoteapi.ApiHolder((ApolloQueryExecutor) viewModelComponent.appComponent.networkClient.get(), 0), (CartPricingRepository) viewModelComponent.appComponent.binding26.get(), (SalesTaxStore) viewModelComponent.appComponent.binding20.get(), (SalesTaxSettings) viewModelComponent.appComponent.binding21.get(), new AppWiring());
+    public static CheckoutPaymentRepository createCartRepository(ViewModelComponent viewModelComponent) {
+        // PaymentViewModel, its only caller, reads no member of it.
+        return new CheckoutPaymentRepository();
     }
 
     public static WalletCartRepository createCheckoutClient(ViewModelComponent viewModelComponent) {

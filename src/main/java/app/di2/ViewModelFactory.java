@@ -1,6 +1,5 @@
 package app.di2;
 
-import app.api.AppHelper;
 import app.api2.BaseApiHolder;
 import app.address3.FieldStateHolder;
 import app.address3.FlagStateHolder;
@@ -11,7 +10,7 @@ import app.barcode.DelegatingChannel;
 import app.biometric.BiometricAvailabilityChecker;
 import app.cart5.CartPricingRepository;
 import app.checkout4.CheckoutStateHolder;
-import app.core.AdapterHolder;
+import mapper.StoreActionLambda;
 import app.crashreport.ErrorReporter;
 import app.defaults2.RetryPolicy;
 import app.identity.CardFormHelper;
@@ -170,7 +169,7 @@ public final class ViewModelFactory implements LazyProvider {
             // activityCImpl.createSyncRepository() is called once per argument that needs it, and
             // DispatcherProvider is constructed three times. Those arguments share an instance
             // only if that method returns a shared one.
-            case 0 -> new ActivitiesViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new FlowDependencies(activityCImpl.createSyncRepository(), activityCImpl.appComponent.createStringResolver(), new DispatcherProvider()), new AppHelper(25), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()));
+            case 0 -> new ActivitiesViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), new FlowDependencies(activityCImpl.createSyncRepository(), activityCImpl.appComponent.createStringResolver(), new DispatcherProvider()), activityCImpl.appComponent.createStringResolver(), (ItemCache) singletonCImpl.flexItemCache.get(), new UsStateProvider(singletonCImpl.createStringResolver()), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), new AnalyticsParam(activityCImpl.createSyncRepository(), new DispatcherProvider()));
             // The constructor is positional, and two UsStateProvider arguments of the same type
             // are passed here. One is built from activityCImpl.appComponent's string resolver and
             // the other from singletonCImpl's. Swapping them still compiles, so keep the order
@@ -287,7 +286,7 @@ public final class ViewModelFactory implements LazyProvider {
             // The location repository is created twice here, once wrapped in AdapterHolder and
             // once passed bare. Whether they are one object depends on createLocationRepository().
             case 46 ->
-                    new ShopViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createPagingSource(activityCImpl), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (PaymentRepository) singletonCImpl.retrofit.get(), new AdapterHolder(activityCImpl.createLocationRepository()), (RetryPolicy) singletonCImpl.deferredFactory.get(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), singletonCImpl.createStringResolver(), new UsStateProvider(singletonCImpl.createStringResolver()), activityCImpl.createLocationRepository(), (ListStateHolder) singletonCImpl.listStateHolder.get(), (SalesTaxStore) singletonCImpl.salesTaxStore.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
+                    new ShopViewModel(new DispatcherProvider(), (ErrorReporter) singletonCImpl.errorReporter.get(), ViewModelComponent.createPagingSource(activityCImpl), (CartPricingRepository) singletonCImpl.cartPricingRepository.get(), (PaymentRepository) singletonCImpl.retrofit.get(), new StoreActionLambda(), (RetryPolicy) singletonCImpl.deferredFactory.get(), (CarrierStateHolder) singletonCImpl.carrierStateHolder.get(), singletonCImpl.createStringResolver(), new UsStateProvider(singletonCImpl.createStringResolver()), activityCImpl.createLocationRepository(), (ListStateHolder) singletonCImpl.listStateHolder.get(), (SalesTaxStore) singletonCImpl.salesTaxStore.get(), (IdentifyBuilder) singletonCImpl.identifyBuilder.get(), (AppSettingsManager) singletonCImpl.appSettingsManager.get());
             // Reducer is created per view model with argument 0, so no two
             // StoreLocatorFiltersViewModel instances share it through this factory.
             case 47 ->
