@@ -113,7 +113,7 @@ class LoginViewModel(
             ?: store.getString("member_id", null)
             ?: throw IllegalStateException("MemberId is missing")
         launch {
-            LoginSuspendAction(this@LoginViewModel, memberId, isBiometric)
+            LoginSuspendAction(this@LoginViewModel, memberId, isBiometric)(this)
         }
     }
 
