@@ -5,11 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import api.input.WalletIssuer
 import app.address3.WalletMapper
-import app.analytics.EventLogger
-import app.api4.BaseApiClient
 import app.appsettings.AppSettingsManager
-import app.cart5.CartPricingRepository
-import app.cart5.CartRepository
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.flow.continuation.WalletBalanceRepository
@@ -18,12 +14,8 @@ import app.graphql.NetworkResponseFetcher
 import app.model.BalanceType
 import app.model.RedemptionMode
 import app.model.Wallet
-import app.repo.StateRepository
 import app.repository.ProductRepository
 import app.rollout.AnalyticsParam
-import app.settings.MemberSession
-import app.storage.EncryptedPrefs
-import app.storage.SalesTaxStore
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
@@ -33,9 +25,7 @@ import benefit.type.BenefitType
 import com.amplitude.android.Amplitude
 import com.amplitude.android.Configuration
 import com.amplitude.android.DefaultTrackingOptions
-import com.nb.benefitspro.core.common.storage.UserPreferences
 import com.nb.benefitspro.feature.listing.presentation.contract.ListingState
-import data.mapping.WalletsHolder
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.emptyFlow
 import le.ItemCache
@@ -47,7 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import util.flow.FlowUtils
+import testsupport.cartPricing
+import testsupport.memberSession
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -62,9 +53,8 @@ class ListingViewModelTest {
             val wallets = PaymentRepository()
             val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
             wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
-            val memberSession = MemberSession(EncryptedPrefs(context, "user_preferences_store"), EncryptedPrefs(context, "secret_shared_prefs"), AppWiring(), cr.a0_2(ec.n_2()).a(UserPreferences::class.java))
-            val cart = CartPricingRepository(FlowUtils(), CartRepository(BaseApiClient(executor), FlowUtils(), WalletsHolder(wallets), AppWiring()), wallets,
-                SalesTaxStore(context), StateRepository(ProductRepository(executor), memberSession, WalletsHolder(wallets), AppWiring()), EventLogger { })
+            val memberSession = memberSession()
+            val cart = cartPricing(executor, wallets, memberSession)
             // As ViewModelComponent.createCatalogRepository builds it.
             val catalog = WalletBalanceRepository(ProductRepository(executor), AppWiring(), NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
             val strings = StringResolver(context)

@@ -5,11 +5,7 @@ import android.os.Looper
 import api.input.WalletIssuer
 import app.address3.ListStateHolder
 import app.address3.WalletMapper
-import app.analytics.EventLogger
-import app.api4.BaseApiClient
 import app.appsettings.AppSettingsManager
-import app.cart5.CartPricingRepository
-import app.cart5.CartRepository
 import app.catalog.ProductVariantCardUiModel
 import app.coroutines.HomeProductsRepository
 import app.crashreport.CrashlyticsReporter
@@ -21,10 +17,7 @@ import app.model.BalanceType
 import app.model.CarrierId
 import app.model.RedemptionMode
 import app.model.Wallet
-import app.repo.StateRepository
 import app.repository.ProductRepository
-import app.settings.MemberSession
-import app.storage.EncryptedPrefs
 import app.storage.SalesTaxStore
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
@@ -36,8 +29,6 @@ import carrier.CarrierStateHolder
 import com.amplitude.android.Amplitude
 import com.amplitude.android.Configuration
 import com.amplitude.android.DefaultTrackingOptions
-import com.nb.benefitspro.core.common.storage.UserPreferences
-import data.mapping.WalletsHolder
 import kotlinx.coroutines.flow.emptyFlow
 import lf.UsStateProvider
 import mapper.StoreActionLambda
@@ -49,7 +40,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shop.ShopState
-import util.flow.FlowUtils
+import testsupport.cartPricing
+import testsupport.memberSession
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -64,9 +56,8 @@ class ShopViewModelTest {
             val wallets = PaymentRepository()
             val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
             wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
-            val memberSession = MemberSession(EncryptedPrefs(context, "user_preferences_store"), EncryptedPrefs(context, "secret_shared_prefs"), AppWiring(), cr.a0_2(ec.n_2()).a(UserPreferences::class.java))
-            val cart = CartPricingRepository(FlowUtils(), CartRepository(BaseApiClient(executor), FlowUtils(), WalletsHolder(wallets), AppWiring()), wallets,
-                SalesTaxStore(context), StateRepository(ProductRepository(executor), memberSession, WalletsHolder(wallets), AppWiring()), EventLogger { })
+            val memberSession = memberSession()
+            val cart = cartPricing(executor, wallets, memberSession)
             val carrier = CarrierStateHolder()
             carrier.carrierIdFlow.value = CarrierId("SUNRISE")
             val strings = StringResolver(context)
