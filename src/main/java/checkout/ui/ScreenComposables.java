@@ -6,7 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screen composables' file class as the lowered callers name it (arguments, then the composer
@@ -19,6 +21,11 @@ public final class ScreenComposables {
     /** The entry point of the component (hilt EntryPoints, under its renamed name). */
     public static <T> T findComponent(Class<T> entryPoint, Object component) {
         return entrypoints.ScreenComposables.findComponent(entryPoint, component);
+    }
+
+    /** The product search (app.search.SearchScreenKt.SearchRoute). */
+    public static void SearchRoute(Function0 navigateBack, Function2 navigateToListing, Function2 navigateToProductDetails, Composer composer, int changed) {
+        app.search.SearchScreenKt.SearchRoute(navigateBack, navigateToListing, navigateToProductDetails, composer, changed);
     }
 
     /** A check box with its label; a tap hands the new state on. */
