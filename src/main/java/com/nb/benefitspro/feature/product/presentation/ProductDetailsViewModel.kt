@@ -106,10 +106,15 @@ class ProductDetailsViewModel(
     }
 
     /**
-     * Without a "navigationItem" bundle the state is left untouched, so isLoading is never set.
+     * Without a "navigationItem" bundle or the route's "productId" the state is left untouched, so
+     * isLoading is never set.
      */
     private suspend fun loadProduct() {
         val navItem = savedStateHandle.get<MealOptionsBundle>("navigationItem")
+            ?: savedStateHandle.get<String>("productId")?.let {
+                MealOptionsBundle(savedStateHandle.get<String>("productWalletCode").orEmpty(), null, null, null, "", it,
+                    savedStateHandle.get<String>("productVariantId").orEmpty())
+            }
             ?: return
         updateState { copy(isLoading = true) }
         try {
