@@ -4,8 +4,6 @@ import actions.ChannelLambda;
 
 import app.store.AppModules;
 
-import analytics.events.CategorySelectedEvent;
-
 import base.Guards;
 
 import bullets.CheckoutComposables;
@@ -19,7 +17,6 @@ import collections.EmptyLineMap;
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.health.presentation.HealthProfileViewModel;
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.UpcManualEntryViewModel;
-import com.nb.benefitspro.feature.shop.categories.presentation.CategoriesViewModel;
 
 import app.cart2.ComposeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,8 +50,6 @@ import core.Unit;
 import coroutines.ResumeHandle;
 
 import details.SectionContent;
-
-import ui.effect.Navigate;
 
 import factory.LayoutNodeFactory;
 
@@ -99,8 +94,6 @@ import app.ui.compose3.DispatchLambda;
 import app.ui.compose3.ItemScope;
 import app.ui.compose3.ResultsListState;
 
-import app.model.ListingType;
-
 import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import material.ContentAlphaLocal;
@@ -119,8 +112,6 @@ import measure.PlacedItem;
 import motion.MotionSpec;
 import app.navigation.graph.RotationEasing;
 import motion.TransitionScope;
-
-import app.categories.NavigateToListing;
 
 import node.NodeSetters;
 
@@ -303,19 +294,6 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
             case 20:
                 invoke((ScreenScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
-            case 21:
-                {
-                    ListingType listingType = (ListingType) first;
-                    String categoryId = (String) second;
-                    String categoryName = (String) third;
-                    CategoriesViewModel model = (CategoriesViewModel) target;
-                    CategorySelectedEvent event = new CategorySelectedEvent(categoryName);
-                    // The analytics event is logged before the navigation event is dispatched, so
-                    // logging happens even if navigation changes the screen right away.
-                    model.eventLogger.log(event);
-                    model.dispatchViewEvent(new Navigate(new NavigateToListing(listingType, categoryId, categoryName)));
-                    return unit;
-                }
             default:
                 {
                     // This cast applies to every tag that reaches the default branch, including

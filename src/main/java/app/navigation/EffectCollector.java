@@ -17,7 +17,7 @@ import ui.effect.Navigate;
  * Suspend lambda that runs once per emitted Action2. Only a Navigate whose target is a
  * NavigateToListing reaches onEvent, and all other actions are dropped.
  */
-public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object latestValue;
 

@@ -31,7 +31,6 @@ import com.nb.benefitspro.feature.myaccount.legal.presentation.LegalViewModel;
 import com.nb.benefitspro.feature.myaccount.security.rootscreen.presentation.SecurityViewModel;
 import com.nb.benefitspro.feature.myaccount.security.verification.presentation.CommunicationVerificationViewModel;
 import com.nb.benefitspro.feature.velrobex.presentation.VelroBexViewModel;
-import com.nb.benefitspro.feature.shop.categories.presentation.CategoriesViewModel;
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
 
 import app.benefits.ui.AppHelpersKt;
@@ -285,9 +284,6 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryActio
             case 21:
                 // The arguments are read in swapped order to match the constructor for id 21.
                 CheckoutScreens2.PopularSearchChip((String) second, (Function1) first, composer, ChangeFlags.update(flagBits | 1));
-                return;
-            case 22:
-                AppHelpersKt.HandleCategoryEvents((CategoriesViewModel) first, (ContentSlot) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
             case 23:
                 ScreenComposables.ShopLaunchedEffect((ScreenViewModel) first, (ShopViewModel) second, composer, ChangeFlags.update(flagBits | 1));

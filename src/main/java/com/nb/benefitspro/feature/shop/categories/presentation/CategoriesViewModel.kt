@@ -19,7 +19,7 @@ class CategoriesViewModel(
  exceptionLogger: ErrorReporter,
  val categoriesRepository: HomeProductsRepository,
  analytics: ErrorHandler,
- val eventLogger: EventLogger
+ @JvmField val eventLogger: EventLogger
 ) : BaseViewModel<CategoriesState>(CategoriesState.initial, wiring, exceptionLogger) {
 
  val analytics: UsStateProvider = analytics as UsStateProvider
