@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The server-URL source that ApiEndpoint's second constructor takes (and does not read).
+ */
+public interface ApiUrlProvider {
+}

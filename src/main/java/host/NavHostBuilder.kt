@@ -1,0 +1,68 @@
+package host
+
+import api.endpoint.ApiEndpoint
+
+import handlers.BottomSheetHandler
+import handlers.DialogHandler
+
+import q5.c0_2
+import q5.e0_2
+
+/**
+ * NavigationHost's graph: the NavGraphBuilder lambda that registers every destination. kind is the
+ * merged lambda's case (NavigationHost passes 11; this class holds only that case).
+ *
+ * A destination is registered with navigation-compose's composable() under its shrunk name, its
+ * route built in the graph it is reached from, and the destination content the screen has:
+ *
+ *     mg.b_2.h(builder, LoginRoute.INSTANCE.build(AuthenticationRoute.INSTANCE), null, t1.d_2(content, true, key), 6)
+ *
+ * (arguments: `qc_2.P(arrayOf<q5.e_2>(vd_2.A(6, "name", false), ...))` and mask 4, as FormSections
+ * does). A destination that lives in a nested graph (a top-level destination's graph, or the
+ * signed-out flow) goes into `graph(graphEndpoint, startRoute)` in place of builder: every area
+ * that adds to the same graph shares one builder, added to the host after all the areas.
+ */
+class NavHostBuilder(
+    @JvmField val bottomSheetHandler: BottomSheetHandler,
+    @JvmField val navController: e0_2,
+    @JvmField val displaySnackbar: yr.c_2<Any?, Any?>,
+    @JvmField val dialogHandler: DialogHandler,
+    @JvmField val kind: Int
+) : yr.c_2<Any?, Any?> {
+
+    private val graphs = LinkedHashMap<String, c0_2>()
+
+    /**
+     * The builder of the nested graph whose route is graph's route, starting at start (a route
+     * built in that graph); made on first use, and the first start given is kept.
+     */
+    fun graph(graph: ApiEndpoint, start: String): c0_2 =
+        graphs.getOrPut(graph.route) { c0_2(graph.route, start) }
+
+    override fun invoke(p1: Any?): Any? {
+        val builder = p1 as c0_2
+        graphs.clear()
+
+        // auth
+
+
+        // shop
+
+
+        // checkout
+
+
+        // benefits
+
+
+        // account
+
+
+        // more
+
+
+        // The nested graphs, in the order the areas first named them.
+        graphs.values.forEach { builder.destinations.add(it.build()) }
+        return kotlin.Unit
+    }
+}
