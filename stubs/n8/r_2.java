@@ -42,4 +42,9 @@ public final class r_2 {
     public static int c(long color, int result, int multiplier) {
         return (result + Long.hashCode(color)) * multiplier;
     }
+
+    /** navigation(builder, startDestination, route) { ... }: a nested graph. */
+    public static void r(androidx.navigation.NavGraphBuilder builder, String startDestination, String route, kotlin.jvm.functions.Function1 block) {
+        androidx.navigation.NavigationKt.navigation(builder, startDestination, route, block);
+    }
 }
