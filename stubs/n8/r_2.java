@@ -42,4 +42,18 @@ public final class r_2 {
     public static int c(long color, int result, int multiplier) {
         return (result + Long.hashCode(color)) * multiplier;
     }
+
+    /**
+     * Makes the focus-removed lambda of the given kind over callback and remembers it (kind 11:
+     * the login form's member id field lost its focus); the lambda is the app's, outlined here.
+     */
+    public static Object p(kotlin.jvm.functions.Function1 callback, int kind, Composer composer) {
+        if (kind != 11) throw new IllegalArgumentException("r_2.p kind " + kind);
+        kotlin.jvm.functions.Function0<kotlin.Unit> made = () -> {
+            callback.invoke(app.login2.LoginField.MEMBER_ID);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(made);
+        return made;
+    }
 }

@@ -21,4 +21,14 @@ public final class n9_2 {
         }
         return map;
     }
+
+    /**
+     * The holder for the form's fields that have an error (messages, content padding, composer,
+     * changed, defaults). What it draws for them is in no file; each field shows its own error message
+     * (aa.a2_2), so here it is an empty container.
+     */
+    public static void g(java.util.List<?> messages, w0.u0_2 contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.COLUMN, x1.j_2.b,
+                node -> kotlin.Unit.INSTANCE, null, composer, 0, 8);
+    }
 }

@@ -116,16 +116,10 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
     }
 
     public final void perform() {
-        // Kinds 0 to 28 have their own branches. Any other value falls into the image-stepping
+        // Kinds 1 to 28 have their own branches (kind 0 moved to ah.f_2). Any other value falls
+        // into the image-stepping
         // default.
         switch (this.kind) {
-            case 0:
-                // The callback runs only while the update store is enabled. Otherwise the click
-                // does nothing.
-                if (((LoginViewModel) this.target).appUpdateStore.enabled) {
-                    ((yr.a_2) this.argument).invoke();
-                }
-                return;
             case 1:
                 ((BenefitsViewModel) this.target).onViewAction(DownloadEvent.DISMISS);
                 ((yr.a_2) this.argument).invoke();

@@ -1,6 +1,5 @@
 package app.login;
 
-import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel;
 
 import composables.CheckoutComposables;
@@ -12,18 +11,15 @@ import app.address3.ScreenViewModel;
 
 import instacart.checkout.InstacartContactInfoState;
 
-import app.login.action.LoginState;
 
-import app.events.AccountDestinations;
 
-import screens.LoginComposables;
 import screens.ScreenComposables;
 
 // Re-invokes a composable with the arguments it captured.
 public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     /**
-     * Chooses the screen: 0 for login, 1 for checkout contact info, anything else for shop
-     * effects.
+     * Chooses the screen: 1 for checkout contact info, anything else for shop effects (kind 0,
+     * login, moved to ah.g_2).
      */
     public final int kind;
     /**
@@ -80,25 +76,6 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
         this.defaults = defaults;
     }
 
-    /**
-     * Builds kind 0. The view model goes into lastArgument and the destinations go into helper.
-     */
-    public ScreenContentLambda(x1.m_2 modifier, LoginState loginState, boolean flag, yr.a_2 firstCallback, yr.e_2 handler, yr.c_2 onChange, yr.a_2 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
-        super(2);
-        this.kind = 0;
-        this.receiver = modifier;
-        this.screenState = loginState;
-        this.flag = flag;
-        this.firstCallback = firstCallback;
-        this.handler = handler;
-        this.onChange = onChange;
-        this.secondCallback = secondCallback;
-        this.helper = accountDestinations;
-        this.lastArgument = loginViewModel;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -112,11 +89,6 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
      */
     public final void invoke(l1.k_2 composer, int i) {
         switch (this.kind) {
-            case 0:
-                // Argument order must match each composable's own signature, and the casts must
-                // match the constructor that set this kind.
-                LoginComposables.LoginContent((x1.m_2) this.receiver, (LoginState) this.screenState, this.flag, (yr.a_2) this.firstCallback, (yr.e_2) this.handler, this.onChange, (yr.a_2) this.secondCallback, (AccountDestinations) this.helper, (LoginViewModel) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
-                return;
             case 1:
                 CheckoutComposables.CheckoutScreen((InstacartContactInfoState) this.receiver, this.flag, (x0.e0_2) this.screenState, (ContactFormState) this.helper, (yr.e_2) this.handler, this.onChange, (yr.a_2) this.firstCallback, (yr.a_2) this.secondCallback, (yr.c_2) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
                 return;

@@ -1,0 +1,44 @@
+package aa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's labelled text field under its shrunk-build name: r(modifier, fieldModifier,
+ * background, value, label, errorMessage, ..., isValid, onValueChange, ..., keyboardOptions,
+ * keyboardActions, ..., onFocusRemoved, ..., labelStyle, textStyle, contentDescription, composer,
+ * flags...). The field is labelled by its label; the error message, when there is one, shows
+ * under it.
+ */
+public final class a2_2 {
+    private a2_2() {
+    }
+
+    public static void r(Modifier modifier, Modifier fieldModifier, long backgroundColor, String value, String label, String errorMessage,
+            Object placeholder, boolean isValid, yr.c_2 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
+            long textColor, Object leadingIcon, Object trailingIcon, Object visualTransformation, long cursorColor, Object interactionSource,
+            yr.a_2 onFocusRemoved, Object onFocused, boolean readOnly, z2.d0_2 labelStyle, z2.d0_2 textStyle, String contentDescription,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
+            NodesKt.Node(LayoutNode.FIELD, fieldModifier == null ? x1.j_2.b : fieldModifier, node -> {
+                node.setText(value);
+                node.setContentDescription(label);
+                node.setOnValueChange((Function1) onValueChange);
+                node.setEnabled(!readOnly);
+                return Unit.INSTANCE;
+            }, null, c, 0, 8);
+            if (!isValid && errorMessage != null) {
+                NodesKt.Node(LayoutNode.TEXT, x1.j_2.b, node -> {
+                    node.setText(errorMessage);
+                    return Unit.INSTANCE;
+                }, null, c, 0, 8);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package aa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's outlined button under its shrunk-build name: k(modifier, colors, enabled, loading,
+ * shape, onClick, content, composer, changed, defaults). Its content (icon and text) labels it; a
+ * disabled or loading button takes no click.
+ */
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static void k(Modifier modifier, Object colors, boolean enabled, boolean loading, Object shape, yr.a_2 onClick, Function2 content,
+            Composer composer, int changed, int defaults) {
+        NodesKt.Node(LayoutNode.CLICKABLE, modifier == null ? x1.j_2.b : modifier, node -> {
+            node.setEnabled(enabled && !loading);
+            node.setOnClick(() -> {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, (c, flags) -> {
+            content.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package lg;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+
+import kotlin.Unit;
+
+/**
+ * The app's text styles under their shrunk-build name; d shows an annotated text in the style
+ * (text, modifier, color, ..., line height, ..., text align, ..., composer, flags, defaults).
+ */
+public enum k_2 {
+    Heading4;
+
+    public final void d(z2.f_2 text, Modifier modifier, d2.s_2 color, Object fontSize, Object fontWeight, l3.n_2 lineHeight, Object overflow,
+            k3.i_2 textAlign, Object maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        NodesKt.Node(LayoutNode.TEXT, modifier == null ? x1.j_2.b : modifier, node -> {
+            node.setText(text.toString());
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
+}
