@@ -8,6 +8,20 @@ public final class r_2 {
     private r_2() {
     }
 
+    /**
+     * Makes the focus-removed lambda of the given kind over callback and remembers it (kind 11:
+     * the login form's member id field lost its focus); the lambda is the app's, outlined here.
+     */
+    public static Object p(kotlin.jvm.functions.Function1 callback, int kind, Composer composer) {
+        if (kind != 11) throw new IllegalArgumentException("r_2.p kind " + kind);
+        kotlin.jvm.functions.Function0<kotlin.Unit> made = () -> {
+            callback.invoke(app.login2.LoginField.MEMBER_ID);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(made);
+        return made;
+    }
+
     /** Ends four groups in turn; each flag says whether that group is a node's. */
     public static void w(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         l1.k_2 c = (l1.k_2) composer;
@@ -41,19 +55,5 @@ public final class r_2 {
     /** One data-class hashCode step: adds a Color's hash to result, then multiplies. */
     public static int c(long color, int result, int multiplier) {
         return (result + Long.hashCode(color)) * multiplier;
-    }
-
-    /**
-     * Makes the focus-removed lambda of the given kind over callback and remembers it (kind 11:
-     * the login form's member id field lost its focus); the lambda is the app's, outlined here.
-     */
-    public static Object p(kotlin.jvm.functions.Function1 callback, int kind, Composer composer) {
-        if (kind != 11) throw new IllegalArgumentException("r_2.p kind " + kind);
-        kotlin.jvm.functions.Function0<kotlin.Unit> made = () -> {
-            callback.invoke(app.login2.LoginField.MEMBER_ID);
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.updateRememberedValue(made);
-        return made;
     }
 }
