@@ -266,7 +266,7 @@ class CartViewModel(
         // DeleteItem cancels it too.
         quantityUpdateJob?.cancel(CancellationException("Updating quantity again"))
         quantityUpdateJob = viewModelScope.launch(dispatcherProvider.io) {
-            updateItemQuantity(item, { _, _ -> }, quantityDelta, holderPosition, updatedQuantity, updateMealPreferences)
+            updateItemQuantity(item, { blocked, _ -> if (!blocked) onSuccess(item, holderPosition) }, quantityDelta, holderPosition, updatedQuantity, updateMealPreferences)
         }
     }
 
