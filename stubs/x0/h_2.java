@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements x_2 {
+public class h_2 implements app.ui.compose3.ItemListScope {
     public static final b_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2();
     public final List<Object[]> intervals = new ArrayList<>();
 

@@ -76,7 +76,7 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignmen
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, app.ui.layout.ScreenScope
 
 @Composable
 inline fun Column(

@@ -152,4 +152,14 @@ public class ComposeUiHelpers {
         }
         return Collections.unmodifiableList(list);
     }
+
+    /** A section's wallet rows, each handing its wallet to onWalletClick (BenefitsSectionsUi.WalletRows). */
+    public static void SectionItems(List items, kotlin.jvm.functions.Function4 onWalletClick, Composer composer, int changed) {
+        app.benefits.ui2.BenefitsSectionsUi.WalletRows(items, onWalletClick, composer, changed & 0x70);
+    }
+
+    /** The current theme's colours (currentAppTheme). */
+    public static AppThemeColors colors(Composer composer) {
+        return currentAppTheme(composer);
+    }
 }

@@ -10,7 +10,6 @@ import app.lang.Unit;
 import app.ui.compose3.ItemScope;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
-import app.ui.screens.ScreenContentLambda5;
 
 /**
  * Content for one list row: variant 0 draws the other benefits wallets section, and any other
@@ -54,7 +53,7 @@ public final class BenefitsItemLambda extends LambdaBase implements ContentSlot 
                 }
                 // otherBenefits is read at render time from the state captured when this lambda
                 // was built.
-                OtherBenefitsSection.showWalletsSection(null, benefitsState.otherBenefits, ScreenContentLambda5.accountPreview, composer, 384, 1);
+                OtherBenefitsSection.showWalletsSection(null, benefitsState.otherBenefits, OtherBenefitsSection.accountPreview, composer, 384, 1);
 
                 return;
             default:

@@ -11,9 +11,9 @@ import app.functions.impl.LambdaBase;
 import app.lang.Unit;
 import app.ui.compose3.ItemListScope;
 import app.ui.compose3.ResultsListState;
-import app.ui.screens.CheckoutSectionLambda;
-import app.ui.screens.ComposableSlotLambda2;
-import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.InstacartFooterItem;
+import app.ui.screens.BenefitsHeaderSlot;
+import app.ui.screens.OnlineWalletsItem;
 import app.ui.screens.ScreenLambda;
 
 /**
@@ -42,7 +42,7 @@ public final class BenefitsListLambda extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ResultsListState resultsListState = this.scope;
         // The header is always added, even when every section below is empty.
-        ItemListScope.item(listScope, null, new ComposableLambda(new ComposableSlotLambda2(resultsListState, this.benefits, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.flags), true, -1913399494), 3);
+        ItemListScope.item(listScope, null, new ComposableLambda(new BenefitsHeaderSlot(resultsListState, this.benefits, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.flags), true, -1913399494), 3);
 
         BenefitsState benefitsState = this.benefits;
         // benefitsState, state, benefits1 and this.benefits all refer to the same final field.
@@ -60,7 +60,7 @@ public final class BenefitsListLambda extends LambdaBase implements Function1 {
 
         if (!state.otcBenefitOnlineOnlyWallets.isEmpty()) {
             ItemListScope.item(listScope, null, BenefitsComposables.sectionLambda2, 3);
-            ScreenContentLambda aVar5p = new ScreenContentLambda(this.benefits, this.onClose, this.flags, 3);
+            OnlineWalletsItem aVar5p = new OnlineWalletsItem(this.benefits, this.onClose, this.flags);
             ItemListScope.item(listScope, obj2, new ComposableLambda(aVar5p, true, 2108851281), 2);
         }
 
@@ -99,11 +99,11 @@ public final class BenefitsListLambda extends LambdaBase implements Function1 {
 
         }
 
-        // The closing spacer is always added; the footer after it appears only when
-        // showFooterSection is set.
+        // The closing spacer is always added; the footer after it (Instacart) appears only when
+        // shouldShowInstacart is set.
         ItemListScope.item(listScope, null, BenefitsComposables.sectionLambda7, 3);
-        if (this.benefits.showFooterSection) {
-            ItemListScope.item(listScope, null, new ComposableLambda(new CheckoutSectionLambda(this.flags, 7, this.onTertiary), true, 203365156), 3);
+        if (this.benefits.shouldShowInstacart) {
+            ItemListScope.item(listScope, null, new ComposableLambda(new InstacartFooterItem(this.flags, this.onTertiary), true, 203365156), 3);
         }
         return Unit.INSTANCE;
     }

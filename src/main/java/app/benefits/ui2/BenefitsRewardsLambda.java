@@ -2,7 +2,6 @@ package app.benefits.ui2;
 
 import app.benefits.state.BenefitsState;
 import app.benefits.ui.WalletScreensKt;
-import checkout.ui.CheckoutComposablesKt;
 import app.functions.Action0;
 import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
@@ -82,7 +81,7 @@ public final class BenefitsRewardsLambda extends LambdaBase implements ContentSl
                 }
                 // For flags 896, 896 >> 6 = 14, and 14 & 14 = 14. The in-progress flag is passed
                 // last.
-                CheckoutComposablesKt.RewardsSection(((i3 >> 6) & 14), composer, onAction, benefitsState.fetchEarnRewardsGuideInProgress);
+                BenefitsSectionsUi.EarnRewardsSection(onAction, benefitsState.fetchEarnRewardsGuideInProgress, composer, ((i3 >> 6) & 14));
                 return;
         }
     }

@@ -13,4 +13,9 @@ public final class ScreenComposablesKt {
     public static <T> T checkProvidesNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** The flex card's FAQ screen (FlexFaqScreensKt.FlexFaqScreen). */
+    public static void FlexFaqScreen(kotlin.jvm.functions.Function0 navigateBack, androidx.compose.runtime.Composer composer, int changed) {
+        FlexFaqScreensKt.FlexFaqScreen(navigateBack, composer, changed);
+    }
 }

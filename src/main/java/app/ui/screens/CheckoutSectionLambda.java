@@ -87,10 +87,6 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                 invoke((ScreenScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             }
-            case 7: {
-                renderItem((ItemScope) p0, (Composer) p1, ((Number) p2).intValue());
-                return unit;
-            }
             case 8: {
                 invoke((ScreenScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
@@ -522,7 +518,8 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
     }
 
     /**
-     * Renders the ItemScope kinds: 0, 7, and 11 through the default branch.
+     * Renders the ItemScope kinds: 0, and 11 through the default branch (kind 7, the benefits
+     * list's Instacart footer, is InstacartFooterItem).
      */
     public final void renderItem(ItemScope renderItem, Composer composer, int i) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -538,17 +535,6 @@ public final class CheckoutSectionLambda extends LambdaBase implements ContentSl
                     // The mask 29360128 (0x1C00000) keeps bits 22 to 24, the group for the eighth
                     // argument, action0. Shifting by 6 brings bits 16 to 18 of changedFlags there.
                     AddressSheetComposables.TitledSection(androidx.compose.foundation.layout.a_2.p(p, ((ComponentDimens) ((ComposerImpl) composer).consume(compositionLocalKey)).contentPaddingSmall), null, R.string.address_picker_add_address, false, false, null, null, action0, composer, (i4 << 6) & 29360128, 122);
-                    return;
-                }
-                ((ComposerImpl) composer).skipToGroupEnd();
-                return;
-            }
-            case 7: {
-                Intrinsics.checkNotNullParameter(renderItem, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(companion, BenefitsScreens.BenefitsContent), composer);
-                    // (i4 >> 24) & 14 moves bits 25 to 27 of changedFlags down to bits 1 to 3.
-                    CartDialogsKt.instacartLearnMore(action0, composer, (i4 >> 24) & 14);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

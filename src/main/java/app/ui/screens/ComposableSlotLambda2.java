@@ -6,8 +6,8 @@ import app.benefits.ui.x9_2;
 import java.util.Collection;
 
 /**
- * Three-argument composable slot. Variant 0 is image content, 1 is a list item, and anything else
- * is a screen body. The Object fields are cast to the types each variant expects.
+ * Three-argument composable slot. Variant 0 is image content, and anything else is a screen body
+ * (variant 1, the benefits header item, is BenefitsHeaderSlot). The Object fields are cast to the types each variant expects.
  */
 public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
     public final int variant;
@@ -28,22 +28,6 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
         this.changed = changed;
         this.auxiliary = auxiliary;
         this.trailing = trailing;
-    }
-
-    /**
-     * This constructor always sets variant 1 and maps the list state, the screen state and the
-     * three actions onto the generic fields.
-     */
-    public ComposableSlotLambda2(x0.e0_2 listState, th.i_2 state, yr.a_2 firstAction, yr.a_2 secondAction,
-            yr.a_2 thirdAction, int changed) {
-        super(3);
-        this.variant = 1;
-        this.subject = listState;
-        this.model = state;
-        this.callback = firstAction;
-        this.auxiliary = secondAction;
-        this.trailing = thirdAction;
-        this.changed = changed;
     }
 
     @Override
@@ -106,40 +90,6 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
                     }
                     // Closes whichever of the three groups was opened above.
                     composerImpl.s(false);
-                    return unit;
-                }
-            case 1:
-                {
-                    x0.b_2 itemScope = (x0.b_2) first;
-                    l1.k_2 composer = (l1.k_2) second;
-                    int flags = ((Number) third).intValue();
-                    di.b0_2.P("$this$item", itemScope);
-                    // Skip when (flags & 0x51) is exactly 16 and the composer allows it.
-                    if ((flags & 0x51) == 16) {
-                        l1.o_2 composerImpl = (l1.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
-                            return unit;
-                        }
-                    }
-                    x0.e0_2 listState = (x0.e0_2) subjectValue;
-                    th.i_2 state = (th.i_2) modelValue;
-                    boolean stateA = state.a;
-                    uh.f_2 stateG = state.g;
-                    // Null whenever state.g is null, so the callee must accept a missing text.
-                    String stateGText = stateG != null ? stateG.a : null;
-                    boolean stateH = state.h;
-                    boolean stateI = state.i;
-                    boolean stateK = state.k;
-                    yr.a_2 firstAction = (yr.a_2) callbackValue;
-                    yr.a_2 secondAction = (yr.a_2) auxiliaryValue;
-                    yr.a_2 thirdAction = (yr.a_2) trailingValue;
-                    // The captured flags are shifted so the three actions' bits land in the
-                    // 0x380000, 0x1c00000 and 0xe000000 slots of the callee.
-                    int shifted = changedFlags << 12;
-                    sh.s_2.c(listState, stateA, stateGText, stateH, stateI, stateK, firstAction, secondAction,
-                            thirdAction, composer,
-                            0x380000 & changedFlags << 15 | 0x1c00000 & shifted | shifted & 0xe000000);
                     return unit;
                 }
             default:

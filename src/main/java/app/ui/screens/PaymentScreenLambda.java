@@ -99,11 +99,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
     public static final PaymentScreenLambda composedPaddingModifierSecond = new PaymentScreenLambda(2);
 
     /**
-     * Case 3: renders nothing.
-     */
-    public static final PaymentScreenLambda emptyScreenContent = new PaymentScreenLambda(3);
-
-    /**
      * Case 4: a topGap spacer item. The "try another method" text is case 5, which has no shared
      * instance.
      */
@@ -118,20 +113,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
      * Case 7: an error screen titled with R.string.error.
      */
     public static final PaymentScreenLambda spacerItemSmall = new PaymentScreenLambda(7);
-
-    public static final PaymentScreenLambda spacerItemMedium = new PaymentScreenLambda(8);
-
-    public static final PaymentScreenLambda spacerItemXLarge = new PaymentScreenLambda(9);
-
-    public static final PaymentScreenLambda spacerItemCompact = new PaymentScreenLambda(10);
-
-    public static final PaymentScreenLambda spacerItemWide = new PaymentScreenLambda(11);
-
-    public static final PaymentScreenLambda spacerItemTall = new PaymentScreenLambda(12);
-
-    public static final PaymentScreenLambda spacerItemHeading = new PaymentScreenLambda(13);
-
-    public static final PaymentScreenLambda spacerItemDivider = new PaymentScreenLambda(14);
 
     public static final PaymentScreenLambda spacerItemSection = new PaymentScreenLambda(15);
 
@@ -230,9 +211,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 ((Number) obj3).intValue();
                 return composedModifier(composed2, composer3);
             }
-            case 3:
-                invoke((ScreenScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
             case 4:
                 renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
@@ -270,27 +248,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 return unit;
             case 7:
                 invoke((ScreenScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 8:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 9:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 10:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 11:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 12:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 13:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
-            case 14:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
                 renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -447,17 +404,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
 
     public final void invoke(ScreenScope screenScope, Composer composer, int i) {
         switch (this.$arity) {
-            case 3:
-                Intrinsics.checkNotNullParameter(screenScope, "$this$null");
-                // Cases 3 and 20 emit nothing. The flag check only decides whether skipToGroupEnd
-                // is called, and the method returns either way.
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                    }
-                }
-                return;
             case 6: {
                 Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
@@ -662,83 +608,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 // Case 4 uses SectionSpacing.topGap. Cases 8–12 and 14 use ListSpacing.itemGap,
                 // and case 13 uses ListSpacing.largeItemGap; the bodies are otherwise the same.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, SectionSpacing.topGap), composer);
-                return;
-            case 8:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
-                return;
-            case 9:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
-                return;
-            case 10:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
-                return;
-            case 11:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
-                return;
-            case 12:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
-                return;
-            case 13:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.largeItemGap), composer);
-                return;
-            case 14:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.h(modifier, ListSpacing.itemGap), composer);
                 return;
             case 15: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

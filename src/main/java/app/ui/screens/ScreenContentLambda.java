@@ -177,7 +177,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
     /**
      * The runtime calls this with the receiver, the composer and the changed flags as a boxed
      * Number. The receiver type depends on opcode: ScreenScope for the first group, WeightModifier
-     * for 2 and 15, ItemScope for 3, 10 and 18, BoxScope for 14, LocalDate for 20 and a related
+     * for 2 and 15, ItemScope for 10 and 18 (3, the online-only wallets, is OnlineWalletsItem), BoxScope for 14, LocalDate for 20 and a related
      * product for 21. Any value outside 0 to 24 gets a ProductVariantCardUiModel. A receiver of
      * any other type fails the cast, and the method always returns Unit.
      */
@@ -216,7 +216,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
                 // Opcode 15 reaches the default branch of the WeightModifier overload.
                 this.invoke((WeightModifier) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
-            case 3:
             case 10:
             case 18:
                 // Opcode 18 reaches the default branch of renderItem.
@@ -1258,19 +1257,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
         Object param2 = this.capturedSecond;
         Object param1 = this.capturedFirst;
         switch (opcodeVal) {
-            case 3: {
-                Common.checkNotNullParameter("$this$item", itemScope0);
-                if ((v & 0x51) == 16) {
-                    ComposerImpl composerImpl0 = (ComposerImpl) composer0;
-                    if (composerImpl0.isSkipping()) {
-                        composerImpl0.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // extraIntVal bits 0x380000 shift right 15 into 0x70.
-                ComposeUiHelpers.SectionItems(((BenefitsState) param1).sections, (ItemContentSlot) param2, composer0, extraIntVal >> 15 & 0x70);
-                return;
-            }
             case 10: {
                 Common.checkNotNullParameter("$this$item", itemScope0);
                 if ((v & 0x51) == 16) {

@@ -1,0 +1,39 @@
+@file:JvmName("s_2")
+package sh
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.benefits.ui.SecondaryButton
+import com.nb.benefitspro.R
+
+/**
+ * The benefits list's header: the member's greeting while not loading, then the scanner, store
+ * locator and online-shop entries that the state turns on, each calling its action.
+ */
+@Composable
+fun c(
+    listState: LazyListState,
+    isLoading: Boolean,
+    firstName: String?,
+    showStoreLocator: Boolean,
+    showProductScanner: Boolean,
+    containsOnlineWallet: Boolean,
+    onScanProduct: () -> Unit,
+    onFindWhereToBuy: () -> Unit,
+    onShopOnline: () -> Unit,
+) {
+    Column {
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else if (firstName != null) {
+            Text(stringResource(R.string.home_greeting, firstName))
+        }
+        if (showProductScanner) SecondaryButton(textRes = R.string.home_check_covered, onClick = onScanProduct)
+        if (showStoreLocator) SecondaryButton(textRes = R.string.home_find_where_to_buy, onClick = onFindWhereToBuy)
+        if (containsOnlineWallet) SecondaryButton(textRes = R.string.wallet_shop_online, onClick = onShopOnline)
+    }
+}
