@@ -13,4 +13,8 @@ object g_2 {
 
     @JvmStatic
     fun c(context: Context) = ContextCompat.getMainExecutor(context)
+
+    /** ContextCompat's lock object (read before a start call). */
+    @JvmField
+    val a = Any()
 }

@@ -5,4 +5,5 @@ enum class ToolbarStyle {
     Default,
     NoTitleWithLeadingActions,
     CenteredWithLeadingActions,
+    CenteredContent,
 }

@@ -1,12 +1,10 @@
 package app.refresh;
 
-import addressbook.flow.CloseSequenceHandler;
 import app.address3.ScreenViewModel;
 import app.animation.ComposeScreenLambda;
 import app.benefits.state.BenefitsState;
 import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.CheckoutComposables;
-import app.benefits.ui.ScreenContentKt;
 import app.benefits.ui.SheetComposables;
 import app.benefits.ui2.CloseHandler;
 import app.cart2.ComposeScreensKt;
@@ -99,8 +97,8 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
         Object obj6 = this.second;
         Object obj7 = this.third;
         Object obj8 = this.first;
-        // Kinds 0 to 4 are handled explicitly. Every other value falls through to the logout
-        // confirmation in default.
+        // Kinds 0 to 4 are handled here; the logout confirmation moved to
+        // myaccount.logout.LogoutSheetLambda.
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
@@ -228,32 +226,6 @@ public final class OrderDetailLambda extends LambdaBase implements QuinaryAction
                             new OrderDetailActionLambda(vm, 3),
                             $composer,
                             i & 14
-                    );
-                    return;
-                }
-                ((ComposerImpl) $composer).skipToGroupEnd();
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(boxScope, "$this$$receiver");
-                Intrinsics.checkNotNullParameter(modifier, "$anonymous$parameter$0$");
-                if ((i & 641) != 128 || !((ComposerImpl) $composer).getSkipping()) {
-                    // Both handlers share the ScreenViewModel in first. One wraps the action in
-                    // third and the other the action in second, and they differ only by their mode
-                    // argument, 2 or 3.
-                    ScreenContentKt.LogoutConfirmation(
-                            0,
-                            $composer,
-                            new CloseSequenceHandler(
-                                    (Action0) obj7,
-                                    (ScreenViewModel) obj8,
-                                    2
-                            ),
-                            new CloseSequenceHandler(
-                                    (Action0) obj6,
-                                    (ScreenViewModel) obj8,
-                                    3
-                            ),
-                            dialogVisible
                     );
                     return;
                 }

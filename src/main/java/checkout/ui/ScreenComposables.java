@@ -33,4 +33,57 @@ public final class ScreenComposables {
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
+
+    /**
+     * The my account menu: one row per destination (the title the menu gave it, else its own
+     * name), the log out row and the app version under them. A tap on a row hands its destination
+     * to navigateToScreen; the log out row runs onLogoutClick.
+     */
+    public static void ProfileContent(Object modifier, kotlin.jvm.functions.Function0 onLogoutClick, Function1 navigateToScreen,
+            x0.e0_2 listState, String appVersion, java.util.List destinations, Composer composer, int changed, int defaults) {
+        Modifier listModifier = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        NodesKt.Node(LayoutNode.LIST, listModifier, node -> Unit.INSTANCE, (c, i) -> {
+            for (Object item : destinations) {
+                app.benefits.ui.NavDestination destination = (app.benefits.ui.NavDestination) item;
+                String title = destination.getTitle() != null ? destination.getTitle()
+                        : ba.ua_2.C(destinationTitle(destination), c);
+                clickableRow(title, () -> {
+                    navigateToScreen.invoke(destination);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            clickableRow(ba.ua_2.C(com.nb.benefitspro.R.string.my_account_log_out, c), onLogoutClick, c);
+            app.ui.style.AppTextStyles.Caption.Text(
+                    androidx.compose.ui.res.StringResourcesKt.resources(c).getString(com.nb.benefitspro.R.string.my_account_app_version, appVersion),
+                    null, null, null, null, null, null, null, null, null, null, c, 0, 0, 2046);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static int destinationTitle(app.benefits.ui.NavDestination destination) {
+        switch (destination) {
+            case MY_DETAILS:
+                return com.nb.benefitspro.R.string.my_account_my_details;
+            case ADDRESS_BOOK:
+                return com.nb.benefitspro.R.string.my_account_address_book;
+            case ORDER_HISTORY:
+                return com.nb.benefitspro.R.string.my_account_order_history;
+            case FLEX_CARD:
+                return com.nb.benefitspro.R.string.my_account_flex_card;
+            case SECURITY:
+                return com.nb.benefitspro.R.string.my_account_security;
+            case CONTACT_US:
+                return com.nb.benefitspro.R.string.my_account_contact_us;
+            default:
+                return com.nb.benefitspro.R.string.my_account_legal;
+        }
+    }
+
+    static void clickableRow(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
+            node.setText(label);
+            node.setOnClick(onClick);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
 }

@@ -18,10 +18,8 @@ import ui.effect.Effect;
 import md.b_2;
 import kotlin.Pair;
 import mr.m_2;
-import app.network.ApiRequestFactory;
-import app.network.TextBody;
+import app.network.UrlQueries;
 import app.flow.window.y_2;
-import app.refresh.OrderDetailLambda;
 import sr.h_2;
 import app.wallet.BottomSheetConfig;
 
@@ -76,10 +74,9 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
                 Context context = this.$context;
                 b0_2.P("context", context);
                 b0_2.P("accessToken", accessToken);
-                int stable = TextBody.stable;
                 // The access token goes in first, followed by redirect-url and client-id. Only the
                 // part before '?' is safe to log.
-                String append = ApiRequestFactory.appendQueryParams(ApiRequestFactory.appendQueryParams("https://api.portal.example/auth/sessions/logout?", z9_2.K(new Pair("access-token", accessToken))), y_2.T(new Pair("redirect-url", "nb://api.portal.example/api/graphql"), new Pair("client-id", "1")));
+                String append = UrlQueries.appendQueryParams(UrlQueries.appendQueryParams("https://api.portal.example/auth/sessions/logout?", z9_2.K(new Pair("access-token", accessToken))), y_2.T(new Pair("redirect-url", "nb://api.portal.example/api/graphql"), new Pair("client-id", "1")));
                 // Opens the logout page in a custom tab
                 try {
                     // The custom tab intent is sized for the current window size class.
@@ -105,7 +102,7 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
                 // content.
                 LogoutNavigation logoutNavigation = new LogoutNavigation(myAccountViewModel, 0);
                 LogoutNavigation logoutNavigation2 = new LogoutNavigation(myAccountViewModel, 1);
-                screenViewModel.updateState(new BottomSheetConfig(new t1.d_2(new OrderDetailLambda(logoutNavigation, screenViewModel, logoutNavigation2, 5, 0), true, -703051159), 1));
+                screenViewModel.updateState(new BottomSheetConfig(new t1.d_2(new LogoutSheetLambda(logoutNavigation, screenViewModel, logoutNavigation2, 5, 0), true, -703051159), 1));
             }
         }
         return m_2.a;

@@ -100,4 +100,26 @@ public final class ScreenContentKt {
     public static int round(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /**
+     * The logout confirmation sheet: its title and message, a log out button that runs onConfirm
+     * and a cancel button that runs onDismiss.
+     */
+    public static void LogoutConfirmation(int changed, Composer composer, Function0 onConfirm, Function0 onDismiss, boolean sheetVisible) {
+        NodesKt.Node(LayoutNode.COLUMN, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> {
+            text(AppTextStyles.Heading3, ba.ua_2.C(R.string.logout_sheet_title, c), c);
+            text(AppTextStyles.Body1, ba.ua_2.C(R.string.logout_sheet_message, c), c);
+            button(ba.ua_2.C(R.string.my_account_log_out, c), onConfirm, c);
+            button(ba.ua_2.C(R.string.cancel, c), onDismiss, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void button(String label, Function0 onClick, Composer composer) {
+        NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, n -> {
+            n.setText(label);
+            n.setOnClick(onClick);
+            return Unit.INSTANCE;
+        }, (c, i) -> Unit.INSTANCE, composer, 0, 0);
+    }
 }

@@ -166,7 +166,7 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
                 entryComposerImpl.s(false);
                 // The single ActionSet stands in for the eight keys. fourthFunction and
                 // fifthFunction are passed separately, with flag word 4096.
-                ScreensKt.MyAccountScreen((yr.c_2) onEvent, (Action0) fourthFunction, (Action0) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
+                MyAccountScreensKt.MyAccountScreen((yr.c_2) onEvent, (Action0) fourthFunction, (Action0) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
                 break;
         }
         return mr.m_2.a;

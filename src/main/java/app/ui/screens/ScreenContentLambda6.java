@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.account.action.MyAccountState;
 import app.address2.AddressUiModel;
 import app.address2.ShippingAddressOption;
 import app.benefits.ui.AddressSheetComposables;
@@ -31,7 +30,6 @@ import app.ui.appupdate.ItemClickAction;
 import app.ui.appupdate.NodeUpdates;
 import app.ui.appupdate.ScrollPosition;
 import app.ui.compose.ComposerHelper;
-import app.ui.compose3.ResultsListState;
 import app.ui.factory.LayoutNodeFactory;
 import app.ui.layout.AbsolutePaddingValues;
 import app.ui.layout.ArrangementKeys;
@@ -48,7 +46,6 @@ import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 import app.ui.updater.ComposeSetter;
 import checkout.ui.CheckoutComposables;
-import checkout.ui.ScreenComposables;
 import instacart.checkout.InstacartPlaceOrderState;
 import login.url.UrlLoginState;
 
@@ -58,7 +55,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nb.benefitspro.R;
 
 /**
- * Renders one of five screen bodies, chosen by kind. The untyped fields first to fourth hold that
+ * Renders one of four screen bodies (the account body moved to components.ScreenBodyLambda), chosen by kind. The untyped fields first to fourth hold that
  * kind's arguments, and invoke casts them back, so a field must hold the type its kind expects.
  */
 public final class ScreenContentLambda6 extends LambdaBase implements ContentSlot {
@@ -395,22 +392,6 @@ public final class ScreenContentLambda6 extends LambdaBase implements ContentSlo
                 // in 112 and 896 are passed on.
                 AppHelpersKt.ScaffoldWithActions(null, action0, action02, composerImpl7, (changed & 112) | (changed & 896), 1);
                 ComposerHelper.endNode(composerImpl7, false, true, false, false);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
-                        composerImpl8.skipToGroupEnd();
-                        return;
-                    }
-                }
-                MyAccountState myAccountState = (MyAccountState) this.first;
-                // While the account state is loading, nothing is drawn, and ProfileContent appears
-                // only once loading is false.
-                if (!myAccountState.isLoading) {
-                    ScreenComposables.ProfileContent(null, (Action0) this.second, (Function1) this.third, (ResultsListState) this.fourth, myAccountState.appVersion, myAccountState.accountDestinations, composer, (changed & 112) | (changed & 896), 1);
-                }
                 return;
         }
     }

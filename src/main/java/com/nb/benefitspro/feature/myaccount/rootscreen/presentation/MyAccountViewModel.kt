@@ -28,7 +28,7 @@ import app.wallet5.PaymentRepository
 
 class MyAccountViewModel(
     wiring: AppWiring,
-    val exceptionLogger: ErrorReporter,
+    @JvmField val exceptionLogger: ErrorReporter,
     val sessionManager: BiometricRepository,
     private val serverUrlStore: CarrierUrlStore,
     val walletsManager: PaymentRepository,
@@ -39,7 +39,7 @@ class MyAccountViewModel(
     usStateProvider: UsStateProvider,
     val resourceProvider: StringResolver,
     private val appUpdateStore: AppUpdatePreferences,
-    private val appSettingsManager: AppSettingsManager,
+    @JvmField val settingsManager: AppSettingsManager,
 ) : BaseViewModel<MyAccountState>(
     initialState = MyAccountState.EMPTY,
     wiring = wiring,

@@ -1,0 +1,59 @@
+@file:JvmName("CommonComponentsKt")
+
+package app.benefits.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import com.nb.benefitspro.R
+import toolbar.ToolbarStyle
+
+/**
+ * The scaffold under the name the lowered screens call it by; BackScaffold does the work. The
+ * arguments come as the lowered code hands them: the elevation boxed (l3.e_2), the background as
+ * its packed colour (0 when left to the theme), the back icon 0 when left to the default, and the
+ * slot lambdas untyped.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppScaffold(
+    modifier: Modifier? = null,
+    toolbarModifier: Modifier? = null,
+    title: String? = null,
+    toolbarElevation: l3.e_2? = null,
+    toolbarStyle: ToolbarStyle? = null,
+    backgroundColor: Long = 0L,
+    onBackClick: (() -> Unit)? = null,
+    backIcon: Int = 0,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    transparentToolbar: Boolean = false,
+    headerBackground: Any? = null,
+    showBottomBar: Boolean = false,
+    bottomBar: Any? = null,
+    showFloatingButton: Boolean = false,
+    floatingButton: Any? = null,
+    content: Any,
+) = BackScaffold(
+    modifier = modifier ?: Modifier,
+    toolbarModifier = toolbarModifier ?: Modifier,
+    title = title,
+    toolbarElevation = toolbarElevation?.let { Dp(it.U) },
+    toolbarStyle = toolbarStyle ?: ToolbarStyle.Default,
+    backgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.background else Color(backgroundColor.toULong()),
+    onBackClick = onBackClick,
+    backIcon = if (backIcon == 0) R.drawable.ic_chevron_left else backIcon,
+    navigationIcon = navigationIcon as (@Composable RowScope.() -> Unit)?,
+    actions = actions as (@Composable RowScope.() -> Unit)?,
+    transparentToolbar = transparentToolbar,
+    headerBackground = headerBackground as (@Composable (Dp, Dp) -> Unit)?,
+    showBottomBar = showBottomBar,
+    bottomBar = bottomBar as (@Composable BoxScope.() -> Unit)?,
+    showFloatingButton = showFloatingButton,
+    floatingButton = floatingButton as (@Composable BoxScope.() -> Unit)?,
+    content = content as @Composable BoxScope.() -> Unit,
+)

@@ -1,0 +1,76 @@
+package t1;
+
+import androidx.compose.runtime.Composer;
+import app.account.action.MyAccountState;
+import app.address3.ScreenViewModel;
+import app.benefits.ui.MyAccountScreensKt;
+import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
+import kotlin.Unit;
+import myaccount.logout.LogoutNavigation;
+
+/**
+ * Composable lambdas of several screens merged into one class (R8): kind picks what invoke runs.
+ * The restart forms (changed, kind, four arguments) run their composable again with the changed
+ * flags they were built with; the content forms (two arguments, the dirty flags, two arguments,
+ * kind) run a screen's content.
+ */
+public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public b_2(int changed, int kind, Object first, Object second, Object third, Object fourth) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public b_2(Object first, Object second, int dirty, Object third, Object fourth, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = dirty;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.k_2 composer = (l1.k_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 16: {
+                // MyAccountScreen's content: the account menu from the collected state; its logout
+                // entry asks the view model for the logout sheet.
+                if ((flags & 11) == 2 && ((l1.o_2) composer).A()) {
+                    ((l1.o_2) composer).O();
+                    break;
+                }
+                MyAccountViewModel model = (MyAccountViewModel) this.fourth;
+                MyAccountScreensKt.MyAccountContent((MyAccountState) ((l1.c1_2) this.third).getValue(),
+                        new LogoutNavigation(model, 2), (yr.c_2) this.first, (yr.a_2) this.second, composer,
+                        this.changed << 6 & 0x1f80);
+                break;
+            }
+            case 17:
+                MyAccountScreensKt.MyAccountScreen((yr.c_2) this.first, (yr.a_2) this.second, (yr.a_2) this.third,
+                        (ScreenViewModel) this.fourth, composer, this.changed | 1);
+                break;
+            case 18:
+                MyAccountScreensKt.MyAccountContent((MyAccountState) this.first, (yr.a_2) this.second,
+                        (yr.c_2) this.third, (yr.a_2) this.fourth, composer, this.changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("no composable lambda of kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
