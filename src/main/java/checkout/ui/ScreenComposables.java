@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodesKt;
+import app.address3.DialogStateHolder;
+import app.address3.ScreenViewModel;
+import app.meal.MealOptionsBundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screen composables' file class as the lowered callers name it (arguments, then the composer
@@ -21,6 +25,11 @@ public final class ScreenComposables {
     /** The entry point of the component (hilt EntryPoints, under its renamed name). */
     public static <T> T findComponent(Class<T> entryPoint, Object component) {
         return entrypoints.ScreenComposables.findComponent(entryPoint, component);
+    }
+
+    /** The shop home (app.shop.ShopScreenKt.ShopRoute). */
+    public static void ShopRoute(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, Function3 navigateToListing, Function3 navigateToProductDetails, Function0 navigateToSearch, Function0 navigateToCart, Function0 navigateToCategories, Function1 displaySnackbar, Function1 navigateToSelectMealOptions, MealOptionsBundle mealOptionsBundle, Composer composer, int changed) {
+        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToCategories, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, composer, changed);
     }
 
     /** The product search (app.search.SearchScreenKt.SearchRoute). */

@@ -16,6 +16,11 @@ public final class ScreenComposablesKt {
     private ScreenComposablesKt() {
     }
 
+    /** The product details (app.product.ProductScreensKt.ProductDetailsScreen). */
+    public static void ProductDetailsScreen(app.address3.ScreenViewModel bottomSheetHandler, app.address3.DialogStateHolder dialogHandler, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function2 navigateToProductDetails, kotlin.jvm.functions.Function1 navigateToSelectMealOptions, kotlin.jvm.functions.Function1 displaySnackbar, app.meal.MealOptionsBundle mealOptionsBundle, Composer composer, int changed) {
+        app.product.ProductScreensKt.ProductDetailsScreen(bottomSheetHandler, dialogHandler, navigateBack, navigateToProductDetails, navigateToSelectMealOptions, displaySnackbar, mealOptionsBundle, composer, changed);
+    }
+
     private static void gap(Composer composer) {
         NodesKt.Node(LayoutNode.BOX, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> Unit.INSTANCE, composer, 0, 0);
     }
