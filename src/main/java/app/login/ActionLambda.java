@@ -20,7 +20,6 @@ import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel
 import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
 import com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel;
-import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewModel;
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
 
 import app.dates.DateUtils;
@@ -252,39 +251,6 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
             case 23:
                 ((yr.c_2) this.target).invoke((MealOptionUiModel) this.argument);
                 return;
-            case 24: {
-                yr.c_2 onContinue = (yr.c_2) this.target;
-                MealPreviewOptionsViewModel mealPreviewOptionsViewModel = (MealPreviewOptionsViewModel) this.argument;
-                String walletCode = (String) mealPreviewOptionsViewModel.savedStateHandle.get("wallet_code");
-                if (walletCode == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                // These three values come from the view model's getters, not from the saved state
-                // handle.
-                String deliveryDate = mealPreviewOptionsViewModel.getDeliveryDate();
-                String selectedAllergens = mealPreviewOptionsViewModel.getSelectedAllergens();
-                String selectedExclusions = mealPreviewOptionsViewModel.getSelectedExclusions();
-                SavedStateHandle savedStateHandle = mealPreviewOptionsViewModel.savedStateHandle;
-                String productName = (String) savedStateHandle.get("product_name");
-                if (productName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                String mealProductId = (String) savedStateHandle.get("meal_product_id");
-                if (mealProductId == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                String itemCode = (String) savedStateHandle.get("item_code");
-                if (itemCode == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                String mealItemCategory = (String) savedStateHandle.get("meal_item_category");
-                if (mealItemCategory == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                int parseInt = Integer.parseInt(mealItemCategory);
-                onContinue.invoke(new MealOptionsBundle(walletCode, deliveryDate, selectedAllergens, selectedExclusions, productName, mealProductId, itemCode, parseInt, 768));
-                return;
-            }
             case 25: {
                 ProductDetailsState productDetailsState = (ProductDetailsState) this.target;
                 // The callback fires only once content exists and no CTA is loading. A tap at any

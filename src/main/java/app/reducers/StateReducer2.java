@@ -1,7 +1,5 @@
 package app.reducers;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
 import com.nb.benefitspro.feature.locator.results.presentation.StoreLocatorResultsViewModel;
@@ -13,7 +11,6 @@ import com.nb.benefitspro.feature.myaccount.orderhistory.presentation.OrderHisto
 import com.nb.benefitspro.feature.myaccount.security.communication.presentation.CommunicationMethodInputViewModel;
 import com.nb.benefitspro.feature.myaccount.security.rootscreen.presentation.SecurityViewModel;
 import com.nb.benefitspro.feature.myaccount.security.verification.presentation.CommunicationVerificationViewModel;
-import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewModel;
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanCaptureViewModel;
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.UpcManualEntryViewModel;
@@ -39,7 +36,6 @@ import app.graphql.GraphQLErrorsException;
 import app.holder.OrderHistoryStore;
 import app.legal.LegalData;
 import app.meal.Availability;
-import app.meal.MealOptionsBundle;
 import app.meal.SimpleProduct;
 import app.meals.state.OnRelatedProductAddToCartWith;
 import app.meals.state.ProductDetailsContent;
@@ -56,7 +52,6 @@ import app.model.Wallet;
 import app.model.WalletCode;
 import app.orders.actions.OrderDetailState;
 import app.product.ui.DescriptionUiModel;
-import app.product.ui.MealOptionType;
 import app.product.ui.ProductDetailsHeaderUiModel;
 import app.product.ui.ProductVariantUiModel;
 import state.holder.ScreenState;
@@ -199,52 +194,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 Throwable error = (Throwable) captured;
                 String errorMessage = ((UsStateProvider) errorHandler).errorMessage(error);
                 return CommunicationVerificationState.copy$default(state, false, new Inline(errorMessage), null, null, null, null, true, false, false, null, 956);
-            }
-            case 21: {
-                MealOptionType mealOptionType = (MealOptionType) p;
-                yr.c_2 callback = (yr.c_2) receiver;
-                MealPreviewOptionsViewModel viewModel = (MealPreviewOptionsViewModel) captured;
-                int ordinal = mealOptionType.ordinal();
-                // Maps the option's ordinal to the bundle type: ordinal 1 gives 2, ordinal 2 gives
-                // 3, and every other ordinal (including 0) gives 1.
-                int type = ordinal != 1 ? ordinal == 2 ? 3 : 1 : 2;
-                SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
-                String walletCode = (String) savedStateHandle.get("wallet_code");
-                // Each saved-state key below is required. A missing one throws
-                // IllegalStateException before the callback runs, so no partial bundle is ever
-                // sent.
-                if (walletCode == null) {
-                    String message = "Required value was null.".toString();
-                    throw new IllegalStateException(message);
-                }
-                String productId = viewModel.productId();
-                String variantId = viewModel.variantId();
-                String imageUrl = viewModel.imageUrl();
-                String productName = (String) savedStateHandle.get("product_name");
-                if (productName == null) {
-                    String message = "Required value was null.".toString();
-                    throw new IllegalStateException(message);
-                }
-                String mealProductId = (String) savedStateHandle.get("meal_product_id");
-                if (mealProductId == null) {
-                    String message = "Required value was null.".toString();
-                    throw new IllegalStateException(message);
-                }
-                String itemCode = (String) savedStateHandle.get("item_code");
-                if (itemCode == null) {
-                    String message = "Required value was null.".toString();
-                    throw new IllegalStateException(message);
-                }
-                String mealItemCategory = (String) savedStateHandle.get("meal_item_category");
-                if (mealItemCategory == null) {
-                    String message = "Required value was null.".toString();
-                    throw new IllegalStateException(message);
-                }
-                // The category is stored as text. A non-numeric value throws NumberFormatException
-                // here.
-                int category = Integer.parseInt(mealItemCategory);
-                callback.invoke(new MealOptionsBundle(walletCode, productId, variantId, imageUrl, productName, mealProductId, itemCode, category, type, true));
-                return mr.m_2.a;
             }
             case 22: {
                 String selectedWallet = ((WalletCode) p).value;

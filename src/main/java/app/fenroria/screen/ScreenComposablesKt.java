@@ -9,6 +9,11 @@ public final class ScreenComposablesKt {
     private ScreenComposablesKt() {
     }
 
+    /** The meal options preview (app.meal.MealPreviewScreenKt.MealPreviewOptionsScreen). */
+    public static void MealPreviewOptionsScreen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 navigateToSelectMealOptions, kotlin.jvm.functions.Function1 onContinue) {
+        app.meal.MealPreviewScreenKt.MealPreviewOptionsScreen(navigateBack, navigateToSelectMealOptions, onContinue, composer, changed);
+    }
+
     /** A binding's provided value must not be null (dagger's check on what a module provides). */
     public static <T> T checkProvidesNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
