@@ -2,6 +2,8 @@ package host
 
 import api.endpoint.ApiEndpoint
 
+import app.actions.TopLevelDestinations
+
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
 
@@ -18,9 +20,11 @@ import q5.e0_2
  *     mg.b_2.h(builder, LoginRoute.INSTANCE.build(AuthenticationRoute.INSTANCE), null, t1.d_2(content, true, key), 6)
  *
  * (arguments: `qc_2.P(arrayOf<q5.e_2>(vd_2.A(6, "name", false), ...))` and mask 4, as FormSections
- * does). A destination that lives in a nested graph (a top-level destination's graph, or the
- * signed-out flow) goes into `graph(graphEndpoint, startRoute)` in place of builder: every area
- * that adds to the same graph shares one builder, added to the host after all the areas.
+ * does). A destination that lives in a nested graph goes into a shared nested builder in place of
+ * builder: `graph(MyAccountDestination.INSTANCE)` for a bottom-bar graph (TopLevelDestinations
+ * gives its start), `graph(AuthenticationRoute.INSTANCE, LoginRoute.INSTANCE.build(AuthenticationRoute.INSTANCE))`
+ * for another (the signed-out flow StartRoute names). Every area that adds to the same graph shares
+ * one builder; the graphs are added to the host after all the areas.
  */
 class NavHostBuilder(
     @JvmField val bottomSheetHandler: BottomSheetHandler,
@@ -38,6 +42,10 @@ class NavHostBuilder(
      */
     fun graph(graph: ApiEndpoint, start: String): c0_2 =
         graphs.getOrPut(graph.route) { c0_2(graph.route, start) }
+
+    /** The builder of a bottom-bar destination's graph, starting at that destination's route. */
+    fun graph(graph: ApiEndpoint): c0_2 =
+        graph(graph, requireNotNull(TopLevelDestinations.forGraph(graph)) { "${graph.route} is no top-level graph" }.route)
 
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as c0_2
