@@ -17,7 +17,7 @@ public final class d0_2 {
     }
 
     /** ObserveAsEvents(flow, key1, onEvent) */
-    public static void t(Flow flow, Object key1, yr.e_2 onEvent, Composer composer, int changed, int defaults) {
+    public static void t(Flow flow, Object key1, kotlin.jvm.functions.Function2 onEvent, Composer composer, int changed, int defaults) {
         common.ComposeUtilsKt.ObserveAsEvents(flow, key1, onEvent, composer, changed, defaults);
     }
 

@@ -1,4 +1,4 @@
 // Renamed dagger Provider (dagger.internal.Provider, served).
 package inject
 
-interface LazyProvider<T> : dagger.internal.Provider<T>
+interface LazyProvider<T> : lr.a_2<T>

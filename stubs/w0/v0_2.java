@@ -2,6 +2,6 @@
 // the padding values that are made.
 package w0;
 
-public class v0_2 extends androidx.compose.foundation.layout.PaddingValuesImpl implements u0_2 {
+public class v0_2 extends androidx.compose.foundation.layout.PaddingValuesImpl implements layout.PaddingValues {
     public v0_2(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

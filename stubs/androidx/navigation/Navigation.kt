@@ -182,6 +182,14 @@ open class NavController(val context: android.content.Context?) {
     val backStack: List<NavBackStackEntry> get() = backStackState.value
     var defaultFactory: ViewModelProvider.Factory? = null
 
+    /** Told of the current destination each time it changes (addOnDestinationChangedListener's list). */
+    interface OnDestinationChangedListener<C : NavController> {
+        fun onDestinationChanged(controller: C, destination: NavDestination)
+    }
+
+    @JvmField
+    val destinationListeners = ArrayList<OnDestinationChangedListener<*>>()
+
     var graph: NavGraph
         get() = _graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
@@ -191,6 +199,9 @@ open class NavController(val context: android.content.Context?) {
         }
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+    private val currentEntryFlow = kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry?>(null)
+    /** The top entry, as a flow (currentBackStackEntryFlow). */
+    val currentBackStackEntryFlow: kotlinx.coroutines.flow.StateFlow<NavBackStackEntry?> get() = currentEntryFlow
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
     fun navigate(route: String) = navigate(route) {}
@@ -247,8 +258,15 @@ open class NavController(val context: android.content.Context?) {
 
     private fun setStack(stack: List<NavBackStackEntry>) {
         val gone = backStack.filter { it !in stack }
+        val before = backStack.lastOrNull()
         backStackState.value = stack
         gone.forEach { it.viewModelStore.clear() }
+        val top = stack.lastOrNull()
+        currentEntryFlow.value = top
+        if (top != null && top !== before) {
+            @Suppress("UNCHECKED_CAST")
+            destinationListeners.toList().forEach { (it as OnDestinationChangedListener<NavController>).onDestinationChanged(this, top.destination) }
+        }
     }
 }
 

@@ -5,7 +5,7 @@ import com.nb.benefitspro.presentation.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows or hides the bottom bar as screens ask (false hides it; null, nothing asked, shows it). */
+/** Shows or hides the bottom bar as screens ask (null, nothing asked: the scaffold decides by route). */
 internal class BottomBarVisibilityJob(
     private val bottomBarVisibility: FieldStateHolder,
     private val viewModel: MainViewModel,
@@ -13,7 +13,7 @@ internal class BottomBarVisibilityJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         bottomBarVisibility.mutableState.collect { visible ->
-            viewModel.updateState { copy(bottomBarVisible = visible != false) }
+            viewModel.updateState { copy(bottomBarVisible = visible as Boolean?) }
         }
     }
 }

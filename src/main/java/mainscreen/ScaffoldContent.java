@@ -14,7 +14,6 @@ import app.viewmodel.errors.SnackbarDataHandler;
 import app.wallet.DialogConfig;
 import core.Unit;
 import dimension.Dp;
-import dimension.LayoutDirection;
 import functions.ContentSlot;
 import layout.AbsolutePaddingValues;
 import layout.InsetsHolder;
@@ -68,7 +67,7 @@ public final class ScaffoldContent extends LambdaBase implements ContentSlot {
         if ((i & 91) != 18 || !((ComposerImpl) composer).skipping()) {
             ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.startGroup(-509920840);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
+            l3.l_2 layoutDirection = (l3.l_2) composer2.consume(CompositionLocals.LocalLayoutDirection);
             // Every startGroup needs a matching endGroup in the same order.
             composer2.startGroup(-1873571424);
             WeakHashMap weakHashMap = InsetsHolder.viewMap;
@@ -91,7 +90,7 @@ public final class ScaffoldContent extends LambdaBase implements ContentSlot {
                 paddingValues = new AbsolutePaddingValues(start, top, end, bottom.value);
             }
             composer2.endGroup(false);
-            ComposeUtils.NavigationHost(this.navigationState, this.screenState, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.d(ModifierCompanion.instance), paddingValues), this.navController, new SnackbarDataHandler(this.menuState, 2), composer, 4168, 0);
+            ComposeUtils.NavigationHost(this.navigationState, this.screenState, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.d(ModifierCompanion.instance), paddingValues), (q5.e0_2) this.navController, new SnackbarDataHandler(this.menuState, 2), composer, 4168, 0);
             // Uses the same, possibly adjusted, padding as the navigation host.
             ExceptionsKt.AnimatedInfoContent(paddingValues, (DialogConfig) this.footerState.getValue(), composer, 0);
         } else {

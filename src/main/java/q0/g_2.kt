@@ -4,23 +4,19 @@ import app.benefits.ui.af_2
 import app.benefits.ui.cc_2
 import app.benefits.ui.dc_2
 import app.benefits.ui.fc_2
-import app.benefits.ui.gc_2
 import app.benefits.ui.qc_2
 import app.benefits.ui.vd_2
-import app.benefits.ui.x9_2
 import app.benefits.ui.y9_2
 import activation.ActivationFieldChanged
 import activation.ActivationFieldType
 import address.Address
 import address.AddressType
 import addressbook.SaveAddress
-import android.content.Context
 import androidx.lifecycle.Lifecycle
 import checkout.ui.f6_2
 import checkout.ui.ua_2
 import cart.CartState
 import cartevents.CartItemCountEvent
-import com.nb.benefitspro.MainActivity
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
@@ -45,19 +41,15 @@ import app.checkout.ui3.b3_2
 import images.ImageSize
 import instacart.ContactFieldChanged
 import instacart.ContactFieldType
-import java.util.Arrays
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import l1.c2_2
-import l1.k3_2
 import l1.l3_2
 import l1.w1_2
 import login.LoginFieldType
 import loginui.LoginFieldChanged
 import loginui.LoginHeaderState
-import main.MainUiState
-import mainactions.MainActions
 import mealevents.MealOptionToggled
 import mealoptions.MealOption
 import navigation.AppNavigator
@@ -91,14 +83,10 @@ open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Functio
                 val postExit = p0.PostExit
                 current == postExit && target == postExit && !(capture as y0_2).a.e
             }
-            // Cases 10, 11, 12, 14, 18, 21, 24, 26, 27 and the final else all forward to
+            // Cases 10, 12, 14, 18, 21, 24, 26, 27 and the final else all forward to
             // invoke(composer, changed); the Number cast accepts any boxed numeric type, not just
             // Int.
             10 -> {
-                this.invoke(first as l1.k_2, (second as Number).toInt())
-                Unit
-            }
-            11 -> {
                 this.invoke(first as l1.k_2, (second as Number).toInt())
                 Unit
             }
@@ -390,50 +378,6 @@ open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Functio
                     }
                 }
                 (capture as t2.a_2).a(composer, 8)
-            }
-            11 -> {
-                if ((changed and 0xb) == 2) {
-                    val skippingComposer = composer as l1.o_2
-                    if (skippingComposer.A()) {
-                        skippingComposer.O()
-                        return
-                    }
-                }
-                val localColors: l3_2 = h1.w0_2.a
-                val composerImpl = composer as l1.o_2
-                val isLight = (composerImpl.l(localColors) as h1.v0_2).l()
-                val activity = capture as MainActivity
-                gc_2.e(b.f_2(activity, isLight, 3), composer)
-                val navigators = arrayOf<q5.s0_2>()
-                // Opened here and closed by s(false) after the controller is built; the two calls
-                // must stay paired.
-                composerImpl.U(-312215566)
-                val context = composerImpl.l(t2.w0_2.b) as Context
-                // navigators is empty, so the copy is an empty array as well.
-                val navController = ba.u_2.a(
-                    Arrays.copyOf(navigators, 0),
-                    u1.n_2(z2.w_2.n0, r5.o_2(context, 0)),
-                    null,
-                    r5.p_2(context, 0),
-                    composerImpl,
-                    4
-                ) as q5.e0_2
-                composerImpl.s(false)
-                // Must be assigned before gc_2.b and x9_2.e below, because both read
-                // activity.navController.
-                activity.navController = navController
-                gc_2.b(activity.navController, v1.a0_2(24, activity), composer)
-                // uiState is read on every composition, so the content below always sees the
-                // latest MainUiState.
-                val uiState: k3_2 = ba.d0_2.A(activity.viewModel.state, composer)
-                x9_2.e(
-                    activity.navController,
-                    uiState.getValue() as MainUiState,
-                    MainActions(activity.viewModel),
-                    activity.statusBarColorsHandler,
-                    composer,
-                    520
-                )
             }
             12 -> {
                 if ((changed and 0xb) == 2) {

@@ -68,6 +68,17 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                 MyAccountScreensKt.MyAccountContent((MyAccountState) this.first, (yr.a_2) this.second,
                         (yr.c_2) this.third, (yr.a_2) this.fourth, composer, this.changed | 1);
                 break;
+            case 22:
+                // MainScreen's restart.
+                app.benefits.ui.MainScreenKt.MainScreen((q5.e0_2) this.first, (yq.MainViewState) this.second,
+                        (kotlin.jvm.functions.Function0) this.third, (app.address3.FlagStateHolder) this.fourth, composer,
+                        aa.ic_2.a(this.changed | 1));
+                break;
+            case 23:
+                // MainScaffold's restart.
+                app.benefits.ui.MainScreenKt.MainScaffold((q5.e0_2) this.first, (yq.MainViewState) this.second,
+                        (Boolean) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, aa.ic_2.a(this.changed | 1));
+                break;
             default:
                 throw new IllegalStateException("no composable lambda of kind " + this.kind);
         }

@@ -5,6 +5,6 @@ import ui.effect.EnrollAction;
 /**
  * Where the main view model sends the app: LOGIN when the session has ended.
  */
-public enum MainDestination implements EnrollAction {
+public enum MainDestination implements EnrollAction, routes.LoginDestination {
     LOGIN
 }

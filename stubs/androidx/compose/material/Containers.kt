@@ -36,10 +36,10 @@ suspend fun ModalBottomSheetState.hide() { value.value = ModalBottomSheetValue.H
 val ModalBottomSheetState.currentValue: ModalBottomSheetValue get() = value.value
 
 /** Shows message until it is dismissed or its time is up (4 s). */
-suspend fun SnackbarHostState.showSnackbar(message: String, actionLabel: String? = null, duration: Any? = null) {
-    current.value = message
-    try { kotlinx.coroutines.delay(4000) } finally { if (current.value == message) current.value = null }
-}
+suspend fun SnackbarHostState.showSnackbar(message: String, actionLabel: String? = null, duration: Any? = null) =
+    showSnackbar(message, actionLabel, duration as? SnackbarDuration ?: SnackbarDuration.Short)
+
+enum class SnackbarDuration { Short, Long, Indefinite }
 
 @Composable
 fun Scaffold(

@@ -10,7 +10,7 @@ import q5.NavigationController;
 
 import androidx.navigation.NavDestination;
 
-public final class NavDestinationListener {
+public final class NavDestinationListener implements androidx.navigation.NavController.OnDestinationChangedListener<NavigationController> {
 
     public final MainActivity activity;
 
@@ -22,6 +22,7 @@ public final class NavDestinationListener {
      * controller is never used but is still checked. A null in either argument throws before any
      * event is sent.
      */
+    @Override
     public final void onDestinationChanged(NavigationController controller, NavDestination destination) {
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");

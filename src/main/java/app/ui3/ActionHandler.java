@@ -10,7 +10,6 @@ import app.events.BaseViewModel;
 
 import app.login2.LoginInputUiModel;
 
-import com.nb.benefitspro.MainActivity;
 
 import app.auth.AppLatestVersion;
 
@@ -33,7 +32,6 @@ import mr.Unit;
 
 import q2.PrecomposedSlot;
 
-import app.navigation.graph.DisposeAction;
 
 import app.ui.appupdate.LayerUpdate;
 
@@ -47,7 +45,6 @@ import app.analytics.events2.FindCarrierResponseEvent;
 import x2.SemanticsActions;
 import x2.SemanticsScope;
 
-import app.di2.NavDestinationListener;
 
 import yr.Function1;
 
@@ -290,8 +287,6 @@ public final class ActionHandler extends LambdaBase implements Function1 {
                     obj2 = it2.next();
                 } while (!(((id.MapItem) obj2) instanceof MarkerItem) || !Intrinsics.areEqual(((MarkerItem) obj2).marker, marker));
                 return (MarkerItem) obj2;
-            case 24:
-                return onDispose((l1.DisposableScope) obj);
             case 25:
                 Action2 action2 = (Action2) obj;
                 Intrinsics.checkNotNullParameter(action2, "it");
@@ -312,36 +307,13 @@ public final class ActionHandler extends LambdaBase implements Function1 {
     }
 
     /**
-     * Mode 10 returns a layer callback. Other modes register a destination listener on the
-     * activity's nav controller and return its disposer.
+     * Mode 10 returns a layer callback (mode 24, the destination listener, is v1.a0_2 now).
      */
     public final l1.DisposableResult onDispose(l1.DisposableScope scope) {
         Object obj = this.target;
         switch (this.mode) {
-            case 10:
-                return new app.ui.lambdas.DisposableCallback(7, (ViewLayer) obj);
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                MainActivity mainActivity = (MainActivity) obj;
-                NavDestinationListener navDestinationListener = new NavDestinationListener(mainActivity);
-                q5.NavigationController navController = mainActivity.navController;
-                // navController must be set before the effect runs. Otherwise this always throws.
-                if (navController == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("navController");
-                    throw null;
-                }
-                navController.destinationListeners.add(navDestinationListener);
-                // Reports the current destination right away.
-                app.flow.window.ArrayQueue backStack = navController.backStack;
-                // With an empty back stack, nothing is reported until the listener is next called.
-                if (!backStack.isEmpty()) {
-                    q5.BackStackEntry entry = (q5.BackStackEntry) backStack.last();
-                    q5.Destination destination = entry.destination;
-                    // The entry state is refreshed before the listener sees the destination.
-                    entry.refreshState();
-                    navDestinationListener.onDestinationChanged(navController, destination);
-                }
-                return new DisposeAction(mainActivity, 10, navDestinationListener);
+                return new app.ui.lambdas.DisposableCallback(7, (ViewLayer) obj);
         }
     }
 

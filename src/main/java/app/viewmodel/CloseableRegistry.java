@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Holds the closeables released together with one view model.
  */
-public final class CloseableRegistry {
+public class CloseableRegistry {
     public final HashSet closeables = new HashSet<>();
 
     public final void closeAll() {

@@ -26,6 +26,10 @@ var SemanticsPropertyReceiver.role: Role
 
 fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
 
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+    get() = throw UnsupportedOperationException("testTagsAsResourceId is write-only")
+    set(value) = set(SemanticsProperties.TestTagsAsResourceId, value)
+
 @JvmInline
 value class Role(val value: Int) {
     companion object {

@@ -13,6 +13,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
     public static final SemanticsPropertyKey<Object> ScrollBy = new SemanticsPropertyKey<>("ScrollBy");
     public static final SemanticsPropertyKey<Object> Selected = new SemanticsPropertyKey<>("Selected");
+    public static final SemanticsPropertyKey<Boolean> TestTagsAsResourceId = new SemanticsPropertyKey<>("TestTagsAsResourceId");
 
     private SemanticsProperties() { }
 }

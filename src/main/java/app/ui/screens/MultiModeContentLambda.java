@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.account.AccountMenu;
-import app.address3.FlagStateHolder;
 import app.benefits.ui.AddressSheetComposables;
 import app.benefits.ui.AppHelpersKt;
 import app.benefits.ui.AppTheme;
@@ -14,7 +13,6 @@ import app.benefits.ui.WalletScreensKt;
 import app.checkout.ui.CheckoutComposables;
 import app.content.ContentModel;
 import app.events.AccountDestinations;
-import app.settings.FlagComposables;
 import app.ui.style.AppDimens;
 import app.ui.style.AppTextStyles;
 import app.ui.style.ComponentDimens;
@@ -59,9 +57,6 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                 invoke((l1.k_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 2:
-                invoke((l1.k_2) composerArg, ((Number) flagsArg).intValue());
-                return unit;
-            case 3:
                 invoke((l1.k_2) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 4:
@@ -173,9 +168,6 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                 return;
             case 2:
                 AddressSheetComposables.ToggleRow((x1.m_2) target, flag, (yr.c_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
-                return;
-            case 3:
-                FlagComposables.FlagRow(flag, (FlagStateHolder) target, (yr.e_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 4:
                 AppHelpersKt.ActionRow((yr.a_2) target, flag, (yr.a_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);

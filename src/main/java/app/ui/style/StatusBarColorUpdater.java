@@ -22,14 +22,14 @@ import insets.SystemBarsController;
 
 import lambdas.ContinuationLambda;
 
-import state.ObservedState;
+import runtime.State;
 
 import suspension.CoroutineSingletons;
 
 import systembars.SystemBarDefaults;
 import systembars.SystemBarsHost;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot task that applies the status bar icon mode and color from lightContentState. create
@@ -37,9 +37,9 @@ import tasks.TaskScope;
  */
 public final class StatusBarColorUpdater extends ContinuationLambda implements BinaryAction {
     public final SystemBarsHost windowHost;
-    public final ObservedState lightContentState;
+    public final State lightContentState;
 
-    public StatusBarColorUpdater(SystemBarsHost windowHost, ObservedState lightContentState, Continuation continuation) {
+    public StatusBarColorUpdater(SystemBarsHost windowHost, State lightContentState, Continuation continuation) {
         super(2, continuation);
         this.windowHost = windowHost;
         this.lightContentState = lightContentState;
@@ -52,7 +52,7 @@ public final class StatusBarColorUpdater extends ContinuationLambda implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusBarColorUpdater) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusBarColorUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,32 @@
+package app.viewmodel.errors;
+
+import app.address3.SnackbarHelper;
+
+import app.functions.impl.LambdaBase;
+
+import app.ui.screens.SnackbarData;
+
+import kotlin.Unit;
+
+import yr.c_2;
+
+/**
+ * The navigation host's displaySnackbar (kind 2): hands a screen's snackbar to the scaffold's
+ * snackbar helper, which shows it.
+ */
+public final class SnackbarDataHandler extends LambdaBase implements c_2 {
+    public final SnackbarHelper snackbarHelper;
+    public final int kind;
+
+    public SnackbarDataHandler(SnackbarHelper snackbarHelper, int kind) {
+        super(1);
+        this.snackbarHelper = snackbarHelper;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.snackbarHelper.showSnackbar((SnackbarData) obj);
+        return Unit.INSTANCE;
+    }
+}
