@@ -2,6 +2,9 @@ package r5;
 
 import app.functions.impl.LambdaBase;
 
+import app.navigation.routes2.AuthenticationRoute;
+import app.navigation.routes2.LoginRoute;
+
 import kotlin.Unit;
 
 import yr.a_2;
@@ -23,8 +26,19 @@ public final class q_2 extends LambdaBase implements a_2, functions.Action0 {
     @Override
     public final Object invoke() {
         q5.e0_2 controller = this.navController;
-        controller.clearBackStack();
-        q5.p_2.p(controller, "login", null, 6);
+        java.util.List backStack = controller.getBackStack();
+        // The whole back stack goes: popUpTo its first entry, inclusive.
+        final String first = backStack.isEmpty() ? null
+                : ((androidx.navigation.NavBackStackEntry) backStack.get(0)).getDestination().getRoute();
+        q5.p_2.p(controller, LoginRoute.INSTANCE.build(AuthenticationRoute.INSTANCE), options -> {
+            if (first != null) {
+                ((androidx.navigation.NavOptionsBuilder) options).popUpTo(first, popUpTo -> {
+                    ((q5.u0_2) popUpTo).a = true;
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import animation.AnimatedVisibilityHelpers
 import callbacks.CallbackWrapper
 import app.cart4.CartItem
 import shop.product.ProductAttribute
@@ -102,9 +101,7 @@ import lambdas.ModelAction
 import layoutinline.LayoutInlineHelpers
 import layoutvalues.BoxPolicies
 import layoutvalues.LayoutArrangements
-import navigation.NavigationBarContent
 import navigation.StaticLambdas
-import navstate.CurrentDestination
 import app.api.Absent
 import optional.OptionalValue
 import app.api.Present
@@ -139,7 +136,6 @@ import states.StateContent
 import storelocator.StoreLocatorLambdas
 import theme.AppColors
 import theme.ColorLocals
-import theme.ThemeRestarter
 import topbar.TopBarType
 import viewmodelowners.ViewModelOwners
 import java.util.concurrent.CancellationException
@@ -513,42 +509,6 @@ fun AccountActivityContent(
     if (scope != null) {
         scope.updateScope(
             ContentRestarter(navigateBack, onSearchToggle, state, onQueryChange, onSearchClear, onItemClick, onDownloadClick, changed)
-        )
-    }
-}
-
-fun TopLevelNavigation(
-    visible: Boolean,
-    onNavigateToTopLevelDestination: Function1<*, *>,
-    topLevelDestinations: ImmutableList<*>,
-    currentDestination: CurrentDestination?,
-    composer: Composer,
-    changed: Int,
-) {
-    val composerImpl = composer as ComposerImpl
-    composerImpl.startRestartGroup(-1313032746)
-    // The same expand edge drives both the enter and the exit transition.
-    val expandEdge = AlignmentConstants.expandEdge
-    // There is no skip check here: visibility is handed to the animation on every run, and changed
-    // and 0xe forwards visible's bits.
-    AnimatedVisibilityHelpers.animatedVisibility(
-        visible,
-        null,
-        androidx.compose.animation.b_2.b(expandEdge, 13).c(androidx.compose.animation.b_2.c(null, 3)),
-        androidx.compose.animation.b_2.e(expandEdge, 13).c(androidx.compose.animation.b_2.d(null, 3)),
-        null,
-        ComposableLambdas.composableLambda(
-            composerImpl, 767745022,
-            NavigationBarContent(topLevelDestinations, currentDestination, onNavigateToTopLevelDestination, changed, 1)
-        ),
-        composerImpl,
-        changed and 0xe or 0x30d80,
-        18
-    )
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope(
-            ThemeRestarter(visible, onNavigateToTopLevelDestination, topLevelDestinations, currentDestination, changed, 16)
         )
     }
 }
