@@ -1,5 +1,8 @@
 package navigation;
 
+import app.actions.TopLevelDestination;
+import app.actions.TopLevelDestinations;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +12,12 @@ import java.util.List;
  */
 public final class BottomBarRoutes {
     public static final List<String> routes = new ArrayList<>();
+
+    static {
+        for (Object item : TopLevelDestinations.items) {
+            routes.add(((TopLevelDestination) item).route);
+        }
+    }
 
     private BottomBarRoutes() {
     }
