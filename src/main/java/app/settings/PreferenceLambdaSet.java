@@ -153,7 +153,7 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
                 LoginRoute.INSTANCE.getClass();
                 // The pattern declares five query placeholders: from, access-token, exp-date,
                 // refresh-token and refresh-exp-date.
-                builder.b = "nb://api.company.example/api/graphql?from={from}&access-token={access-token}&exp-date={exp-date}&refresh-token={refresh-token}&refresh-exp-date={refresh-exp-date}";
+                builder.b = "nb://otc-api.example/api/graphql?from={from}&access-token={access-token}&exp-date={exp-date}&refresh-token={refresh-token}&refresh-exp-date={refresh-exp-date}";
                 return unit;
             case 26:
                 invoke((u_2) obj);

@@ -110,7 +110,7 @@ public final class WebLinkLambda extends LambdaBase implements BinaryAction {
             case 2:
                 // A null or blank URL does nothing, yet the method still returns TRUE.
                 if (url != null && !StringOps.isBlank(url)) {
-                    if (StringOps.startsWith(url, "app://api.example/api/graphql", false)) {
+                    if (StringOps.startsWith(url, "nb://otc-api.example/api/graphql", false)) {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
                         // startActivity is called from a Context that is not an Activity.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(268435456));
@@ -123,7 +123,7 @@ public final class WebLinkLambda extends LambdaBase implements BinaryAction {
                 return Boolean.TRUE;
             default:
                 if (url != null && !StringOps.isBlank(url)) {
-                    if (StringOps.startsWith(url, "app://api.example/api/graphql", false)) {
+                    if (StringOps.startsWith(url, "nb://otc-api.example/api/graphql", false)) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).setFlags(268435456));
                     } else if (webView != null) {
                         webView.loadUrl(url);

@@ -68,7 +68,7 @@ class VerifyMemberCollector(
                                 "app-version" to "1.1.8(54)",
                                 "carrier-id" to carrierId,
                                 "member-id" to memberId,
-                                "redirect-url" to "nb://api.example/api/graphql?from=registration",
+                                "redirect-url" to "nb://otc-api.example/api/graphql?from=registration",
                                 "client-id" to "1",
                                 "last-name" to lastName,
                                 "dob" to dob,

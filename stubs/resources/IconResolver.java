@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.res.painterResource under the name resources.IconResolver.painter (z9.v_2.i's painter of a drawable resource).
+package resources;
+
+import androidx.compose.runtime.Composer;
+import graphics.ImagePainter;
+
+public final class IconResolver {
+    private IconResolver() {
+    }
+
+    public static ImagePainter painter(int id, Composer composer) {
+        return new ImagePainter() {
+            @Override public int getDrawableRes() { return id; }
+        };
+    }
+}
