@@ -3,7 +3,6 @@ package app.login;
 import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CheckoutUiKt;
 
-import checkout.ui.CheckoutComposablesKt;
 import screens.ScreenComposables;
 import screens.WebViewComposables;
 
@@ -48,11 +47,9 @@ public final class TitledContentLambda extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int i) {
         // The captured flags get their lowest bit set before every branch uses them.
         int updateChangedFlags = aa.ic_2.a(this.changed | 1);
-        // Kinds 0 to 4 are explicit. Any other value shows the clickable section header.
+        // Kinds 1 to 4 are explicit (kind 0, the web page screen, moved to
+        // checkout.ui.WebViewScreenLambda). Any other value shows the clickable section header.
         switch (this.kind) {
-            case 0:
-                CheckoutComposablesKt.WebViewTopBar(updateChangedFlags, composer, this.title, this.onClick);
-                return;
             case 1:
                 WebViewComposables.WebViewTopBar(updateChangedFlags, composer, this.title, this.onClick);
                 return;

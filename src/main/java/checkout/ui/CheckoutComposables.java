@@ -99,23 +99,8 @@ public final class CheckoutComposables {
         }, null, composer, 0, 8);
     }
 
-    /** The web page's top bar: its title and a close button. */
+    /** The web page screen under this class's name (WebViewScreens.WebViewTopBar does the work). */
     public static void WebViewTopBar(int changed, Composer composer, String title, Function0<?> onClose) {
-        NodesKt.Node(LayoutNode.ROW, Modifier.Companion, node -> Unit.INSTANCE, (c, i) -> {
-            NodesKt.Node(LayoutNode.TEXT, Modifier.Companion, node -> {
-                node.setText(title);
-                return Unit.INSTANCE;
-            }, null, c, 0, 8);
-            NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, node -> {
-                node.setContentDescription(ba.ua_2.C(R.string.close, c));
-                node.setDrawableRes(R.drawable.ic_close);
-                node.setOnClick(() -> {
-                    onClose.invoke();
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, null, c, 0, 8);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        WebViewScreens.WebViewTopBar(changed, (l1.k_2) composer, title, (yr.a_2) onClose);
     }
 }

@@ -599,34 +599,6 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void WebViewScreen(int changed, l1.k_2 composer, String urlToLoad, yr.a_2 navigateBack) {
-        di.b0_2.P("navigateBack", navigateBack);
-        di.b0_2.P("urlToLoad", urlToLoad);
-        l1.o_2 $composer = (l1.o_2) composer;
-        $composer.V(-1477468800);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = ($composer.i(navigateBack) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= $composer.g(urlToLoad) ? 32 : 16;
-        }
-        if ((dirty & 0x5b) == 18 && $composer.A()) {
-            $composer.O();
-        } else {
-            Context context = (Context) $composer.l(t2.w0_2.b);
-            // dirty & 0xe | dirty & 0x70 keeps navigateBack and urlToLoad in the first two slots,
-            // matching their order in topBar.
-            TopBarKt.topBar(navigateBack, urlToLoad, R.drawable.ic_close, new WebLinkLambda(context, 2), $composer, dirty & 0xe | dirty & 0x70, 0);
-        }
-        l1.t1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new TitledContentLambda(navigateBack, urlToLoad, changed, 0);
-        }
-    }
-
     public static final void ProductImage(x1.m_2 modifier, String url, String description, d2.l_2 colorFilter, q2.i_2 contentScale,
             ComponentSize componentSize, x1.m_2 placeholderModifier, yr.f_2 content, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 $composer = (l1.o_2) composer;

@@ -32,6 +32,8 @@ class LayoutNode : ComposeUiNode {
     var compositionLocalMap: Any? = null
     var compositeKeyHash: Int = 0
     val children = ArrayList<LayoutNode>()
+    /** The Android view an AndroidView node shows (kind VIEW). */
+    var view: android.view.View? = null
 
     /** The node with its modifier's [NodeModifier]s applied; what the renderer reads. */
     fun resolved(): LayoutNode {
@@ -52,6 +54,7 @@ class LayoutNode : ComposeUiNode {
         const val LIST = "list"
         const val DIALOG = "dialog"
         const val SHEET = "sheet"
+        const val VIEW = "view"
 
         @JvmField val Constructor: () -> LayoutNode = s2.f_2.b
     }

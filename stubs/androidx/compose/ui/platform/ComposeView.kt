@@ -93,6 +93,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
                 if (node.drawable != null) setImageDrawable(node.drawable) else if (node.drawableRes != 0) setImageResource(node.drawableRes)
             }
             LayoutNode.TEXT -> TextView(context).apply { text = node.text }
+            LayoutNode.VIEW -> node.view!!.also { (it.parent as? ViewGroup)?.removeView(it) }
             else -> container(node)
         }
         if (view !is ViewGroup && node.children.isNotEmpty()) {

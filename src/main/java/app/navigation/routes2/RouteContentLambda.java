@@ -62,8 +62,8 @@ public final class RouteContentLambda extends Lambda implements Function3 {
 
     /**
      * Screen bodies. Every screen gets changed flags 0, and the int from invoke is not passed on.
-     * Ids 2, 3 and 13 need a string argument: a missing bundle or key fails the not-null checks
-     * and nothing is drawn.
+     * Id 13 needs a string argument: a missing bundle or key fails the not-null checks and nothing
+     * is drawn (ids 2 and 3, the web pages, moved to AuthRouteContentLambda).
      */
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
@@ -76,25 +76,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 CardActivationUi.BrireRelScreen(callback, composer, 0);
-                return;
-            case 2:
-                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                BaseBundle baseBundle = entry.getArguments();
-                Intrinsics.checkNotNull(baseBundle);
-                // The "url" argument is required here and in case 3.
-                String string = baseBundle.getString("url");
-                Intrinsics.checkNotNull(string);
-                // Case 3 differs only in calling the CheckoutComposablesKt variant. Both take
-                // flags and composer before the url and callback.
-                CheckoutComposables.WebViewTopBar(0, composer, string, callback);
-                return;
-            case 3:
-                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                BaseBundle baseBundle2 = entry.getArguments();
-                Intrinsics.checkNotNull(baseBundle2);
-                String string2 = baseBundle2.getString("url");
-                Intrinsics.checkNotNull(string2);
-                CheckoutComposablesKt.WebViewTopBar(0, composer, string2, callback);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -199,20 +180,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
-            case 2: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
-            case 3: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();

@@ -817,30 +817,6 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             case 27:
                 invoke((SemanticsScope) obj);
                 return unit;
-            case 28: {
-                Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "context");
-                CookieManager instance = CookieManager.getInstance();
-                WebView webView = new WebView(context);
-                MutableState mutableState2 = (MutableState) obj5;
-                BinaryAction binaryAction = (BinaryAction) obj4;
-                String str2 = (String) obj3;
-                // Both -1 values are MATCH_PARENT, so the WebView fills its parent.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                WebSettings settings = webView.getSettings();
-                settings.setSupportZoom(false);
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                webView.setWebViewClient(new LoadingWebViewClient(mutableState2, binaryAction));
-                // Existing cookies are removed before the first load. The URL then loads from the
-                // removal callback, and only when there are no cookies does it load directly here.
-                if (instance.hasCookies()) {
-                    instance.removeAllCookies(new UrlLoadCallback(webView, str2));
-                } else {
-                    webView.loadUrl(str2);
-                }
-                return webView;
-            }
             // Any index not listed above, including a negative one, runs this login-state branch.
             default: {
                 LoginState state = (LoginState) obj;
