@@ -75,7 +75,7 @@ public class StartRun {
             case "tap": {
                 View v = find(arg, false);
                 if (v != null) v.performClick();
-                else if (!openNotification(arg)) System.out.println("(nothing to tap named " + arg + ")");
+                else if (!WebPage.tap(this, arg) && !openNotification(arg)) System.out.println("(nothing to tap named " + arg + ")");
                 break;
             }
             case "type": {
@@ -83,7 +83,7 @@ public class StartRun {
                 String[] ft = arg.startsWith("\"") ? arg.substring(1).split("\"\\s*", 2) : arg.split("\\s+", 2);
                 View v = find(ft[0], true);
                 if (v instanceof EditText) ((EditText) v).setText(ft.length > 1 ? ft[1] : "");
-                else System.out.println("(no field " + ft[0] + ")");
+                else if (!WebPage.type(this, ft[0], ft.length > 1 ? ft[1] : "")) System.out.println("(no field " + ft[0] + ")");
                 break;
             }
             case "back":
@@ -157,7 +157,8 @@ public class StartRun {
     /** Visible texts one a line; [label] for what can be clicked, {field: text} for text fields. */
     void print(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof EditText) {
+        if (v instanceof android.webkit.WebView) WebPage.print(this, (android.webkit.WebView) v, indent, out);
+        else if (v instanceof EditText) {
             out.append(indent).append('{').append(label(v)).append(": ").append(((EditText) v).getText()).append("}\n");
         } else if (v instanceof CompoundButton) {
             out.append(indent).append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ").append(label(v)).append('\n');
