@@ -41,4 +41,34 @@ public final class a2_2 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The same field with a composable label, its error given as a string resource and a leading
+     * icon (modifier, fieldModifier, value, label, errorRes, placeholder, isValid, onValueChange, ...,
+     * keyboardOptions, keyboardActions, ..., leadingIconRes, ..., onFocusRemoved, ..., enabled,
+     * composer, flags...): the label shows above the field, which the placeholder labels.
+     */
+    public static void s(Modifier modifier, Modifier fieldModifier, String value, kotlin.jvm.functions.Function2 label, Integer errorRes,
+            String placeholder, boolean isValid, yr.c_2 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
+            long textColor, Object trailingIcon, int leadingIconRes, Object visualTransformation, Object interactionSource,
+            yr.a_2 onFocusRemoved, Object onFocused, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
+            if (label != null) label.invoke(c, 0);
+            NodesKt.Node(LayoutNode.FIELD, fieldModifier == null ? x1.j_2.b : fieldModifier, node -> {
+                node.setText(value);
+                node.setContentDescription(placeholder);
+                node.setOnValueChange((Function1) onValueChange);
+                node.setEnabled(enabled);
+                return Unit.INSTANCE;
+            }, null, c, 0, 8);
+            if (!isValid && errorRes != null) {
+                String message = ba.ua_2.C(errorRes, c);
+                NodesKt.Node(LayoutNode.TEXT, x1.j_2.b, node -> {
+                    node.setText(message);
+                    return Unit.INSTANCE;
+                }, null, c, 0, 8);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

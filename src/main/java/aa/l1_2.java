@@ -31,4 +31,16 @@ public final class l1_2 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * An error message (modifier, message, color, ..., content padding, ..., composer, changed,
+     * defaults): its text.
+     */
+    public static void e(Modifier modifier, String message, long color, Object icon, Object style, w0.u0_2 contentPadding, Object action,
+            Composer composer, int changed, int defaults) {
+        NodesKt.Node(LayoutNode.TEXT, modifier == null ? x1.j_2.b : modifier, node -> {
+            node.setText(message);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
 }

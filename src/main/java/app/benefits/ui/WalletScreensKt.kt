@@ -884,3 +884,19 @@ fun PlaceOrderEvents(model: InstacartPlaceOrderViewModel, onPrimaryEvent: () -> 
         }
     }
 }
+
+/** The same contact sheet shown through the screens' sheet controller (MainScaffold's ScreenViewModel). */
+fun showBottomSheet(
+    phone: String?,
+    sheetController: app.address3.ScreenViewModel,
+    onCallClick: (() -> Unit)?
+) {
+    val content: @Composable (Any?) -> Unit = {
+        ContactUsDialog(
+            phone,
+            onCallClick = { onCallClick?.invoke() },
+            onCloseDialog = { sheetController.close() },
+        )
+    }
+    sheetController.updateState(app.wallet.BottomSheetConfig(app.benefits.ui3.ContentLambda(content, true, 1356230851), 1))
+}

@@ -1,0 +1,32 @@
+package dh;
+
+import app.benefits.ui.UrlLoginComposables;
+import app.wallet.StringFieldUiModel;
+
+/**
+ * Re-invokes the URL login's web address field with what it captured.
+ */
+public final class b_2 extends zr.k_2 implements yr.e_2 {
+    public final StringFieldUiModel inputState;
+    public final boolean enabled;
+    public final yr.c_2 onValueChange;
+    public final yr.a_2 onFocusRemove;
+    public final yr.a_2 onDone;
+    public final int changed;
+
+    public b_2(StringFieldUiModel inputState, boolean enabled, yr.c_2 onValueChange, yr.a_2 onFocusRemove, yr.a_2 onDone, int changed) {
+        super(2);
+        this.inputState = inputState;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.onFocusRemove = onFocusRemove;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UrlLoginComposables.urlInputField(inputState, enabled, onValueChange, onFocusRemove, onDone, (l1.k_2) composer, aa.ic_2.a(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

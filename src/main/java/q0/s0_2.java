@@ -1,0 +1,21 @@
+package q0;
+
+/**
+ * A text field's change handed on to a callback (kind 17: the URL login's web address).
+ */
+public final class s0_2 extends zr.k_2 implements yr.c_2 {
+    public final yr.c_2 onChange;
+    public final int kind;
+
+    public s0_2(yr.c_2 onChange, int kind) {
+        super(1);
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        onChange.invoke((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

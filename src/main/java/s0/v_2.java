@@ -1,0 +1,35 @@
+package s0;
+
+import app.benefits.ui.UrlLoginComposables;
+import app.events.AccountDestinations;
+import app.events.ErrorState;
+
+/**
+ * Re-invokes a composable with the two values it captured, chosen by kind (kind 21: the sign-in
+ * messages, UrlLoginComposables.loginMessages).
+ */
+public final class v_2 extends zr.k_2 implements yr.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public v_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 21:
+                UrlLoginComposables.loginMessages((AccountDestinations) first, (ErrorState) second, (l1.k_2) composer, aa.ic_2.a(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("v_2 kind " + kind);
+        }
+    }
+}

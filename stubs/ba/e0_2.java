@@ -1,0 +1,17 @@
+// Stands in for the app's button with a string-resource label under the short name ba.e0_2 (checkout.ui.CheckoutComposables.StringResourceText does the work).
+package ba;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** (modifier, colors, shape, labelRes, enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults) */
+    public static void l(Modifier modifier, Object colors, Object shape, int labelRes, boolean enabled, boolean loading, Object startIcon,
+            Object endIcon, Function0<?> onClick, Composer composer, int changed, int defaults) {
+        checkout.ui.CheckoutComposables.StringResourceText(modifier, colors, shape, labelRes, enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
+    }
+}
