@@ -29,7 +29,6 @@ import app.conditions.ConditionsGroupUiModel;
 import instacart.ui.InstacartContactInfoFieldsUiModel;
 import app.dates.DateUtils;
 import app.cart2.b0_2;
-import app.navigation.routes2.EnrollRoute;
 import fields.HashKeyExtractor;
 import checkout.ui.ProductComponents;
 import instacart.ContactInfoField;
@@ -182,8 +181,8 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                         ((ConditionUiModel) capture2).id, booleanValue);
                 return unit;
             }
-            // Cases 9 and 13 both go to invoke(String). Case 9 edits a text reason; case 13 falls
-            // into its enroll branch.
+            // Case 9 goes to invoke(String) and edits a text reason (case 13, the enroll
+            // navigation, moved to app.navigation.routes2.EnrollNavigationLambda).
             case 9:
                 invoke((String) arg);
                 return unit;
@@ -268,9 +267,6 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 }
                 return unit;
             }
-            case 13:
-                invoke((String) arg);
-                return unit;
             // Case 14 and every unlisted index pass the Throwable to handleError.
             case 14:
                 handleError((Throwable) arg);
@@ -315,8 +311,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
 
     /**
      * Case 9 writes newValue into the capture2 state before notifying capture0 with the
-     * TextReason. Other indexes request baseUrl + "/enroll?member-id=" + id; for example, base "B"
-     * with id "42" gives "B/enroll?member-id=42".
+     * TextReason (the enroll request of the other indexes moved to EnrollNavigationLambda).
      */
     public void invoke(String newValue) {
         int i = caseIndex;
@@ -328,16 +323,6 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 b0_2.P("newValue", newValue);
                 ((c1_2) capture2).setValue(newValue);
                 ((yr.e_2) capture0).invoke((TextReason) capture1, newValue);
-                return;
-            }
-            default: {
-                b0_2.P("memberId", newValue);
-                q5.p_2 requester = (e0_2) capture0;
-                EnrollRoute route = EnrollRoute.INSTANCE;
-                ApiEndpoint endpoint = (ApiEndpoint) capture1;
-                route.getClass();
-                b0_2.P("graph", endpoint);
-                requester.n(endpoint.baseUrl + "/enroll?member-id=" + newValue, (yr.c_2) capture2);
                 return;
             }
         }
