@@ -63,7 +63,6 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
     public static final PreferenceLambdaSet variant22 = new PreferenceLambdaSet(22);
     public static final PreferenceLambdaSet variant23 = new PreferenceLambdaSet(23);
     public static final PreferenceLambdaSet variant24 = new PreferenceLambdaSet(24);
-    public static final PreferenceLambdaSet variant25 = new PreferenceLambdaSet(25);
     public static final PreferenceLambdaSet variant26 = new PreferenceLambdaSet(26);
     public static final BrireRelStateReducer variant27 = BrireRelStateReducer.loadingState;
     public static final BrireRelStateReducer variant28 = BrireRelStateReducer.errorState;
@@ -146,14 +145,6 @@ public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
                 return unit;
             case 24:
                 invoke((u_2) obj);
-                return unit;
-            case 25:
-                x_2 builder = (x_2) obj;
-                b0_2.P("$this$navDeepLink", builder);
-                LoginRoute.INSTANCE.getClass();
-                // The pattern declares five query placeholders: from, access-token, exp-date,
-                // refresh-token and refresh-exp-date.
-                builder.b = "nb://otc-api.example/api/graphql?from={from}&access-token={access-token}&exp-date={exp-date}&refresh-token={refresh-token}&refresh-exp-date={refresh-exp-date}";
                 return unit;
             case 26:
                 invoke((u_2) obj);
