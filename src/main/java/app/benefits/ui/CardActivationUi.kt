@@ -1642,58 +1642,6 @@ fun Dot(
 }
 
 @Composable
-fun CartScreen(
-    bottomSheetHandler: BottomSheetHandler,
-    dialogHandler: DialogHandler,
-    navigateToShop: () -> Unit,
-    navigateToCheckout: () -> Unit,
-    navigateToMealPreviewOptions: (String) -> Unit,
-    displaySnackBar: (String) -> Unit,
-    cartArguments: CartArguments?
-) {
-    val viewModel = koinViewModel<CartViewModel>()
-    val state by viewModel.getState().collectAsState()
-    // Until the loading flow emits, the screen is treated as not loading.
-    val isLoading by viewModel.loadingState.isLoading().collectAsState(initial = false)
-    // Read on every composition, and the same value goes to both the side effects and the content,
-    // so the two always agree.
-    val isBiometricDetected = LocalContext.current.isBiometricAvailable()
-    // Remembered so that the same requester survives recomposition; a new one on each pass would
-    // not stay attached to the field given focus.
-    val focusRequester = remember { FocusRequester() }
-    // Keyed on cartArguments, so onArguments runs on first composition and again only when the
-    // arguments change, not on every recomposition.
-    LaunchedEffect(cartArguments) {
-        viewModel.onArguments(cartArguments)
-    }
-    val appConfig = viewModel.appConfig
-    runSideEffects(
-        viewModel::onQuantityChanged,
-        viewModel::onItemRemoved,
-        bottomSheetHandler,
-        displaySnackBar,
-        navigateToCheckout,
-        navigateToShop,
-        isBiometricDetected,
-        dialogHandler,
-        focusRequester,
-        appConfig.current()
-    )
-    // Only CartContent sees the config through LocalAppConfig; runSideEffects sits outside this
-    // provider, so it is handed the config as an argument instead.
-    CompositionLocalProvider(LocalAppConfig provides appConfig.current()) {
-        CartContent(
-            state = state,
-            isLoading = isLoading,
-            isBiometricDetected = isBiometricDetected,
-            navigateToShop = navigateToShop,
-            navigateToMealPreviewOptions = navigateToMealPreviewOptions,
-            viewModel = viewModel
-        )
-    }
-}
-
-@Composable
 private fun DownloadPdfButton(onClick: () -> Unit) {
     DrawableIcon(
         modifier = Modifier.clickableNoRipple(onClick),

@@ -6,6 +6,9 @@ import app.cart4.MealPreferences
 import app.checkout.uimodel.CartRewardsInfoUiModel
 import app.wallet.OrderItemUiModel
 import app.wallet.WalletComponentUiModel
+import app.cart3.MealsUpdateProductToCart
+import app.meal.MealOptionsBundle
+import kotlinx.coroutines.flow.StateFlow
 
 /** The wallet code CartViewModel matches cart lines on. */
 val WalletComponentUiModel.walletCode: String get() = code
@@ -44,3 +47,11 @@ fun CartState.withItemLoading(productId: String?, itemNumber: String?, walletCod
     copy(cartItems = cartItems.map {
         if (it.productId == productId && it.productItemNumber == itemNumber && it.wallet.code == walletCode) OrderItemUiModel.copy(it, 0, isLoading, false, null, 0x1FFFF and 0x200.inv()) else it
     })
+
+/** The cart screen's name for the state flow. */
+fun CartViewModel.getState(): StateFlow<CartState> = state
+
+/** The cart route's arguments: a meal options bundle handed back updates that line's meal preferences. */
+fun CartViewModel.onArguments(arguments: MealOptionsBundle?) {
+    if (arguments != null) handleViewAction(MealsUpdateProductToCart(arguments))
+}

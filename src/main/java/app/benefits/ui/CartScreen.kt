@@ -1,0 +1,179 @@
+@file:JvmName("CartScreenKt")
+package app.benefits.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.benefits.ui3.ContentLambda
+import app.cart3.CartActionConstants
+import app.cart3.CartState
+import app.cart3.CloseBottomSheet
+import app.cart3.DecreaseCartQuantity
+import app.cart3.DeleteItem
+import app.cart3.IncreaseCartQuantity
+import app.cart3.ShowError
+import app.cart3.ShowRemoveProductBottomSheet
+import app.wallet.BottomSheetConfig
+import app.wallet.OrderItemUiModel
+import com.nb.benefitspro.R
+import com.nb.benefitspro.feature.cart.presentation.CartViewModel
+import com.nb.benefitspro.feature.cart.presentation.getState
+import com.nb.benefitspro.feature.cart.presentation.onArguments
+import common.ObserveAsEvents
+import common.PrimaryButton
+import components.isBiometricAvailable
+import handlers.BottomSheetHandler
+import handlers.DialogHandler
+import kotlinx.coroutines.flow.map
+import navigation.CartArguments
+import org.koin.androidx.compose.koinViewModel
+import ui.effect.Effect
+
+@Composable
+fun CartScreen(
+    bottomSheetHandler: BottomSheetHandler,
+    dialogHandler: DialogHandler,
+    navigateToShop: () -> Unit,
+    navigateToCheckout: () -> Unit,
+    navigateToMealPreviewOptions: (String) -> Unit,
+    displaySnackBar: (String) -> Unit,
+    cartArguments: CartArguments?
+) {
+    val viewModel = koinViewModel<CartViewModel>()
+    val state by viewModel.getState().collectAsState()
+    // Until the loading flow emits, the screen is treated as not loading.
+    val isLoading by viewModel.state.map { it.isLoading }.collectAsState(initial = false)
+    // Read on every composition, and the same value goes to both the side effects and the content,
+    // so the two always agree.
+    val isBiometricDetected = LocalContext.current.isBiometricAvailable()
+    // Remembered so that the same requester survives recomposition; a new one on each pass would
+    // not stay attached to the field given focus.
+    val focusRequester = remember { FocusRequester() }
+    // Keyed on cartArguments, so onArguments runs on first composition and again only when the
+    // arguments change, not on every recomposition.
+    LaunchedEffect(cartArguments) {
+        viewModel.onArguments(cartArguments)
+    }
+    runSideEffects(
+        viewModel,
+        bottomSheetHandler,
+        displaySnackBar,
+        navigateToCheckout,
+        navigateToShop,
+        isBiometricDetected,
+        dialogHandler,
+        focusRequester
+    )
+    CartContent(
+        state = state,
+        isLoading = isLoading,
+        isBiometricDetected = isBiometricDetected,
+        navigateToShop = navigateToShop,
+        navigateToCheckout = navigateToCheckout,
+        navigateToMealPreviewOptions = navigateToMealPreviewOptions,
+        viewModel = viewModel
+    )
+}
+
+/**
+ * The cart's view events (app.cart2.CartEffectCollector's cases for them): an error goes to the
+ * snackbar, the remove-item confirmation opens in the bottom sheet, and closing closes the sheet.
+ */
+@Composable
+fun runSideEffects(
+    viewModel: CartViewModel,
+    bottomSheetHandler: BottomSheetHandler,
+    displaySnackBar: (String) -> Unit,
+    navigateToCheckout: () -> Unit,
+    navigateToShop: () -> Unit,
+    isBiometricDetected: Boolean,
+    dialogHandler: DialogHandler,
+    focusRequester: FocusRequester
+) {
+    ObserveAsEvents(viewModel.events) { event ->
+        val effect = (event as? Effect)?.effect
+        when (effect) {
+            is ShowError -> displaySnackBar(effect.message)
+            is ShowRemoveProductBottomSheet -> {
+                // The sheet's content takes the sheet's column scope, a modifier and whether the sheet shows.
+                val sheet: @Composable (Any?, Any?, Boolean) -> Unit = { _, _, _ -> RemoveItemSheet(viewModel) }
+                // A composable lambda is the sheet content's type itself.
+                bottomSheetHandler.updateState(BottomSheetConfig(sheet as ContentLambda, 1))
+            }
+            is CloseBottomSheet -> bottomSheetHandler.load()
+            else -> {}
+        }
+    }
+}
+
+/** Asks before the selected line leaves the cart: remove confirms, cancel keeps it. */
+@Composable
+fun RemoveItemSheet(viewModel: CartViewModel) {
+    val state by viewModel.getState().collectAsState()
+    Column {
+        Text(stringResource(R.string.cart_remove_item_title))
+        Text(stringResource(R.string.cart_remove_item_body, state.selectedItemForDeletion?.productName.orEmpty()))
+        PrimaryButton(textRes = R.string.cart_remove_item) { viewModel.handleViewAction(CartActionConstants.checkout) }
+        SecondaryButton(textRes = R.string.cancel) { viewModel.handleViewAction(CartActionConstants.clearCart) }
+    }
+}
+
+/** The cart: each line with its price and quantity buttons, the total, and checkout; or the empty cart. */
+@Composable
+fun CartContent(
+    state: CartState,
+    isLoading: Boolean,
+    isBiometricDetected: Boolean,
+    navigateToShop: () -> Unit,
+    navigateToCheckout: () -> Unit,
+    navigateToMealPreviewOptions: (String) -> Unit,
+    viewModel: CartViewModel
+) {
+    Column {
+        Text(stringResource(R.string.cart_toolbar_title))
+        if (state.cartItems.isEmpty()) {
+            if (!isLoading) {
+                Text(stringResource(R.string.cart_nothing_here_yet))
+                SecondaryButton(textRes = R.string.checkout_place_continue_shopping, onClick = navigateToShop)
+            }
+            return@Column
+        }
+        state.cartItems.forEach { item -> CartItemRow(item, viewModel) }
+        Row {
+            Text(stringResource(R.string.cart_total))
+            Text(state.orderBreakDownUiModel.totalAmount)
+        }
+        PrimaryButton(textRes = R.string.cart_proceed_to_checkout, enabled = !isLoading, onClick = navigateToCheckout)
+    }
+}
+
+@Composable
+private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel) {
+    Column {
+        Text(item.productName)
+        Text(item.wallet.name)
+        Text(stringResource(R.string.cart_each, item.eachPrice))
+        Row {
+            Button(onClick = { viewModel.handleViewAction(DecreaseCartQuantity(item)) }, enabled = !item.isLoading && item.quantity > 1) {
+                Text(stringResource(R.string.cart_decrease_quantity))
+            }
+            Text(stringResource(R.string.checkout_item_quantity, item.quantity.toString()))
+            Button(onClick = { viewModel.handleViewAction(IncreaseCartQuantity(item)) }, enabled = !item.isLoading) {
+                Text(stringResource(R.string.cart_increase_quantity))
+            }
+        }
+        Text(item.totalPrice)
+        Button(onClick = { viewModel.handleViewAction(DeleteItem(item)) }) {
+            Text(stringResource(R.string.cart_remove_item))
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.benefits.ui
+
+import amplitude.identify.NamedParams
+import analytics.EventLogger
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.address3.DialogStateHolder
+import app.address3.ScreenViewModel
+import app.analytics.events3.WalletConfig
+import app.cart4.UpdateCartItem
+import app.crashreport.CrashlyticsReporter
+import app.di2.StringResolver
+import app.graphql.ApolloQueryExecutorTest
+import app.repo.StateRepository
+import app.repository.ProductRepository
+import app.storage.SalesTaxStore
+import app.wallet.BottomSheetConfig
+import app.wallet3.WalletStateHolders
+import app.wiring.AppWiring
+import com.nb.benefitspro.feature.cart.presentation.CartViewModel
+import data.mapping.WalletsHolder
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import settings.AppSettingsManager
+import testsupport.cartPricing
+import testsupport.memberSession
+import testsupport.otcWallets
+import testsupport.withBackend
+
+/** The cart screen shows the member's line and total; Remove asks in the bottom sheet, and confirming empties the cart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CartScreenTest {
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun waitFor(view: View, what: String, test: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!test(texts(view))) {
+            check(System.currentTimeMillis() < end) { "no $what in ${texts(view)}" }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun tap(view: View, label: String) {
+        views(view).last { it.isClickable && (it.contentDescription == label || (it is TextView && it.text == label)) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun removeAsksInTheSheetAndConfirmingEmptiesTheCart() {
+        withBackend { server ->
+            val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val wallets = otcWallets()
+            val session = memberSession()
+            val checkout = StateRepository(ProductRepository(executor), session, WalletsHolder(wallets), AppWiring())
+            val cart = cartPricing(executor, wallets, session, checkout = checkout)
+            runBlocking { cartPricing(executor, wallets, session, checkout = checkout).updateCartItem(UpdateCartItem("P1", "P1-100", "Product 1", "", 2, 2, 12.5f, "OTC", null), WalletConfig.PLP).first() }
+            val model = CartViewModel(DispatcherProvider(), CrashlyticsReporter(), cart, wallets, StringResolver(context), checkout,
+                SalesTaxStore(context), object : EventLogger { override fun logEvent(event: NamedParams) {} }, AppSettingsManager(WalletStateHolders()))
+            val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+                override val viewModelStore = ViewModelStore()
+                override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
+                }
+            }
+            val sheets = ScreenViewModel(MainScope())
+            val dialogs = DialogStateHolder(MainScope())
+            val screen: @Composable () -> Unit = {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                    Column {
+                        CartScreen(sheets, dialogs, {}, {}, {}, {}, null)
+                        // The scaffold's part: the sheet's content while one is set.
+                        @Suppress("UNCHECKED_CAST")
+                        ((sheets.state as State<BottomSheetConfig>).value.bottomSheetContent as app.benefits.ui3.ContentLambda?)
+                            ?.invoke(null, null, true, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+            val view = ComposeView(context)
+            @Suppress("UNCHECKED_CAST")
+            view.setContent(screen as (Composer, Int) -> Any?)
+            context.setContentView(view)
+
+            waitFor(view, "cart line") { "Pain Relief Tablets 100ct" in it && "Qty: 2" in it && "$25.00" in it }
+            tap(view, "Remove")
+            waitFor(view, "remove sheet") { "Remove item?" in it }
+            tap(view, "Remove")
+            waitFor(view, "empty cart") { "Nothing here yet" in it && "Pain Relief Tablets 100ct" !in it }
+            assertTrue("Remove item?" !in texts(view))
+        }
+    }
+}
