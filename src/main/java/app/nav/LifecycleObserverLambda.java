@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.w_2;
 
@@ -26,7 +26,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
     }
 
     // On pause, removes the saved-state entry that belongs to this variant.
-    public final void onLifecycleEvent(w_2 source, q_2 event) {
+    public final void onLifecycleEvent(w_2 source, Lifecycle.Event event) {
         // Cases 0, 1, 2, 6 and any unmatched id all use "meal_options_bundle_key". Only 3, 4 and 5
         // use their own keys, so a new id falls back to the meal key.
         switch (classId) {
@@ -35,7 +35,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Only ON_PAUSE acts; every other lifecycle event leaves the handle untouched.
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
@@ -43,7 +43,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             case 1: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
@@ -51,7 +51,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             case 2: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
@@ -59,7 +59,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             case 3: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("method_type");
                 }
                 break;
@@ -67,7 +67,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             case 4: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("password_change_successful");
                 }
                 break;
@@ -75,7 +75,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             case 5: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("order_cancellation_successful");
                 }
                 break;
@@ -83,7 +83,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             case 6: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
@@ -91,7 +91,7 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
             default: {
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event == q_2.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     $savedStateHandle.d("meal_options_bundle_key");
                 }
                 break;
@@ -101,9 +101,9 @@ public final class LifecycleObserverLambda extends LambdaBase implements BinaryA
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        // Arguments must be a w_2 and a q_2; other types throw ClassCastException before any null
+        // Arguments must be a w_2 and a Lifecycle.Event; other types throw ClassCastException before any null
         // check.
-        onLifecycleEvent((w_2) value, (q_2) value2);
+        onLifecycleEvent((w_2) value, (Lifecycle.Event) value2);
         return Unit.INSTANCE;
     }
 }

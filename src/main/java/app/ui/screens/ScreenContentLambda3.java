@@ -5,7 +5,6 @@ import app.actions.ScreenActionLambda;
 import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.animation.MapContentLambda;
-import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.DialogComposables;
 import app.benefits.ui.ScanCaptureScreens;
@@ -74,18 +73,6 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
       Object onSubmit = this.onSubmit;
       Object state = this.state;
       switch (kind) {
-         case 1: {
-            SavedStateHandle savedStateHandle = navBackStackEntry.d();
-            // The bundle is read with a null default, so `value` is null until something stores a
-            // bundle under this key. The screen receives that null as is.
-            MealOptionsBundle value = (MealOptionsBundle) mg.c_2.l(savedStateHandle.getStateFlow("meal_options_bundle_key", null), composer).getValue();
-            CardActivationUi.CartScreen((ScreenViewModel) state, (DialogStateHolder) onSubmit, (yr.a_2) onNavigate, (yr.a_2) onBack, (yr.c_2) onSelect, (yr.c_2) onClick, value, composer,
-                  2097224);
-            // The observer gets the same SavedStateHandle the bundle was read from. Its second
-            // argument is 0 here and 6 for kind 3.
-            CheckoutScreens.ObserveEvents(new LifecycleObserverLambda(savedStateHandle, 0), composer, 0);
-            return;
-         }
          case 3: {
             SavedStateHandle savedStateHandle = navBackStackEntry.d();
             MealOptionsBundle value = (MealOptionsBundle) mg.c_2.l(savedStateHandle.getStateFlow("meal_options_bundle_key", null), composer).getValue();
@@ -134,9 +121,6 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
                   dialogState = (DialogStateHolder) onSubmit, 2)), 0L, false, new ActionRunnerLambda(dialogState, 1), false, new ActionRunnerLambda(dialogState, 2), composer, 24966, 2);
             return unit;
          }
-         case 1:
-            showScreen((q5.k_2) receiver, (l1.k_2) composerArg);
-            return unit;
          case 2: {
             x0.b_2 itemScope = (x0.b_2) receiver;
             l1.k_2 composer = (l1.k_2) composerArg;
