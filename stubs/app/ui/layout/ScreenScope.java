@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.BoxScope under the name app.ui.layout.ScreenScope
-// (the scaffold content's receiver); BoxScope extends it, so every box scope is one.
+// Stands in for androidx.compose.foundation.layout.BoxScope under the renamed name the screens'
+// content lambdas take as their receiver ("$this$Screen"); BoxScopeInstance is one.
 package app.ui.layout;
 
-public interface ScreenScope {
+public interface ScreenScope extends androidx.compose.foundation.layout.BoxScope {
 }
