@@ -1,7 +1,7 @@
 // Stands in for lifecycle-viewmodel's CreationExtras and MutableCreationExtras.
 package androidx.lifecycle.viewmodel
 
-abstract class CreationExtras {
+abstract class CreationExtras : extras.ViewModelExtras {
     internal val map: MutableMap<Key<*>, Any?> = LinkedHashMap()
 
     interface Key<T>

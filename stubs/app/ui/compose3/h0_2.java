@@ -8,6 +8,6 @@ public final class h0_2 {
     }
 
     public static ResultsListState a(Composer composer) {
-        return androidx.compose.foundation.Remember.remember(composer, () -> new ResultsListState(0, 0));
+        return androidx.compose.foundation.Remember.remember(composer, () -> new lazy.LazyListState(0, 0));
     }
 }
