@@ -2,7 +2,7 @@
 // clearFocus() with its default.
 package b2;
 
-public interface e_2 {
+public interface e_2 extends focus.FocusController {
     void a(boolean force);
 
     /** moveFocus(direction). */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp as boxed by the shrunk build (its value is U).
 package l3;
 
-public final class e_2 {
+public class e_2 {
     public final float U;
 
     public e_2(float value) { this.U = value; }

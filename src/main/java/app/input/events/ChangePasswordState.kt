@@ -15,7 +15,7 @@ import ui.effect.UiState
  * construction throws; otherwise the text is empty.
  */
 data class ChangePasswordState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val errorState: MessageState?,
     val changePasswordFailed: Boolean,
     val passwordFields: PasswordFieldsUiModel,

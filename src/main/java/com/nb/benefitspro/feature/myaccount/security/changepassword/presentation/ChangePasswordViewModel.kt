@@ -13,6 +13,8 @@ import app.input.events.OnSubmitted
 import com.nb.benefitspro.R
 import app.crashreport.ErrorReporter
 import ui.effect.Effect
+import ui.effect.Navigate
+import app.password.PasswordChangedDestination
 import app.graphql.GraphQLErrorsException
 import components.joinLines
 import member.MemberRepository
@@ -146,7 +148,11 @@ class ChangePasswordViewModel(
                     val newPasswordValue = updatedPasswordFields.newPassword.value
                     val currentPasswordValue = updatedPasswordFields.currentPassword.value
                     launch {
-                        accountRepository.changePassword(currentPasswordValue, newPasswordValue)
+                        // A changed password leads to the confirmation (the first commit's
+                        // collector case 19 does the same with the result).
+                        if (accountRepository.changePassword(currentPasswordValue, newPasswordValue)) {
+                            dispatchViewEvent(Navigate(PasswordChangedDestination()))
+                        }
                     }
                 } else {
                     dispatchViewEvent(Effect(OnDismissed.INSTANCE))
