@@ -36,4 +36,7 @@ public class v0_2 {
     public long k() { return values[10]; }
     public long l() { return values[11]; }
     public boolean m() { return isLight; }
+
+    /** background, under the name theme.AppColors callers use */
+    public long background() { return a(); }
 }

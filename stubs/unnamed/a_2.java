@@ -13,8 +13,8 @@ public final class a_2 {
         return provider.get(modelClass);
     }
 
-    /** The screens' top-bar slot lambdas (R8 merged): kind picks the slot, which runs action. */
+    /** The screens' scaffold slot lambdas (R8 merged): kind picks the slot, which runs action. */
     public static app.benefits.ui3.ComposableLambda n(int dirty, int kind, Object action, Composer composer, int key) {
-        return mg.b_2.i(composer, key, new TopBarActionLambda(action, dirty, kind));
+        return mg.b_2.i(composer, key, new ScaffoldSlotLambda(action, dirty, kind));
     }
 }

@@ -54,3 +54,6 @@ fun Density(density: Float): Density = object : Density {
 
 /** LayoutDirection as the Kotlin code names it (l3.l_2 is the enum). */
 typealias LayoutDirection = l3.l_2
+
+/** The value of a boxed Dp, for Java callers that get one from Kotlin. */
+fun dpValue(boxed: Any): Float = (boxed as Dp).value

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The screens' top-bar slot content (a RowScope lambda, what unnamed.a_2.n makes): kind picks the
- * slot, and each shows one icon button that runs the action it holds.
+ * The screens' scaffold slot content (what unnamed.a_2.n makes: a top-bar action, or the error
+ * content with its retry): kind picks the slot, and each runs the action it holds.
  */
-public final class TopBarActionLambda extends app.functions.impl.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class ScaffoldSlotLambda extends app.functions.impl.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final Object action;
     public final int dirty;
     public final int kind;
 
-    public TopBarActionLambda(Object action, int dirty, int kind) {
+    public ScaffoldSlotLambda(Object action, int dirty, int kind) {
         super(3);
         this.action = action;
         this.dirty = dirty;
@@ -31,8 +31,12 @@ public final class TopBarActionLambda extends app.functions.impl.LambdaBase impl
                 // my account: the leading action, an icon button
                 iconButton(R.drawable.ic_info, (Function0) this.action, (Composer) composer);
                 break;
+            case 23:
+                // security: the error content, whose try-again button runs the action
+                app.benefits.ui.ScreenContentKt.TryAgainError((Function0) this.action, (Composer) composer, 0);
+                break;
             default:
-                throw new IllegalStateException("no top-bar slot of kind " + this.kind);
+                throw new IllegalStateException("no scaffold slot of kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

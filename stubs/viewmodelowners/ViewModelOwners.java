@@ -1,0 +1,12 @@
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the holder
+// name viewmodelowners.ViewModelOwners (o5.a_2 does the work).
+package viewmodelowners;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static androidx.lifecycle.k1_2 current(androidx.compose.runtime.Composer composer) {
+        return o5.a_2.a(composer);
+    }
+}
