@@ -99,11 +99,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
     public static final PaymentScreenLambda composedPaddingModifierSecond = new PaymentScreenLambda(2);
 
     /**
-     * Case 3: renders nothing.
-     */
-    public static final PaymentScreenLambda emptyScreenContent = new PaymentScreenLambda(3);
-
-    /**
      * Case 4: a topGap spacer item. The "try another method" text is case 5, which has no shared
      * instance.
      */
@@ -230,9 +225,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
                 ((Number) obj3).intValue();
                 return composedModifier(composed2, composer3);
             }
-            case 3:
-                invoke((ScreenScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return unit;
             case 4:
                 renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
@@ -447,17 +439,6 @@ public final class PaymentScreenLambda extends LambdaBase implements ContentSlot
 
     public final void invoke(ScreenScope screenScope, Composer composer, int i) {
         switch (this.$arity) {
-            case 3:
-                Intrinsics.checkNotNullParameter(screenScope, "$this$null");
-                // Cases 3 and 20 emit nothing. The flag check only decides whether skipToGroupEnd
-                // is called, and the method returns either way.
-                if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                    }
-                }
-                return;
             case 6: {
                 Intrinsics.checkNotNullParameter(screenScope, "$this$WhiteSurroundingBox");
                 if ((i & 81) == 16) {
