@@ -293,58 +293,6 @@ fun ScreenHeader(
     }
 }
 
-/**
- * The error content is requested whenever state.error is non-null.
- */
-@Composable
-internal fun ScanCaptureScreen(
-    state: ProductEligibilityState,
-    navigateBack: () -> Unit,
-    viewFaq: () -> Unit,
-    onRetryClicked: () -> Unit,
-    navigateToVelroBex: () -> Unit,
-) = AppScaffold(
-    title = stringResource(R.string.scan_capture_screen_title),
-    toolbarElevation = 0.dp,
-    onNavigationUp = navigateBack,
-    isLoading = state.isLoading,
-    showError = state.error != null,
-    errorContent = {
-        ScanCaptureError(
-            state = state,
-            onRetryClicked = onRetryClicked
-        )
-    },
-    content = {
-        ScanCaptureContent(
-            state = state,
-            navigateToVelroBex = navigateToVelroBex,
-            viewFaq = viewFaq
-        )
-    }
-)
-
-@Composable
-internal fun ProductEligibilityScreen(
-    navigateBack: () -> Unit,
-    viewFaq: () -> Unit,
-    navigateToVelroBex: () -> Unit,
-) {
-    val viewModel: ProductEligibilityViewModel = hiltViewModel()
-    val state by viewModel.state.collectStateFlowAsState()
-
-    // Content inside reads this tracker through LocalScreenTracker.
-    CompositionLocalProvider(LocalScreenTracker provides viewModel.screenTracker.get()) {
-        ScanCaptureScreen(
-            state = state,
-            navigateBack = navigateBack,
-            viewFaq = viewFaq,
-            onRetryClicked = { viewModel.onRetryClicked() },
-            navigateToVelroBex = navigateToVelroBex
-        )
-    }
-}
-
 @Composable
 internal fun ProductPurchaseSection(
     model: ProductVariantCardUiModel,

@@ -61,3 +61,23 @@ class TextRoleColors(val primary: Color, val secondary: Color, val tertiary: Col
 fun textColors(): TextRoleColors = MaterialTheme.colors.onSurface.let {
     TextRoleColors(primary = it, secondary = it.copy(alpha = 0.6f), tertiary = it.copy(alpha = 0.38f), icon = it)
 }
+
+/** A titled screen whose body is the error content while showError holds, else the content. */
+@Composable
+fun AppScaffold(
+    title: String? = null,
+    toolbarElevation: Dp? = null,
+    onNavigationUp: (() -> Unit)? = null,
+    isLoading: Boolean = false,
+    showError: Boolean = false,
+    errorContent: @Composable () -> Unit = {},
+    content: @Composable () -> Unit,
+) {
+    ScreenScaffold(title = title, toolbarElevation = toolbarElevation, onNavigateBack = onNavigationUp, isLoading = isLoading) {
+        if (showError) {
+            errorContent()
+        } else {
+            content()
+        }
+    }
+}

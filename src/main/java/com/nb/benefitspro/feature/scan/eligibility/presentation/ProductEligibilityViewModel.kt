@@ -64,6 +64,12 @@ public class ProductEligibilityViewModel(
   } else updateState { mark() }
  }
 
+ /** The screen's retry: the check runs again. */
+ fun onRetryClicked() = checkEligibility()
+
+ /** The screen's tracker, which the screen provides to its content: this view model's analytics. */
+ val screenTracker: javax.inject.Provider<UsStateProvider> = javax.inject.Provider { this.analytics }
+
  override fun handleError(throwable: Throwable) {
   super.handleError(throwable)
   updateState { withError(throwable) }
