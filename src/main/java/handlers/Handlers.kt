@@ -1,7 +1,10 @@
-// The navigation graph's sheet and dialog handlers under the names the Kotlin screens and
-// ComposeUtils.NavigationHost give them: the app's ScreenViewModel (the bottom sheet's state) and
-// DialogStateHolder (the dialog's state), which MainScaffold builds and hands down.
 package handlers
 
+/** The bottom-sheet controller NavigationHost hands to the screens: MainScaffold's ScreenViewModel. */
 typealias BottomSheetHandler = app.address3.ScreenViewModel
-typealias DialogHandler = app.address3.DialogStateHolder
+
+/**
+ * The dialog controller NavigationHost hands to the screens: MainScaffold's DialogStateHolder
+ * (app.address3.DialogStateHolder, which does not build yet: the alias is pointed at it when it does).
+ */
+typealias DialogHandler = Any

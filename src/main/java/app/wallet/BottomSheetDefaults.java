@@ -8,7 +8,7 @@ public abstract class BottomSheetDefaults {
 
     static {
         // Built once at class load around the empty screen content, then shared.
-        EmptyScreenContent emptyScreenContent = EmptyScreenContent.emptyScreenContent;
-        defaultConfig = new ContentLambda(emptyScreenContent, false, 22775417);
+        EmptyScreenContent paymentScreenLambda = EmptyScreenContent.emptyScreenContent;
+        defaultConfig = new ContentLambda(paymentScreenLambda, false, 22775417);
     }
 }

@@ -1,37 +1,45 @@
 package app.ui.screens;
 
-import app.functions.impl.LambdaBase;
-import app.ui.function.ContentSlot;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+
+import app.functions.impl.LambdaBase;
+
+import functions.Function3;
+
 /**
- * Case 3 of PaymentScreenLambda (moved out: that class serves many screens): a screen content
- * that renders nothing, the sheet and dialog holders' starting content.
+ * The content that renders nothing (PaymentScreenLambda case 3, moved): the default of the
+ * bottom sheet and dialog holders.
  */
-public final class EmptyScreenContent extends LambdaBase implements ContentSlot {
+public final class EmptyScreenContent extends LambdaBase implements Function3 {
+    /**
+     * Case 3: renders nothing.
+     */
     public static final EmptyScreenContent emptyScreenContent = new EmptyScreenContent();
 
-    private EmptyScreenContent() {
+    public EmptyScreenContent() {
         super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object screenScope = obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(screenScope, "$this$null");
-        // Cases 3 and 20 emit nothing. The flag check only decides whether skipToGroupEnd
-        // is called, and the method returns either way.
-        if ((i & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
-            }
-        }
-        return Unit.INSTANCE;
+        invoke(obj, (Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final void invoke(Object screenScope, Composer composer, int i) {
+                Intrinsics.checkNotNullParameter(screenScope, "$this$null");
+                // Cases 3 and 20 emit nothing. The flag check only decides whether skipToGroupEnd
+                // is called, and the method returns either way.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                return;
     }
 }
