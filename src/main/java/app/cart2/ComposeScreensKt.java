@@ -1235,39 +1235,6 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ScanFAQScreen(yr.a_2 navigateBack, l1.k_2 $composer, int $changed) {
-        checkParameterNotNull("navigateBack", navigateBack);
-        l1.o_2 composer = (l1.o_2) $composer;
-        composer.V(2134329112);
-        int $dirty;
-        if (($changed & 0xe) == 0) {
-            $dirty = (composer.i(navigateBack) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($dirty & 0xb) == 2 && composer.A()) {
-            composer.O();
-        } else {
-            composer.U(1890788296);
-            k1_2 owner = o5.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
-            }
-            gr.f_2 factory = mg.c_2.n(owner, composer);
-            composer.U(1729797275);
-            n5.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).f()
-                    : n5.a_2.b;
-            ba.x_2.e(((ep.d_2) ba.d0_2.A(((ScanFAQViewModel) unnamed.a_2.c(ScanFAQViewModel.class, owner, factory,
-                    extras, composer, false, false)).getState(), composer).getValue()).c, navigateBack, composer,
-                    $dirty << 3 & 0x70);
-        }
-        t1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new m0_2($changed, 27, navigateBack);
-        }
-    }
-
     public static final void ShippingScreen(ng.g_2 bottomSheetHandler, ng.i_2 dialogHandler, yr.a_2 navigateBack,
             yr.a_2 navigateToPayment, yr.c_2 displaySnackbar, l1.k_2 $composer, int $changed) {
         checkParameterNotNull("bottomSheetHandler", bottomSheetHandler);

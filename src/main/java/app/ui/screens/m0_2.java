@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import app.benefits.ui.ChangeFlags;
+import app.cart2.ScanFaqScreens;
+
+/**
+ * The restart lambdas of ComposeScreensKt's one-callback screens: kind picks the screen that is
+ * composed again with the same callback (27: the scan FAQ).
+ */
+public final class m0_2 extends zr.k_2 implements yr.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object callback;
+
+    public m0_2(int changed, int kind, yr.a_2 callback) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 27:
+                ScanFaqScreens.ScanFAQScreen((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
