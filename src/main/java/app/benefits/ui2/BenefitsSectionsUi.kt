@@ -12,6 +12,7 @@ import app.benefits.state.BenefitsState
 import app.benefits.ui.SecondaryButton
 import app.model.BalanceType
 import app.model.BenefitPeriod
+import app.model.WalletCode
 import com.nb.benefitspro.R
 import formatting.formatCurrency
 import uimodel.BenefitItemUiModel
@@ -28,7 +29,7 @@ fun WalletRows(items: List<*>, onWalletClick: Function4<Any?, Any?, Any?, Any?, 
             val model = item as BenefitItemUiModel
             val wallet = model.wallet
             val modifier = if (onWalletClick == null) Modifier else Modifier.clickable {
-                onWalletClick(model.benefit.type.name, wallet.code, wallet.name, wallet.currentBalance)
+                onWalletClick(model.benefit.type, WalletCode(wallet.code), wallet.name, wallet.currentBalance)
             }
             Row(modifier) {
                 Text(wallet.name)

@@ -25,6 +25,8 @@ import app.crashreport.CrashlyticsReporter
 import app.defaults2.DefaultRetryPolicy
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
+import app.model.WalletCode
+import benefit.type.BenefitType
 import app.payment.card.CardWalletLoader
 import app.payment.card.WalletSyncer
 import app.salestax.SalesTaxSettings
@@ -82,7 +84,7 @@ class BenefitsScreenTest {
             val screen: @Composable () -> Unit = {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                     BenefitsScreens.BenefitsScreen(ScreenViewModel(MainScope()), {}, {}, {}, DialogStateHolder(MainScope()), {}, {},
-                        { type, code, name, balance -> opened.add(listOf(type, code, name, balance)) }, {}, {})
+                        { type, code, name, balance -> opened.add(listOf(type, (code as WalletCode).value, name, balance)) }, {}, {})
                 }
             }
             @Suppress("UNCHECKED_CAST")
@@ -96,7 +98,7 @@ class BenefitsScreenTest {
             assertEquals(listOf("Over the counter", "$100.00"), shown.subList(shown.indexOf("Over the counter"), shown.indexOf("Over the counter") + 2))
             assertEquals(listOf("Groceries", "$50.00"), shown.subList(shown.indexOf("Groceries"), shown.indexOf("Groceries") + 2))
             views(view).first { it.isClickable && views(it).any { v -> v is TextView && v.text == "Groceries" } }.performClick()
-            assertEquals(listOf(listOf<Any?>("OTC", "GROCERY", "Groceries", 50f)), opened)
+            assertEquals(listOf(listOf<Any?>(BenefitType.OTC, "GROCERY", "Groceries", 50f)), opened)
         }
     }
 }
