@@ -11,8 +11,8 @@ import app.benefits.ui.SecondaryButton
 import com.nb.benefitspro.R
 
 /**
- * The benefits list's header: the member's greeting while not loading, then the scanner, store
- * locator and online-shop entries that the state turns on, each calling its action.
+ * The benefits list's header: the member's greeting while not loading, then the store locator,
+ * scanner and online-shop entries that the state turns on (actions in the order of their flags).
  */
 @Composable
 fun c(
@@ -22,8 +22,8 @@ fun c(
     showStoreLocator: Boolean,
     showProductScanner: Boolean,
     containsOnlineWallet: Boolean,
-    onScanProduct: () -> Unit,
     onFindWhereToBuy: () -> Unit,
+    onScanProduct: () -> Unit,
     onShopOnline: () -> Unit,
 ) {
     Column {
@@ -32,8 +32,8 @@ fun c(
         } else if (firstName != null) {
             Text(stringResource(R.string.home_greeting, firstName))
         }
-        if (showProductScanner) SecondaryButton(textRes = R.string.home_check_covered, onClick = onScanProduct)
         if (showStoreLocator) SecondaryButton(textRes = R.string.home_find_where_to_buy, onClick = onFindWhereToBuy)
+        if (showProductScanner) SecondaryButton(textRes = R.string.home_check_covered, onClick = onScanProduct)
         if (containsOnlineWallet) SecondaryButton(textRes = R.string.wallet_shop_online, onClick = onShopOnline)
     }
 }

@@ -26,24 +26,26 @@ object BenefitsScreens {
     val BenefitsContent: Float = 24f
 
     /**
-     * The member's benefits from [BenefitsViewModel]: the header (scanner, store locator and
-     * online-shop entries), the benefits card's balances, the online-only and other benefits'
-     * wallets, rewards and the Instacart footer (BenefitsScreenLambda lays them out). A wallet row
-     * hands its wallet to [onWalletClick]; a load failure is shown as a toast.
+     * The member's benefits from [BenefitsViewModel]: the header (store locator, scanner and
+     * online-shop entries), the benefits card's balances (the card calls [onCardClick]), the
+     * online-only and other benefits' wallets, rewards and the Instacart footer
+     * (BenefitsScreenLambda lays them out). A wallet row hands its wallet to [onWalletClick]; a
+     * load failure is shown as a toast. [onRewardsInfo] and the sheet and dialog controllers are
+     * what the route hands every benefits screen; the list's rewards rows both take [onEarnRewards].
      */
     @JvmStatic
     @Composable
     fun BenefitsScreen(
         sheetController: ScreenViewModel,
-        onScanProduct: () -> Unit,
         onFindWhereToBuy: () -> Unit,
+        onScanProduct: () -> Unit,
         onShopOnline: () -> Unit,
         dialogController: DialogStateHolder,
         onCardClick: () -> Unit,
         onEarnRewards: () -> Unit,
         onWalletClick: Function4<Any?, Any?, Any?, Any?, Any?>,
-        onInstacart: () -> Unit,
         onRewardsInfo: () -> Unit,
+        onInstacart: () -> Unit,
     ) {
         val model: BenefitsViewModel = hiltViewModel()
         val state by model.state.collectAsState()
@@ -55,7 +57,7 @@ object BenefitsScreens {
         val listState = remember { ResultsListState(0, 0) }
         Box {
             BenefitsScreenLambda(
-                0, listState, state, action(onScanProduct), action(onFindWhereToBuy), action(onShopOnline),
+                0, listState, state, action(onFindWhereToBuy), action(onScanProduct), action(onShopOnline),
                 action(onCardClick), action(onEarnRewards), action(onInstacart), itemSlot(onWalletClick),
             ).invoke(androidx.compose.foundation.layout.BoxScopeInstance, currentComposer, 0)
         }
