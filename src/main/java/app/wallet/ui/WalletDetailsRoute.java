@@ -41,8 +41,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Four-argument content slot. Id 0 shows an overlay for a matching back-stack entry, and every
- * other id navigates to the wallet details screen.
+ * Four-argument content slot. Id 0 shows an overlay for a matching back-stack entry (navigating
+ * to the wallet details screen, every other id, is ItemActionHandler).
  */
 public final class WalletDetailsRoute extends LambdaBase implements ItemContentSlot {
     public final int id;
@@ -87,32 +87,6 @@ public final class WalletDetailsRoute extends LambdaBase implements ItemContentS
                 if (navBackStackEntry != null) {
                     OverlayHost.show(navBackStackEntry, (UiNode) target, UiUtils.rememberComposableLambda(composer, -1425390790, new SlideOffsetSource(navBackStackEntry, 13, delegatingTransitionState)), composer, 456);
                 }
-                return unit;
-            default:
-                BenefitType benefitType = (BenefitType) first;
-                // The WalletCode is unwrapped to its string value before the null checks run on
-                // it.
-                String walletCode = ((WalletCode) second).value;
-                String walletName = (String) third;
-                // The balance is later written with String.valueOf(float), so 12.5f becomes "12.5"
-                // and 10f becomes "10.0".
-                float currentBalance = ((Number) fourth).floatValue();
-                Intrinsics.checkNotNullParameter(benefitType, "benefitType");
-                Intrinsics.checkNotNullParameter(walletCode, "walletCode");
-                Intrinsics.checkNotNullParameter(walletName, "walletName");
-                NavController navController = (NavController) target;
-                ApiEndpoint apiEndpoint = (ApiEndpoint) source;
-                String benefitTypeName = benefitType.name();
-                Intrinsics.checkNotNullParameter(apiEndpoint, "graph");
-                Intrinsics.checkNotNullParameter(benefitTypeName, "benefitType");
-                // Uri.Builder percent-encodes the query values. For example, base path "wallet",
-                // type name T, code "A1", name "My Card" and balance 12.5f give
-                // "wallet/wallet_details/T?walletCode=A1&walletName=My%20Card&currentBalance=12.5".
-                String uri = new Uri.Builder().path(apiEndpoint.baseUrl).appendPath("wallet_details").appendPath(benefitTypeName)
-                        .appendQueryParameter("walletCode", walletCode).appendQueryParameter("walletName", walletName)
-                        .appendQueryParameter("currentBalance", String.valueOf(currentBalance)).build().toString();
-                Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-                NavHelper.navigateTo$default(navController, uri, null, 6);
                 return unit;
         }
     }
