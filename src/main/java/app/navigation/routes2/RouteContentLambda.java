@@ -43,7 +43,7 @@ import app.functions.impl.Lambda;
 /**
  * One class stands for several three-argument composable lambdas, and classId picks the body. Ids
  * 4, 5 and 8 take a LazyItemScope and go to renderItem. Every other id takes a NavBackStackEntry
- * and goes to renderScreen.
+ * and goes to renderScreen (id 6, the flex FAQ, is FlexFaqContent).
  */
 public final class RouteContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -95,10 +95,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 String string2 = baseBundle2.getString("url");
                 Intrinsics.checkNotNull(string2);
                 CheckoutComposablesKt.WebViewTopBar(0, composer, string2, callback);
-                return;
-            case 6:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenComposablesKt.FlexFaqScreen(callback, composer, 0);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -225,13 +221,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
             case 5:
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
-            case 6: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
             case 7: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
