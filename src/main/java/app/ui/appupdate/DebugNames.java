@@ -280,4 +280,19 @@ public abstract class DebugNames {
         }
         return "null";
     }
+
+    /** Sets the node's composite key hash (s0.y1_2.g). */
+    public static final void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        s0.y1_2.g(hash, composer, value, setter);
+    }
+
+    /** Runs the layout's content (materialized) and opens group key (s0.y1_2.h). */
+    public static final void invokeContent(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        s0.y1_2.h(changed, content, updater, composer, key);
+    }
+
+    /** Runs the layout's content, opens group key and hands back the next modifier (s0.y1_2.f). */
+    public static final x1.m_2 contentLayoutModifier(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier) {
+        return s0.y1_2.f(changed, content, updater, composer, key, modifier);
+    }
 }
