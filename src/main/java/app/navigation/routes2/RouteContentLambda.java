@@ -77,7 +77,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 CardActivationUi.BrireRelScreen(callback, composer, 0);
                 return;
-                return;
             case 7:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BenefitsScreens.GarriNorScreen(callback, composer, 0);
