@@ -1,21 +1,16 @@
 package app.ui.screens;
 
-import androidx.lifecycle.SavedStateHandle;
 import app.actions.ScreenActionLambda;
 import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.animation.MapContentLambda;
-import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.DialogComposables;
 import app.benefits.ui.ScanCaptureScreens;
-import app.benefits.ui.ScreenComposablesKt;
 import app.changepassword.PasswordActionLambda;
 import app.checkout.ui.CheckoutComposables;
 import checkout.ui.ScreensKt;
 import app.gesture.scroll.ScreenCallbackLambda;
 import app.gesture.scroll.ScreenContentLambda;
-import app.meal.MealOptionsBundle;
-import app.nav.LifecycleObserverLambda;
 import password.ui.PasswordFieldUiModel;
 import password.ui.PasswordRuleUiModel;
 import com.nb.benefitspro.R;
@@ -73,14 +68,6 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
       Object onSubmit = this.onSubmit;
       Object state = this.state;
       switch (kind) {
-         case 3: {
-            SavedStateHandle savedStateHandle = navBackStackEntry.d();
-            MealOptionsBundle value = (MealOptionsBundle) mg.c_2.l(savedStateHandle.getStateFlow("meal_options_bundle_key", null), composer).getValue();
-            ScreenComposablesKt.ProductDetailsScreen((ScreenViewModel) state, (DialogStateHolder) onSubmit, (yr.a_2) onNavigate, (yr.e_2) onBack, (yr.c_2) onSelect, (yr.c_2) onClick, value, composer,
-                  2097224);
-            CheckoutScreens.ObserveEvents(new LifecycleObserverLambda(savedStateHandle, 6), composer, 0);
-            return;
-         }
          default:
             // Field roles differ from kinds 1 and 3. Here `state` and `onNavigate` are callbacks,
             // the view model sits in `onClick` and the dialog state in `onSubmit`.
@@ -181,9 +168,6 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
                   changed & 0xe | 0x6000000, 32);
             return unit;
          }
-         case 3:
-            showScreen((q5.k_2) receiver, (l1.k_2) composerArg);
-            return unit;
          default:
             showScreen((q5.k_2) receiver, (l1.k_2) composerArg);
             return unit;
