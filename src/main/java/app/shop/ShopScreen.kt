@@ -61,7 +61,7 @@ fun ShopRoute(
     navigateToProductDetails: (String, String, String) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToCart: () -> Unit,
-    navigateToCategories: () -> Unit,
+    navigateToBenefits: () -> Unit,
     displaySnackbar: (SnackbarData) -> Unit,
     navigateToSelectMealOptions: (MealOptionsBundle) -> Unit,
     mealOptionsBundle: MealOptionsBundle?,
@@ -78,7 +78,7 @@ fun ShopRoute(
         state = state,
         onSearch = navigateToSearch,
         onOpenCart = navigateToCart,
-        onSeeAllCategories = navigateToCategories,
+        onSeeAllWallets = navigateToBenefits,
         onCategoryClick = { viewModel.handleAction(SelectCategory(it)) },
         onWalletClick = { navigateToListing(ListingType.WALLET, it.code, it.name) },
         onProductClick = { navigateToProductDetails(it.productId, it.variantId, it.wallet.code) },
@@ -123,13 +123,13 @@ fun ShopEffects(
     }
 }
 
-/** The home's content: the search bar, the member's wallets, the categories and the product sections. */
+/** The home's content: the search bar, the member's wallets (all of them on the benefits screen), the categories and the product sections. */
 @Composable
 fun ShopScreen(
     state: ShopState,
     onSearch: () -> Unit,
     onOpenCart: () -> Unit,
-    onSeeAllCategories: () -> Unit,
+    onSeeAllWallets: () -> Unit,
     onCategoryClick: (String) -> Unit,
     onWalletClick: (Wallet) -> Unit,
     onProductClick: (ProductVariantCardUiModel) -> Unit,
@@ -148,6 +148,7 @@ fun ShopScreen(
             LazyColumn {
                 item {
                     Column {
+                        Text(stringResource(R.string.view_all), Modifier.clickable(onClick = onSeeAllWallets))
                         for (wallet in content.wallets.filterIsInstance<Wallet>()) {
                             Row(Modifier.clickable { onWalletClick(wallet) }) {
                                 Text(wallet.name)
@@ -159,10 +160,7 @@ fun ShopScreen(
                 }
                 item {
                     Column {
-                        Row {
-                            Text(stringResource(R.string.categories_title))
-                            Text(stringResource(R.string.view_all), Modifier.clickable(onClick = onSeeAllCategories))
-                        }
+                        Text(stringResource(R.string.categories_title))
                         for (category in content.categories.filterIsInstance<FilterOption>()) {
                             Text(category.optionName, Modifier.clickable { onCategoryClick(category.optionName) })
                         }

@@ -28,8 +28,8 @@ public final class ScreenComposables {
     }
 
     /** The shop home (app.shop.ShopScreenKt.ShopRoute). */
-    public static void ShopRoute(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, Function3 navigateToListing, Function3 navigateToProductDetails, Function0 navigateToSearch, Function0 navigateToCart, Function0 navigateToCategories, Function1 displaySnackbar, Function1 navigateToSelectMealOptions, MealOptionsBundle mealOptionsBundle, Composer composer, int changed) {
-        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToCategories, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, composer, changed);
+    public static void ShopRoute(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, Function3 navigateToListing, Function3 navigateToProductDetails, Function0 navigateToSearch, Function0 navigateToCart, Function0 navigateToBenefits, Function1 displaySnackbar, Function1 navigateToSelectMealOptions, MealOptionsBundle mealOptionsBundle, Composer composer, int changed) {
+        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToBenefits, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, composer, changed);
     }
 
     /** The product search (app.search.SearchScreenKt.SearchRoute). */

@@ -1,0 +1,47 @@
+package app.actions
+
+import api.endpoint.ApiEndpoint
+import app.model.ListingType
+import app.nav.CartDestination
+import app.routes.ProductDetailsRoute
+import app.search4.ProductSearchScreen
+import listing.routes.ListingRoute
+import q5.e0_2
+
+/**
+ * The shop home's navigation taking three values, its routes built in graph: kind 0 a listing
+ * (listing type, its value, its name), kind 1 a product's details (product id, variant id, wallet
+ * code).
+ */
+class CommunicationNavigator(
+    @JvmField val navController: e0_2,
+    @JvmField val graph: ApiEndpoint,
+    @JvmField val kind: Int
+) : yr.f_2<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val route = when (kind) {
+            0 -> ListingRoute.listingRoute(graph, p1 as ListingType, p2 as String?, p3 as String, null)
+            else -> ProductDetailsRoute.INSTANCE.buildDetailsRouteWithVariant(graph, p1 as String, p2 as String, p3 as String)
+        }
+        q5.p_2.p(navController, route, null, 6)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The shop home's navigation taking no value: kind 0 the product search (built in graph), kind 1
+ * the cart's graph (the bottom bar's cart).
+ */
+class ScreenNavigationAction(
+    @JvmField val navController: e0_2,
+    @JvmField val graph: ApiEndpoint,
+    @JvmField val kind: Int
+) : yr.a_2<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> q5.p_2.p(navController, ProductSearchScreen.instance.build(graph), null, 6)
+            else -> q5.p_2.p(navController, CartDestination.INSTANCE.route, null, 6)
+        }
+        return kotlin.Unit
+    }
+}
