@@ -17,7 +17,7 @@ class CommunicationNavigator(
     @JvmField val navController: e0_2,
     @JvmField val graph: ApiEndpoint,
     @JvmField val kind: Int
-) : yr.f_2<Any?, Any?, Any?, Any?> {
+) : yr.f_2<Any?, Any?, Any?, Any?>, yr.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val route = when (kind) {
             0 -> ListingRoute.listingRoute(graph, p1 as ListingType, p2 as String?, p3 as String, null)

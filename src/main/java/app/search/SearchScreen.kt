@@ -13,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.benefits.ui.CheckoutScreens2
 import app.search2.QueryListingTarget
@@ -76,10 +78,12 @@ fun SearchScreen(
             IconButton(onClick = navigateBack) {
                 Text(stringResource(R.string.back))
             }
+            val hint = stringResource(R.string.search_all_products)
             TextField(
                 value = query,
                 onValueChange = onQueryChange,
-                placeholder = { Text(stringResource(R.string.search_all_products)) },
+                modifier = Modifier.semantics { contentDescription = hint },
+                placeholder = { Text(hint) },
                 singleLine = true,
             )
             IconButton(onClick = { if (query.isNotBlank()) onSubmit(query) }) {
