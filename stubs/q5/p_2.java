@@ -7,7 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class p_2 extends androidx.navigation.NavController {
-    public p_2(android.content.Context context) { super(context); }
+    /** The back stack as state (i), read by the top-level navigation helper. */
+    public final BackStackValue i;
+
+    public p_2(android.content.Context context) {
+        super(context);
+        i = new BackStackValue(this);
+    }
 
     public static void p(androidx.navigation.NavController controller, String route, Function1 builder, int defaults) {
         if ((defaults & 2) != 0 || builder == null) controller.navigate(route);
@@ -26,4 +32,7 @@ public class p_2 extends androidx.navigation.NavController {
 
     /** navigateUp (popBackStack). */
     public boolean q() { return navigateUp(); }
+
+    /** currentDestination. */
+    public androidx.navigation.NavDestination h() { return getCurrentDestination(); }
 }

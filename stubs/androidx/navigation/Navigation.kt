@@ -50,6 +50,9 @@ open class NavDeepLink(val uriPattern: String)
 
 open class NavDestination(val route: String?) {
     var parent: NavGraph? = null
+    /** route and parent under their shrunk-build names. */
+    val b0: String? get() = route
+    val V: NavGraph? get() = parent
     val arguments = LinkedHashMap<String, NamedNavArgument>()
     val deepLinks = ArrayList<NavDeepLink>()
     /** The screen: a composable lambda taking the NavBackStackEntry (and the composer). */
@@ -137,6 +140,8 @@ open class NavBackStackEntry(
     private val args: Bundle?,
     private val defaultFactory: ViewModelProvider.Factory?
 ) : androidx.lifecycle.k1_2, androidx.lifecycle.m_2 {
+    /** destination under its shrunk-build name. */
+    val V: NavDestination get() = destination
     val id: String = java.util.UUID.randomUUID().toString()
     override val viewModelStore = ViewModelStore()
     val savedStateHandle: SavedStateHandle by lazy {
