@@ -1,14 +1,10 @@
 package checkout;
 
 import android.app.Activity;
-import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -34,7 +30,6 @@ import com.nb.benefitspro.R;
 import checkout.ui.CheckoutComposablesKt;
 import checkout.ui.ProductComponents;
 import checkout.ui.StringResources;
-import compat.BundleHelper;
 import compat.IllegalStateError;
 import app.ui2.UiUtils;
 import containers.AbsolutePaddingValues;
@@ -69,9 +64,6 @@ import material.ProgressIndicator;
 import measure.MeasurePolicy;
 import nodes.NodeCompanion;
 import nodes.NodeSetters;
-import options.ActivityOptionsFactory;
-import options.ActivityOptionsHelper;
-import options.LanguageProvider;
 import app.payment.card.CardDetail;
 import runtime.ApplierHolder;
 import runtime.ComposableFragment;
@@ -98,7 +90,6 @@ import sections.AddressSectionLambda;
 import shapes.DpConverter;
 import shapes.StrokeImpl;
 import app.address3.FlagStateHolder;
-import tabs.CustomTabRequest;
 import app.text.regex.StringOps;
 import app.ui.style.AppDimens;
 import app.ui.style.AppTextStyles;
@@ -621,165 +612,9 @@ public abstract class CheckoutComposables {
         }
     }
 
+    /** The app's theme; the work is apptheme.ThemeKt's (moved there). */
     public static final void showAppTheme(boolean z, FlagStateHolder flagStateHolder, BinaryAction binaryAction, Composer composer, int i, int i2) {
-        int i3;
-        FlagStateHolder flagStateHolder2;
-        Intrinsics.checkNotNullParameter(binaryAction, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1621828966);
-        // An omitted dark-mode flag reports "same" (2) rather than static. Its real default is
-        // computed from the composer in the defaults block, and the slot is cleared with -15.
-        if ((i & 14) == 0) {
-            i3 = i | (((i2 & 1) == 0 && composerImpl.changedBoolean(z)) ? 4 : 2);
-        } else {
-            i3 = i;
-        }
-        if ((i & 112) == 0) {
-            if ((i2 & 2) != 0) {
-                flagStateHolder2 = flagStateHolder;
-                i3 |= 16;
-            } else {
-                flagStateHolder2 = flagStateHolder;
-                i3 |= composerImpl.changed(flagStateHolder2) ? 32 : 16;
-            }
-        } else {
-            flagStateHolder2 = flagStateHolder;
-        }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= composerImpl.changedInstance(binaryAction) ? 256 : 128;
-        }
-        if (((i3 & 731) ^ 146) == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            composerImpl.startDefaults();
-            // Reuses previously computed defaults unless bit 0 of the flag word is clear or
-            // defaults were invalidated. Otherwise a fresh FlagStateHolder is created on every
-            // recomputation.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                if ((i2 & 1) != 0) {
-                    i3 &= -15;
-                }
-                if ((i2 & 2) != 0) {
-                    i3 &= -113;
-                }
-            } else {
-                if ((i2 & 1) != 0) {
-                    z = androidx.compose.foundation.a_2.n(composerImpl);
-                    i3 &= -15;
-                }
-                if ((i2 & 2) != 0) {
-                    flagStateHolder2 = new FlagStateHolder();
-                    i3 &= -113;
-                }
-            }
-            composerImpl.endDefaults();
-            l1_2 lifecycleOwner = WindowProvider.lifecycleOwner;
-            composerImpl.startReplaceableGroup(-715745933);
-            composerImpl.startReplaceableGroup(1009281237);
-            CompositionLocalKey viewKey = LocalContext.view;
-            // Prefer the dialog's own window, else walk the context chain up to the hosting activity.
-            ViewParent parent = ((View) composerImpl.consume(viewKey)).getParent();
-            DialogLayout dialogLayout;
-            if (parent instanceof DialogLayout) {
-                dialogLayout = (DialogLayout) parent;
-            } else {
-                dialogLayout = null;
-            }
-            Window window;
-            if (dialogLayout != null) {
-                window = ((DialogHost) dialogLayout).window;
-            } else {
-                window = null;
-            }
-            if (window == null) {
-                Context context = ((View) composerImpl.consume(viewKey)).getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
-                // Unwraps ContextWrapper layers until an Activity is found. A context that is
-                // neither an Activity nor a wrapper ends the walk with a null window.
-                while (true) {
-                    if (context instanceof Activity) {
-                        window = ((Activity) context).getWindow();
-                        break;
-                    }
-                    if (!(context instanceof ContextWrapper)) {
-                        window = null;
-                        break;
-                    }
-                    context = ((ContextWrapper) context).getBaseContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "baseContext");
-                }
-            }
-            composerImpl.endGroup(false);
-            View view = (View) composerImpl.consume(LocalContext.view);
-            composerImpl.startReplaceableGroup(511388516);
-            // The WindowStateHolder is rebuilt whenever the view or the resolved window changes,
-            // and kept otherwise.
-            boolean g = composerImpl.changed(view) | composerImpl.changed(window);
-            Object J = composerImpl.rememberedValue();
-            EmptySentinel emptySentinel = ComposerEmpty.EmptyValue;
-            if (g || J == emptySentinel) {
-                J = new WindowStateHolder(view, window);
-                composerImpl.updateRememberedValue(J);
-            }
-            composerImpl.endGroup(false);
-            WindowStateHolder windowStateHolder = (WindowStateHolder) J;
-            composerImpl.endGroup(false);
-            MutableState mutableState = flagStateHolder2.state;
-            Context context = (Context) composerImpl.consume(LocalContext.context);
-            Alpha sharedColors = z ? ThemeColors.darkColors : ThemeColors.lightColors;
-            Object dimens;
-            // The tablet/phone choice is remembered on first composition only. Later calls reuse
-            // the stored dimens even if isTabletSized would now answer differently.
-            if (CheckoutComposablesKt.isTabletSized(context)) {
-                dimens = AppDimens.tabletDimens;
-            } else {
-                dimens = AppDimens.phoneDimens;
-            }
-            composerImpl.startReplaceableGroup(-492369756);
-            Object J2 = composerImpl.rememberedValue();
-            if (J2 == emptySentinel) {
-                composerImpl.updateRememberedValue(dimens);
-            } else {
-                dimens = J2;
-            }
-            composerImpl.endGroup(false);
-            ComponentDimens componentDimens = (ComponentDimens) dimens;
-            composerImpl.startReplaceableGroup(511388516);
-            // The action is recreated only when the window holder or the flag state object
-            // changes. Its key is the holders, not their values.
-            boolean g2 = composerImpl.changed(windowStateHolder) | composerImpl.changed(mutableState);
-            Object J3 = composerImpl.rememberedValue();
-            if (g2 || J3 == emptySentinel) {
-                J3 = new SlideOffsetSource(windowStateHolder, 26, mutableState);
-                composerImpl.updateRememberedValue(J3);
-            }
-            composerImpl.endGroup(false);
-            ComposeHelpersKt.checkArgumentsProvided((Action0) J3, composerImpl);
-            // Reading the state value here subscribes this composition to it. The value is also
-            // passed as the key for the status bar producer.
-            Object value = mutableState.getValue();
-            composerImpl.startReplaceableGroup(511388516);
-            boolean g3 = composerImpl.changed(windowStateHolder) | composerImpl.changed(mutableState);
-            Object J4 = composerImpl.rememberedValue();
-            if (g3 || J4 == emptySentinel) {
-                J4 = new StatusBarColorUpdater(windowStateHolder, mutableState, null);
-                composerImpl.updateRememberedValue(J4);
-            }
-            composerImpl.endGroup(false);
-            ComposeHelpersKt.rememberProducerOneKey(value, (BinaryAction) J4, composerImpl);
-            // The style locals and the chosen dimens are provided to the whole content. The
-            // content lambda captures the light or dark palette and the original flag word.
-            ComposeSetter.provideLocals(new ProvidedValue[]{ThemeColors.titleStyle.provides(new BackgroundColors()), ThemeColors.bodyStyle.provides(new DecorColors()), ThemeColors.labelStyle.provides(new StateColors()), ThemeColors.captionStyle.provides(new TextColors()), ThemeColors.linkStyle.provides(new InvertedColors()), AppDimens.LocalComponentDimens.provides(componentDimens)}, UiUtils.composableLambda(composerImpl, -869888166, new CheckoutLambda(sharedColors, binaryAction, i3, 19)), composerImpl, 56);
-        }
-        ScopeUpdateScope u = composerImpl.endRestartGroup();
-        if (u != null) {
-            // The restart block passes the resolved flag holder, so a restart reuses it instead of
-            // creating another.
-            u.block = new MultiModeContentLambda(z, flagStateHolder2, binaryAction, i, i2, 3);
-        }
+        apptheme.ThemeKt.showAppTheme(z, flagStateHolder, binaryAction, composer, i, i2);
     }
 
     public static final void showPrimaryButton(Action0 action0, Composer composer, int i) {
@@ -1135,61 +970,6 @@ public abstract class CheckoutComposables {
         if (u != null) {
             u.block = new ComposableBoolLambda(action02, z, z2, paddingValues2, i, i2);
         }
-    }
-
-    public static final CustomTabRequest buildCustomTabIntent(int i) {
-        Bundle bundle;
-        ActivityOptions options;
-        Intent intent = new Intent("android.intent.action.VIEW");
-        // OR-ing in 0xff000000 forces a fully opaque toolbar color. Worked: 0x336699 becomes
-        // 0xff336699.
-        Integer valueOf = Integer.valueOf(i | 0xff000000);
-        Bundle bundle2 = new Bundle();
-        if (valueOf != null) {
-            bundle2.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", valueOf.intValue());
-        }
-        // Per the Custom Tabs extras, 0 hides the page title and false drops the default share
-        // menu item.
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
-        intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
-        Bundle emptyOptions = null;
-        // The session key must be present, even as a null binder, for a browser to treat the
-        // intent as a Custom Tab. An existing session extra is kept.
-        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Bundle bundle3 = new Bundle();
-            BundleHelper.putBinder(bundle3, "android.support.customtabs.extra.SESSION", null);
-            intent.putExtras(bundle3);
-        }
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        intent.putExtras(new Bundle());
-        intent.putExtras(bundle2);
-        // Per the androidx browser constants, share state 2 turns sharing off, consistent with the
-        // share item disabled above.
-        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 2);
-        int i3 = Build.VERSION.SDK_INT;
-        String current = LanguageProvider.current();
-        // An Accept-Language header is added only when a language is available and the headers
-        // bundle does not already carry one. A caller-supplied value wins.
-        if (!TextUtils.isEmpty(current)) {
-            if (intent.hasExtra("com.android.browser.headers")) {
-                bundle = intent.getBundleExtra("com.android.browser.headers");
-            } else {
-                bundle = new Bundle();
-            }
-            if (!bundle.containsKey("Accept-Language")) {
-                bundle.putString("Accept-Language", current);
-                intent.putExtra("com.android.browser.headers", bundle);
-            }
-        }
-        // Share-identity control exists only from API 34. Below that no ActivityOptions bundle is
-        // returned.
-        if (i3 >= 34) {
-            options = ActivityOptionsFactory.create();
-            ActivityOptionsHelper.setShareIdentityEnabled(options, false);
-        } else {
-            options = null;
-        }
-        return new CustomTabRequest(intent, 3, options != null ? options.toBundle() : emptyOptions);
     }
 
     public static final AppScope rememberThemeTextStyle(Composer composer) {
