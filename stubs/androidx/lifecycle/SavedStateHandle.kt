@@ -49,6 +49,9 @@ class SavedStateHandle(initialState: Map<String, Any?> = emptyMap()) : w0_2 {
 
     override fun <T> d(key: String): T? = remove(key)
 
+    /** set under its shrunk-build name. */
+    fun <T> e(key: String, value: T?) = set(key, value)
+
     companion object {
         @JvmStatic
         fun createHandle(restoredState: Bundle?, defaultState: Bundle?): SavedStateHandle {

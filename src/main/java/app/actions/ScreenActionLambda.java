@@ -50,12 +50,12 @@ public final class ScreenActionLambda extends zr.k_2 implements yr.c_2 {
             case 7:
                 b0_2.P("product", productListingUiModel);
                 ProductDetailsRoute productDetailsRoute = ProductDetailsRoute.INSTANCE;
-                q5.p_2.p(this.navController, productDetailsRoute.buildDetailsRouteWithVariant(this.apiEndpoint, productListingUiModel.getId_ekgFAxs(), productListingUiModel.getVariantId_w_2K6YI(), productListingUiModel.getWallet().walletCode), null, 6);
+                q5.p_2.p(this.navController, productDetailsRoute.buildDetailsRouteWithVariant(this.apiEndpoint, productListingUiModel.getId(), productListingUiModel.getVariantId(), productListingUiModel.getWallet().code), null, 6);
                 return;
             default:
                 b0_2.P("product", productListingUiModel);
                 ProductDetailsRoute productDetailsRoute2 = ProductDetailsRoute.INSTANCE;
-                q5.p_2.p(this.navController, productDetailsRoute2.buildDetailsRouteWithVariant(this.apiEndpoint, productListingUiModel.getId_ekgFAxs(), productListingUiModel.getVariantId_w_2K6YI(), productListingUiModel.getWallet().walletCode), null, 6);
+                q5.p_2.p(this.navController, productDetailsRoute2.buildDetailsRouteWithVariant(this.apiEndpoint, productListingUiModel.getId(), productListingUiModel.getVariantId(), productListingUiModel.getWallet().code), null, 6);
                 return;
         }
     }

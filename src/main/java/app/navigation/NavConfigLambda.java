@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.CategoryIds;
 import kotlin.jvm.internal.Intrinsics;
 import app.categories.CategoriesState;
 import app.navigation.routes2.AuthenticationRoute;
@@ -190,10 +190,10 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "it");
-                return CartDialogsKt.categoryIdToString(item.id) + " " + item.name;
+                return CategoryIds.categoryIdToString(item.id) + " " + item.name;
             default:
                 Intrinsics.checkNotNullParameter(item, "it");
-                return CartDialogsKt.categoryIdToString(item.id) + " " + item.name;
+                return CategoryIds.categoryIdToString(item.id) + " " + item.name;
         }
     }
 
@@ -301,4 +301,16 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         }
     }
 
+
+    // The navigate options under the names the navigation actions read them by: navigating on out
+    // of the signed-out flow pops it (kinds 15 and 17); a popUpTo(route) { inclusive } is any
+    // popUpToInclusive kind.
+    public static final NavConfigLambda appUpdateNavOptions = navigateToA;
+    public static final NavConfigLambda loginNavOptions = navigateToB;
+    public static final NavConfigLambda popUpToLoginInclusive = popUpToInclusiveE;
+    public static final NavConfigLambda popUpToShippingInclusive = popUpToInclusiveF;
+    public static final NavConfigLambda popUpToPlaceOrderInclusive = popUpToInclusiveG;
+    public static final NavConfigLambda popUpToInstacartInclusive = popUpToInclusiveH;
+    public static final NavConfigLambda popUpToInstacartPlaceOrderInclusive = popUpToInclusiveI;
+    public static final NavConfigLambda popUpToVelroBexInclusive = popUpToInclusiveK;
 }

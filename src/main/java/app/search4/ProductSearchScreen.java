@@ -12,4 +12,7 @@ public final class ProductSearchScreen extends ApiEndpoint {
     public ProductSearchScreen() {
         super("product_search");
     }
+
+    /** The shared instance under the name the navigation actions read it by. */
+    public static final ProductSearchScreen INSTANCE = instance;
 }

@@ -169,10 +169,6 @@ public abstract class CartDialogsKt {
         source.a(w1_2.o(status));
     }
 
-    public static String categoryIdToString(String value) {
-        return d.d_2.n("CategoryId(value=", value, ')');
-    }
-
     /**
      * Same rule as setResultOrApiException, but completing source through d and c instead.
      */
