@@ -1,6 +1,7 @@
 package restart;
 
 import app.actions.ComposeUtils;
+import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 import app.benefits.ui.ic_2;
 import app.functions.impl.k_2;
@@ -13,14 +14,14 @@ import x1.m_2;
  */
 public final class NavigationHostRestart extends k_2 implements yr.e_2 {
     public final ScreenViewModel bottomSheetHandler;
-    public final Object dialogHandler;
+    public final DialogStateHolder dialogHandler;
     public final m_2 modifier;
     public final e0_2 navController;
     public final yr.c_2 displaySnackbar;
     public final int changed;
     public final int defaults;
 
-    public NavigationHostRestart(ScreenViewModel bottomSheetHandler, Object dialogHandler, m_2 modifier, e0_2 navController, yr.c_2 displaySnackbar, int changed, int defaults) {
+    public NavigationHostRestart(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, m_2 modifier, e0_2 navController, yr.c_2 displaySnackbar, int changed, int defaults) {
         super(2);
         this.bottomSheetHandler = bottomSheetHandler;
         this.dialogHandler = dialogHandler;
