@@ -8,13 +8,25 @@ import androidx.navigation.NavDestination
 import app.address3.DialogStateHolder
 import app.address3.ScreenViewModel
 import app.address3.SnackbarHelper
+import androidx.compose.runtime.currentComposer
+import app.actions.AppComponentInterface
+import app.actions.BadgeConfig
+import app.actions.TopLevelDestination
+import app.actions.TopLevelDestinations
+import app.benefits.ui.TopLevelNavigation
+import app.nav.CartDestination
+import app.navigation4.MyAccountDestination
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import mainscreen.NavigateToFunction
 import mainscreen.ScaffoldContent
 import yq.MainViewState
 
 /**
  * MainScaffold's layout: the scaffold holding the navigation host (ScaffoldContent, which also
- * shows the dialog of dialogState) and the snackbar host. On a wide layout with the keyboard up,
- * ScaffoldContent narrows the bottom by the bottom bar, shown when bottomBarVisible.
+ * shows the dialog of dialogState), the bottom bar (shown when bottomBarVisible; a tap navigates
+ * to the top-level destination) and the snackbar host. On a wide layout with the keyboard up,
+ * ScaffoldContent narrows the bottom by the bottom bar.
  */
 class k_2(
     val scaffoldState: h1.k5_2,
@@ -32,10 +44,31 @@ class k_2(
     private val content: @Composable () -> Unit = {
         Scaffold(
             scaffoldState = scaffoldState,
+            bottomBar = {
+                TopLevelNavigation(
+                    bottomBarVisible, NavigateToFunction(navController), topLevelDestinations(state), destination,
+                    currentComposer, 0
+                )
+            },
             content = ScaffoldContent(bottomBarVisible, sheetController, dialogController, navController, snackbarController, dialogState)
                 as @Composable (PaddingValues) -> Unit,
         )
     }
+
+    /**
+     * The bottom bar's destinations with their badges: the cart's item count, and a mark on my
+     * account when the member's card is ready.
+     */
+    fun topLevelDestinations(state: MainViewState): ImmutableList<TopLevelDestination> =
+        TopLevelDestinations.items.map { item ->
+            when (item.graph) {
+                CartDestination.INSTANCE ->
+                    AppComponentInterface(item.route, item.graph, item.labelRes, BadgeConfig(state.cartItemCount > 0, state.cartItemCount, null))
+                MyAccountDestination.INSTANCE ->
+                    AppComponentInterface(item.route, item.graph, item.labelRes, BadgeConfig(state.cardReady, 1, null))
+                else -> item
+            }
+        }.toImmutableList()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
