@@ -1,7 +1,7 @@
 package app.benefits.filter;
 
 import app.benefits.ui.AddressSheetComposables;
-import app.benefits.ui.AppHelpersKt;
+import app.benefits.ui.MainScreenKt;
 import app.benefits.ui.ChangeFlags;
 import app.benefits.ui.CheckoutComposablesKt;
 import app.benefits.ui.CheckoutScreens2;
@@ -258,7 +258,7 @@ public final class CheckoutFooterLambda extends app.functions.impl.Lambda implem
                 ProductScreensKt.ProductDetailsScreen(primaryAction, secondaryAction, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
             default:
-                AppHelpersKt.CollectStateWithEvents(primaryAction, secondaryAction, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                MainScreenKt.CollectStateWithEvents(primaryAction, secondaryAction, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
         }
     }

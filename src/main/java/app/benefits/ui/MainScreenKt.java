@@ -41,7 +41,7 @@ public abstract class MainScreenKt {
             composerImpl.U(1157296644);
             boolean eventChanged = composerImpl.g(onEvent);
             Object remembered = composerImpl.J();
-            // wq.f_2 is rebuilt only when onEvent changes or the slot is still ab.e_2.q0. A change
+            // The collector is rebuilt only when onEvent changes or the slot is still ab.e_2.q0. A change
             // to eventsProvider alone keeps the old collector, but eventsProvider is still invoked
             // again.
             if (eventChanged || remembered == ab.e_2.q0) {
