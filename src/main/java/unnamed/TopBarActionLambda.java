@@ -31,6 +31,10 @@ public final class TopBarActionLambda extends app.functions.impl.LambdaBase impl
                 // my account: the leading action, an icon button
                 iconButton(R.drawable.ic_info, (Function0) this.action, (Composer) composer);
                 break;
+            case 9:
+                // Instacart details: the error slot, the error message with a retry button
+                app.benefits.ui.ComposeUiHelpers.errorStateWithRetry(0, 0, (Composer) composer, null, (Function0) this.action);
+                break;
             default:
                 throw new IllegalStateException("no top-bar slot of kind " + this.kind);
         }

@@ -14,6 +14,7 @@ public final class AppThemeColors {
     public final long tertiary, accentContent;
     public final long textAccent;
     public final long overlay, surface;
+    public final long textTertiary, accent;
 
     public AppThemeColors(TextColors text, BackgroundColors background) {
         // Main text, headings and icons.
@@ -28,5 +29,6 @@ public final class AppThemeColors {
         textAccent = text.quaternary;
         overlay = background.disabled;
         surface = background.input;
+        textTertiary = accent = text.tertiary;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import com.nb.benefitspro.R
 import toolbar.ToolbarStyle
 
@@ -57,3 +59,9 @@ fun AppScaffold(
     floatingButton = floatingButton as (@Composable BoxScope.() -> Unit)?,
     content = content as @Composable BoxScope.() -> Unit,
 )
+
+/** A gap of the given width and height (dp values as the lowered screens pass them). */
+@Composable
+fun Spacer(width: Float = 0f, height: Float = 0f) {
+    androidx.compose.foundation.layout.Spacer(Modifier.width(Dp(width)).height(Dp(height)))
+}

@@ -3,8 +3,6 @@ package app.checkout.routes;
 import app.benefits.ui.CheckoutComposablesKt;
 import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.ScreenContentKt;
-import app.benefits.ui.ScreensKt;
-import app.benefits.ui.WalletScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
 import app.functions.ContentSlot;
@@ -15,8 +13,8 @@ import android.os.BaseBundle;
 import mr.m_2;
 
 /**
- * Variant 0 shows checkout, 1 Instacart details, 2 Instacart contact info, 3 place order, and any
- * other value card activation.
+ * Variant 0 shows checkout, 2 Instacart contact info, and any other value card activation
+ * (1 Instacart details and 3 Instacart place order moved to InstacartDestinationContent).
  */
 public final class DestinationContent extends LambdaBase implements ContentSlot {
     // Selects which destination this content renders.
@@ -42,18 +40,10 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit;
-            case 1:
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                run((q5.k_2) obj, (l1.k_2) obj2);
-                return unit2;
             case 2:
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit3;
-            case 3:
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                run((q5.k_2) obj, (l1.k_2) obj2);
-                return unit4;
             default:
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
@@ -67,17 +57,9 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 CheckoutComposablesKt.CheckoutScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
-            case 1:
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreensKt.InstacartDetailsScreen(this.onSuccess, this.onCancel, composer, 0);
-                return;
             case 2:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ScreenComposablesKt.InstacartContactInfoScreen(this.onSuccess, this.onCancel, composer, 0);
-                return;
-            case 3:
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                WalletScreensKt.PlaceOrderScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             default:
                 // The card activation screen needs "cardActivationImageUrl" from the entry's

@@ -196,7 +196,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
             case 5:
             case 6:
             case 7:
-            case 8:
             case 9:
             case 11:
             case 12:
@@ -575,24 +574,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
                         null, R.string.checkout_place_continue_shopping, false, false, null, null, action04, composerImpl11,
                         extraInt << 18 & 0x1c00000, 122);
                 ComposerHelper.endContainer(composerImpl11, false, true, false, false);
-                return;
-            }
-            case 8: {
-                Common.checkNotNullParameter("$this$Screen", screenScope0);
-                if ((v & 0x51) == 16) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer0;
-                    if (composerImpl12.isSkipping()) {
-                        composerImpl12.skipToGroupEnd();
-                        return;
-                    }
-                }
-                InstacartUiModel instacartUiModel0 = (InstacartUiModel) param1;
-                // A null model draws nothing.
-                if (instacartUiModel0 != null) {
-                    // extraInt bits 0x380 shift right 6 into 0xE, and bits 0x70 pass through as
-                    // they are.
-                    ScreensKt.InstacartContent(instacartUiModel0, (Action0) param2, composer0, extraInt >> 6 & 0xe | extraInt & 0x70);
-                }
                 return;
             }
             case 9: {

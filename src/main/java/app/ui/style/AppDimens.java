@@ -146,6 +146,9 @@ public class AppDimens {
     public final float buttonBottomPadding = 16;
     public final float cardHorizontalPadding = 16;
     public final float cardVerticalPadding = 12;
+    public final float spacingTiny = 4;
+    public final float spacingDivider = 24;
+    public final long labelLineHeight = ua_2.q(20);
 
     AppDimens() {
     }

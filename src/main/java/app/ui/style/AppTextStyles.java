@@ -147,4 +147,9 @@ public enum AppTextStyles {
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
+
+    /** The same text from an annotated string (its plain text). */
+    public final void textHolder(z2.f_2 text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object textAlign, Object maxLines, Object minLines, Object overflow, Composer composer, int changed, int changed1, int defaults) {
+        show(text.toString(), modifier, composer);
+    }
 }

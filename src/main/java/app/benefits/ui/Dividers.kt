@@ -1,0 +1,13 @@
+@file:JvmName("DividersKt")
+package app.benefits.ui
+
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** The screens' divider; the colour comes packed (0 leaves it to the theme). */
+@Composable
+fun AppDivider(modifier: Modifier? = null, color: Long = 0L) {
+    Divider(modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()))
+}

@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import kotlin.jvm.functions.Function3;
+
+/** IconContentRow's restart lambda: replays it with its resolved arguments and the changed flags' low bit set. */
+public final class ComposableDualContentLambda extends zr.k_2 implements yr.e_2 {
+    public final x1.m_2 modifier;
+    public final float f;
+    public final Function3 icon;
+    public final Function3 content;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableDualContentLambda(x1.m_2 modifier, float f, Function3 icon, Function3 content, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.f = f;
+        this.icon = icon;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        IconContentRowKt.IconContentRow(modifier, f, icon, content, (l1.k_2) composerArg, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

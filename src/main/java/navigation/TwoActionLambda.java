@@ -1,0 +1,25 @@
+package navigation;
+
+import app.benefits.ui.InstacartScreens;
+
+/** InstacartDetailsScreen's restart lambda (kind 2): replays it with its two callbacks and the changed flags' low bit set. */
+public final class TwoActionLambda extends zr.k_2 implements yr.e_2 {
+    public final yr.a_2 first;
+    public final yr.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public TwoActionLambda(yr.a_2 first, yr.a_2 second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        InstacartScreens.InstacartDetailsScreen(first, second, (l1.k_2) composerArg, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
