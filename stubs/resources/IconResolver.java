@@ -1,8 +1,16 @@
-// Stands in for compose-ui's painterResource under the name the lowered icons call it by (z9.v_2.i does the work).
+// Stands in for androidx.compose.ui.res.painterResource under the name resources.IconResolver.painter (z9.v_2.i's painter of a drawable resource).
 package resources;
 
+import androidx.compose.runtime.Composer;
+import graphics.ImagePainter;
+
 public final class IconResolver {
-    public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
-        return z9.v_2.i(id, composer);
+    private IconResolver() {
+    }
+
+    public static ImagePainter painter(int id, Composer composer) {
+        return new ImagePainter() {
+            @Override public int getDrawableRes() { return id; }
+        };
     }
 }

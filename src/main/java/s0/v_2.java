@@ -1,12 +1,16 @@
 package s0;
 
 import app.benefits.ui.InstacartScreens;
+import app.benefits.ui.UrlLoginComposables;
+import app.events.AccountDestinations;
+import app.events.ErrorState;
 import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel;
 import instacart.ui.InstacartUiModel;
 
 /**
- * Restart lambdas of the Instacart details screen (R8 merged): kind 27 the landing, 28 the events
- * effect, 23 the how-it-works column; each replays its composable with the changed flags' low bit set.
+ * Re-invokes a composable with the two values it captured, chosen by kind (kind 21: the sign-in
+ * messages, UrlLoginComposables.loginMessages; Instacart details: 23 the how-it-works column,
+ * 27 the landing, 28 the events effect).
  */
 public final class v_2 extends zr.k_2 implements yr.e_2 {
     public final Object first;
@@ -23,19 +27,22 @@ public final class v_2 extends zr.k_2 implements yr.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        l1.k_2 composer = (l1.k_2) composerArg;
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 21:
+                UrlLoginComposables.loginMessages((AccountDestinations) first, (ErrorState) second, (l1.k_2) composer, aa.ic_2.a(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                InstacartScreens.InstacartHowItWorks(this.changed | 1, (l1.k_2) composer, (String) first);
+                return kotlin.Unit.INSTANCE;
             case 27:
-                InstacartScreens.InstacartLanding((InstacartUiModel) first, (yr.a_2) second, composer, changed | 1);
-                break;
+                InstacartScreens.InstacartLanding((InstacartUiModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
+                return kotlin.Unit.INSTANCE;
             case 28:
-                InstacartScreens.InstacartEventsEffect((InstacartDetailsViewModel) first, (yr.a_2) second, composer, changed | 1);
-                break;
+                InstacartScreens.InstacartEventsEffect((InstacartDetailsViewModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
+                return kotlin.Unit.INSTANCE;
             default:
-                InstacartScreens.InstacartHowItWorks(changed | 1, composer, (String) first);
-                break;
+                throw new IllegalStateException("v_2 kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
