@@ -3,6 +3,9 @@ package host
 import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
+import app.checkout.routes.ShippingRoute
+import app.nav.CartDestination
+import app.ui.screens.CartRouteContent
 
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
@@ -58,7 +61,21 @@ class NavHostBuilder(
 
 
         // checkout
-
+        // The cart tab (ScreenContentLambda3 kind 1's content): shop opens the home tab, checkout
+        // the shipping step in the cart's graph, a meal preview the route it is handed.
+        val cart = graph(CartDestination.INSTANCE)
+        mg.b_2.h(
+            cart, CartDestination.INSTANCE.build(CartDestination.INSTANCE), null,
+            t1.d_2(
+                CartRouteContent(
+                    bottomSheetHandler,
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) },
+                    action { q5.p_2.p(navController, ShippingRoute.INSTANCE.build(CartDestination.INSTANCE), null, 6) },
+                    routeAction { route -> q5.p_2.p(navController, route, null, 6) },
+                    displaySnackbar, dialogHandler
+                ), true, -1907337201
+            ), 6
+        )
 
         // benefits
 
@@ -72,5 +89,15 @@ class NavHostBuilder(
         // The nested graphs, in the order the areas first named them.
         graphs.values.forEach { builder.destinations.add(it.build()) }
         return kotlin.Unit
+    }
+
+    /** A navigation callback as the lowered contents take it (yr.a_2). */
+    private fun action(block: () -> Unit): yr.a_2<Any?> = object : yr.a_2<Any?> {
+        override fun invoke(): Any? { block(); return kotlin.Unit }
+    }
+
+    /** A navigation callback taking the route to open (yr.c_2). */
+    private fun routeAction(block: (String) -> Unit): yr.c_2<Any?, Any?> = object : yr.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? { block(p1 as String); return kotlin.Unit }
     }
 }
