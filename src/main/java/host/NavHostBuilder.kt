@@ -3,7 +3,14 @@ package host
 import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
+import app.checkout.routes.InstacartContactInfoRoute
+import app.checkout.routes.InstacartDestinationContent
+import app.checkout.routes.InstacartPlaceOrderRoute
+import app.checkout.routes.InstacartRoute
 import app.checkout.routes.ShippingRoute
+import app.navigation3.BenefitsRoute
+import app.navigation4.MyAccountDestination
+import app.navigation4.OrderHistoryDestination
 import app.nav.CartDestination
 import app.ui.screens.CartRouteContent
 
@@ -76,6 +83,27 @@ class NavHostBuilder(
                 ), true, -1907337201
             ), 6
         )
+        // Instacart, from the benefits tab (DestinationContent variants 1 and 3's content): the
+        // details go back or on to the contact info; the placed order to the order history or home.
+        val benefits = graph(BenefitsRoute.route)
+        mg.b_2.h(
+            benefits, InstacartRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 1
+                ), true, 1160226131
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { q5.p_2.p(navController, OrderHistoryDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null, 6) },
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) }, 3
+                ), true, -1386201530
+            ), 6
+        )
 
         // benefits
 
@@ -92,7 +120,7 @@ class NavHostBuilder(
     }
 
     /** A navigation callback as the lowered contents take it (yr.a_2). */
-    private fun action(block: () -> Unit): yr.a_2<Any?> = object : yr.a_2<Any?> {
+    private fun action(block: () -> Unit): app.functions.Action0<Any?> = object : app.functions.Action0<Any?> {
         override fun invoke(): Any? { block(); return kotlin.Unit }
     }
 
