@@ -6,6 +6,7 @@ import app.actions.TopLevelDestinations
 import app.checkout.routes.InstacartContactInfoRoute
 import app.checkout.routes.InstacartDestinationContent
 import app.checkout.routes.InstacartPlaceOrderRoute
+import app.checkout.routes.InstacartReviewRoute
 import app.checkout.routes.InstacartRoute
 import app.checkout.routes.ShippingRoute
 import app.navigation3.BenefitsRoute
@@ -83,8 +84,9 @@ class NavHostBuilder(
                 ), true, -1907337201
             ), 6
         )
-        // Instacart, from the benefits tab (DestinationContent variants 1 and 3's content): the
-        // details go back or on to the contact info; the placed order to the order history or home.
+        // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content): the
+        // details go back or on to the contact info, the contact info back or on to the review; the
+        // placed order to the order history or home.
         val benefits = graph(BenefitsRoute.route)
         mg.b_2.h(
             benefits, InstacartRoute.INSTANCE.build(BenefitsRoute.route), null,
@@ -93,6 +95,15 @@ class NavHostBuilder(
                     action { navController.r() },
                     action { q5.p_2.p(navController, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 1
                 ), true, 1160226131
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 2
+                ), true, 1578471420
             ), 6
         )
         mg.b_2.h(

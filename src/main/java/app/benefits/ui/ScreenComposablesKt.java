@@ -46,4 +46,9 @@ public final class ScreenComposablesKt {
     public static void VerticalGap(Composer composer, int changed) {
         gap(composer);
     }
+
+    /** The Instacart contact info (instacart.contact.InstacartContactInfoScreenKt.InstacartContactInfoScreen). */
+    public static void InstacartContactInfoScreen(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToReview, Composer composer, int changed) {
+        instacart.contact.InstacartContactInfoScreenKt.InstacartContactInfoScreen(navigateBack, navigateToReview, composer, changed);
+    }
 }

@@ -1,7 +1,6 @@
 package app.checkout.routes;
 
 import app.benefits.ui.CheckoutComposablesKt;
-import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.ScreenContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
@@ -13,8 +12,8 @@ import android.os.BaseBundle;
 import mr.m_2;
 
 /**
- * Variant 0 shows checkout, 2 Instacart contact info, and any other value card activation
- * (1 Instacart details and 3 Instacart place order moved to InstacartDestinationContent).
+ * Variant 0 shows checkout, and any other value card activation (1 Instacart details, 2 Instacart
+ * contact info and 3 Instacart place order moved to InstacartDestinationContent).
  */
 public final class DestinationContent extends LambdaBase implements ContentSlot {
     // Selects which destination this content renders.
@@ -40,10 +39,6 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit;
-            case 2:
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                run((q5.k_2) obj, (l1.k_2) obj2);
-                return unit3;
             default:
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
@@ -56,10 +51,6 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
             case 0:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 CheckoutComposablesKt.CheckoutScreen(this.onSuccess, this.onCancel, composer, 0);
-                return;
-            case 2:
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ScreenComposablesKt.InstacartContactInfoScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             default:
                 // The card activation screen needs "cardActivationImageUrl" from the entry's

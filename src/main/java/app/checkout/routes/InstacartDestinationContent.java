@@ -1,6 +1,7 @@
 package app.checkout.routes;
 
 import app.benefits.ui.InstacartScreens;
+import app.benefits.ui.ScreenComposablesKt;
 import app.benefits.ui.WalletScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
@@ -8,8 +9,8 @@ import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
 
 /**
- * The Instacart destinations' content (DestinationContent variants 1 and 3, moved): variant 1
- * shows Instacart details, 3 the Instacart place order.
+ * The Instacart destinations' content (DestinationContent variants 1 to 3, moved): variant 1
+ * shows Instacart details, 2 the contact info, 3 the Instacart place order.
  */
 public final class InstacartDestinationContent extends LambdaBase implements ContentSlot {
     // Selects which destination this content renders.
@@ -34,6 +35,10 @@ public final class InstacartDestinationContent extends LambdaBase implements Con
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
                 return unit2;
+            case 2:
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                run((q5.k_2) obj, (l1.k_2) obj2);
+                return unit3;
             default:
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
@@ -46,6 +51,10 @@ public final class InstacartDestinationContent extends LambdaBase implements Con
             case 1:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 InstacartScreens.InstacartDetailsScreen(this.onSuccess, this.onCancel, composer, 0);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                ScreenComposablesKt.InstacartContactInfoScreen(this.onSuccess, this.onCancel, composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
