@@ -6,6 +6,7 @@ import app.actions.TopLevelDestinations
 import app.checkout.routes.InstacartContactInfoRoute
 import app.checkout.routes.InstacartDestinationContent
 import app.checkout.routes.InstacartPlaceOrderRoute
+import app.checkout.routes.InstacartReviewDestinationContent
 import app.checkout.routes.InstacartReviewRoute
 import app.checkout.routes.InstacartRoute
 import app.checkout.routes.ShippingRoute
@@ -84,8 +85,9 @@ class NavHostBuilder(
                 ), true, -1907337201
             ), 6
         )
-        // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content): the
-        // details go back or on to the contact info, the contact info back or on to the review; the
+        // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and
+        // ViewModelDestinationContent variant 2's): the details go back or on to the contact info,
+        // the contact info back or on to the review, the review back or on to the placed order; the
         // placed order to the order history or home.
         val benefits = graph(BenefitsRoute.route)
         mg.b_2.h(
@@ -104,6 +106,16 @@ class NavHostBuilder(
                     action { navController.r() },
                     action { q5.p_2.p(navController, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 2
                 ), true, 1578471420
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartReviewDestinationContent(
+                    bottomSheetHandler,
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }
+                ), true, -1145032431
             ), 6
         )
         mg.b_2.h(

@@ -33,4 +33,10 @@ public class CollectionIndexUtils {
 
     protected CollectionIndexUtils() {
     }
+
+    /** The Instacart review (the app's instacart.contact.InstacartReviewScreenKt.InstacartReviewScreen). */
+    public static void InstacartReviewScreen(app.address3.ScreenViewModel bottomSheetHandler, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 navigateToPlaceOrder, androidx.compose.runtime.Composer composer, int changed) {
+        instacart.contact.InstacartReviewScreenKt.InstacartReviewScreen(bottomSheetHandler, navigateBack, navigateToPlaceOrder, composer, changed);
+    }
 }

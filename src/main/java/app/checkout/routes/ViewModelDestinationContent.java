@@ -2,7 +2,6 @@ package app.checkout.routes;
 
 import app.address3.ScreenViewModel;
 import app.benefits.ui.CheckoutScreensKt;
-import app.benefits.ui.CollectionIndexUtils;
 import app.benefits.ui.ScreenComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
@@ -17,8 +16,8 @@ import android.os.BaseBundle;
 import mr.m_2;
 
 /**
- * Three-argument content lambda. Variant 0 shows payment, 1 shows review, 2 shows the Instacart
- * review, and any other value shows card replacement.
+ * Three-argument content lambda. Variant 0 shows payment, 1 shows review, and any other value
+ * shows card replacement (variant 2, the Instacart review, moved to InstacartReviewDestinationContent).
  */
 public final class ViewModelDestinationContent extends LambdaBase implements ContentSlot {
     // Selects which destination this content renders.
@@ -63,13 +62,6 @@ public final class ViewModelDestinationContent extends LambdaBase implements Con
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CheckoutScreensKt.reviewScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
                 return;
-            case 2:
-                ScreenViewModel screenViewModel = this.screenViewModel;
-                Action0 action0 = this.onSuccess;
-                Action0 action02 = this.onCancel;
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                CollectionIndexUtils.InstacartReviewScreen(screenViewModel, action0, action02, composer, 8);
-                return;
             default:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 // A missing argument bundle or "fenroRiaImageUrl" key fails the not-null
@@ -94,10 +86,6 @@ public final class ViewModelDestinationContent extends LambdaBase implements Con
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
                 return unit2;
-            case 2:
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                run((q5.k_2) p1, (l1.k_2) p2);
-                return unit3;
             default:
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
