@@ -3,6 +3,18 @@ package host
 import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
+import app.checkout.routes.InstacartContactInfoRoute
+import app.checkout.routes.InstacartDestinationContent
+import app.checkout.routes.InstacartPlaceOrderRoute
+import app.checkout.routes.InstacartReviewDestinationContent
+import app.checkout.routes.InstacartReviewRoute
+import app.checkout.routes.InstacartRoute
+import app.checkout.routes.ShippingRoute
+import app.navigation3.BenefitsRoute
+import app.navigation4.MyAccountDestination
+import app.navigation4.OrderHistoryDestination
+import app.nav.CartDestination
+import app.ui.screens.CartRouteContent
 
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
@@ -58,7 +70,63 @@ class NavHostBuilder(
 
 
         // checkout
-
+        // The cart tab (ScreenContentLambda3 kind 1's content): shop opens the home tab, checkout
+        // the shipping step in the cart's graph, a meal preview the route it is handed.
+        val cart = graph(CartDestination.INSTANCE)
+        mg.b_2.h(
+            cart, CartDestination.INSTANCE.build(CartDestination.INSTANCE), null,
+            t1.d_2(
+                CartRouteContent(
+                    bottomSheetHandler,
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) },
+                    action { q5.p_2.p(navController, ShippingRoute.INSTANCE.build(CartDestination.INSTANCE), null, 6) },
+                    routeAction { route -> q5.p_2.p(navController, route, null, 6) },
+                    displaySnackbar, dialogHandler
+                ), true, -1907337201
+            ), 6
+        )
+        // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and
+        // ViewModelDestinationContent variant 2's): the details go back or on to the contact info,
+        // the contact info back or on to the review, the review back or on to the placed order; the
+        // placed order to the order history or home.
+        val benefits = graph(BenefitsRoute.route)
+        mg.b_2.h(
+            benefits, InstacartRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 1
+                ), true, 1160226131
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 2
+                ), true, 1578471420
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartReviewDestinationContent(
+                    bottomSheetHandler,
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }
+                ), true, -1145032431
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { q5.p_2.p(navController, OrderHistoryDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null, 6) },
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) }, 3
+                ), true, -1386201530
+            ), 6
+        )
 
         // benefits
 
@@ -72,5 +140,15 @@ class NavHostBuilder(
         // The nested graphs, in the order the areas first named them.
         graphs.values.forEach { builder.destinations.add(it.build()) }
         return kotlin.Unit
+    }
+
+    /** A navigation callback as the lowered contents take it (yr.a_2). */
+    private fun action(block: () -> Unit): app.functions.Action0<Any?> = object : app.functions.Action0<Any?> {
+        override fun invoke(): Any? { block(); return kotlin.Unit }
+    }
+
+    /** A navigation callback taking the route to open (yr.c_2). */
+    private fun routeAction(block: (String) -> Unit): yr.c_2<Any?, Any?> = object : yr.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? { block(p1 as String); return kotlin.Unit }
     }
 }
