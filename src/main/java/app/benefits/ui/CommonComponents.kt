@@ -47,13 +47,20 @@ fun AppScaffold(
     backgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.background else Color(backgroundColor.toULong()),
     onBackClick = onBackClick,
     backIcon = if (backIcon == 0) R.drawable.ic_chevron_left else backIcon,
-    navigationIcon = navigationIcon as (@Composable RowScope.() -> Unit)?,
-    actions = actions as (@Composable RowScope.() -> Unit)?,
+    navigationIcon = slot(navigationIcon),
+    actions = slot(actions),
     transparentToolbar = transparentToolbar,
-    headerBackground = headerBackground as (@Composable (Dp, Dp) -> Unit)?,
+    headerBackground = slot(headerBackground),
     showBottomBar = showBottomBar,
-    bottomBar = bottomBar as (@Composable BoxScope.() -> Unit)?,
+    bottomBar = slot(bottomBar),
     showFloatingButton = showFloatingButton,
-    floatingButton = floatingButton as (@Composable BoxScope.() -> Unit)?,
-    content = content as @Composable BoxScope.() -> Unit,
+    floatingButton = slot(floatingButton),
+    content = slot(content),
 )
+
+/**
+ * A slot lambda as the scaffold takes it. The lowered code's composable lambdas are of every
+ * arity at once, which a checked cast to one function type refuses; this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T
