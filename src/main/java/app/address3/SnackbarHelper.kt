@@ -50,4 +50,8 @@ class SnackbarHelper(
         // The snackbar is Indefinite, so cancelling its job here is what removes it from the host.
         dismissSnackbar()
     }
+
+    /** The message shown, under the name the lowered screens read it by. */
+    @JvmField
+    val snackbarData: State<SnackbarData?> = currentSnackbarData
 }

@@ -18,7 +18,6 @@ import callbacks.Action0;
 
 import checkout.ui.ScreensKt;
 
-import com.nb.benefitspro.feature.myaccount.orderhistory.presentation.OrderHistoryViewModel;
 import com.nb.benefitspro.feature.myaccount.security.changepassword.presentation.ChangePasswordViewModel;
 import com.nb.benefitspro.feature.myaccount.security.verification.presentation.CommunicationVerificationViewModel;
 import com.nb.benefitspro.feature.scan.eligibility.presentation.ProductEligibilityViewModel;
@@ -35,7 +34,6 @@ import lang.Unit;
 
 import lazyvalues.StoreItemLambda;
 
-import orderhistory.OnShopNowClicked;
 
 import paths.JobKey;
 
@@ -84,9 +82,6 @@ public final class DeferredAction extends LambdaBase implements Action0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
-            case 0:
-                runAction();
-                return unit;
             case 1:
                 return evaluate();
             case 2:
@@ -111,9 +106,6 @@ public final class DeferredAction extends LambdaBase implements Action0 {
 
     public final void runAction() {
         switch (this.classId) {
-            case 0:
-                ((OrderHistoryViewModel) this.argument).handleIntent(OnShopNowClicked.INSTANCE);
-                break;
             case 2:
                 ((ChangePasswordViewModel) this.argument).onEvent(OnSubmitted.INSTANCE);
                 break;
@@ -121,7 +113,7 @@ public final class DeferredAction extends LambdaBase implements Action0 {
                 VerificationEvent verificationEvent = VerificationEvent.ACTION_INVOKED;
                 ((CommunicationVerificationViewModel) this.argument).onEvent(verificationEvent);
                 break;
-            // Reached for classId 4; any id other than 0, 2 or 3 lands here.
+            // Reached for classId 4; any id other than 2 or 3 lands here (0 moved to ShopNowAction).
             default:
                 ProductEligibilityViewModel productEligibilityViewModel = (ProductEligibilityViewModel) this.argument;
                 AppModules defaultAppComponent = AppModules.INSTANCE_DEFAULT;

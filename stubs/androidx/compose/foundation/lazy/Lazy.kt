@@ -25,7 +25,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
 }
 
 @Composable
-fun rememberLazyListState(): x0.e0_2 = remember { x0.e0_2(0, 0) }
+fun rememberLazyListState(): x0.e0_2 = remember { lazy.LazyListState(0, 0) }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues? = null,

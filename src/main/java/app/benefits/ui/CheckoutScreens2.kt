@@ -238,39 +238,6 @@ internal fun DeleteAddressButton(
 }
 
 @Composable
-internal fun OrderHistoryScreen(
-    navigateBack: () -> Unit,
-    onShopNowClicked: () -> Unit,
-    state: OrderHistoryState,
-    snackbarHostState: SnackbarHostState,
-    onOrderItemClick: (orderId: Int) -> Unit,
-) {
-    val listState = rememberLazyListState()
-    // Once the list is scrolled the toolbar drops its centered title.
-    val isScrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
-
-    AppScaffold(
-        title = stringResource(R.string.order_history_title),
-        toolbarElevation = 0.dp,
-        titleStyle = if (isScrolled) {
-            TitleStyle.NoTitleWithLeadingActions
-        } else {
-            TitleStyle.CenteredWithLeadingActions
-        },
-        onNavigationUp = navigateBack,
-        isLoading = state.isLoading,
-    ) {
-        OrderHistoryContent(
-            state = state,
-            listState = listState,
-            onOrderItemClick = onOrderItemClick,
-            snackbarHostState = snackbarHostState,
-            onShopNowClicked = onShopNowClicked
-        )
-    }
-}
-
-@Composable
 fun ScreenHeader(
     modifier: Modifier = Modifier,
     headerContent: @Composable RowScope.() -> Unit

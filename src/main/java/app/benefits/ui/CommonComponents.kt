@@ -59,6 +59,34 @@ fun AppScaffold(
 )
 
 /**
+ * The scaffold as the Kotlin screens call it by name with a title style (the form without one is
+ * ScreenScaffolds.kt's): a loading or error flag shows its content over the screen's
+ * (BackScaffold's bottom bar and floating slots).
+ */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    toolbarElevation: Dp? = null,
+    titleStyle: ToolbarStyle,
+    onNavigationUp: (() -> Unit)? = null,
+    isLoading: Boolean = false,
+    showError: Boolean = false,
+    errorContent: (@Composable BoxScope.() -> Unit)? = null,
+    content: @Composable BoxScope.() -> Unit,
+) = BackScaffold(
+    modifier = modifier,
+    title = title,
+    toolbarElevation = toolbarElevation,
+    toolbarStyle = titleStyle,
+    onBackClick = onNavigationUp,
+    showBottomBar = isLoading,
+    showFloatingButton = showError,
+    floatingButton = errorContent,
+    content = content,
+)
+
+/**
  * A slot lambda as the scaffold takes it. The lowered code's composable lambdas are of every
  * arity at once, which a checked cast to one function type refuses; this cast is unchecked.
  */

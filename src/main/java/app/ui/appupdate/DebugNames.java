@@ -295,4 +295,16 @@ public abstract class DebugNames {
     public static final x1.m_2 contentLayoutModifier(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier) {
         return s0.y1_2.f(changed, content, updater, composer, key, modifier);
     }
+
+    /**
+     * rememberCoroutineScope's holder: the composition's scope (its context, a child job and
+     * context), remembered in the current slot and cancelled when it leaves the composition.
+     */
+    public static final runtime.ComposerState createCoroutineScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.getApplyCoroutineContext();
+        runtime.ComposerState holder = new runtime.ComposerState(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                parent.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key))).plus(context)));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }
