@@ -4,4 +4,10 @@ package app.benefits.ui;
 public final class BenefitsScreens extends app.benefits.ui.ResultKt {
     private BenefitsScreens() {
     }
+
+    /** The security screen (SecurityScreensKt, moved out of BenefitsScreens.kt) under the name its route content calls. */
+    public static void SecurityScreen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 onChangePasswordClicked, kotlin.jvm.functions.Function1 displaySnackbar, boolean shouldRefresh) {
+        SecurityScreensKt.SecurityScreen(changed, composer, navigateBack, onChangePasswordClicked, displaySnackbar, shouldRefresh);
+    }
 }

@@ -14,7 +14,7 @@ import callbacks.Action0;
 import callbacks.ContentSlot;
 import callbacks.Function1;
 
-import checkout.ui.ScreensKt;
+import checkout.ui.OrderHistoryScreensKt;
 
 import lang.Unit;
 
@@ -53,7 +53,7 @@ public final class SuccessScreenLambda extends LambdaBase implements ContentSlot
                 // Same steps as case 0, but keyed on order_cancellation_successful.
                 State stateCollectAsState2 = StateFlowComposeKt.collectAsState(savedStateHandle2.c("order_cancellation_successful", Boolean.FALSE), composer);
                 boolean orderCancellationSuccessful = (Boolean) stateCollectAsState2.getValue();
-                ScreensKt.OrderHistoryScreen(0, composer, this.onContinue, this.onHome, this.content, orderCancellationSuccessful);
+                OrderHistoryScreensKt.OrderHistoryScreen(0, composer, this.onContinue, this.onHome, this.content, orderCancellationSuccessful);
                 CheckoutScreens.ObserveEvents(new LifecycleObserverLambda(savedStateHandle2, 5), composer, 0);
                 return;
             }
