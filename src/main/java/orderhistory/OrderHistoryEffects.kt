@@ -21,8 +21,8 @@ class RefreshJob(private val refresh: Boolean, private val viewModel: OrderHisto
 }
 
 /**
- * The order history's events: an order's details open through navigateToOrderDetailScreen, shop
- * now through navigateToShop, and a toast shows in the snackbar.
+ * The order history's events: an order's details open through navigateToOrderDetailScreen (given the
+ * order's OrderHistoryId), shop now through navigateToShop, and a toast shows in the snackbar.
  */
 class OrderHistoryEventsCollector(
     private val snackbarHelper: SnackbarHelper,
@@ -33,7 +33,7 @@ class OrderHistoryEventsCollector(
     override suspend fun invoke(event: Any?) {
         when (event) {
             is Navigate -> when (val target = event.target) {
-                is NavigateToOrderDetails -> navigateToOrderDetailScreen(target.orderHistoryId)
+                is NavigateToOrderDetails -> navigateToOrderDetailScreen(app.member3.OrderHistoryId(target.orderHistoryId))
                 is NoArgAction -> navigateToShop()
             }
             is Effect -> (event.effect as? ShowSnackbarToast)?.let {

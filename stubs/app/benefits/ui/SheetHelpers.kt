@@ -26,9 +26,16 @@ object SheetHelpers {
         ModalBottomSheetLayout(
             sheetContent = {
                 @Suppress("UNCHECKED_CAST")
-                when (sheetContent) {
-                    is Function4<*, *, *, *, *> -> (sheetContent as Function4<Any?, Any?, Composer, Int, Any?>)(ColumnScopeInstance, sheetState.isVisible, composer, 0)
-                    is Function3<*, *, *, *> -> (sheetContent as Function3<Any?, Composer, Int, Any?>)(ColumnScopeInstance, composer, 0)
+                when {
+                    // A composable lambda is of every arity: the lambda it runs tells which call it
+                    // takes (5: the lowered sheets' box scope, modifier, visibility).
+                    sheetContent is androidx.compose.runtime.internal.ComposableLambdaImpl -> when (sheetContent.blockArity()) {
+                        5 -> sheetContent.invoke(androidx.compose.foundation.layout.BoxScopeInstance, x1.j_2.b, sheetState.isVisible, composer, 0)
+                        4 -> sheetContent.invoke(ColumnScopeInstance, sheetState.isVisible, composer, 0)
+                        else -> sheetContent.invoke(ColumnScopeInstance, composer, 0)
+                    }
+                    sheetContent is Function4<*, *, *, *, *> -> (sheetContent as Function4<Any?, Any?, Composer, Int, Any?>)(ColumnScopeInstance, sheetState.isVisible, composer, 0)
+                    sheetContent is Function3<*, *, *, *> -> (sheetContent as Function3<Any?, Composer, Int, Any?>)(ColumnScopeInstance, composer, 0)
                 }
             },
             modifier = modifier,

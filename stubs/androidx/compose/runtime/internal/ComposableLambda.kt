@@ -39,6 +39,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         run(c) { (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
         run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, it, changed) }
+
+    /** The arity of the lambda this one runs (composer and changed counted), -1 when it is no Kotlin lambda. */
+    fun blockArity(): Int = (_block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: -1
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {

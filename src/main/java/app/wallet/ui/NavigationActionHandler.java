@@ -1,15 +1,10 @@
 package app.wallet.ui;
 
-import app.navigation4.AddressBookDestination;
-import app.navigation4.ContactUsDestination;
-import app.navigation4.CysaVelDestination;
 import app.navigation4.MyAccountDestination;
-import app.navigation4.OrderHistoryDestination;
 import actions.ActionItem;
 import actions.ActionRegistry;
 import app.actions.ComposeUtils;
 import app.navigation.NavConfigLambda;
-import app.navigation.routes2.AuthenticationRoute;
 import app.navigation3.BenefitsRoute;
 import navigation.routes2.MultiActivateCardRoute;
 import app.nav.CartDestination;
@@ -67,9 +62,6 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
             case 6:
                 handle();
                 return unit;
-            case 7:
-                handle();
-                return unit;
             case 8:
                 handle();
                 return unit;
@@ -79,28 +71,10 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
             case 10:
                 handle();
                 return unit;
-            case 11:
-                handle();
-                return unit;
-            case 12:
-                handle();
-                return unit;
             case 13:
                 handle();
                 return unit;
             case 14:
-                handle();
-                return unit;
-            case 15:
-                handle();
-                return unit;
-            case 16:
-                handle();
-                return unit;
-            case 17:
-                handle();
-                return unit;
-            case 18:
                 handle();
                 return unit;
             default:
@@ -169,9 +143,6 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
-            case 7:
-                NavHelper.navigateTo$default(navController, AddressBookDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null, 6);
-                return;
             case 8:
                 ComposeUtils.navigateToDestination(navController, CartDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null);
                 return;
@@ -180,7 +151,8 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 return;
             case 10: {
                 // Clears the back stack before looking up home. Ids 0, 13 and 14 only clear and do
-                // not navigate.
+                // not navigate (the my account ids 7, 11, 12 and 15 to 18 moved to
+                // AccountNavigationHandler).
                 navController.clearBackStack();
                 for (ActionItem item : (Iterable<ActionItem>) ActionRegistry.actions) {
                     if (Intrinsics.areEqual(item.graph, HomeDestination.INSTANCE)) {
@@ -190,13 +162,6 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            case 11:
-                // Id 11 does nothing. Id 12 navigates, and its break also ends the method because
-                // nothing follows the switch.
-                break;
-            case 12:
-                NavHelper.navigateTo$default(navController, AddressBookDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null, 6);
-                break;
             case 13: {
                 navController.clearBackStack();
                 return;
@@ -205,20 +170,6 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 navController.clearBackStack();
                 return;
             }
-            case 15:
-                // Ids 15 to 18 each build their route from MyAccountDestination, like ids 7 and
-                // 12.
-                NavHelper.navigateTo$default(navController, ContactUsDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null, 6);
-                return;
-            case 16:
-                NavHelper.navigateTo$default(navController, CysaVelDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null, 6);
-                return;
-            case 17:
-                NavHelper.navigateTo$default(navController, OrderHistoryDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null, 6);
-                return;
-            case 18:
-                NavHelper.navigateTo$default(navController, AuthenticationRoute.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null, 6);
-                return;
             default:
                 // Unknown ids, such as 19 or any negative value, go to the benefits route with
                 // NavConfigLambda.DEFAULT. Id 9 uses BENEFITS_OPTIONS instead.
