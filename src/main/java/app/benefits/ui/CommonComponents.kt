@@ -49,15 +49,15 @@ fun AppScaffold(
     backgroundColor = if (backgroundColor == 0L) MaterialTheme.colors.background else Color(backgroundColor.toULong()),
     onBackClick = onBackClick,
     backIcon = if (backIcon == 0) R.drawable.ic_chevron_left else backIcon,
-    navigationIcon = navigationIcon as (@Composable RowScope.() -> Unit)?,
-    actions = actions as (@Composable RowScope.() -> Unit)?,
+    navigationIcon = slot(navigationIcon),
+    actions = slot(actions),
     transparentToolbar = transparentToolbar,
-    headerBackground = headerBackground as (@Composable (Dp, Dp) -> Unit)?,
+    headerBackground = slot(headerBackground),
     showBottomBar = showBottomBar,
-    bottomBar = bottomBar as (@Composable BoxScope.() -> Unit)?,
+    bottomBar = slot(bottomBar),
     showFloatingButton = showFloatingButton,
-    floatingButton = floatingButton as (@Composable BoxScope.() -> Unit)?,
-    content = content as @Composable BoxScope.() -> Unit,
+    floatingButton = slot(floatingButton),
+    content = slot(content),
 )
 
 /** A gap of the given width and height (dp values as the lowered screens pass them). */
@@ -65,3 +65,37 @@ fun AppScaffold(
 fun Spacer(width: Float = 0f, height: Float = 0f) {
     androidx.compose.foundation.layout.Spacer(Modifier.width(Dp(width)).height(Dp(height)))
 }
+/**
+ * The scaffold as the Kotlin screens call it by name with a title style (the form without one is
+ * ScreenScaffolds.kt's): a loading or error flag shows its content over the screen's
+ * (BackScaffold's bottom bar and floating slots).
+ */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    toolbarElevation: Dp? = null,
+    titleStyle: ToolbarStyle,
+    onNavigationUp: (() -> Unit)? = null,
+    isLoading: Boolean = false,
+    showError: Boolean = false,
+    errorContent: (@Composable BoxScope.() -> Unit)? = null,
+    content: @Composable BoxScope.() -> Unit,
+) = BackScaffold(
+    modifier = modifier,
+    title = title,
+    toolbarElevation = toolbarElevation,
+    toolbarStyle = titleStyle,
+    onBackClick = onNavigationUp,
+    showBottomBar = isLoading,
+    showFloatingButton = showError,
+    floatingButton = errorContent,
+    content = content,
+)
+
+/**
+ * A slot lambda as the scaffold takes it. The lowered code's composable lambdas are of every
+ * arity at once, which a checked cast to one function type refuses; this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(value: Any?): T = value as T
