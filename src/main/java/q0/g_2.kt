@@ -18,7 +18,6 @@ import checkout.ui.ua_2
 import cart.CartState
 import cartevents.CartItemCountEvent
 import com.nb.benefitspro.R
-import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
 import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel
@@ -47,9 +46,6 @@ import kotlin.jvm.internal.Lambda
 import l1.c2_2
 import l1.l3_2
 import l1.w1_2
-import login.LoginFieldType
-import loginui.LoginFieldChanged
-import loginui.LoginHeaderState
 import mealevents.MealOptionToggled
 import mealoptions.MealOption
 import navigation.AppNavigator
@@ -83,20 +79,11 @@ open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Functio
                 val postExit = p0.PostExit
                 current == postExit && target == postExit && !(capture as y0_2).a.e
             }
-            // Cases 10, 12, 14, 18, 21, 24, 26, 27 and the final else all forward to
+            // Cases 10, 14, 18, 21, 24, 26, 27 and the final else all forward to
             // invoke(composer, changed); the Number cast accepts any boxed numeric type, not just
             // Int.
             10 -> {
                 this.invoke(first as l1.k_2, (second as Number).toInt())
-                Unit
-            }
-            12 -> {
-                this.invoke(first as l1.k_2, (second as Number).toInt())
-                Unit
-            }
-            13 -> {
-                val loginViewModel = capture as LoginViewModel
-                loginViewModel.onEvent(LoginFieldChanged(first as LoginFieldType, second as String))
                 Unit
             }
             14 -> {
@@ -378,24 +365,6 @@ open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Functio
                     }
                 }
                 (capture as t2.a_2).a(composer, 8)
-            }
-            12 -> {
-                if ((changed and 0xb) == 2) {
-                    val skippingComposer = composer as l1.o_2
-                    if (skippingComposer.A()) {
-                        skippingComposer.O()
-                        return
-                    }
-                }
-                // When the logo is hidden, this case emits nothing at all.
-                if (!(capture as LoginHeaderState).isLogoHidden) {
-                    val logoModifier = androidx.compose.foundation.b_2.b(3, modifier, false)
-                    androidx.compose.foundation.a_2.c(
-                        z9.v_2.i(R.drawable.nb_logo, composer),
-                        ua_2.C(R.string.nationsbenefits_logo, composer),
-                        logoModifier, null, null, 0.0f, null, composer, 8, 120
-                    )
-                }
             }
             14 -> {
                 if ((changed and 0xb) == 2) {

@@ -7,6 +7,12 @@ import app.di2.MainEventsProperty
 import com.nb.benefitspro.MainActivity
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
+import loginui.LoginHeaderState
+import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
+import com.nb.benefitspro.R
+import checkout.ui.ua_2
+import app.login2.LoginField
+import app.login.action.OnInputFieldValueChanged
 import l1.k3_2
 import l1.l3_2
 import yq.MainViewState
@@ -22,6 +28,15 @@ open class ComposeScreenLambda(val caseIndex: Int, val capture: Any?) : Lambda<A
         return when (caseIndex) {
             11 -> {
                 this.invoke(first as l1.k_2, (second as Number).toInt())
+                Unit
+            }
+            12 -> {
+                this.invoke(first as l1.k_2, (second as Number).toInt())
+                Unit
+            }
+            13 -> {
+                val loginViewModel = capture as LoginViewModel
+                loginViewModel.handleViewAction(OnInputFieldValueChanged(first as LoginField, second as String))
                 Unit
             }
             else -> throw IllegalArgumentException("ComposeScreenLambda has no case $caseIndex")
@@ -77,6 +92,25 @@ open class ComposeScreenLambda(val caseIndex: Int, val capture: Any?) : Lambda<A
                     composer,
                     520
                 )
+            }
+            12 -> {
+                if ((changed and 0xb) == 2) {
+                    val skippingComposer = composer as l1.o_2
+                    if (skippingComposer.A()) {
+                        skippingComposer.O()
+                        return
+                    }
+                }
+                // When the logo is hidden, this case emits nothing at all.
+                if (!(capture as LoginHeaderState).isLogoHidden) {
+                    val modifier = x1.j_2.b
+                    val logoModifier = androidx.compose.foundation.b_2.b(3, modifier, false)
+                    androidx.compose.foundation.a_2.c(
+                        z9.v_2.i(R.drawable.nb_logo, composer),
+                        ua_2.C(R.string.nationsbenefits_logo, composer),
+                        logoModifier, null, null, 0.0f, null, composer, 8, 120
+                    )
+                }
             }
         }
     }

@@ -264,4 +264,17 @@ public final class CheckoutScreens {
             return Unit.INSTANCE;
         }, content, composer, 0, content == null ? 8 : 0);
     }
+
+    /**
+     * The login screen under this class's name (LoginScreensKt.LoginScreen does the work):
+     * sheet controller, web sign-in, registration, fingerprint enrolment, member verification,
+     * signed in, message, dialog controller, app update.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LoginScreen(app.address3.ScreenViewModel sheetController, yr.c_2 openWebLogin, yr.c_2 openRegistration, yr.c_2 enrolFingerprint,
+            yr.c_2 verifyMember, yr.a_2 onSignedIn, yr.c_2 showMessage, app.address3.DialogStateHolder dialogController, yr.a_2 openAppUpdate,
+            Composer composer, int changed) {
+        LoginScreensKt.LoginScreen(sheetController, openWebLogin, openRegistration, enrolFingerprint, verifyMember, onSignedIn, showMessage,
+                dialogController, openAppUpdate, composer, changed);
+    }
 }
