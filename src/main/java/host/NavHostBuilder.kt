@@ -52,6 +52,35 @@ class NavHostBuilder(
         graphs.clear()
 
         // auth
+        // The signed-out flow (StartRoute): login first; the web sign-in and registration pages
+        // close by navigating up.
+        val auth = app.navigation.routes2.AuthenticationRoute.INSTANCE
+        val authGraph = graph(auth, app.navigation.routes2.LoginRoute.INSTANCE.build(auth))
+        // Login, also opened by the web sign-in's redirect (its deep link) with the session.
+        // Signing in leaves the flow for home, popping it (AuthNavOptionsLambda.navigateToA).
+        authGraph.destination(
+            app.navigation.routes2.LoginRoute.INSTANCE.build(auth), emptyList(),
+            listOf(androidx.navigation.navDeepLink(app.navigation.routes2.LoginDeepLinkLambda.variant25 as q5.x_2.() -> Unit)),
+            t1.d_2(
+                app.navigation.routes2.LoginContentLambda(
+                    bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 0),
+                    app.actions.AuthScreenActionLambda(navController, auth, 1),
+                    app.navigation.routes2.EnrollNavigationLambda(navController, auth, yr.c_2<Any?, Any?> { kotlin.Unit }, 13),
+                    app.actions.AuthScreenActionLambda(navController, auth, 5),
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
+                    displaySnackbar,
+                    dialogHandler as app.address3.DialogStateHolder,
+                    yr.a_2 { q5.p_2.p(navController, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null, 6) },
+                ),
+                true, 1557489124
+            ),
+            false
+        )
+        mg.b_2.h(authGraph, app.navigation.routes2.LoginWebRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
+        mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
 
 
         // shop

@@ -4,9 +4,6 @@ import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiMod
 
 import app.meal.MealOptionsBundle;
 import app.member3.OrderHistoryId;
-import app.model.MemberId;
-import app.navigation.routes2.LoginWebRoute;
-import app.navigation.routes2.RegisterRoute;
 import app.navigation4.MyDetailsDestination;
 import app.navigation4.PasswordChangeSuccessfulDestination;
 import app.routes.MealPreviewOptionsRoute;
@@ -22,8 +19,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * One-argument action. invoke(Object) casts the argument by variant: String for 0 to 4, 14, 15, 19
- * and 20; MemberId for 5; OrderHistoryId for 13; ProductListingUiModel for 7 and 9; Boolean for
+ * One-argument action (variants 0 to 5, the sign-in pages, moved to AuthScreenActionLambda).
+ * invoke(Object) casts the argument by variant: String for 14, 15, 19 and 20; OrderHistoryId for 13; ProductListingUiModel for 7 and 9; Boolean for
  * 16; Number for 17 and 18; MealOptionsBundle for the rest. A mismatched argument throws
  * ClassCastException.
  */
@@ -65,45 +62,6 @@ public final class ScreenActionLambda extends zr.k_2 implements yr.c_2 {
         // UnsupportedEncodingException, which the catch below passes on unchanged.
         try {
             switch (this.variant) {
-                // Variants 0, 2 and 3 open the login web route, and 1 and 4 open the register
-                // route. All five encode the url first.
-                case 0:
-                    b0_2.P("url", str);
-                    LoginWebRoute loginWebRoute = LoginWebRoute.INSTANCE;
-                    // Encoding keeps the url as one route argument; for example "a b/c?x=1"
-                    // becomes "a+b%2Fc%3Fx%3D1".
-                    String encode = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
-                    b0_2.O("encode(...)", encode);
-                    q5.p_2.p(this.navController, loginWebRoute.buildUrl(this.apiEndpoint, encode), null, 6);
-                    return;
-                case 1:
-                    b0_2.P("url", str);
-                    RegisterRoute registerRoute = RegisterRoute.INSTANCE;
-                    String encode2 = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
-                    b0_2.O("encode(...)", encode2);
-                    q5.p_2.p(this.navController, registerRoute.buildUrl(this.apiEndpoint, encode2), null, 6);
-                    return;
-                case 2:
-                    b0_2.P("url", str);
-                    LoginWebRoute loginWebRoute2 = LoginWebRoute.INSTANCE;
-                    String encode3 = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
-                    b0_2.O("encode(...)", encode3);
-                    q5.p_2.p(this.navController, loginWebRoute2.buildUrl(this.apiEndpoint, encode3), null, 6);
-                    return;
-                case 3:
-                    b0_2.P("url", str);
-                    LoginWebRoute loginWebRoute3 = LoginWebRoute.INSTANCE;
-                    String encode4 = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
-                    b0_2.O("encode(...)", encode4);
-                    q5.p_2.p(this.navController, loginWebRoute3.buildUrl(this.apiEndpoint, encode4), null, 6);
-                    return;
-                case 4:
-                    b0_2.P("url", str);
-                    RegisterRoute registerRoute2 = RegisterRoute.INSTANCE;
-                    String encode5 = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
-                    b0_2.O("encode(...)", encode5);
-                    q5.p_2.p(this.navController, registerRoute2.buildUrl(this.apiEndpoint, encode5), null, 6);
-                    return;
                 case 14:
                     b0_2.P("trackingUrl", str);
                     q5.p_2.p(this.navController, this.apiEndpoint.baseUrl + "/track_order?orderTrackUrl=" + str, null, 6);
@@ -209,28 +167,6 @@ public final class ScreenActionLambda extends zr.k_2 implements yr.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
-                invoke((String) obj);
-                break;
-            case 1:
-                invoke((String) obj);
-                break;
-            case 2:
-                invoke((String) obj);
-                break;
-            case 3:
-                invoke((String) obj);
-                break;
-            case 4:
-                invoke((String) obj);
-                break;
-            case 5:
-                // The unwrapped id is appended to baseUrl as a path segment; id "A1" yields
-                // baseUrl followed by "/verify_member/A1".
-                String str = ((MemberId) obj).value;
-                b0_2.P("memberId", str);
-                q5.p_2.p(this.navController, this.apiEndpoint.baseUrl + "/verify_member/" + str, null, 6);
-                break;
             case 6:
                 navigateWithMealOptions((MealOptionsBundle) obj);
                 break;

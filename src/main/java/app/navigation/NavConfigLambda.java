@@ -3,7 +3,6 @@ package app.navigation;
 import app.benefits.ui.CartDialogsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.categories.CategoriesState;
-import app.navigation.routes2.AuthenticationRoute;
 import app.navigation3.BenefitsRoute;
 import catalog.CategoryItem;
 import kotlin.Unit;
@@ -40,14 +39,6 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     public static final NavConfigLambda copyUiStateC = new NavConfigLambda(11);
     public static final NavConfigLambda copyUiStateD = new NavConfigLambda(12);
     public static final NavConfigLambda stringAcceptorFour = new NavConfigLambda(13);
-    public static final NavConfigLambda popUpToInclusiveA = new NavConfigLambda(14);
-    public static final NavConfigLambda navigateToA = new NavConfigLambda(15);
-    public static final NavConfigLambda popUpToInclusiveB = new NavConfigLambda(16);
-    public static final NavConfigLambda navigateToB = new NavConfigLambda(17);
-    public static final NavConfigLambda popUpToInclusiveC = new NavConfigLambda(18);
-    public static final NavConfigLambda navigateToC = new NavConfigLambda(19);
-    public static final NavConfigLambda popUpToInclusiveD = new NavConfigLambda(20);
-    public static final NavConfigLambda navigateToD = new NavConfigLambda(21);
     public static final NavConfigLambda popUpToInclusiveE = new NavConfigLambda(22);
     public static final NavConfigLambda popUpToInclusiveF = new NavConfigLambda(23);
     public static final NavConfigLambda popUpToInclusiveG = new NavConfigLambda(24);
@@ -100,30 +91,6 @@ public final class NavConfigLambda extends Lambda implements Function1 {
                 return copyUiState((ShopState) value);
             case 13:
                 invoke((String) value);
-                return unit;
-            case 14:
-                popUpToInclusive((u0_2) value);
-                return unit;
-            case 15:
-                navigateTo((i0_2) value);
-                return unit;
-            case 16:
-                popUpToInclusive((u0_2) value);
-                return unit;
-            case 17:
-                navigateTo((i0_2) value);
-                return unit;
-            case 18:
-                popUpToInclusive((u0_2) value);
-                return unit;
-            case 19:
-                navigateTo((i0_2) value);
-                return unit;
-            case 20:
-                popUpToInclusive((u0_2) value);
-                return unit;
-            case 21:
-                navigateTo((i0_2) value);
                 return unit;
             case 22:
                 popUpToInclusive((u0_2) value);
@@ -220,27 +187,11 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kinds 15, 17, 19 and 21 go to AuthenticationRoute, each paired with its own popUpTo
-     * instance, A to D. Every other kind goes to BenefitsRoute with popUpToInclusiveJ.
+     * Every kind goes to BenefitsRoute with popUpToInclusiveJ (kinds 15, 17, 19 and 21, which go to
+     * AuthenticationRoute, moved to AuthNavOptionsLambda).
      */
     public final void navigateTo(i0_2 navigateBuilder) {
         switch (kind) {
-            case 15:
-                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
-                navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveA);
-                return;
-            case 17:
-                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
-                navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveB);
-                return;
-            case 19:
-                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
-                navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveC);
-                return;
-            case 21:
-                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
-                navigateBuilder.a(AuthenticationRoute.INSTANCE.value, popUpToInclusiveD);
-                return;
             default:
                 Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // Reached by kind 28 (navigateToE). The lambda it passes has kind 27.
@@ -254,22 +205,6 @@ public final class NavConfigLambda extends Lambda implements Function1 {
      */
     public final void popUpToInclusive(u0_2 popUpToBuilder) {
         switch (kind) {
-            case 14:
-                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
-                return;
-            case 16:
-                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
-                return;
-            case 18:
-                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
-                return;
-            case 20:
-                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
-                return;
             case 22:
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;

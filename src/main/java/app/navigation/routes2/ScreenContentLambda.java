@@ -40,8 +40,9 @@ import yr.c_2;
 import app.functions.impl.Lambda;
 
 /**
- * Two merged screen bodies: classId 0 is the login screen and classId 1 is the shop route. Fields
- * are typed loosely, and renderScreen casts them back to the types each constructor stored.
+ * Merged screen bodies: classId 1 is the shop route (classId 0, the login screen, moved to
+ * LoginContentLambda). Fields are typed loosely, and renderScreen casts them back to the types
+ * each constructor stored.
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -74,30 +75,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         this.onDismiss = onDismiss;
     }
 
-    /**
-     * Sets classId 0. LoginScreen later casts primaryContent, secondaryContent and onAction to
-     * c_2, so those instances must be c_2.
-     */
-    public ScreenContentLambda(ScreenViewModel stateHolder, ScreenActionLambda onSelect, ScreenActionLambda onDismiss, CheckoutStateReducer primaryContent, ScreenActionLambda secondaryContent, NavigationActionHandler onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
-        super(3);
-        this.classId = 0;
-        this.stateHolder = stateHolder;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.primaryContent = primaryContent;
-        this.secondaryContent = secondaryContent;
-        this.onAction = onAction;
-        this.onSubmit = onSubmit;
-        this.uiState = uiState;
-        this.onBack = onBack;
-    }
-
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
-            case 0:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                CheckoutScreens.LoginScreen(this.stateHolder, this.onSelect, this.onDismiss, (c_2) this.primaryContent, (c_2) this.secondaryContent, this.onSubmit, (c_2) this.onAction, this.uiState, this.onBack, composer, 16777224);
-                return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
