@@ -77,6 +77,8 @@ class NavHostBuilder(
             ),
             false
         )
+        mg.b_2.h(authGraph, app.navigation.routes2.UrlLoginRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.UrlLoginContentLambda(bottomSheetHandler, app.actions.AuthScreenActionLambda(navController, auth, 2)), true, -2039211560), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.LoginWebRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
