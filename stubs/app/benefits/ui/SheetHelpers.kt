@@ -27,6 +27,8 @@ object SheetHelpers {
             sheetContent = {
                 @Suppress("UNCHECKED_CAST")
                 when (sheetContent) {
+                    // Checked first: a composable lambda is every function type, and Kotlin's arity check sees it as a Function2.
+                    is androidx.compose.runtime.internal.ComposableLambda -> sheetContent.invoke(ColumnScopeInstance, sheetState.isVisible, composer, 0)
                     is Function4<*, *, *, *, *> -> (sheetContent as Function4<Any?, Any?, Composer, Int, Any?>)(ColumnScopeInstance, sheetState.isVisible, composer, 0)
                     is Function3<*, *, *, *> -> (sheetContent as Function3<Any?, Composer, Int, Any?>)(ColumnScopeInstance, composer, 0)
                 }

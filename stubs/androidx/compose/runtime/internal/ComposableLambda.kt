@@ -32,7 +32,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     override fun invoke(c: Composer, changed: Int): Any? = run(c) { (_block as (Composer, Int) -> Any?)(it, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = run(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
+        run(c) { (_block as? ComposableLambda)?.invoke(p1, p2, it, changed) ?: (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         run(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =

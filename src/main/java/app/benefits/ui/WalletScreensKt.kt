@@ -891,7 +891,8 @@ fun showBottomSheet(
     sheetController: app.address3.ScreenViewModel,
     onCallClick: (() -> Unit)?
 ) {
-    val content: @Composable (Any?) -> Unit = {
+    // The sheet's content takes its column scope and whether the sheet shows.
+    val content: @Composable (Any?, Any?) -> Unit = { _, _ ->
         ContactUsDialog(
             phone,
             onCallClick = { onCallClick?.invoke() },
