@@ -71,7 +71,7 @@ class NavHostBuilder(
                     yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
                     displaySnackbar,
                     dialogHandler as app.address3.DialogStateHolder,
-                    yr.a_2 { q5.p_2.p(navController, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null, 6) },
+                    app.actions.NavigationLambda(navController, auth, 0),
                 ),
                 true, 1557489124
             ),

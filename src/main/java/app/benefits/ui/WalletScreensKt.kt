@@ -891,8 +891,8 @@ fun showBottomSheet(
     sheetController: app.address3.ScreenViewModel,
     onCallClick: (() -> Unit)?
 ) {
-    // The sheet's content takes its column scope and whether the sheet shows.
-    val content: @Composable (Any?, Any?) -> Unit = { _, _ ->
+    // The sheet's content takes its box scope, a modifier and whether the sheet shows.
+    val content: @Composable (Any?, Any?, Any?) -> Unit = { _, _, _ ->
         ContactUsDialog(
             phone,
             onCallClick = { onCallClick?.invoke() },

@@ -12,6 +12,7 @@ import app.address3.ScreenViewModel;
 import q5.NavBackStackEntry;
 
 import app.actions.AuthScreenActionLambda;
+import app.actions.NavigationLambda;
 
 import yr.Function3;
 import yr.a_2;
@@ -35,10 +36,10 @@ public final class LoginContentLambda extends Lambda implements Function3 {
 
     /**
      * LoginScreen later casts primaryContent, secondaryContent and onAction to c_2, so those
-     * instances must be c_2. onSubmit and onBack are the navigation actions (the first commit's
-     * NavigationActionHandler and NavigationLambda, which do not build yet).
+     * instances must be c_2. onSubmit is the navigation action on signing in (the first commit's
+     * NavigationActionHandler, which does not build yet).
      */
-    public LoginContentLambda(ScreenViewModel stateHolder, AuthScreenActionLambda onSelect, AuthScreenActionLambda onDismiss, EnrollNavigationLambda primaryContent, AuthScreenActionLambda secondaryContent, a_2 onSubmit, c_2 onAction, DialogStateHolder uiState, a_2 onBack) {
+    public LoginContentLambda(ScreenViewModel stateHolder, AuthScreenActionLambda onSelect, AuthScreenActionLambda onDismiss, EnrollNavigationLambda primaryContent, AuthScreenActionLambda secondaryContent, a_2 onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
         super(3);
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;
