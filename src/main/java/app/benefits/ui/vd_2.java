@@ -18,4 +18,14 @@ public final class vd_2 {
     public static void h(Composer composer, int changed) {
         NodesKt.Node(LayoutNode.BOX, x1.j_2.b, node -> Unit.INSTANCE, null, composer, 0, 8);
     }
+
+    /** navArgument(name) { type = the NavType code type (6 text, 4 text or null); nullable }. */
+    public static q5.e_2 A(int type, String name, boolean nullable) {
+        return new q5.e_2(name, type, nullable, null);
+    }
+
+    /** navArgument(name) { type = BoolType; nullable }. */
+    public static q5.e_2 r(String name, boolean nullable) {
+        return new q5.e_2(name, androidx.navigation.NavType.BOOL, nullable, null);
+    }
 }

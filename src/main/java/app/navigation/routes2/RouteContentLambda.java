@@ -129,12 +129,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(string3);
                 OrderTrackingScreensKt.OrderTrackingScreen(callback, string3, 0, null, composer, 0, 12);
                 return;
-            // invoke sends id 8 to renderItem, so only ids above 13 or below 0 reach here, and all
-            // of them show ScanFAQScreen.
-            default:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                ComposeScreensKt.ScanFAQScreen(callback, composer, 0);
-                return;
+            // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
         }
     }
 
@@ -277,14 +272,8 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 renderScreen(entry, composer);
                 return unit;
             }
-            // Ids above 13 and negative ids land here and show ScanFAQScreen.
-            default: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
         }
+        // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
+        return unit;
     }
 }

@@ -8,7 +8,6 @@ import app.animation.MapContentLambda;
 import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.DialogComposables;
-import app.benefits.ui.ScanCaptureScreens;
 import app.benefits.ui.ScreenComposablesKt;
 import app.changepassword.PasswordActionLambda;
 import app.checkout.ui.CheckoutComposables;
@@ -62,8 +61,8 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
    }
 
    /**
-    * Renders a navigation destination. invoke sends kinds 1 and 3 here, plus any kind from 4
-    * upward. Kinds 0 and 2 are drawn in invoke itself.
+    * Renders a navigation destination. invoke sends kinds 1 and 3 here. Kinds 0 and 2 are drawn
+    * in invoke itself.
     */
    public final void showScreen(q5.k_2 navBackStackEntry, l1.k_2 composer) {
       int kind = this.kind;
@@ -94,11 +93,6 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
             CheckoutScreens.ObserveEvents(new LifecycleObserverLambda(savedStateHandle, 6), composer, 0);
             return;
          }
-         default:
-            // Field roles differ from kinds 1 and 3. Here `state` and `onNavigate` are callbacks,
-            // the view model sits in `onClick` and the dialog state in `onSubmit`.
-            ScanCaptureScreens.ScanCaptureScreen((yr.a_2) state, (yr.a_2) onNavigate, (yr.e_2) onBack, (yr.f_2) onSelect, (ScreenViewModel) onClick, (DialogStateHolder) onSubmit, composer, 294912);
-            return;
       }
    }
 
@@ -200,9 +194,8 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
          case 3:
             showScreen((q5.k_2) receiver, (l1.k_2) composerArg);
             return unit;
-         default:
-            showScreen((q5.k_2) receiver, (l1.k_2) composerArg);
-            return unit;
       }
+      // Kind 4 (the scan capture destination) is content.UpcCodeContent.
+      return unit;
    }
 }
