@@ -1,7 +1,6 @@
 package tracking
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import lf.UsStateProvider
 
-/** The screen's analytics, which its view model provides to the content below it. */
-val LocalScreenTracker = staticCompositionLocalOf<UsStateProvider?> { null }
+/** The screen's tracker (its view model's analytics), which the screen provides to the content below it. */
+val LocalScreenTracker = staticCompositionLocalOf<Any?> { null }

@@ -23,6 +23,7 @@ import storelocator.FilterAction
 import storelocator.FirstStoreSearch
 import storelocator.GoBack
 import storelocator.RetrieveUserLocation
+import app.retailer.RetailerUiModel
 import storelocator.ShowFieldErrors
 import storelocator.SimpleFilterActions
 import storelocator.StoreFilterFieldType
@@ -238,6 +239,16 @@ class StoreLocatorFiltersViewModel(
             else -> Unit
         }
     }
+
+    /** The screen's names for its actions: the member's location once allowed (or after the rationale), a retailer picked. */
+    fun onLocationPermissionGranted() = handleViewAction(RetrieveUserLocation.INSTANCE)
+
+    fun onLocationRationaleConfirmed() = handleViewAction(RetrieveUserLocation.INSTANCE)
+
+    fun onRetailerSelected(retailer: RetailerUiModel?) = handleViewAction(UpdateSelectedRetailer(retailer))
+
+    /** The screen's tracker, which the screen provides to its content: the view model's event logger. */
+    val screenTracker: javax.inject.Provider<EventLogger> = javax.inject.Provider { eventLogger }
 
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
