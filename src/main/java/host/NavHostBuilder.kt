@@ -67,6 +67,9 @@ class NavHostBuilder(
 
 
         // more
+        // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the
+        // benefits list's product check.
+        app.actions.FormSections(graph(app.navigation3.BenefitsRoute.route), navController, app.navigation3.BenefitsRoute.route, bottomSheetHandler, dialogHandler)
 
 
         // The nested graphs, in the order the areas first named them.
