@@ -252,51 +252,6 @@ public final class StateReducerLambda extends LambdaBase implements OneArgFuncti
                 return updateHealthProfileState((HealthProfileState) obj);
             case 26:
                 return updateHealthProfileState((HealthProfileState) obj);
-            case 27: {
-                StoreLocatorFilters filters = (StoreLocatorFilters) obj;
-                Checks.checkNotNullParameter("filters", filters);
-                OneArgFunction onNavigate = (OneArgFunction) this.firstCapture;
-                RetailerUiModel retailer = filters.retailer;
-                String retailerId;
-                if (retailer != null) {
-                    retailerId = retailer.id;
-                } else {
-                    retailerId = null;
-                }
-                // A missing retailer, id or name becomes an empty string, so the retailer_id and
-                // retailer_name parameters are always present in the route.
-                if (retailerId == null) {
-                    retailerId = "";
-                }
-                String retailerName = null;
-                if (retailer != null) {
-                    retailerName = retailer.name;
-                }
-                if (retailerName == null) {
-                    retailerName = "";
-                }
-                ApiEndpoint graph = (ApiEndpoint) this.secondCapture;
-                Checks.checkNotNullParameter("graph", graph);
-                String walletSpendingType = filters.walletSpendingType;
-                Checks.checkNotNullParameter("walletSpendingType", walletSpendingType);
-                String zipCode = filters.zipCode;
-                Checks.checkNotNullParameter("zipCode", zipCode);
-                // Uri.Builder encodes each query value, so zip codes or retailer names with spaces
-                // or symbols stay valid in the route. The route is the graph route with a
-                // "results" segment appended.
-                String uri = new Uri.Builder().path(graph.route).appendPath("results")
-                        .appendQueryParameter("wallet_spending_type", walletSpendingType)
-                        .appendQueryParameter("zip_code", zipCode)
-                        .appendQueryParameter("latitude", String.valueOf(filters.latitude))
-                        .appendQueryParameter("longitude", String.valueOf(filters.longitude))
-                        .appendQueryParameter("distance_radius", String.valueOf(filters.distanceRadius))
-                        .appendQueryParameter("retailer_id", retailerId)
-                        .appendQueryParameter("retailer_name", retailerName).build()
-                        .toString();
-                Checks.checkNotNullExpressionValue("toString(...)", uri);
-                onNavigate.invoke(uri);
-                return unit;
-            }
             case 28:
                 Checks.checkNotNullParameter("it", (Payload) obj);
                 ((StringArrayCallback) this.firstCapture).launch((String[]) this.secondCapture);

@@ -70,6 +70,33 @@ class NavHostBuilder(
         // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the
         // benefits list's product check.
         app.actions.FormSections(graph(app.navigation3.BenefitsRoute.route), navController, app.navigation3.BenefitsRoute.route, bottomSheetHandler, dialogHandler)
+        // The store locator: its filters, then the stores found for them.
+        val storeLocatorGraph = app.navigation3.BenefitsRoute.route
+        val goToRoute = object : yr.c_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = navController.navigate(p1 as String)
+        }
+        // No retailer picker is in the graph: a chosen retailer stays as the route gave it.
+        val noRetailerPicker = object : yr.a_2<Any?> {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        mg.b_2.h(
+            graph(storeLocatorGraph), app.retailer2.RetailersPath.INSTANCE.buildRoute(storeLocatorGraph), null,
+            t1.d_2(
+                app.retailer2.StoreLocatorFiltersDestination(
+                    app.actions.NavigateUpFunction(8, navController), bottomSheetHandler, displaySnackbar, noRetailerPicker,
+                    dialogHandler as app.address3.DialogStateHolder, goToRoute, storeLocatorGraph
+                ), true, 0
+            ), 6
+        )
+        val resultsArguments = app.benefits.ui.qc_2.P(
+            arrayOf<Any?>(
+                "wallet_spending_type", "zip_code", "latitude", "longitude", "distance_radius", "retailer_id", "retailer_name"
+            ).map { app.benefits.ui.vd_2.A(6, it as String, false) }.toTypedArray()
+        )
+        mg.b_2.h(
+            graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
+            t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
+        )
 
 
         // The nested graphs, in the order the areas first named them.

@@ -47,24 +47,6 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
    public final Object argument6;
 
    /**
-    * Variant 0: the slots hold the view model, the select callback, navigation, dialog state, the
-    * result action and the endpoint. render casts each slot back to exactly these types.
-    */
-   public RetailerSearchFunction(NavigateUpFunction onBack, ScreenViewModel viewModel, yr.c_2 onSelect,
-                                 NavigationLambda navigation, DialogStateHolder dialogState,
-                                 BundleResultAction onResult, ApiEndpoint endpoint) {
-      super(3);
-      variant = 0;
-      dataSource = onBack;
-      argument2 = viewModel;
-      argument3 = onSelect;
-      argument1 = navigation;
-      argument5 = dialogState;
-      argument4 = onResult;
-      argument6 = endpoint;
-   }
-
-   /**
     * Variant 1: all six slots hold navigation lambdas. The default branch of render casts every
     * slot to yr.a_2, so none may hold anything else.
     */
@@ -90,33 +72,6 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
       kotlin.Function argument3 = this.argument3;
       Object argument2 = this.argument2;
       switch (variant) {
-         case 0:
-            {
-               Intrinsics.checkNotNullParameter(entry, "it");
-               SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
-               BaseBundle arguments = entry.getArguments();
-               String retailerId;
-               RetailerUiModel retailer;
-               // The retailer passed in the route arguments, if any, seeds the selection.
-               if (arguments != null && (retailerId = arguments.getString("retailer_id")) != null) {
-                  String retailerName;
-                  // A missing retailer_name becomes an empty string, so only retailer_id decides
-                  // whether a retailer is seeded.
-                  retailer = new RetailerUiModel(retailerId,
-                        (retailerName = arguments.getString("retailer_name")) == null ? "" : retailerName);
-               } else {
-                  retailer = null;
-               }
-               CheckoutScreens2.StoreLocatorFiltersScreen(savedStateHandle.c("store_retailer", retailer),
-                     dataSource,
-                     (ScreenViewModel) argument2,
-                     (yr.c_2) argument3,
-                     argument1,
-                     new StateReducerLambda((yr.c_2) argument4, 27, (ApiEndpoint) argument6),
-                     (DialogStateHolder) argument5,
-                     composer, 2097672);
-               return;
-            }
          default:
             {
                Intrinsics.checkNotNullParameter(entry, "it");
@@ -161,14 +116,6 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       Unit unit = Unit.INSTANCE;
       switch (variant) {
-         case 0:
-            {
-               NavBackStackEntry entry = (NavBackStackEntry) p1;
-               Composer composer = (Composer) p2;
-               ((Number) p3).intValue();
-               render(entry, composer);
-               return unit;
-            }
          default:
             {
                NavBackStackEntry entry2 = (NavBackStackEntry) p1;

@@ -85,10 +85,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
                 return;
-            case 10:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                AppHelpersKt.StoreLocatorScreen(callback, composer, 0);
-                return;
             case 11:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BenefitsScreens.ContactUsScreen(callback, composer, 0);
@@ -194,13 +190,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
-            case 10: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
