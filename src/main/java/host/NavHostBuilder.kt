@@ -84,7 +84,7 @@ class NavHostBuilder(
             t1.d_2(
                 app.retailer2.StoreLocatorFiltersDestination(
                     app.actions.NavigateUpFunction(8, navController), bottomSheetHandler, displaySnackbar, noRetailerPicker,
-                    dialogHandler as app.address3.DialogStateHolder, goToRoute, storeLocatorGraph
+                    dialogHandler, goToRoute, storeLocatorGraph
                 ), true, 0
             ), 6
         )

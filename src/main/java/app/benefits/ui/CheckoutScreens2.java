@@ -67,7 +67,7 @@ public final class CheckoutScreens2 {
     /** StoreLocatorFiltersScreen.kt's filters screen as the filters route's content calls it. */
     public static void StoreLocatorFiltersScreen(kotlinx.coroutines.flow.SharedFlow selectedRetailerUpdates, Function0 navigateBack,
             app.address3.ScreenViewModel bottomSheetHandler, Function1 displaySnackbar, Function0 navigateToRetailers, Function1 navigateToResults,
-            Object dialogHandler, Composer composer, int changed) {
+            app.address3.DialogStateHolder dialogHandler, Composer composer, int changed) {
         StoreLocatorFiltersScreenKt.StoreLocatorFiltersScreen(selectedRetailerUpdates, navigateBack, bottomSheetHandler, displaySnackbar,
                 navigateToRetailers, navigateToResults, dialogHandler, composer, changed);
     }
