@@ -85,10 +85,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
                 return;
-            case 10:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                AppHelpersKt.StoreLocatorScreen(callback, composer, 0);
-                return;
             case 11:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BenefitsScreens.ContactUsScreen(callback, composer, 0);
@@ -106,12 +102,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNull(string3);
                 OrderTrackingScreensKt.OrderTrackingScreen(callback, string3, 0, null, composer, 0, 12);
                 return;
-            // invoke sends id 8 to renderItem, so only ids above 13 or below 0 reach here, and all
-            // of them show ScanFAQScreen.
-            default:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                ComposeScreensKt.ScanFAQScreen(callback, composer, 0);
-                return;
+            // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
         }
     }
 
@@ -205,13 +196,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 renderScreen(entry, composer);
                 return unit;
             }
-            case 10: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
             case 11: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
@@ -233,14 +217,8 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 renderScreen(entry, composer);
                 return unit;
             }
-            // Ids above 13 and negative ids land here and show ScanFAQScreen.
-            default: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
         }
+        // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
+        return unit;
     }
 }
