@@ -162,8 +162,6 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
                   changed & 0xe | 0x6000000, 32);
             return unit;
          }
-            showScreen((q5.k_2) receiver, (l1.k_2) composerArg);
-            return unit;
       }
       // Kind 4 (the scan capture destination) is content.UpcCodeContent.
       return unit;
