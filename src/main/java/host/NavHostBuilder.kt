@@ -98,6 +98,73 @@ class NavHostBuilder(
 
 
         // shop
+        // The home's graph (the bottom bar's home): the home, and the product search and product
+        // details reached from it.
+        val home = app.navigation4.HomeDestination.INSTANCE
+        val homeGraph = graph(home)
+        // The home (ScreenContentLambda classId 1): listings and product details, the search and
+        // the cart, all wallets on the benefits screen, meal options.
+        homeGraph.destination(
+            app.nav.HomeDestination.INSTANCE.build(home), emptyList(), emptyList(),
+            t1.d_2(
+                app.navigation.routes2.ScreenContentLambda(
+                    bottomSheetHandler, dialogHandler,
+                    app.actions.CommunicationNavigator(navController, home, 0),
+                    app.actions.CommunicationNavigator(navController, home, 1),
+                    app.actions.ScreenNavigationAction(navController, home, 0),
+                    app.actions.ScreenNavigationAction(navController, home, 1),
+                    app.actions.ScreenNavigationAction(navController, home, 2),
+                    displaySnackbar,
+                    app.actions.ScreenActionLambda(navController, home, 8),
+                ),
+                true, 1283470571
+            ),
+            false
+        )
+        // Product details (ProductDetailsContent): another product's details, meal options.
+        homeGraph.destination(
+            app.routes.ProductDetailsRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("productId") {},
+                androidx.navigation.navArgument("productVariantId") { nullable = true },
+                androidx.navigation.navArgument("productWalletCode") { nullable = true },
+            ),
+            emptyList(),
+            t1.d_2(
+                app.ui.screens.ProductDetailsContent(
+                    bottomSheetHandler,
+                    app.actions.NavigateUpFunction(7, navController),
+                    yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
+                        q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
+                    },
+                    app.actions.ScreenActionLambda(navController, home, 8),
+                    displaySnackbar,
+                    dialogHandler,
+                ),
+                true, -903845212
+            ),
+            false
+        )
+        // The product search (SearchRoute): a submitted query's listing, a found product's details.
+        homeGraph.destination(
+            app.search4.ProductSearchScreen.instance.build(home), emptyList(), emptyList(),
+            t1.d_2(object : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?> {
+                override fun invoke(entry: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? {
+                    checkout.ui.ScreenComposables.SearchRoute(
+                        app.actions.NavigateUpFunction(17, navController),
+                        yr.e_2<Any?, Any?, Any?> { query, name ->
+                            q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(home, app.model.ListingType.ALL_PRODUCTS, query as String, name as String, null), null, 6)
+                        },
+                        yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
+                            q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
+                        },
+                        composer, 0
+                    )
+                    return kotlin.Unit
+                }
+            }, true, -1612357102),
+            false
+        )
 
 
         // checkout

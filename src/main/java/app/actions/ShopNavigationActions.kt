@@ -3,6 +3,7 @@ package app.actions
 import api.endpoint.ApiEndpoint
 import app.model.ListingType
 import app.nav.CartDestination
+import app.navigation3.BenefitsRoute
 import app.routes.ProductDetailsRoute
 import app.search4.ProductSearchScreen
 import listing.routes.ListingRoute
@@ -30,7 +31,7 @@ class CommunicationNavigator(
 
 /**
  * The shop home's navigation taking no value: kind 0 the product search (built in graph), kind 1
- * the cart's graph (the bottom bar's cart).
+ * the cart, kind 2 the benefits (the bottom bar's cart and benefits destinations).
  */
 class ScreenNavigationAction(
     @JvmField val navController: e0_2,
@@ -40,7 +41,8 @@ class ScreenNavigationAction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> q5.p_2.p(navController, ProductSearchScreen.instance.build(graph), null, 6)
-            else -> q5.p_2.p(navController, CartDestination.INSTANCE.route, null, 6)
+            1 -> navController.navigateToTopLevel(requireNotNull(TopLevelDestinations.forGraph(CartDestination.INSTANCE)), null)
+            else -> navController.navigateToTopLevel(requireNotNull(TopLevelDestinations.forGraph(BenefitsRoute.route)), null)
         }
         return kotlin.Unit
     }

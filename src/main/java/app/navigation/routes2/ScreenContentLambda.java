@@ -16,7 +16,6 @@ import l1.Composer;
 
 import app.ui2.SavedStateComposables;
 
-import checkout.CheckoutStateReducer;
 
 import kotlin.Function;
 import mr.Unit;
@@ -25,8 +24,6 @@ import app.address3.DialogStateHolder;
 import app.address3.ScreenViewModel;
 
 import q5.NavBackStackEntry;
-
-import app.wallet.ui.NavigationActionHandler;
 
 import app.actions.CommunicationNavigator;
 import app.actions.NavigationLambda;
@@ -59,9 +56,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
     /**
      * Sets classId 1. ShopRoute later casts primaryContent and secondaryContent to Function3 and
-     * onAction to a_2, so these arguments must support those casts.
+     * onAction to a_2, so these arguments must support those casts. onAction is taken as the a_2
+     * it is read as (app.wallet.ui.NavigationActionHandler, the action named here, does not build).
      */
-    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, NavigationActionHandler onAction, c_2 onSelect, ScreenActionLambda onDismiss) {
+    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, a_2 onAction, c_2 onSelect, ScreenActionLambda onDismiss) {
         super(3);
         this.classId = 1;
         this.stateHolder = stateHolder;
