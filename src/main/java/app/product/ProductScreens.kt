@@ -2,7 +2,6 @@
 package app.product
 
 import actions.AddToCartClicked
-import actions.ScreenResumed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
@@ -61,7 +60,6 @@ fun ProductDetailsScreen(
     val context = LocalContext.current
     // The cart's answer that needs the member's attention (rewards to apply, a limit reached).
     var message by remember { mutableStateOf<MessageDialog?>(null) }
-    LaunchedEffect(Unit) { viewModel.handleAction(ScreenResumed) }
     // Keyed on the bundle, so the same options are not added again on a later recomposition.
     LaunchedEffect(mealOptionsBundle) {
         mealOptionsBundle?.let { viewModel.handleAction(MealOptionsSelected(it)) }
