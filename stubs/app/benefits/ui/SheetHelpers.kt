@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.material's ModalBottomSheetLayout as the shrunk build calls it
 // (SheetHelpers.ModalSheetLayout(modifier, sheetState, sheetShape, sheetElevation, sheetContent,
 // content)): the content, and over it the sheet's content while the sheet is shown. The sheet's
-// content is called with a box scope, a modifier and whether the sheet shows.
+// content is called with the column scope and whether the sheet shows.
 package app.benefits.ui
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -24,10 +25,13 @@ object SheetHelpers {
         val composer = currentComposer
         ModalBottomSheetLayout(
             sheetContent = {
-                // The sheet's content takes its box scope, a modifier and whether the sheet shows.
                 @Suppress("UNCHECKED_CAST")
-                (sheetContent as? Function5<Any?, Any?, Any?, Composer, Int, Any?>)
-                    ?.invoke(androidx.compose.foundation.layout.b_2.a, x1.j_2.b, sheetState.isVisible, composer, 0)
+                when (sheetContent) {
+                    // Checked first: a composable lambda is every function type, and Kotlin's arity check sees it as a Function2.
+                    is androidx.compose.runtime.internal.ComposableLambda -> sheetContent.invoke(ColumnScopeInstance, sheetState.isVisible, composer, 0)
+                    is Function4<*, *, *, *, *> -> (sheetContent as Function4<Any?, Any?, Composer, Int, Any?>)(ColumnScopeInstance, sheetState.isVisible, composer, 0)
+                    is Function3<*, *, *, *> -> (sheetContent as Function3<Any?, Composer, Int, Any?>)(ColumnScopeInstance, composer, 0)
+                }
             },
             modifier = modifier,
             sheetState = sheetState,
