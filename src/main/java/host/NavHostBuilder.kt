@@ -3,6 +3,18 @@ package host
 import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
+import app.checkout.routes.InstacartContactInfoRoute
+import app.checkout.routes.InstacartDestinationContent
+import app.checkout.routes.InstacartPlaceOrderRoute
+import app.checkout.routes.InstacartReviewDestinationContent
+import app.checkout.routes.InstacartReviewRoute
+import app.checkout.routes.InstacartRoute
+import app.checkout.routes.ShippingRoute
+import app.navigation3.BenefitsRoute
+import app.navigation4.MyAccountDestination
+import app.navigation4.OrderHistoryDestination
+import app.nav.CartDestination
+import app.ui.screens.CartRouteContent
 
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
@@ -52,13 +64,100 @@ class NavHostBuilder(
         graphs.clear()
 
         // auth
+        // The signed-out flow (StartRoute): login first; the web sign-in and registration pages
+        // close by navigating up.
+        val auth = app.navigation.routes2.AuthenticationRoute.INSTANCE
+        val authGraph = graph(auth, app.navigation.routes2.LoginRoute.INSTANCE.build(auth))
+        // Login, also opened by the web sign-in's redirect (its deep link) with the session.
+        // Signing in leaves the flow for home, popping it (AuthNavOptionsLambda.navigateToA).
+        authGraph.destination(
+            app.navigation.routes2.LoginRoute.INSTANCE.build(auth), emptyList(),
+            listOf(androidx.navigation.navDeepLink(app.navigation.routes2.LoginDeepLinkLambda.variant25 as q5.x_2.() -> Unit)),
+            t1.d_2(
+                app.navigation.routes2.LoginContentLambda(
+                    bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 0),
+                    app.actions.AuthScreenActionLambda(navController, auth, 1),
+                    app.navigation.routes2.EnrollNavigationLambda(navController, auth, yr.c_2<Any?, Any?> { kotlin.Unit }, 13),
+                    app.actions.AuthScreenActionLambda(navController, auth, 5),
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
+                    displaySnackbar,
+                    dialogHandler as app.address3.DialogStateHolder,
+                    app.actions.NavigationLambda(navController, auth, 0),
+                ),
+                true, 1557489124
+            ),
+            false
+        )
+        mg.b_2.h(authGraph, app.navigation.routes2.UrlLoginRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.UrlLoginContentLambda(bottomSheetHandler, app.actions.AuthScreenActionLambda(navController, auth, 2)), true, -2039211560), 6)
+        mg.b_2.h(authGraph, app.navigation.routes2.LoginWebRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
+        mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
 
 
         // shop
 
 
         // checkout
-
+        // The cart tab (ScreenContentLambda3 kind 1's content): shop opens the home tab, checkout
+        // the shipping step in the cart's graph, a meal preview the route it is handed.
+        val cart = graph(CartDestination.INSTANCE)
+        mg.b_2.h(
+            cart, CartDestination.INSTANCE.build(CartDestination.INSTANCE), null,
+            t1.d_2(
+                CartRouteContent(
+                    bottomSheetHandler,
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) },
+                    action { q5.p_2.p(navController, ShippingRoute.INSTANCE.build(CartDestination.INSTANCE), null, 6) },
+                    routeAction { route -> q5.p_2.p(navController, route, null, 6) },
+                    displaySnackbar, dialogHandler
+                ), true, -1907337201
+            ), 6
+        )
+        // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and
+        // ViewModelDestinationContent variant 2's): the details go back or on to the contact info,
+        // the contact info back or on to the review, the review back or on to the placed order; the
+        // placed order to the order history or home.
+        val benefits = graph(BenefitsRoute.route)
+        mg.b_2.h(
+            benefits, InstacartRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 1
+                ), true, 1160226131
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 2
+                ), true, 1578471420
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartReviewDestinationContent(
+                    bottomSheetHandler,
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }
+                ), true, -1145032431
+            ), 6
+        )
+        mg.b_2.h(
+            benefits, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null,
+            t1.d_2(
+                InstacartDestinationContent(
+                    action { q5.p_2.p(navController, OrderHistoryDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null, 6) },
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) }, 3
+                ), true, -1386201530
+            ), 6
+        )
 
         // benefits
 
@@ -67,10 +166,50 @@ class NavHostBuilder(
 
 
         // more
+        // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the
+        // benefits list's product check.
+        app.actions.FormSections(graph(app.navigation3.BenefitsRoute.route), navController, app.navigation3.BenefitsRoute.route, bottomSheetHandler, dialogHandler)
+        // The store locator: its filters, then the stores found for them.
+        val storeLocatorGraph = app.navigation3.BenefitsRoute.route
+        val goToRoute = object : yr.c_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = navController.navigate(p1 as String)
+        }
+        // No retailer picker is in the graph: a chosen retailer stays as the route gave it.
+        val noRetailerPicker = object : yr.a_2<Any?> {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        mg.b_2.h(
+            graph(storeLocatorGraph), app.retailer2.RetailersPath.INSTANCE.buildRoute(storeLocatorGraph), null,
+            t1.d_2(
+                app.retailer2.StoreLocatorFiltersDestination(
+                    app.actions.NavigateUpFunction(8, navController), bottomSheetHandler, displaySnackbar, noRetailerPicker,
+                    dialogHandler, goToRoute, storeLocatorGraph
+                ), true, 0
+            ), 6
+        )
+        val resultsArguments = app.benefits.ui.qc_2.P(
+            arrayOf<Any?>(
+                "wallet_spending_type", "zip_code", "latitude", "longitude", "distance_radius", "retailer_id", "retailer_name"
+            ).map { app.benefits.ui.vd_2.A(6, it as String, false) }.toTypedArray()
+        )
+        mg.b_2.h(
+            graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
+            t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
+        )
 
 
         // The nested graphs, in the order the areas first named them.
         graphs.values.forEach { builder.destinations.add(it.build()) }
         return kotlin.Unit
+    }
+
+    /** A navigation callback as the lowered contents take it (yr.a_2). */
+    private fun action(block: () -> Unit): app.functions.Action0<Any?> = object : app.functions.Action0<Any?> {
+        override fun invoke(): Any? { block(); return kotlin.Unit }
+    }
+
+    /** A navigation callback taking the route to open (yr.c_2). */
+    private fun routeAction(block: (String) -> Unit): yr.c_2<Any?, Any?> = object : yr.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? { block(p1 as String); return kotlin.Unit }
     }
 }
