@@ -8,5 +8,5 @@ public interface e_2 extends focus.FocusController {
     /** moveFocus(direction). */
     default boolean b(int direction) { return false; }
 
-    static void a(e_2 manager) { manager.a(false); }
+    public static void a(e_2 manager) { manager.a(false); }
 }

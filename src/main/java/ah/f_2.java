@@ -3,7 +3,8 @@ package ah;
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel;
 
 /**
- * The login form's fingerprint sign-in click (moved from app.login.ActionLambda, its kind 0).
+ * The login form's fingerprint sign-in click (moved from app.login.ActionLambda, its kind 0), and
+ * the shipping step's keyboard done (kind 8).
  */
 public final class f_2 extends zr.k_2 implements yr.a_2 {
     public final int kind;
@@ -28,6 +29,13 @@ public final class f_2 extends zr.k_2 implements yr.a_2 {
     }
 
     public final void perform() {
+        if (this.kind == 8) {
+            // The shipping step's keyboard done (ActionLambda case 8): focus is cleared and the
+            // form goes on as continue sends it.
+            b2.e_2.a((b2.e_2) this.target);
+            ((com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel) this.argument).handleViewAction(app.shipping3.OrderUpdatesAction.action4);
+            return;
+        }
         // The callback runs only once the app update check has run (the update store is
         // migrated). Before that the click does nothing.
         if (((LoginViewModel) this.target).getAppUpdateStore().migrated) {

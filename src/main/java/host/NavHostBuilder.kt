@@ -9,7 +9,10 @@ import app.checkout.routes.InstacartPlaceOrderRoute
 import app.checkout.routes.InstacartReviewDestinationContent
 import app.checkout.routes.InstacartReviewRoute
 import app.checkout.routes.InstacartRoute
+import app.checkout.routes.PaymentRoute
 import app.checkout.routes.ShippingRoute
+import app.refresh.ShippingRouteContent
+import app.address3.DialogStateHolder
 import app.navigation3.BenefitsRoute
 import app.navigation4.MyAccountDestination
 import app.navigation4.OrderHistoryDestination
@@ -83,6 +86,18 @@ class NavHostBuilder(
                     routeAction { route -> q5.p_2.p(navController, route, null, 6) },
                     displaySnackbar, dialogHandler
                 ), true, -1907337201
+            ), 6
+        )
+        // Shipping, in the cart's graph (PasswordScreenLambda kind 2's content): back, or on to payment.
+        mg.b_2.h(
+            cart, ShippingRoute.INSTANCE.build(CartDestination.INSTANCE), null,
+            t1.d_2(
+                ShippingRouteContent(
+                    bottomSheetHandler, dialogHandler as DialogStateHolder,
+                    action { navController.r() },
+                    action { q5.p_2.p(navController, PaymentRoute.INSTANCE.build(CartDestination.INSTANCE), null, 6) },
+                    displaySnackbar
+                ), true, 1392874105
             ), 6
         )
         // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and

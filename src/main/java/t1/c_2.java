@@ -1,33 +1,47 @@
 package t1;
 
+import app.address3.DialogStateHolder;
+import app.address3.ScreenViewModel;
 import app.benefits.ui.InstacartScreens;
+import app.cart2.ShippingScreens;
 import instacart.checkout.InstacartState;
 import instacart.ui.InstacartUiModel;
 
-/** InstacartDetailsContent's restart lambda (kind 1): replays it with the changed flags' low bit set. */
+/**
+ * Restart lambdas with five captures (R8 merged), chosen by kind: 1 InstacartDetailsContent, 4
+ * ShippingScreen; each replays its composable with the changed flags' low bit set.
+ */
 public final class c_2 extends zr.k_2 implements yr.e_2 {
-    public final yr.a_2 navigateBack;
-    public final yr.a_2 onContinueClick;
-    public final InstacartUiModel uiModel;
-    public final yr.a_2 onRetryClick;
-    public final InstacartState state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
     public final int changed;
     public final int kind;
 
-    public c_2(yr.a_2 navigateBack, yr.a_2 onContinueClick, InstacartUiModel uiModel, yr.a_2 onRetryClick, InstacartState state, int changed, int kind) {
+    public c_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
         super(2);
-        this.navigateBack = navigateBack;
-        this.onContinueClick = onContinueClick;
-        this.uiModel = uiModel;
-        this.onRetryClick = onRetryClick;
-        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        InstacartScreens.InstacartDetailsContent(navigateBack, onContinueClick, uiModel, onRetryClick, state, (l1.k_2) composerArg, changed | 1);
+        l1.k_2 composer = (l1.k_2) composerArg;
+        switch (kind) {
+            case 1:
+                InstacartScreens.InstacartDetailsContent((yr.a_2) first, (yr.a_2) second, (InstacartUiModel) third, (yr.a_2) fourth, (InstacartState) fifth, composer, changed | 1);
+                break;
+            default:
+                ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (yr.a_2) third, (yr.a_2) fourth, (yr.c_2) fifth, composer, changed | 1);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

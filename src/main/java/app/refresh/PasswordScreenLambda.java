@@ -89,20 +89,6 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
         this.fifth = obj5;
     }
 
-    /**
-     * Fixes kind 2. onNavigateBack is stored in second, navigateUp in third, navigateTo in fourth
-     * and the dialog state in fifth, matching renderPane's argument order.
-     */
-    public PasswordScreenLambda(ScreenViewModel vm, DialogStateHolder state, NavigateUpFunction navigateUp, NavigationLambda navigateTo, Function1 onNavigateBack) {
-        super(3);
-        this.kind = 2;
-        this.first = vm;
-        this.fifth = state;
-        this.third = navigateUp;
-        this.fourth = navigateTo;
-        this.second = onNavigateBack;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -115,15 +101,6 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
             case 1:
                 invoke((ScreenScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
-            case 2: {
-                PaneScope paneScope = (PaneScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                // Pane content ignores the change flags; it always calls the screen composable
-                // without a skip check.
-                renderPane(paneScope, composer);
-                return unit;
-            }
             case 3:
             case 4:
             case 6:
@@ -371,23 +348,11 @@ public final class PasswordScreenLambda extends LambdaBase implements ContentSlo
     }
 
     /**
-     * Only kinds 2 and 5 reach here. kind 2 shows the shipping screen; every other kind shows
-     * order details.
+     * Only kind 5 reaches here (kind 2, the shipping screen, moved to ShippingRouteContent); it
+     * shows order details.
      */
     public final void renderPane(PaneScope paneScope, Composer $composer) {
         switch (kind) {
-            case 2:
-                Intrinsics.checkNotNullParameter(paneScope, "it");
-                ComposeScreensKt.ShippingScreen(
-                        (ScreenViewModel) first,
-                        (DialogStateHolder) fifth,
-                        (Action0) third,
-                        (Action0) fourth,
-                        (Function1) second,
-                        $composer,
-                        72
-                );
-                return;
             default:
                 Intrinsics.checkNotNullParameter(paneScope, "it");
                 // Here third and fourth are Function1 values, while second and fifth are actions.

@@ -166,6 +166,8 @@ internal class ShippingViewModel(
             checkoutStateHandler.checkoutState.update {
                 it.copy(shippingInfo = ShippingInfo(updatedAddressFields, contactData))
             }
+            // The shipping step is done: the screen moves on.
+            dispatchViewEvent(Effect(ShippingViewEvent.NavigateToReviewPage))
         } else {
             dispatchViewEvent(Effect(ShippingViewEvent.SetAddressAsInvalidViewEvent))
         }
