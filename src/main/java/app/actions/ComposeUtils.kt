@@ -566,64 +566,6 @@ fun BottomSection(
     mg.b_2.h(bodyContent, nestedRoute, null, t1.d_2(nestedContent, true, 1073637456), 6)
 }
 
-fun FormSections(
-    bodyContent: c0_2,
-    innerPadding: e0_2,
-    navigator: NavGraphRoute,
-    bottomSheetHandler: BottomSheetHandler,
-    dialogHandler: DialogHandler
-) {
-    val upcCodeHandler = NavControllerHandler(9, innerPadding)
-    val upcCodeGraphHandler = NavControllerGraphHandler(innerPadding, navigator, 2)
-    val upcCodeGraphAction = GraphNavControllerAction(navigator, innerPadding, 6)
-    val upcCodeCallback = NavControllerGraphCallback(innerPadding, navigator, 4)
-    val upcCodeRoute = UpcCodeRoute.INSTANCE.buildRoute(navigator)
-    // store_id and wallet_type are declared both here and for StoreRoute, so both screens read the
-    // same argument names.
-    val upcCodeArguments = qc_2.P(
-        arrayOf<q5.e_2>(
-            vd_2.A(6, "store_id", false), vd_2.A(6, "store_name", false),
-            vd_2.A(6, "wallet_type", false)
-        )
-    )
-    val upcCodeContent = UpcCodeContent(
-        upcCodeHandler, upcCodeGraphHandler, upcCodeGraphAction, upcCodeCallback, bottomSheetHandler,
-        dialogHandler, 4
-    )
-    mg.b_2.h(bodyContent, upcCodeRoute, upcCodeArguments, t1.d_2(upcCodeContent, true, 571613969), 4)
-    val walletDetailsHandler = NavControllerHandler(10, innerPadding)
-    val walletDetailsGraphHandler = NavControllerGraphHandler(innerPadding, navigator, 3)
-    val walletDetailsResultHandler = NavControllerGraphHandler(innerPadding, navigator, 4)
-    val walletDetailsRoute = WalletDetailsRoute.INSTANCE.buildRoute(navigator)
-    val walletDetailsArguments = qc_2.P(
-        arrayOf<q5.e_2>(
-            vd_2.A(6, "upc_code", false), vd_2.A(4, "result_product_name", true),
-            vd_2.r("result_eligible", false), vd_2.A(4, "result_product_image", true),
-            vd_2.A(4, "result_wallet", true)
-        )
-    )
-    val walletDetailsContent =
-        WalletDetailsContent(walletDetailsHandler, walletDetailsGraphHandler, walletDetailsResultHandler, 15)
-    mg.b_2.h(
-        bodyContent, walletDetailsRoute, walletDetailsArguments, t1.d_2(walletDetailsContent, true, 612805683), 4
-    )
-    val createWalletHandler = NavControllerHandler(11, innerPadding)
-    val createWalletRoute = CreateWalletRoute.INSTANCE.buildRoute(navigator)
-    val createWalletContent = CreateWalletContent(createWalletHandler, 14)
-    mg.b_2.h(bodyContent, createWalletRoute, null, t1.d_2(createWalletContent, true, 2052043114), 6)
-    val authHandler = NavControllerHandler(12, innerPadding)
-    val authCallback = NavControllerGraphCallback(innerPadding, navigator, 3)
-    val authRoute = AuthRoute.INSTANCE.buildRoute(navigator)
-    val authContent = AuthContent(authHandler, authCallback, 2)
-    mg.b_2.h(bodyContent, authRoute, null, t1.d_2(authContent, true, 1299747411), 6)
-    val storeHandler = NavControllerHandler(8, innerPadding)
-    val storeGraphAction = GraphNavControllerAction(navigator, innerPadding, 5)
-    val storeRoute = StoreRoute.INSTANCE.buildRoute(navigator)
-    val storeArguments = qc_2.P(arrayOf<q5.e_2>(vd_2.A(6, "store_id", false), vd_2.A(6, "wallet_type", false)))
-    val storeContent = StoreContent(storeHandler, storeGraphAction, 1)
-    mg.b_2.h(bodyContent, storeRoute, storeArguments, t1.d_2(storeContent, true, -106106967), 4)
-}
-
 fun rememberExpanded(
     interactionSource: v0.m_2,
     composer: l1.k_2,
@@ -654,18 +596,6 @@ fun rememberExpanded(
     gc_2.d(interactionSource, effect, composerImpl)
     composerImpl.s(false)
     return state
-}
-
-fun e0_2.navigateTo(
-    args: String,
-    deferred: String?
-) {
-    this.n(args, NavOptionsLambdas.standardNavOptions)
-
-    // This runs after navigation, so it acts on a back stack that already includes the new entry.
-    deferred?.let {
-        q5.p_2.s(this, it, false)
-    }
 }
 
 fun getDefaultCreationExtras(owner: k1_2): n5.c_2 {
@@ -768,51 +698,6 @@ fun FloatArray.invertMatrix(destination: FloatArray): Boolean {
 
 fun invokeComposable(composer: l1.k_2, content: yr.e_2<Any?, Any?, Any?>) {
     content.invoke(composer, 1)
-}
-
-fun e0_2.navigateToTopLevel(
-    topLevelDestination: TopLevelDestination,
-    deferred: String?
-) {
-    val currentRoute = this.h()?.b0
-    val destinationRoute = topLevelDestination.route
-    val graph = topLevelDestination.graph
-
-    // When already on the destination, q5.p_2.s is called with its route, and the graph navigation
-    // below still runs.
-    if (destinationRoute == currentRoute) {
-        q5.p_2.s(this, destinationRoute, false)
-    } else {
-        val graphRoute = graph.route
-        val parentRoute = this.h()?.V?.b0
-        // Back-stack trimming is considered only when the current parent graph differs and the
-        // stack holds more than one entry.
-        if (graphRoute != parentRoute) {
-            val backStack = this.i
-            if ((backStack.getValue() as List<*>).size > 1) {
-                val topLevelMatch = TopLevelDestinations.all.firstOrNull {
-                    (it as TopLevelDestination).route == this.h()?.b0
-                }
-                val isOnTopLevel = topLevelMatch != null
-                val graphEntry = (backStack.getValue() as Iterable<*>).firstOrNull {
-                    val entryRoute = (it as q5.k_2).V.b0
-                    entryRoute != null && hs.j_2.f0(entryRoute, graphRoute, false)
-                }
-                val siblingEntry = (backStack.getValue() as Iterable<*>).firstOrNull {
-                    val entry = it as q5.k_2
-                    entry.V.V?.b0 == graphRoute && entry.V.b0 != destinationRoute
-                }
-                // Leaves a nested screen of the graph before switching to it
-                if (!isOnTopLevel && graphEntry != null && siblingEntry != null) {
-                    this.r()
-                }
-            }
-        } else if (!q5.p_2.s(this, destinationRoute, false)) {
-            this.r()
-        }
-    }
-    // Every branch ends by navigating to the graph route, not to the destination route itself.
-    this.navigateTo(graph.route, deferred)
 }
 
 @Throws(e7.a_2::class)

@@ -238,39 +238,6 @@ internal fun DeleteAddressButton(
 }
 
 @Composable
-internal fun OrderHistoryScreen(
-    navigateBack: () -> Unit,
-    onShopNowClicked: () -> Unit,
-    state: OrderHistoryState,
-    snackbarHostState: SnackbarHostState,
-    onOrderItemClick: (orderId: Int) -> Unit,
-) {
-    val listState = rememberLazyListState()
-    // Once the list is scrolled the toolbar drops its centered title.
-    val isScrolled by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
-
-    AppScaffold(
-        title = stringResource(R.string.order_history_title),
-        toolbarElevation = 0.dp,
-        titleStyle = if (isScrolled) {
-            TitleStyle.NoTitleWithLeadingActions
-        } else {
-            TitleStyle.CenteredWithLeadingActions
-        },
-        onNavigationUp = navigateBack,
-        isLoading = state.isLoading,
-    ) {
-        OrderHistoryContent(
-            state = state,
-            listState = listState,
-            onOrderItemClick = onOrderItemClick,
-            snackbarHostState = snackbarHostState,
-            onShopNowClicked = onShopNowClicked
-        )
-    }
-}
-
-@Composable
 fun ScreenHeader(
     modifier: Modifier = Modifier,
     headerContent: @Composable RowScope.() -> Unit
@@ -473,106 +440,6 @@ internal fun ShippingOverview(
     )
 }
 
-@Composable
-internal fun StoreLocatorFiltersScreen(
-    selectedRetailerUpdates: SharedFlow<String>,
-    navigateBack: () -> Unit,
-    bottomSheetHandler: ModalHandler,
-    displaySnackbar: (message: String) -> Unit,
-    navigateToRetailers: () -> Unit,
-    navigateToResults: (brand: String) -> Unit,
-    dialogHandler: DialogHandler,
-) {
-    val viewModel: StoreLocatorFiltersViewModel = hiltViewModel()
-    val state by viewModel.state.collectStateFlowAsState()
-    // Read on every recomposition, so it picks up a permission change once the screen recomposes.
-    val hasPermission = isLocationPermissionGranted(LocalContext.current)
-    val permissions = arrayOf(
-        Manifest.permission.ACCESS_FINE_LOCATION,
-        Manifest.permission.ACCESS_COARSE_LOCATION,
-    )
-    // The cast throws if this screen is hosted in anything other than a FragmentActivity.
-    val activity = LocalContext.current as FragmentActivity
-
-    val showRationale = remember { mutableStateOf(false) }
-
-    val onPermissionsGranted: () -> Unit = { viewModel.onLocationPermissionGranted() }
-    // The rationale dialog appears only when the system says a rationale is due for at least one
-    // permission. Otherwise a denial has no visible effect here.
-    val onPermissionsDenied: () -> Unit = {
-        if (permissions.any { activity.shouldShowRequestPermissionRationale(it) }) {
-            showRationale.value = true
-        }
-    }
-
-    // Granting either permission counts as success, so coarse location alone is enough to proceed.
-    val permissionsRequest = rememberLauncherForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(),
-        remember(onPermissionsGranted, onPermissionsDenied) {
-            { results: Map<String, Boolean> ->
-                if (results.values.any { it }) onPermissionsGranted() else onPermissionsDenied()
-            }
-        }
-    )
-
-    // Coming back from the app settings screen asks for the permissions again.
-    val settingsRequest = rememberLauncherForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) {
-        // Runs for any result code. The new request itself shows whether the user changed anything
-        // in settings.
-        permissionsRequest.launch(permissions)
-    }
-
-    // The "package" URI opens this app's own details page in system settings. The intent is
-    // rebuilt on every recomposition.
-    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-    intent.data = Uri.fromParts("package", activity.packageName, null)
-
-    val scrollState = rememberScrollState()
-
-    StoreLocatorFiltersEvents(
-        viewModel = viewModel,
-        scrollState = scrollState,
-        bottomSheetHandler = bottomSheetHandler,
-        displaySnackbar = displaySnackbar,
-        navigateToResults = navigateToResults,
-        requestLocationPermission = { permissionsRequest.launch(permissions) },
-        openAppSettings = { settingsRequest.launch(intent) },
-        dialogHandler = dialogHandler,
-        hasLocationPermission = hasPermission
-    )
-
-    // Each retailer emitted by the flow is forwarded to the view model while this screen is
-    // composed.
-    CollectAsEffect(
-        flow = selectedRetailerUpdates
-    ) {
-        viewModel.onRetailerSelected(it)
-    }
-
-    // Confirming clears the flag before notifying the view model. Dismissing only clears it.
-    if (showRationale.value) {
-        LocationRationaleDialog(
-            onConfirm = {
-                showRationale.value = false
-                viewModel.onLocationRationaleConfirmed()
-            },
-            onDismiss = remember(showRationale) { { showRationale.value = false } }
-        )
-    }
-
-    CompositionLocalProvider(LocalScreenTracker provides viewModel.screenTracker.get()) {
-        StoreLocatorFiltersContent(
-            state = state,
-            scrollState = scrollState,
-            navigateBack = navigateBack,
-            navigateToRetailers = navigateToRetailers,
-            viewModel = viewModel
-        )
-    }
-}
-
 /**
  * Passes [exception] to every registered coroutine exception handler and then to the
  * current thread's uncaught exception handler.
@@ -613,45 +480,6 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     // Reached once every handler has run without throwing os.k_2, even if some of them failed.
     val thread = Thread.currentThread()
     thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
-}
-
-@Composable
-private fun StoreLocatorFiltersEvents(
-    viewModel: StoreLocatorFiltersViewModel,
-    scrollState: ScrollState,
-    bottomSheetHandler: ModalHandler,
-    displaySnackbar: (message: String) -> Unit,
-    navigateToResults: (brand: String) -> Unit,
-    requestLocationPermission: () -> Unit,
-    openAppSettings: () -> Unit,
-    dialogHandler: DialogHandler,
-    hasLocationPermission: Boolean,
-) {
-    // This scope is cancelled when the composable leaves the composition, which ends anything
-    // launched on it.
-    val coroutineScope = rememberCoroutineScope()
-    // stringResource can only be called during composition, so the message is resolved here rather
-    // than inside the event handler.
-    val locationError = stringResource(R.string.store_locator_filters_location_error)
-
-    CollectAsEffect(
-        flow = viewModel.events
-    ) { event ->
-        handleFiltersEvent(
-            event = event,
-            viewModel = viewModel,
-            coroutineScope = coroutineScope,
-            requestLocationPermission = requestLocationPermission,
-            displaySnackbar = displaySnackbar,
-            locationError = locationError,
-            hasLocationPermission = hasLocationPermission,
-            dialogHandler = dialogHandler,
-            bottomSheetHandler = bottomSheetHandler,
-            navigateToResults = navigateToResults,
-            openAppSettings = openAppSettings,
-            scrollState = scrollState
-        )
-    }
 }
 
 /** Bits of [defaults] mark arguments to be replaced by their default values. */
