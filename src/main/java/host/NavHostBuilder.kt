@@ -3,21 +3,6 @@ package host
 import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
-import app.checkout.routes.InstacartContactInfoRoute
-import app.checkout.routes.InstacartDestinationContent
-import app.checkout.routes.InstacartPlaceOrderRoute
-import app.checkout.routes.InstacartReviewDestinationContent
-import app.checkout.routes.InstacartReviewRoute
-import app.checkout.routes.InstacartRoute
-import app.checkout.routes.PaymentRoute
-import app.checkout.routes.ShippingRoute
-import app.refresh.ShippingRouteContent
-import app.address3.DialogStateHolder
-import app.navigation3.BenefitsRoute
-import app.navigation4.MyAccountDestination
-import app.navigation4.OrderHistoryDestination
-import app.nav.CartDestination
-import app.ui.screens.CartRouteContent
 
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
@@ -106,14 +91,14 @@ class NavHostBuilder(
         // checkout
         // The cart tab (ScreenContentLambda3 kind 1's content): shop opens the home tab, checkout
         // the shipping step in the cart's graph, a meal preview the route it is handed.
-        val cart = graph(CartDestination.INSTANCE)
+        val cart = graph(app.nav.CartDestination.INSTANCE)
         mg.b_2.h(
-            cart, CartDestination.INSTANCE.build(CartDestination.INSTANCE), null,
+            cart, app.nav.CartDestination.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
             t1.d_2(
-                CartRouteContent(
+                app.ui.screens.CartRouteContent(
                     bottomSheetHandler,
                     action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) },
-                    action { q5.p_2.p(navController, ShippingRoute.INSTANCE.build(CartDestination.INSTANCE), null, 6) },
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 2),
                     routeAction { route -> q5.p_2.p(navController, route, null, 6) },
                     displaySnackbar, dialogHandler
                 ), true, -1907337201
@@ -121,12 +106,12 @@ class NavHostBuilder(
         )
         // Shipping, in the cart's graph (PasswordScreenLambda kind 2's content): back, or on to payment.
         mg.b_2.h(
-            cart, ShippingRoute.INSTANCE.build(CartDestination.INSTANCE), null,
+            cart, app.checkout.routes.ShippingRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
             t1.d_2(
-                ShippingRouteContent(
-                    bottomSheetHandler, dialogHandler as DialogStateHolder,
-                    action { navController.r() },
-                    action { q5.p_2.p(navController, PaymentRoute.INSTANCE.build(CartDestination.INSTANCE), null, 6) },
+                app.refresh.ShippingRouteContent(
+                    bottomSheetHandler, dialogHandler as app.address3.DialogStateHolder,
+                    app.actions.NavigateUpFunction(0, navController),
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 3),
                     displaySnackbar
                 ), true, 1392874105
             ), 6
@@ -135,40 +120,37 @@ class NavHostBuilder(
         // ViewModelDestinationContent variant 2's): the details go back or on to the contact info,
         // the contact info back or on to the review, the review back or on to the placed order; the
         // placed order to the order history or home.
-        val benefits = graph(BenefitsRoute.route)
+        val benefits = graph(app.navigation3.BenefitsRoute.route)
         mg.b_2.h(
-            benefits, InstacartRoute.INSTANCE.build(BenefitsRoute.route), null,
+            benefits, app.checkout.routes.InstacartRoute.INSTANCE.build(app.navigation3.BenefitsRoute.route), null,
             t1.d_2(
-                InstacartDestinationContent(
-                    action { navController.r() },
-                    action { q5.p_2.p(navController, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 1
+                app.checkout.routes.InstacartDestinationContent(
+                    app.actions.NavigateUpFunction(0, navController), app.actions.NavigationLambda(navController, app.navigation3.BenefitsRoute.route, 9), 1
                 ), true, 1160226131
             ), 6
         )
         mg.b_2.h(
-            benefits, InstacartContactInfoRoute.INSTANCE.build(BenefitsRoute.route), null,
+            benefits, app.checkout.routes.InstacartContactInfoRoute.INSTANCE.build(app.navigation3.BenefitsRoute.route), null,
             t1.d_2(
-                InstacartDestinationContent(
-                    action { navController.r() },
-                    action { q5.p_2.p(navController, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }, 2
+                app.checkout.routes.InstacartDestinationContent(
+                    app.actions.NavigateUpFunction(0, navController), app.actions.NavigationLambda(navController, app.navigation3.BenefitsRoute.route, 10), 2
                 ), true, 1578471420
             ), 6
         )
         mg.b_2.h(
-            benefits, InstacartReviewRoute.INSTANCE.build(BenefitsRoute.route), null,
+            benefits, app.checkout.routes.InstacartReviewRoute.INSTANCE.build(app.navigation3.BenefitsRoute.route), null,
             t1.d_2(
-                InstacartReviewDestinationContent(
+                app.checkout.routes.InstacartReviewDestinationContent(
                     bottomSheetHandler,
-                    action { navController.r() },
-                    action { q5.p_2.p(navController, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null, 6) }
+                    app.actions.NavigateUpFunction(0, navController), app.actions.NavigationLambda(navController, app.navigation3.BenefitsRoute.route, 11)
                 ), true, -1145032431
             ), 6
         )
         mg.b_2.h(
-            benefits, InstacartPlaceOrderRoute.INSTANCE.build(BenefitsRoute.route), null,
+            benefits, app.checkout.routes.InstacartPlaceOrderRoute.INSTANCE.build(app.navigation3.BenefitsRoute.route), null,
             t1.d_2(
-                InstacartDestinationContent(
-                    action { q5.p_2.p(navController, OrderHistoryDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null, 6) },
+                app.checkout.routes.InstacartDestinationContent(
+                    app.actions.NavigationLambda(navController, app.navigation3.BenefitsRoute.route, 13),
                     action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) }, 3
                 ), true, -1386201530
             ), 6
