@@ -10,4 +10,9 @@ public final class NavHelper {
     public static void navigateTo$default(androidx.navigation.NavController controller, String route, kotlin.jvm.functions.Function1 builder, int defaults) {
         q5.p_2.p(controller, route, builder, defaults);
     }
+
+    /** popBackStack(route, inclusive) (q5.p_2.s). */
+    public static boolean popBackStack(androidx.navigation.NavController controller, String route, boolean inclusive) {
+        return q5.p_2.s(controller, route, inclusive);
+    }
 }

@@ -129,6 +129,24 @@ class NavHostBuilder(
         )
 
         // benefits
+        // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
+        // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
+        // its details, Instacart to Instacart; the rewards actions do nothing) and the flex FAQ.
+        val benefitsGraph = app.navigation3.BenefitsRoute.route
+        val benefitsTab = graph(benefitsGraph)
+        mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
+            bottomSheetHandler,
+            app.wallet.ui.NavigationActionHandler(navController, 3),
+            app.actions.NavigationLambda(navController, benefitsGraph, 12),
+            app.wallet.ui.NavigationActionHandler(navController, 5),
+            dialogHandler,
+            app.actions.NavigationLambda(navController, benefitsGraph, 26),
+            app.wallet.ui.NavigationActionHandler(navController, 11),
+            app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
+            app.wallet.ui.NavigationActionHandler(navController, 11),
+            app.actions.NavigationLambda(navController, benefitsGraph, 16)), true, 1046382945), 6)
+        mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
+            t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
 
 
         // account

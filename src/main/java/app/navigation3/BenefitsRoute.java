@@ -11,4 +11,7 @@ public final class BenefitsRoute extends ApiEndpoint {
     public BenefitsRoute() {
         super("benefits");
     }
+
+    /** The route under the name the navigation actions read it by. */
+    public static final BenefitsRoute INSTANCE = route;
 }

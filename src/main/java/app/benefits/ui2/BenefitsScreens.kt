@@ -1,3 +1,4 @@
+@file:JvmName("BenefitsScreens")
 package app.benefits.ui2
 
 import android.widget.Toast
@@ -19,52 +20,48 @@ import com.nb.benefitspro.feature.benefits.presentation.BenefitsViewModel
 import common.ObserveAsEvents
 import ui.effect.Effect
 
-/** The benefits tab. */
-object BenefitsScreens {
-    /** The space above the benefits list's footer, in dp. */
-    @JvmField
-    val BenefitsContent: Float = 24f
+/** The space above the benefits list's footer, in dp. */
+@JvmField
+val BenefitsContent: Float = 24f
 
-    /**
-     * The member's benefits from [BenefitsViewModel]: the header (store locator, scanner and
-     * online-shop entries), the benefits card's balances (the card calls [onCardClick]), the
-     * online-only and other benefits' wallets, rewards and the Instacart footer
-     * (BenefitsScreenLambda lays them out). A wallet row hands its wallet to [onWalletClick]; a
-     * load failure is shown as a toast. [onRewardsInfo] and the sheet and dialog controllers are
-     * what the route hands every benefits screen; the list's rewards rows both take [onEarnRewards].
-     */
-    @JvmStatic
-    @Composable
-    fun BenefitsScreen(
-        sheetController: ScreenViewModel,
-        onFindWhereToBuy: () -> Unit,
-        onScanProduct: () -> Unit,
-        onShopOnline: () -> Unit,
-        dialogController: DialogStateHolder,
-        onCardClick: () -> Unit,
-        onEarnRewards: () -> Unit,
-        onWalletClick: Function4<Any?, Any?, Any?, Any?, Any?>,
-        onRewardsInfo: () -> Unit,
-        onInstacart: () -> Unit,
-    ) {
-        val model: BenefitsViewModel = hiltViewModel()
-        val state by model.state.collectAsState()
-        val context = LocalContext.current
-        ObserveAsEvents(model.events) { event ->
-            val effect = (event as? Effect)?.effect
-            if (effect is ShowRawStringError) Toast.makeText(context, effect.error, Toast.LENGTH_LONG).show()
-        }
-        val listState = remember { ResultsListState(0, 0) }
-        Box {
-            BenefitsScreenLambda(
-                0, listState, state, action(onFindWhereToBuy), action(onScanProduct), action(onShopOnline),
-                action(onCardClick), action(onEarnRewards), action(onInstacart), itemSlot(onWalletClick),
-            ).invoke(androidx.compose.foundation.layout.BoxScopeInstance, currentComposer, 0)
-        }
+/**
+ * The member's benefits from [BenefitsViewModel]: the header (store locator, scanner and
+ * online-shop entries), the benefits card's balances (the card calls [onCardClick]), the
+ * online-only and other benefits' wallets, rewards and the Instacart footer
+ * (BenefitsScreenLambda lays them out). A wallet row hands its wallet to [onWalletClick]; a
+ * load failure is shown as a toast. [onRewardsInfo] and the sheet and dialog controllers are
+ * what the route hands every benefits screen; the list's rewards rows both take [onEarnRewards].
+ */
+@Composable
+fun BenefitsScreen(
+    sheetController: ScreenViewModel,
+    onFindWhereToBuy: () -> Unit,
+    onScanProduct: () -> Unit,
+    onShopOnline: () -> Unit,
+    dialogController: DialogStateHolder,
+    onCardClick: () -> Unit,
+    onEarnRewards: () -> Unit,
+    onWalletClick: Function4<Any?, Any?, Any?, Any?, Any?>,
+    onRewardsInfo: () -> Unit,
+    onInstacart: () -> Unit,
+) {
+    val model: BenefitsViewModel = hiltViewModel()
+    val state by model.state.collectAsState()
+    val context = LocalContext.current
+    ObserveAsEvents(model.events) { event ->
+        val effect = (event as? Effect)?.effect
+        if (effect is ShowRawStringError) Toast.makeText(context, effect.error, Toast.LENGTH_LONG).show()
     }
-
-    private fun action(block: () -> Unit): Action0<Any?> = block as? Action0<Any?> ?: Action0 { block() }
-
-    private fun itemSlot(block: Function4<Any?, Any?, Any?, Any?, Any?>): ItemContentSlot<Any?, Any?, Any?, Any?, Any?> =
-        block as? ItemContentSlot<Any?, Any?, Any?, Any?, Any?> ?: ItemContentSlot { a, b, c, d -> block(a, b, c, d) }
+    val listState = remember { ResultsListState(0, 0) }
+    Box {
+        BenefitsScreenLambda(
+            0, listState, state, action(onFindWhereToBuy), action(onScanProduct), action(onShopOnline),
+            action(onCardClick), action(onEarnRewards), action(onInstacart), itemSlot(onWalletClick),
+        ).invoke(androidx.compose.foundation.layout.BoxScopeInstance, currentComposer, 0)
+    }
 }
+
+private fun action(block: () -> Unit): Action0<Any?> = block as? Action0<Any?> ?: Action0 { block() }
+
+private fun itemSlot(block: Function4<Any?, Any?, Any?, Any?, Any?>): ItemContentSlot<Any?, Any?, Any?, Any?, Any?> =
+    block as? ItemContentSlot<Any?, Any?, Any?, Any?, Any?> ?: ItemContentSlot { a, b, c, d -> block(a, b, c, d) }

@@ -8,7 +8,6 @@ import app.navigation4.OrderHistoryDestination;
 import actions.ActionItem;
 import actions.ActionRegistry;
 import app.actions.ComposeUtils;
-import app.navigation.NavConfigLambda;
 import app.navigation.routes2.AuthenticationRoute;
 import app.navigation3.BenefitsRoute;
 import navigation.routes2.MultiActivateCardRoute;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action0;
 import api.endpoint.ApiEndpoint;
-import home.HomeDestination;
+import app.navigation4.HomeDestination;
 import home.HomeRouteFactory;
 import app.functions.impl.LambdaBase;
 import navigation.NavController;
@@ -176,7 +175,7 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 ComposeUtils.navigateToDestination(navController, CartDestination.INSTANCE.routeFor(MyAccountDestination.INSTANCE), null);
                 return;
             case 9:
-                navController.navigate(BenefitsRoute.INSTANCE.route, NavOptionsSpec.BENEFITS_OPTIONS);
+                navController.navigate(BenefitsRoute.INSTANCE.baseUrl, NavOptionsSpec.BENEFITS_OPTIONS);
                 return;
             case 10: {
                 // Clears the back stack before looking up home. Ids 0, 13 and 14 only clear and do
@@ -221,8 +220,8 @@ public final class NavigationActionHandler extends LambdaBase implements Action0
                 return;
             default:
                 // Unknown ids, such as 19 or any negative value, go to the benefits route with
-                // NavConfigLambda.DEFAULT. Id 9 uses BENEFITS_OPTIONS instead.
-                navController.navigate(BenefitsRoute.INSTANCE.route, NavConfigLambda.DEFAULT);
+                // no options (NavOptionsSpec.DEFAULT). Id 9 uses BENEFITS_OPTIONS instead.
+                navController.navigate(BenefitsRoute.INSTANCE.baseUrl, NavOptionsSpec.DEFAULT);
                 return;
         }
     }

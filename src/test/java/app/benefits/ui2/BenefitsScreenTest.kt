@@ -83,7 +83,7 @@ class BenefitsScreenTest {
             val view = ComposeView(activity)
             val screen: @Composable () -> Unit = {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    BenefitsScreens.BenefitsScreen(ScreenViewModel(MainScope()), {}, {}, {}, DialogStateHolder(MainScope()), {}, {},
+                    BenefitsScreen(ScreenViewModel(MainScope()), {}, {}, {}, DialogStateHolder(MainScope()), {}, {},
                         { type, code, name, balance -> opened.add(listOf(type, (code as WalletCode).value, name, balance)) }, {}, {})
                 }
             }
