@@ -19,7 +19,6 @@ import cart.CartState
 import cartevents.CartItemCountEvent
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
-import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
 import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewModel
 import com.nb.benefitspro.feature.flex.cardactivation.presentation.CardActivationViewModel
@@ -36,7 +35,6 @@ import designsystem.Spacing
 import details.DetailsState
 import app.text.p1_2
 import app.meals.state.MealOptionsState
-import features.WalletDetailsActions
 import app.checkout.ui3.b3_2
 import images.ImageSize
 import instacart.ContactFieldChanged
@@ -101,14 +99,6 @@ open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Functio
             }
             14 -> {
                 this.invoke(first as l1.k_2, (second as Number).toInt())
-                Unit
-            }
-            15 -> {
-                // Only ON_START reports ScreenStarted; every other lifecycle event is ignored, and
-                // the first argument is never read.
-                if ((second as Lifecycle.Event) == Lifecycle.Event.ON_START) {
-                    (capture as WalletDetailsViewModel).onAction(WalletDetailsActions.ScreenStarted)
-                }
                 Unit
             }
             16 -> {

@@ -3,7 +3,10 @@ package app.animation
 import android.content.Context
 import app.benefits.ui.gc_2
 import app.benefits.ui.x9_2
+import androidx.lifecycle.Lifecycle
 import app.di2.MainEventsProperty
+import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel
+import features.WalletDetailsActions
 import com.nb.benefitspro.MainActivity
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
@@ -22,6 +25,14 @@ open class ComposeScreenLambda(val caseIndex: Int, val capture: Any?) : Lambda<A
         return when (caseIndex) {
             11 -> {
                 this.invoke(first as l1.k_2, (second as Number).toInt())
+                Unit
+            }
+            15 -> {
+                // Only ON_START reports ScreenStarted; every other lifecycle event is ignored, and
+                // the first argument is never read.
+                if ((second as Lifecycle.Event) == Lifecycle.Event.ON_START) {
+                    (capture as WalletDetailsViewModel).onAction(WalletDetailsActions.ScreenStarted)
+                }
                 Unit
             }
             else -> throw IllegalArgumentException("ComposeScreenLambda has no case $caseIndex")

@@ -53,6 +53,9 @@ class WalletDetailsViewModel(
         }
     }
 
+    /** The screen's actions under the name its lifecycle handler sends them by (handleViewAction). */
+    fun onAction(viewAction: WalletDetailsAction) = handleViewAction(viewAction)
+
     fun handleViewAction(viewAction: WalletDetailsAction) {
         when(viewAction) {
             WalletDetailsAction.WalletDetailsViewEvent -> {
