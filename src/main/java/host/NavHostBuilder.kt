@@ -64,6 +64,37 @@ class NavHostBuilder(
         graphs.clear()
 
         // auth
+        // The signed-out flow (StartRoute): login first; the web sign-in and registration pages
+        // close by navigating up.
+        val auth = app.navigation.routes2.AuthenticationRoute.INSTANCE
+        val authGraph = graph(auth, app.navigation.routes2.LoginRoute.INSTANCE.build(auth))
+        // Login, also opened by the web sign-in's redirect (its deep link) with the session.
+        // Signing in leaves the flow for home, popping it (AuthNavOptionsLambda.navigateToA).
+        authGraph.destination(
+            app.navigation.routes2.LoginRoute.INSTANCE.build(auth), emptyList(),
+            listOf(androidx.navigation.navDeepLink(app.navigation.routes2.LoginDeepLinkLambda.variant25 as q5.x_2.() -> Unit)),
+            t1.d_2(
+                app.navigation.routes2.LoginContentLambda(
+                    bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 0),
+                    app.actions.AuthScreenActionLambda(navController, auth, 1),
+                    app.navigation.routes2.EnrollNavigationLambda(navController, auth, yr.c_2<Any?, Any?> { kotlin.Unit }, 13),
+                    app.actions.AuthScreenActionLambda(navController, auth, 5),
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
+                    displaySnackbar,
+                    dialogHandler as app.address3.DialogStateHolder,
+                    app.actions.NavigationLambda(navController, auth, 0),
+                ),
+                true, 1557489124
+            ),
+            false
+        )
+        mg.b_2.h(authGraph, app.navigation.routes2.UrlLoginRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.UrlLoginContentLambda(bottomSheetHandler, app.actions.AuthScreenActionLambda(navController, auth, 2)), true, -2039211560), 6)
+        mg.b_2.h(authGraph, app.navigation.routes2.LoginWebRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
+        mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
 
 
         // shop
@@ -153,6 +184,36 @@ class NavHostBuilder(
 
 
         // more
+        // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the
+        // benefits list's product check.
+        app.actions.FormSections(graph(app.navigation3.BenefitsRoute.route), navController, app.navigation3.BenefitsRoute.route, bottomSheetHandler, dialogHandler)
+        // The store locator: its filters, then the stores found for them.
+        val storeLocatorGraph = app.navigation3.BenefitsRoute.route
+        val goToRoute = object : yr.c_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = navController.navigate(p1 as String)
+        }
+        // No retailer picker is in the graph: a chosen retailer stays as the route gave it.
+        val noRetailerPicker = object : yr.a_2<Any?> {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        mg.b_2.h(
+            graph(storeLocatorGraph), app.retailer2.RetailersPath.INSTANCE.buildRoute(storeLocatorGraph), null,
+            t1.d_2(
+                app.retailer2.StoreLocatorFiltersDestination(
+                    app.actions.NavigateUpFunction(8, navController), bottomSheetHandler, displaySnackbar, noRetailerPicker,
+                    dialogHandler, goToRoute, storeLocatorGraph
+                ), true, 0
+            ), 6
+        )
+        val resultsArguments = app.benefits.ui.qc_2.P(
+            arrayOf<Any?>(
+                "wallet_spending_type", "zip_code", "latitude", "longitude", "distance_radius", "retailer_id", "retailer_name"
+            ).map { app.benefits.ui.vd_2.A(6, it as String, false) }.toTypedArray()
+        )
+        mg.b_2.h(
+            graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
+            t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
+        )
 
 
         // The nested graphs, in the order the areas first named them.
