@@ -40,7 +40,7 @@ class n_2 : Fragment() {
         P0 = ViewModelProvider(activity)[x_2::class.java]
     }
 
-    fun k(): FragmentActivity? = activity
+    fun k(): k5.x_2? = activity as? k5.x_2
 
     fun p(resId: Int): String = getString(resId)
 

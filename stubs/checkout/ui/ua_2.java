@@ -15,4 +15,15 @@ public final class ua_2 {
 
     /** value.sp. */
     public static long q(int value) { return ba.ua_2.q(value); }
+
+    /** androidx.biometric's AuthenticatorUtils.isSupportedCombination: BIOMETRIC_STRONG (15), BIOMETRIC_WEAK (255), either with DEVICE_CREDENTIAL, or DEVICE_CREDENTIAL alone. */
+    public static boolean u(int authenticators) {
+        int biometric = authenticators & 0x7FFF;
+        return biometric == 15 || biometric == 255 || biometric == 0 && authenticators == 32768;
+    }
+
+    /** androidx.biometric's AuthenticatorUtils.isDeviceCredentialAllowed: the DEVICE_CREDENTIAL bit. */
+    public static boolean r(int authenticators) {
+        return (authenticators & 32768) != 0;
+    }
 }

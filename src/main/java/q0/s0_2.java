@@ -1,7 +1,7 @@
 package q0;
 
 /**
- * A text field's change handed on to a callback (kind 17: the URL login's web address).
+ * A value handed on to a callback (kind 17: the URL login's web address as it is typed).
  */
 public final class s0_2 extends zr.k_2 implements yr.c_2 {
     public final yr.c_2 onChange;
@@ -15,7 +15,7 @@ public final class s0_2 extends zr.k_2 implements yr.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        onChange.invoke((String) value);
+        onChange.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.address3.DialogStateHolder
 import app.address3.ScreenViewModel
 import app.animation.ComposeScreenLambda
+import app.login.BiometricPromptLauncher
 import app.login.action.ContinueAsGuest
 import app.login.action.EnrolFingerprintsTarget
 import app.login.action.JobKey
@@ -35,6 +36,7 @@ import app.target.RegistrationComplete
 import app.target.RegistrationDismiss
 import app.target.RegistrationTarget
 import app.target.WebLoginTarget
+import callback.FailureCallback
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewModel
 import common.ObserveAsEvents
@@ -65,6 +67,7 @@ fun LoginScreen(
 ) {
     val viewModel: LoginViewModel = hiltViewModel()
     val state = viewModel.state.collectAsState().value
+    val context = LocalContext.current
     LoginEffects(
         viewModel, sheetController, openWebLogin, openRegistration, enrolFingerprint, verifyMember, onSignedIn,
         showMessage, dialogController, state.skipUpdate, openAppUpdate,
@@ -84,7 +87,11 @@ fun LoginScreen(
             { viewModel.handleViewAction(OnBackPressed.INSTANCE) },
             ComposeScreenLambda(13, viewModel).let { change -> yr.e_2<Any?, Any?, Any?> { field, value -> change(field, value) } },
             yr.c_2<Any?, Any?> { field -> viewModel.handleViewAction(OnFieldFocusRemoved(field as LoginField)) },
-            { viewModel.submitLogin(null, true) },
+            {
+                // The sign-in prompt: a matching finger signs in with the stored member id.
+                BiometricPromptLauncher(yr.a_2 { viewModel.submitLogin(null, true) }, FailureCallback<Unit> { }, yr.a_2<Unit> { })
+                    .authenticate(context as k5.x_2)
+            },
             state.loginInputUiModel.fieldTypesWithError,
             viewModel,
             androidx.compose.runtime.currentComposer as l1.k_2,
