@@ -14,4 +14,10 @@ public final class e0_2 {
             Object endIcon, Function0<?> onClick, Composer composer, int changed, int defaults) {
         checkout.ui.CheckoutComposables.StringResourceText(modifier, colors, shape, labelRes, enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
     }
+
+    /** A wallet's row (wallet, modifier, name colour, value colour, name style, value style, background, composer, changed, defaults): app.benefits.ui.WalletRowKt.WalletRow. */
+    public static void q(app.wallet.WalletComponentUiModel wallet, Object modifier, long nameColor, long valueColor, Object nameStyle, Object valueStyle,
+            long background, Composer composer, int changed, int defaults) {
+        app.benefits.ui.WalletRowKt.WalletRow(wallet, (Modifier) modifier, nameColor, valueColor, nameStyle, valueStyle, background, composer, changed, defaults);
+    }
 }
