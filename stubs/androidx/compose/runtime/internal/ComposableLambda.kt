@@ -41,7 +41,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, it, changed) }
 
     /** The arity of the lambda this one runs (composer and changed counted), -1 when it is no Kotlin lambda. */
-    fun blockArity(): Int = (_block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: -1
+    fun blockArity(): Int = (_block as? ComposableLambdaImpl)?.blockArity() ?: (_block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (_block) {
+        // A lambda compiled as invokedynamic is no FunctionBase; it is of its one function type.
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        is Function2<*, *, *> -> 2
+        else -> -1
+    }
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {

@@ -18,6 +18,7 @@ import app.lifecycle.MemberDataKeys
 import app.login.CredentialObserverTask
 import app.login.InitialLoadTask
 import app.login.LoginStateReducer
+import app.login.LoginStateUpdater
 import app.login.LoginStartupTask
 import app.login.LoginSuspendAction
 import app.login.BiometricStateTask
@@ -87,6 +88,8 @@ class LoginViewModel(
         launch { CredentialObserverTask(this@LoginViewModel) }
 
         launch { BiometricStateTask(this@LoginViewModel) }
+        // The app settings' help number is the one the help sheet calls.
+        launch { appSettingsManager.appSettings.collect { updateState(LoginStateUpdater(it, 0)) } }
         // The stored member_id is prefilled only while validFlowReadOnly is true. validFlow is
         // then set to false whatever its value.
         if (timeoutHandler.validFlowReadOnly.value == true) {
