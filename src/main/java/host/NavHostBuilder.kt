@@ -116,6 +116,26 @@ class NavHostBuilder(
                 ), true, 1392874105
             ), 6
         )
+        // Payment and review, in the cart's graph (ViewModelDestinationContent variants 0 and 1's
+        // content): back, or on to the review and the placed order.
+        mg.b_2.h(
+            cart, app.checkout.routes.PaymentRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
+            t1.d_2(
+                app.checkout.routes.CheckoutDestinationContent(
+                    bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 4), 0
+                ), true, -1430548104
+            ), 6
+        )
+        mg.b_2.h(
+            cart, app.checkout.routes.ReviewRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
+            t1.d_2(
+                app.checkout.routes.CheckoutDestinationContent(
+                    bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 5), 1
+                ), true, 1868305275
+            ), 6
+        )
         // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and
         // ViewModelDestinationContent variant 2's): the details go back or on to the contact info,
         // the contact info back or on to the review, the review back or on to the placed order; the

@@ -1,7 +1,6 @@
 package app.checkout.routes;
 
 import app.address3.ScreenViewModel;
-import app.benefits.ui.CheckoutScreensKt;
 import app.benefits.ui.ScreenComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
@@ -16,8 +15,8 @@ import android.os.BaseBundle;
 import mr.m_2;
 
 /**
- * Three-argument content lambda. Variant 0 shows payment, 1 shows review, and any other value
- * shows card replacement (variant 2, the Instacart review, moved to InstacartReviewDestinationContent).
+ * Three-argument content lambda: card replacement (variants 0 and 1, payment and review, moved to
+ * CheckoutDestinationContent; variant 2, the Instacart review, to InstacartReviewDestinationContent).
  */
 public final class ViewModelDestinationContent extends LambdaBase implements ContentSlot {
     // Selects which destination this content renders.
@@ -54,14 +53,6 @@ public final class ViewModelDestinationContent extends LambdaBase implements Con
      */
     public final void run(q5.k_2 navBackStackEntry, l1.k_2 composer) {
         switch (this.variant) {
-            case 0:
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                CheckoutScreensKt.paymentScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
-                return;
-            case 1:
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                CheckoutScreensKt.reviewScreen(this.screenViewModel, this.onSuccess, this.onCancel, composer, 8);
-                return;
             default:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 // A missing argument bundle or "fenroRiaImageUrl" key fails the not-null
@@ -78,14 +69,6 @@ public final class ViewModelDestinationContent extends LambdaBase implements Con
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
-            case 0:
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                run((q5.k_2) p1, (l1.k_2) p2);
-                return unit;
-            case 1:
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                run((q5.k_2) p1, (l1.k_2) p2);
-                return unit2;
             default:
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) p1, (l1.k_2) p2);
