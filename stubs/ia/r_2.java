@@ -55,4 +55,10 @@ public class r_2 extends j_2 {
         }
         action.run();
     }
+
+    /** addOnCompleteListener: the listener hears of the task once it is complete. */
+    public final r_2 i(OnCompleteListener listener) {
+        whenComplete(() -> listener.onComplete(this));
+        return this;
+    }
 }

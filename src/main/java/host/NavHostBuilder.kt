@@ -136,6 +136,17 @@ class NavHostBuilder(
                 ), true, 1868305275
             ), 6
         )
+        // The placed order, in the cart's graph (DestinationContent variant 0's content): the order
+        // history, or the shop.
+        mg.b_2.h(
+            cart, app.checkout.routes.PlaceOrderRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
+            t1.d_2(
+                app.checkout.routes.PlaceOrderDestinationContent(
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 6),
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) }
+                ), true, 727463217
+            ), 6
+        )
         // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and
         // ViewModelDestinationContent variant 2's): the details go back or on to the contact info,
         // the contact info back or on to the review, the review back or on to the placed order; the

@@ -1,6 +1,5 @@
 package app.checkout.routes;
 
-import app.benefits.ui.CheckoutComposablesKt;
 import app.benefits.ui.ScreenContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action0;
@@ -12,8 +11,8 @@ import android.os.BaseBundle;
 import mr.m_2;
 
 /**
- * Variant 0 shows checkout, and any other value card activation (1 Instacart details, 2 Instacart
- * contact info and 3 Instacart place order moved to InstacartDestinationContent).
+ * Card activation (variant 0, the placed order, moved to PlaceOrderDestinationContent; 1 Instacart
+ * details, 2 Instacart contact info and 3 Instacart place order to InstacartDestinationContent).
  */
 public final class DestinationContent extends LambdaBase implements ContentSlot {
     // Selects which destination this content renders.
@@ -35,10 +34,6 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
-            case 0:
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                run((q5.k_2) obj, (l1.k_2) obj2);
-                return unit;
             default:
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 run((q5.k_2) obj, (l1.k_2) obj2);
@@ -48,10 +43,6 @@ public final class DestinationContent extends LambdaBase implements ContentSlot 
 
     public final void run(q5.k_2 backStackEntry, l1.k_2 composer) {
         switch (this.variant) {
-            case 0:
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                CheckoutComposablesKt.CheckoutScreen(this.onSuccess, this.onCancel, composer, 0);
-                return;
             default:
                 // The card activation screen needs "cardActivationImageUrl" from the entry's
                 // arguments. A missing bundle or key fails the not-null check.

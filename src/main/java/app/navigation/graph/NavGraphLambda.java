@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * A four-capture state step chosen by kind. Kind 8 is the card activation screen's field edit: the
  * typed value goes into its field of the captured screen data (digits only, at most 16 for the card
  * number and 4 for the MMyy expiry, as the payment card form keeps them), with no error until the
- * field is checked again; the fields with errors stay listed. (Kinds 7 and 10 belong to other
- * screens and are not written.)
+ * field is checked again; the fields with errors stay listed. Kind 7 is the placed order's review
+ * fallback. (Kind 10 belongs to another screen and is not written.)
  */
 public final class NavGraphLambda extends Lambda implements Function1 {
     public final Object first;
@@ -33,6 +33,12 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 7) {
+            // The placed order's review fallback: the review flow needs the Play Store, so the
+            // action the review wrapped goes straight back to the view model.
+            ((com.nb.benefitspro.feature.checkout.place.presentation.PlaceOrderViewModel) second).handleViewAction((app.checkout3.ViewAction) obj);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalArgumentException("NavGraphLambda kind " + kind);
         }

@@ -1,0 +1,19 @@
+package e1;
+
+/** A setter (R8 merged; kind 7: the placed order's pending review task goes into its state holder). */
+public final class j_2 extends zr.k_2 implements yr.c_2 {
+    public final l1.c1_2 holder;
+    public final int kind;
+
+    public j_2(l1.c1_2 holder, int kind) {
+        super(1);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((androidx.compose.runtime.MutableState) holder).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
