@@ -36,6 +36,9 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val stack = navController.backStackState.value
     val screen = stack.lastOrNull { !it.destination.isDialog }
     val dialog = stack.lastOrNull()?.takeIf { it.destination.isDialog }
+    // As navigation-compose's NavHost: the system back pops the back stack while it holds more
+    // than one entry (a screen's own BackHandler, composed later, takes the press first).
+    androidx.activity.compose.BackHandler(stack.size > 1) { navController.popBackStack() }
     Node(LayoutNode.BOX, modifier) {
         if (screen != null) EntryContent(screen)
         if (dialog != null) Node(LayoutNode.DIALOG) { EntryContent(dialog) }
