@@ -1,12 +1,16 @@
 package s0;
 
+import app.benefits.ui.InstacartScreens;
 import app.benefits.ui.UrlLoginComposables;
 import app.events.AccountDestinations;
 import app.events.ErrorState;
+import com.nb.benefitspro.feature.checkout.instacart.InstacartDetailsViewModel;
+import instacart.ui.InstacartUiModel;
 
 /**
  * Re-invokes a composable with the two values it captured, chosen by kind (kind 21: the sign-in
- * messages, UrlLoginComposables.loginMessages).
+ * messages, UrlLoginComposables.loginMessages; Instacart details: 23 the how-it-works column,
+ * 27 the landing, 28 the events effect).
  */
 public final class v_2 extends zr.k_2 implements yr.e_2 {
     public final Object first;
@@ -27,6 +31,15 @@ public final class v_2 extends zr.k_2 implements yr.e_2 {
         switch (kind) {
             case 21:
                 UrlLoginComposables.loginMessages((AccountDestinations) first, (ErrorState) second, (l1.k_2) composer, aa.ic_2.a(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                InstacartScreens.InstacartHowItWorks(this.changed | 1, (l1.k_2) composer, (String) first);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                InstacartScreens.InstacartLanding((InstacartUiModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                InstacartScreens.InstacartEventsEffect((InstacartDetailsViewModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v_2 kind " + kind);
