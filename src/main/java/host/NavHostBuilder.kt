@@ -4,6 +4,17 @@ import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
 
+import app.actions.NavigateUpFunction
+import app.actions.NavigationLambda
+import app.actions.ScreenActionLambda
+import app.actions.ScreenNavigationAction
+import app.card.ui2.MyAccountEntryContent
+import app.changepassword.ChangePasswordScreen
+import app.navigation2.ChangePasswordRoute
+import app.navigation4.PasswordChangeSuccessfulDestination
+import app.navigation4.SuccessScreenLambda
+import app.wallet.ui.AccountNavigationHandler
+import androidx.navigation.compose.composable
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
 
@@ -276,6 +287,57 @@ class NavHostBuilder(
 
 
         // account
+        // The my account graph (the bottom bar's my account tab): its menu, the security screen and
+        // its change password, and the order history, each with the content the first commit has
+        // for it (change password has none: its screen is written in ChangePasswordScreen.kt).
+        val account = graph(MyAccountDestination.INSTANCE)
+        val securityRoute = PasswordChangeSuccessfulDestination.INSTANCE.build(MyAccountDestination.INSTANCE)
+        mg.b_2.h(
+            account, MyAccountDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(
+                MyAccountEntryContent(
+                    NavigationLambda(navController, MyAccountDestination.INSTANCE, 13),
+                    AccountNavigationHandler(navController, 7),
+                    AccountNavigationHandler(navController, 17),
+                    AccountNavigationHandler(navController, 16),
+                    AccountNavigationHandler(navController, 15),
+                    ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 3),
+                    ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 4),
+                    NavigationLambda(navController, MyAccountDestination.INSTANCE, 29),
+                    AccountNavigationHandler(navController, 11),
+                    AccountNavigationHandler(navController, 18),
+                    bottomSheetHandler
+                ), true, -1473203120
+            ), 6
+        )
+        mg.b_2.h(
+            account, securityRoute, null,
+            t1.d_2(
+                SuccessScreenLambda(
+                    NavigateUpFunction(0, navController),
+                    callbacks.Action0<Any?> { NavigationLambda(navController, MyAccountDestination.INSTANCE, 19).invoke() },
+                    callbacks.Function1<Any?, Any?> { displaySnackbar.invoke(it) },
+                    0
+                ), true, 1101524511
+            ), 6
+        )
+        account.composable(ChangePasswordRoute.INSTANCE.build(MyAccountDestination.INSTANCE)) {
+            ChangePasswordScreen(
+                navigateBack = { navController.popBackStack() },
+                navigateToPasswordChanged = { ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 16).invoke(true) },
+            )
+        }
+        mg.b_2.h(
+            account, OrderHistoryDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(
+                SuccessScreenLambda(
+                    NavigateUpFunction(0, navController),
+                    callbacks.Action0<Any?> { NavigationLambda(navController, MyAccountDestination.INSTANCE, 14).invoke() },
+                    callbacks.Function1<Any?, Any?> { ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 13).invoke(it) },
+                    1
+                ), true, 1579213410
+            ), 6
+        )
 
 
         // more
