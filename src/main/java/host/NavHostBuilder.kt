@@ -11,6 +11,8 @@ import app.actions.ScreenNavigationAction
 import app.card.ui2.MyAccountEntryContent
 import app.changepassword.ChangePasswordScreen
 import app.navigation2.ChangePasswordRoute
+import app.navigation4.MyAccountDestination
+import app.navigation4.OrderHistoryDestination
 import app.navigation4.PasswordChangeSuccessfulDestination
 import app.navigation4.SuccessScreenLambda
 import app.wallet.ui.AccountNavigationHandler
