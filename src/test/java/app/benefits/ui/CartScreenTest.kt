@@ -50,7 +50,7 @@ import testsupport.memberSession
 import testsupport.otcWallets
 import testsupport.withBackend
 
-/** The cart screen shows the member's line and total; Remove asks in the bottom sheet, and confirming empties the cart. */
+/** The cart screen shows the member's line and total, + raises it, Remove asks in the bottom sheet, and confirming empties the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartScreenTest {
@@ -74,7 +74,7 @@ class CartScreenTest {
     }
 
     @Test
-    fun removeAsksInTheSheetAndConfirmingEmptiesTheCart() {
+    fun raisingRepricesAndRemoveAsksInTheSheetThenEmptiesTheCart() {
         withBackend { server ->
             val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
@@ -111,6 +111,8 @@ class CartScreenTest {
             context.setContentView(view)
 
             waitFor(view, "cart line") { "Pain Relief Tablets 100ct" in it && "Qty: 2" in it && "$25.00" in it }
+            tap(view, "Increase quantity")
+            waitFor(view, "raised quantity") { "Qty: 3" in it && "$37.50" in it }
             tap(view, "Remove")
             waitFor(view, "remove sheet") { "Remove item?" in it }
             tap(view, "Remove")
