@@ -3,6 +3,7 @@ package app.actions
 import api.endpoint.ApiEndpoint
 import app.model.ListingType
 import app.nav.CartDestination
+import app.navigation3.BenefitsRoute
 import app.routes.ProductDetailsRoute
 import app.search4.ProductSearchScreen
 import listing.routes.ListingRoute
@@ -29,18 +30,22 @@ class CommunicationNavigator(
 }
 
 /**
- * The shop home's navigation taking no value: kind 0 the product search (built in graph), kind 1
- * the cart's graph (the bottom bar's cart).
+ * The navigation taking no value: kind 0 the product search (built in graph), kind 1 the cart,
+ * kind 2 the benefits (the bottom bar's cart and benefits destinations); kinds 3 and 4 the my
+ * account menu's my details and security (built in graph).
  */
 class ScreenNavigationAction(
     @JvmField val navController: e0_2,
     @JvmField val graph: ApiEndpoint,
     @JvmField val kind: Int
-) : yr.a_2<Any?> {
+) : yr.a_2<Any?>, app.functions.Action0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> q5.p_2.p(navController, ProductSearchScreen.instance.build(graph), null, 6)
-            else -> q5.p_2.p(navController, CartDestination.INSTANCE.route, null, 6)
+            1 -> navController.navigateToTopLevel(requireNotNull(TopLevelDestinations.forGraph(CartDestination.INSTANCE)), null)
+            2 -> navController.navigateToTopLevel(requireNotNull(TopLevelDestinations.forGraph(BenefitsRoute.route)), null)
+            3 -> q5.p_2.p(navController, app.navigation4.MyDetailsDestination.INSTANCE.build(graph), null, 6)
+            else -> q5.p_2.p(navController, app.navigation4.PasswordChangeSuccessfulDestination.INSTANCE.build(graph), null, 6)
         }
         return kotlin.Unit
     }
