@@ -176,6 +176,11 @@ class NavHostBuilder(
             app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
             app.wallet.ui.NavigationActionHandler(navController, 11),
             app.actions.NavigationLambda(navController, benefitsGraph, 16)), true, 1046382945), 6)
+        // A wallet's details (the wallet rows hand benefitType, walletCode, walletName, currentBalance).
+        mg.b_2.h(benefitsTab, app.navigation3.WalletDetailsRoute.route.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf(app.benefits.ui.vd_2.A(6, "benefitType", false), app.benefits.ui.vd_2.A(6, "walletCode", false),
+                app.benefits.ui.vd_2.A(6, "walletName", false), app.benefits.ui.vd_2.A(androidx.navigation.NavType.FLOAT, "currentBalance", false))),
+            t1.d_2(app.wallet8.WalletDetailsDestination(navController, benefitsGraph), true, 1877313563), 4)
         mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
             t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
 

@@ -47,6 +47,26 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
         l1.k_2 composer = (l1.k_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 4: {
+                // The wallet details screen's content (walletDetailsNavigation's): the scaffold over
+                // the collected state; the ledger action asks for the store locator and the retry
+                // reloads (WalletActionLambda 1 and 0).
+                if ((flags & 11) == 2 && ((l1.o_2) composer).A()) {
+                    ((l1.o_2) composer).O();
+                    break;
+                }
+                wallet2.WalletDetailsState state = (wallet2.WalletDetailsState) ((l1.c1_2) this.third).getValue();
+                com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel model =
+                        (com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel) this.fourth;
+                app.wallet.AmountBasedWalletUiModel wallet = state.wallet;
+                app.wallet8.WalletDetailsKt.walletDetailsScaffold(wallet != null && wallet.isRewards, state.errorState,
+                        (yr.a_2) this.first, wallet, state.hasMonthlyAllowance, state.monthlyAllowance, state.expiresOn,
+                        state.retailLocatorValid, state.showAvailability, (yr.e_2) this.second,
+                        new app.wallet8.WalletActionLambda(model, 1),
+                        state.hasMonthlyAllowance ? new app.balance.WalletBalance(com.nb.benefitspro.R.string.balance_label) : null,
+                        new app.wallet8.WalletActionLambda(model, 0), (l1.Composer) composer, 0, 0);
+                break;
+            }
             case 16: {
                 // MyAccountScreen's content: the account menu from the collected state; its logout
                 // entry asks the view model for the logout sheet.

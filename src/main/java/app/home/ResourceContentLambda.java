@@ -4,15 +4,14 @@ import app.benefits.ui.ChangeFlags;
 import app.functions.Action0;
 import app.functions.BinaryAction;
 import app.functions.impl.LambdaBase;
-import app.wallet8.WalletDetailsKt;
 
 import base.Unit;
 
 import runtime.Composer;
 
 /**
- * Restart block for two composables. Kind 0 calls ActionButton with a BinaryAction and an Action0.
- * Kind 1 calls balanceSummary with a String and an Integer.
+ * Restart block for ActionButton with a BinaryAction and an Action0 (kind 0; kind 1, balanceSummary's
+ * restart, is app.wallet8.BalanceSummaryRestart).
  */
 public final class ResourceContentLambda extends LambdaBase implements BinaryAction {
     public final Object content;
@@ -32,20 +31,6 @@ public final class ResourceContentLambda extends LambdaBase implements BinaryAct
         this.content = binaryAction;
         this.enabled = z;
         this.onClick = action0;
-        this.changed = i3;
-        this.defaultFlags = i4;
-    }
-
-    public ResourceContentLambda(int i, String str, int i2, boolean z, Integer num, int i3, int i4) {
-        super(2);
-        this.kind = 1;
-        this.resId = i;
-        this.content = str;
-        this.textRes = i2;
-        this.enabled = z;
-        // For kind 1, onClick holds an Integer. It is passed straight to balanceSummary and is
-        // never invoked.
-        this.onClick = num;
         this.changed = i3;
         this.defaultFlags = i4;
     }
@@ -75,9 +60,6 @@ public final class ResourceContentLambda extends LambdaBase implements BinaryAct
                 // i3 | 1 forces the rerun past the skip test. defaultFlags keeps defaulted
                 // arguments marked.
                 HomeScreenKt.ActionButton(this.resId, this.textRes, (BinaryAction) obj2, this.enabled, (Action0) obj, composer, ChangeFlags.updateChangedFlags(i3 | 1), this.defaultFlags);
-                break;
-            default:
-                WalletDetailsKt.balanceSummary(this.resId, (String) obj2, this.textRes, this.enabled, (Integer) obj, composer, ChangeFlags.updateChangedFlags(i3 | 1), this.defaultFlags);
                 break;
         }
     }

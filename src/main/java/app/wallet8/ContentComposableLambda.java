@@ -3,8 +3,8 @@ package app.wallet8;
 import app.benefits.ui.ChangeFlags;
 import app.events.ErrorState;
 import app.wallet.AmountBasedWalletUiModel;
-import options.WalletItemOptions;
-import runtime.Composer;
+import app.balance.WalletBalance;
+import l1.Composer;
 import lang.Unit;
 import functions.Action0;
 import functions.BinaryAction;
@@ -14,12 +14,12 @@ import app.functions.impl.LambdaBase;
  * Recomposition callback for walletDetailsScaffold: thirteen captured values plus two flag words.
  */
 public final class ContentComposableLambda extends LambdaBase implements BinaryAction {
-    public final BinaryAction $action;
-    public final Action0 $appInfo;
+    public final yr.e_2 $action;
+    public final yr.a_2 $appInfo;
     public final boolean $contentVisibility;
     public final boolean $enabled;
-    public final Action0 $hideConfirmation;
-    public final WalletItemOptions $itemOptions;
+    public final yr.a_2 $hideConfirmation;
+    public final WalletBalance $itemOptions;
     public final int $mask;
     public final String $message;
     public final AmountBasedWalletUiModel $state;
@@ -27,14 +27,14 @@ public final class ContentComposableLambda extends LambdaBase implements BinaryA
     public final boolean $visible;
     public final boolean $visibleTextInput;
     public final ErrorState $walletItem;
-    public final Action0 $walletItemAction;
+    public final yr.a_2 $walletItemAction;
     public final int $wallets;
 
     /**
      * Values are forwarded to walletDetailsScaffold in constructor order, so match arguments by
      * position rather than by field name.
      */
-    public ContentComposableLambda(boolean z, ErrorState errorState, Action0 action0, AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z2, String str, String str2, boolean z3, boolean z4, BinaryAction binaryAction, Action0 action02, WalletItemOptions walletItemOptions, Action0 action03, int i, int i2) {
+    public ContentComposableLambda(boolean z, ErrorState errorState, yr.a_2 action0, AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z2, String str, String str2, boolean z3, boolean z4, yr.e_2 binaryAction, yr.a_2 action02, WalletBalance walletItemOptions, yr.a_2 action03, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$walletItem = errorState;

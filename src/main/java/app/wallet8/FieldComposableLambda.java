@@ -2,7 +2,7 @@ package app.wallet8;
 
 import app.benefits.ui.ChangeFlags;
 import app.model.BenefitPeriod;
-import runtime.Composer;
+import l1.Composer;
 import lang.Unit;
 import functions.BinaryAction;
 import app.functions.impl.LambdaBase;

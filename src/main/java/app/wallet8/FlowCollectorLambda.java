@@ -9,18 +9,17 @@ import intrinsics.CoroutineSingletons;
 import continuation.ContinuationLambda;
 import ui.effect.Action2;
 import ui.effect.Navigate;
-import functions.Action0;
 import functions.BinaryAction;
 
 /**
  * Handles emitted UI effects and calls $appInfo only for a Navigate whose target equals
- * NoneOption.INSTANCE_4. All other effects are ignored.
+ * NoneOption.FOURTH_INSTANCE. All other effects are ignored.
  */
 public final class FlowCollectorLambda extends ContinuationLambda implements BinaryAction {
-    public final Action0 $appInfo;
+    public final yr.a_2 $appInfo;
     public Object L$0;
 
-    public FlowCollectorLambda(Action0 action0, Continuation continuation) {
+    public FlowCollectorLambda(yr.a_2 action0, Continuation continuation) {
         super(2, continuation);
         this.$appInfo = action0;
     }
@@ -49,7 +48,7 @@ public final class FlowCollectorLambda extends ContinuationLambda implements Bin
         // Checks the resume value before the effect is read.
         BenefitsScreens.throwIfFailed(obj);
         Action2 effect = (Action2) this.L$0;
-        if ((effect instanceof Navigate) && Intrinsics.areEqual(((Navigate) effect).target, NoneOption.INSTANCE_4)) {
+        if ((effect instanceof Navigate) && Intrinsics.areEqual(((Navigate) effect).target, NoneOption.FOURTH_INSTANCE)) {
             this.$appInfo.invoke();
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.wallet8;
 
 import app.benefits.ui.ChangeFlags;
 import app.wallet.AmountBasedWalletUiModel;
-import options.WalletItemOptions;
-import runtime.Composer;
+import app.balance.WalletBalance;
+import l1.Composer;
 import lang.Unit;
 import functions.Action0;
 import functions.BinaryAction;
@@ -14,23 +14,23 @@ import app.functions.impl.LambdaBase;
  * first call.
  */
 public final class ItemComposableLambda extends LambdaBase implements BinaryAction {
-    public final BinaryAction $action;
+    public final yr.e_2 $action;
     public final int $appInfo;
     public final boolean $msg;
     public final AmountBasedWalletUiModel $state;
     public final String $updateMode;
     public final boolean $value;
-    public final Action0 $visible;
+    public final yr.a_2 $visible;
     public final boolean $visibleTextInput;
-    public final WalletItemOptions $walletBackground;
-    public final Action0 $walletItemAction;
+    public final WalletBalance $walletBackground;
+    public final yr.a_2 $walletItemAction;
     public final String $wallets;
 
     /**
      * Arguments reach walletItemCard in constructor order. The field names do not follow the
      * callee's parameter roles, so match them by position.
      */
-    public ItemComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletItemOptions walletItemOptions, BinaryAction binaryAction, Action0 action0, Action0 action02, int i) {
+    public ItemComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, yr.a_2 action0, yr.a_2 action02, int i) {
         super(2);
         this.$state = amountBasedWalletUiModel;
         this.$msg = z;

@@ -2,17 +2,16 @@ package app.wallet8;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.bc_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.wallet.AmountBasedWalletUiModel;
 import app.wallet.WalletComponentUiModel;
 import app.checkout.ui3.ContentSlot;
 import app.benefits.ui3.ComposableLambda;
-import app.store.AppModules;
 import app.ui.appupdate.DebugNames;
 import app.functions.impl.ComposeErrors;
 import app.functions.impl.LambdaBase;
-import options.WalletItemOptions;
+import app.balance.WalletBalance;
 import runtime.ApplierHolder;
 import runtime.Composer;
 import runtime.ComposableFragment;
@@ -37,20 +36,20 @@ import functions.TernaryAction;
  * bar, a divider and the wallet item card.
  */
 public final class ScreenComposableLambda extends LambdaBase implements TernaryAction {
-    public final BinaryAction $content;
+    public final yr.e_2 $content;
     public final int $error;
     public final boolean $expanded;
-    public final WalletItemOptions $flagFlags;
+    public final WalletBalance $flagFlags;
     public final boolean $enabled;
     public final AmountBasedWalletUiModel $item;
-    public final Action0 $listener;
-    public final Action0 $state;
+    public final yr.a_2 $listener;
+    public final yr.a_2 $state;
     public final String $title;
     public final String $value;
     public final int $visibilityFlags;
     public final boolean $visible;
 
-    public ScreenComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletItemOptions walletItemOptions, BinaryAction binaryAction, Action0 action0, Action0 action02, int i, int i2) {
+    public ScreenComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, yr.a_2 action0, yr.a_2 action02, int i, int i2) {
         super(3);
         this.$item = amountBasedWalletUiModel;
         this.$expanded = z;
@@ -84,15 +83,15 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
                 String str2 = this.$value;
                 boolean z2 = this.$visible;
                 boolean z3 = this.$enabled;
-                WalletItemOptions walletItemOptions = this.$flagFlags;
-                BinaryAction binaryAction = this.$content;
-                Action0 action0 = this.$listener;
-                Action0 action02 = this.$state;
+                WalletBalance walletItemOptions = this.$flagFlags;
+                yr.e_2 binaryAction = this.$content;
+                yr.a_2 action0 = this.$listener;
+                yr.a_2 action02 = this.$state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups opened here are closed by the endNode call below, so keep the starts
                 // and that call paired.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(ArrangementKeys.VERTICAL, AppModules.CENTER_VERTICALLY, composerImpl);
+                MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(ArrangementKeys.VERTICAL, l7.e_2.C0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -122,7 +121,7 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
                     WalletComponentUiModel walletComponentUiModel = amountBasedWalletUiModel.wallet;
                     String str4 = walletComponentUiModel.iconUrl;
                     WalletDetailsKt.titleBar(walletComponentUiModel.name, str4, composerImpl, 0);
-                    CartDialogsKt.divider(null, 0L, composerImpl, 0, 3);
+                    bc_2.i(null, 0L, composerImpl, 0, 3);
                     int i = this.$error;
                     // Packs the two captured flag words into walletItemCard's single changed word,
                     // three bits per argument. i >> 9 fills bits 1–18, i3 << 15 fills bits 19–21,

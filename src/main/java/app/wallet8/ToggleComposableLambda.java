@@ -8,8 +8,8 @@ import functions.BinaryAction;
 import app.functions.impl.LambdaBase;
 
 /**
- * One class serves two composables. lambdaId 0 recomposes channelAvailability; any other value
- * recomposes ScanLoadingBar.
+ * One class serves two composables. Any lambdaId recomposes ScanLoadingBar (lambdaId 0,
+ * channelAvailability's restart, is ChannelAvailabilityRestart).
  */
 public final class ToggleComposableLambda extends LambdaBase implements BinaryAction {
     public final int lambdaId;
@@ -38,9 +38,6 @@ public final class ToggleComposableLambda extends LambdaBase implements BinaryAc
         boolean z2 = this.$expanded;
         int changed = this.$changed;
         switch (id) {
-            case 0:
-                WalletDetailsKt.channelAvailability(z2, z, composer, ChangeFlags.updateChangedFlags(changed | 1));
-                return;
             default:
                 ScanScreenKt.ScanLoadingBar(z2, z, composer, ChangeFlags.updateChangedFlags(changed | 1));
                 return;

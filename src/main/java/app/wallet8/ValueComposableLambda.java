@@ -1,7 +1,7 @@
 package app.wallet8;
 
 import app.benefits.ui.ChangeFlags;
-import runtime.Composer;
+import l1.Composer;
 import lang.Unit;
 import app.functions.impl.LambdaBase;
 import functions.BinaryAction;

@@ -1,7 +1,7 @@
 package app.wallet8;
 
-import app.meals.state.ClearOption;
-import app.meals.state.NoneOption;
+import actions.WalletViewAction;
+import walletdetails.WalletDetailsAction;
 import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel;
 import app.functions.impl.LambdaBase;
 import lang.Unit;
@@ -11,7 +11,7 @@ import functions.Action0;
  * Click handler that sends a fixed view action to the view model. lambdaId 0 sends ClearOption;
  * any other id sends NoneOption.INSTANCE_5.
  */
-public final class WalletActionLambda extends LambdaBase implements Action0 {
+public final class WalletActionLambda extends LambdaBase implements Action0, yr.a_2 {
     public final int lambdaId;
     public final WalletDetailsViewModel this$0;
 
@@ -24,8 +24,8 @@ public final class WalletActionLambda extends LambdaBase implements Action0 {
     @Override // functions.Action0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        NoneOption noneOption = NoneOption.INSTANCE_5;
-        ClearOption clearOption = ClearOption.INSTANCE;
+        WalletDetailsAction noneOption = WalletDetailsAction.WalletViewLedgerAction.INSTANCE;
+        WalletDetailsAction clearOption = WalletViewAction.RetryLoadAction.INSTANCE;
         WalletDetailsViewModel walletDetailsViewModel = this.this$0;
         int i = this.lambdaId;
         // The outer and inner switches test the same id, so both outer branches behave the same

@@ -10,14 +10,13 @@ import app.model.BenefitPeriod;
 import app.model.OfferWalletModel;
 import app.benefits.ui.AppSpacing;
 import app.benefits.ui.AppTheme;
-import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.bc_2;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.WalletComposablesKt;
 import app.benefits.ui.WalletScreensKt;
 import app.events.ErrorState;
 import app.error.FullScreenError;
-import app.home.ResourceContentLambda;
-import app.state.UiState;
+import settings.AppSettingsManager;
 import app.ui.style.AppTextStyles;
 import app.ui.style.ComponentDimens;
 import app.theme.ComponentDimensKt;
@@ -26,10 +25,8 @@ import app.ui.appupdate.DebugNames;
 import app.ui.composer.ComposerHelper;
 import app.animation.ComposeScreenLambda;
 import app.ui.layout.LayoutOutlines;
-import app.ui.screens.BenefitRowLambda;
-import app.ui.screens.ScreenContentLambda;
-import app.ui.screens.SectionHeaderContent;
-import app.ui.topbar.TopBarStyle;
+import app.ui.screens.InlineErrorContent;
+import toolbar.ToolbarStyle;
 import app.ui2.UiUtils;
 import app.ui2.ViewModelHelper;
 import app.wallet.AmountBasedWalletUiModel;
@@ -37,7 +34,7 @@ import app.wallet.WalletComponentUiModel;
 import wallet2.WalletDetailsState;
 
 import checkout.ui.CheckoutComposables;
-import checkout.ui.CheckoutComposablesKt;
+import checkout.ui.FlowEffects;
 import checkout.ui.StringResources;
 
 import com.nb.benefitspro.R;
@@ -297,14 +294,14 @@ public abstract class WalletDetailsKt {
       if (showDivider) {
         WalletScreensKt.Spacer(
             0.0F, ((ComponentDimens) $composer.l(localDimens)).contentPaddingLarge, $composer, 0, 1);
-        CartDialogsKt.divider(null, 0L, $composer, 0, 3);
+        bc_2.i(null, 0L, $composer, 0, 3);
       }
       ComposerHelper.endGroups($composer, false, false, true, false);
       $composer.s(false);
     }
     t1_2 endRestartGroup = $composer.u();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ResourceContentLambda(titleRes, subtitle, iconRes, showDivider, itemCount, $changed, $default);
+      endRestartGroup.d = new BalanceSummaryRestart(titleRes, subtitle, iconRes, showDivider, itemCount, $changed, $default);
     }
   }
 
@@ -511,7 +508,7 @@ public abstract class WalletDetailsKt {
         Object[] args = new Object[1];
         // Locale.ROOT keeps the lowercasing independent of the device locale, so letters such as
         // 'I' are not changed by locale-specific rules.
-        args[0] = ((UiState) $composer.l(AppConstantsKt.CONVERTER)).value.toLowerCase(Locale.ROOT);
+        args[0] = ((AppSettingsManager.WalletWording) $composer.l(AppConstantsKt.CONVERTER)).displayName.toLowerCase(Locale.ROOT);
         headingStyle.text(
             StringResources.formatString(R.string.wallet_details_use_wallet, args, $composer),
             null,
@@ -666,7 +663,7 @@ public abstract class WalletDetailsKt {
     }
     t1_2 endRestartGroup = $composer.u();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ToggleComposableLambda($changed, 0, isOnline, isOffline);
+      endRestartGroup.d = new ChannelAvailabilityRestart($changed, isOnline, isOffline);
     }
   }
 
@@ -821,7 +818,7 @@ public abstract class WalletDetailsKt {
           $composer,
           false,
           false);
-      c1_2 state = CheckoutComposablesKt.collectStateFlowAsState(viewModel.getState(), $composer);
+      c1_2 state = FlowEffects.collectStateFlowAsState(viewModel.getState(), $composer, 8);
       // $dirty >> 3 & 0x70 moves navigateToStoreLocator from slot 2 to slot 1, the second
       // parameter of collectEvents.
       collectEvents(viewModel, navigateToStoreLocator, $composer, $dirty >> 3 & 0x70 | 8);
@@ -915,7 +912,7 @@ public abstract class WalletDetailsKt {
     if ((0x5b6db6db & $dirty) == 306783378 && ($dirty1 & 0x2db) == 146 && $composer.A()) {
       $composer.O();
     } else {
-      TopBarStyle topBarStyle = TopBarStyle.NoTitleWithLeadingActions;
+      ToolbarStyle topBarStyle = ToolbarStyle.NoTitleWithLeadingActions;
       float topBarElevation = 0;
       // Only a FullScreenError sets the full-screen error flag. Any other ErrorState, or null,
       // passes false.
@@ -942,7 +939,7 @@ public abstract class WalletDetailsKt {
           UiUtils.rememberComposableLambda(
               $composer,
               -902471676,
-              new ScreenContentLambda(errorState, onWalletList, $dirty1, 4)),
+              new InlineErrorContent(errorState, onWalletList, $dirty1)),
           UiUtils.rememberComposableLambda(
               $composer,
               298669667,
@@ -1034,11 +1031,11 @@ public abstract class WalletDetailsKt {
       $composer.O();
     } else {
       // Depleted when no offer items remain or the full amount has been used.
-      OfferWalletModel offerWallet = wallet.offerWallet;
+      OfferWalletModel offerWallet = wallet.offerWalletModel;
       boolean isDepleted;
       // A null offerWallet falls back to usedAmountPercent, using the same exact 1.0F comparison
       // as walletBalanceCard.
-      if (offerWallet == null || offerWallet.itemsRemaining != 0) {
+      if (offerWallet == null || offerWallet.noOfItemsRemaining != 0) {
         Float usedPercent = wallet.usedAmountPercent;
         if (usedPercent == null || usedPercent != 1.0F) {
           isDepleted = false;
@@ -1119,12 +1116,12 @@ public abstract class WalletDetailsKt {
       boolean isOnline = wallet.isOnline;
       boolean isOffline = wallet.isOffline;
       boolean isRewards = wallet.isRewards;
-      Integer orderLimit = wallet.orderLimit;
+      Integer orderLimit = wallet.maxOrderLimitations;
       BenefitPeriod benefitPeriod = wallet.benefitPeriod;
-      OfferWalletModel offer = wallet.offerWallet;
+      OfferWalletModel offer = wallet.offerWalletModel;
       // Null when there is no offer wallet, so walletBalanceCard shows availableAmount instead of
       // an item count.
-      Integer noOfItemsRemaining = offer != null ? Integer.valueOf(offer.itemsRemaining) : null;
+      Integer noOfItemsRemaining = offer != null ? Integer.valueOf(offer.noOfItemsRemaining) : null;
       // $dirty >> 9 & 0x380 moves showChannels from slot 5 (bits 16 to 18) to slot 2 (bits 7 to
       // 9), its position in walletBalanceCard. The other slots stay 0, so walletBalanceCard checks
       // those arguments itself.
@@ -1144,7 +1141,7 @@ public abstract class WalletDetailsKt {
             balanceText,
             R.drawable.ic_money,
             !isDepleted || !hs.j_2.r0(reloadsOn),
-            offer != null ? Integer.valueOf(offer.itemsAwarded) : null,
+            offer != null ? Integer.valueOf(offer.noOfItemsAwarded) : null,
             $composer,
             $dirty >> 3 & 0x70,
             0);
@@ -1240,7 +1237,7 @@ public abstract class WalletDetailsKt {
           ((h1.v0_2) $composer.l(h1.w0_2.a)).a(),
           false,
           false,
-          UiUtils.rememberComposableLambda($composer, -934114794, new SectionHeaderContent($dirty, offlineTitle, onlineTitle)),
+          UiUtils.rememberComposableLambda($composer, -934114794, new WalletTitleRow($dirty, offlineTitle, onlineTitle)),
           $composer,
           905969664,
           6,
@@ -1248,7 +1245,7 @@ public abstract class WalletDetailsKt {
     }
     t1_2 endRestartGroup = $composer.u();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new BenefitRowLambda($changed, 6, onlineTitle, offlineTitle);
+      endRestartGroup.d = new TitleBarRestart($changed, onlineTitle, offlineTitle);
     }
   }
 
@@ -1270,7 +1267,7 @@ public abstract class WalletDetailsKt {
       $composer.h0(collector);
     }
     $composer.s(false);
-    CheckoutComposablesKt.runEffect(events, null, (yr.e_2) collector, $composer, 520, 1);
+    FlowEffects.runEffect(events, (kotlin.jvm.functions.Function2) collector, $composer, 72);
     t1_2 endRestartGroup = $composer.u();
     if (endRestartGroup != null) {
       endRestartGroup.d = new CollectEventsLambda(viewModel, navigateToStoreLocator, $changed, 23);

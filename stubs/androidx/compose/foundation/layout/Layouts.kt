@@ -54,7 +54,7 @@ interface RowScope : w0.c1_2 {
     fun Modifier.align(alignment: x1.e_2): Modifier = this
 }
 
-interface BoxScope : w0.t_2, app.ui.layout.ScreenScope, scopes.BoxScope {
+interface BoxScope : w0.t_2, app.ui.layout.ScreenScope, scopes.BoxScope, layout.ScreenScope {
     fun Modifier.align(alignment: x1.f_2): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }

@@ -162,4 +162,19 @@ public class ComposeUiHelpers {
     public static AppThemeColors colors(Composer composer) {
         return currentAppTheme(composer);
     }
+
+    /** The current state colours (success, warning, error, disabled: the labelStyle local). */
+    public static app.ui.style.StateColors currentSizes(Composer composer) {
+        return (app.ui.style.StateColors) composer.consume(app.ui.style.ThemeColors.labelStyle);
+    }
+
+    /** The current theme's colours by role, the surface among them (currentAppTheme). */
+    public static AppThemeColors currentBackgrounds(Composer composer) {
+        return currentAppTheme(composer);
+    }
+
+    /** The current decoration colours by the role names the screens read (AppDecorColors). */
+    public static AppDecorColors currentColors(Composer composer) {
+        return new AppDecorColors((app.ui.style.DecorColors) composer.consume(app.ui.style.ThemeColors.bodyStyle));
+    }
 }

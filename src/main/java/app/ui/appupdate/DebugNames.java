@@ -307,4 +307,14 @@ public abstract class DebugNames {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** updateComposeNode over any composer: sets the node's composite key hash (s0.y1_2.g). */
+    public static final void updateComposeNode(int value, androidx.compose.runtime.Composer composer, int i, kotlin.jvm.functions.Function2 block) {
+        s0.y1_2.g(value, composer, i, block);
+    }
+
+    /** invokeContentBlock over any composer: runs the content and opens group i (s0.y1_2.h). */
+    public static final void invokeContentBlock(int changed, kotlin.jvm.functions.Function3 lambda, androidx.compose.runtime.SkippableUpdater content, androidx.compose.runtime.Composer composer, int i) {
+        s0.y1_2.h(changed, lambda, content, composer, i);
+    }
 }

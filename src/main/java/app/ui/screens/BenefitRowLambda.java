@@ -43,7 +43,6 @@ import app.ui.style.AppDimens;
 import app.ui.style.AppTextStyles;
 import app.ui.style.ComponentDimens;
 import app.ui2.LayoutNodeFactory;
-import app.wallet8.WalletDetailsKt;
 import checkout.ui.AppComposables;
 import checkout.ui.CheckoutComposablesKt;
 import checkout.ui.TitleComposablesKt;
@@ -53,7 +52,8 @@ import checkout.ui.TitleComposablesKt;
  */
 public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
     /**
-     * Selects the branch in invoke(Composer, int). Values 0 to 9 each have their own case, and any
+     * Selects the branch in invoke(Composer, int). Values 0 to 9 but 6 (titleBar's restart, now
+     * app.wallet8.TitleBarRestart) each have their own case, and any
      * other value, negative ones included, falls to the LabeledText default.
      */
     public final int variant;
@@ -97,9 +97,6 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((Composer) obj, ((Number) obj2).intValue());
-                return unit;
-            case 6:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
@@ -328,10 +325,6 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
                 subTitleStyle.render(subtitle, subtitleModifier, new Color2(subtitleColor), null, null, null, null, new InteractionSourceHolder(3), null, null, null, composerImpl,
                         changedFlags & 0xe, 48, 1912);
                 ComposerHelper.endComposableNode(composerImpl, false, true, false, false);
-                return;
-            }
-            case 6: {
-                WalletDetailsKt.titleBar(title, subtitle, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             }
             case 7: {

@@ -192,7 +192,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
         switch (opcodeVal) {
             case 0:
             case 1:
-            case 4:
             case 5:
             case 6:
             case 7:
@@ -444,25 +443,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
                 // 0x100000 gives 0x20.
                 OutlineButtonContentKt.OutlineButtonContent(androidx.compose.foundation.layout.a_2.o(companionObjectSwitch, (PaddingValues) param1), (ItemContentSlot) param2, composer0,
                         extraInt >> 15 & 0x70, 0);
-                return;
-            }
-            case 4: {
-                Common.checkNotNullParameter("$this$Screen", screenScope0);
-                if ((v & 0x51) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer0;
-                    if (composerImpl5.isSkipping()) {
-                        composerImpl5.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ErrorState errorState0 = (ErrorState) param1;
-                // Only an Inline error is drawn. Any other error state, including null, renders
-                // nothing here.
-                if (errorState0 instanceof Inline) {
-                    Action0 action00 = (Action0) param2;
-                    // extraInt bits 0x380 shift right 6 into 0xE.
-                    ComposeUiHelpers.InlineErrorMessage(extraInt >> 6 & 0xe, 0, composer0, ((Inline) errorState0).message, action00);
-                }
                 return;
             }
             case 5: {

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class Painter {
+public abstract class Painter implements g2.b_2 {
     /** The drawable to show, or null. */
     public Drawable getDrawable() { return null; }
 

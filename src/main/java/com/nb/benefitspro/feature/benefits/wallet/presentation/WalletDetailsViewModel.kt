@@ -27,7 +27,7 @@ class WalletDetailsViewModel(
     val walletStore: WalletStore,
     val navigationHelper: TaggedWrapper,
     private val eventLogger: EventLogger,
-    private val appSettingsManager: AppSettingsManager
+    @JvmField val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<WalletDetailsState>(
     initialState = WalletDetailsState.EMPTY,
     wiring = appWiring,

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under a renamed name
+// (w0.v_2.a does the work).
+package layout;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static q2.i0_2 columnMeasurePolicy(w0.f_2 verticalArrangement, x1.d_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return w0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}
