@@ -6,8 +6,9 @@ import l1.Composer;
 import l1.o_2;
 
 /**
- * The wallet details header's content (moved out of app.ui.screens.SectionHeaderContent, its
- * icon-and-title row, switchingField 3): the wallet's icon, then its name as a heading.
+ * The wallet details header's content: the wallet's icon, then its name as a heading (the
+ * icon-and-title row app.ui.screens.SectionHeaderContent draws for switchingField 3; that class,
+ * whose other layouts need many missing pieces, stays out of the build).
  */
 public final class WalletTitleRow extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final String iconUrl;
