@@ -286,6 +286,14 @@ class NavHostBuilder(
             app.actions.NavigationLambda(navController, benefitsGraph, 16)), true, 1046382945), 6)
         mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
             t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
+        // Card replacement (FenroRiaScaffold): the card's number, whether it is a substitute and its
+        // picture come as the route's arguments; back navigates up, done after the request leads home.
+        val fenroRiaArguments = app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "fenroRiaCardNumber", false),
+            app.benefits.ui.vd_2.r("fenroRiaSubstitute", false), app.benefits.ui.vd_2.A(6, "fenroRiaImageUrl", true)))
+        mg.b_2.h(benefitsTab, navigation.routes2.MultiFenroRiaRoute.INSTANCE.build(benefitsGraph) +
+            "?fenroRiaCardNumber={fenroRiaCardNumber}&fenroRiaSubstitute={fenroRiaSubstitute}&fenroRiaImageUrl={fenroRiaImageUrl}", fenroRiaArguments,
+            t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
 
 
         // account

@@ -51,4 +51,9 @@ public final class ScreenComposablesKt {
     public static void InstacartContactInfoScreen(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToReview, Composer composer, int changed) {
         instacart.contact.InstacartContactInfoScreenKt.InstacartContactInfoScreen(navigateBack, navigateToReview, composer, changed);
     }
+
+    /** The card replacement screen (app.fenroria.screen.FenroRiaScaffoldKt.FenroRiaScaffold). */
+    public static void FenroRiaScaffold(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToHome, String cardImageUrl, app.address3.ScreenViewModel bottomSheetHandler, Composer composer, int changed) {
+        app.fenroria.screen.FenroRiaScaffoldKt.FenroRiaScaffold(navigateBack, navigateToHome, cardImageUrl, bottomSheetHandler, composer, changed);
+    }
 }
