@@ -294,6 +294,13 @@ class NavHostBuilder(
             "?fenroRiaCardNumber={fenroRiaCardNumber}&fenroRiaSubstitute={fenroRiaSubstitute}&fenroRiaImageUrl={fenroRiaImageUrl}", fenroRiaArguments,
             t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
                 app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
+        // Card information (CardInformationRoute): a card awaiting activation opens its activation.
+        benefitsTab.composable(navigation.routes2.CardInformationRoute.INSTANCE.build(benefitsGraph)) {
+            app.cards.info.CardInformationRoute(
+                navigateBack = { navController.popBackStack() },
+                navigateToCardActivation = { app.actions.ScreenActionLambda(navController, benefitsGraph, 19).invoke(it) },
+            )
+        }
 
 
         // account
