@@ -373,6 +373,22 @@ class NavHostBuilder(
             graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
             t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
         )
+        // The health profile (HealthProfileEffect classId 0's content, moved to
+        // HealthProfileDestination), in the home's graph, where NavigationLambda variant 20 opens
+        // it: back, and the chosen conditions' products as a listing there.
+        val healthProfileGraph = app.navigation4.HomeDestination.INSTANCE
+        mg.b_2.h(
+            graph(healthProfileGraph), health.profile.HealthProfileTable.INSTANCE.build(healthProfileGraph), null,
+            t1.d_2(
+                health.profile.HealthProfileDestination(
+                    app.actions.NavigateUpFunction(0, navController), displaySnackbar,
+                    yr.e_2<Any?, Any?, Any?> { title, conditions ->
+                        @Suppress("UNCHECKED_CAST")
+                        q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(healthProfileGraph, app.model.ListingType.ALL_PRODUCTS, "", title as String, conditions as List<Any?>?), null, 6)
+                    }
+                ), true, 0
+            ), 6
+        )
 
 
         // The nested graphs, in the order the areas first named them.
