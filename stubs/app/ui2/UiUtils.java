@@ -29,4 +29,10 @@ public final class UiUtils {
     public static long packFloats(float val1, float val2) {
         return c2.c_2.pack(val1, val2);
     }
+
+    /** The contact card (app.ui2.ContactCardKt.ContactCard) under the name the contact us body calls. */
+    public static void ContactCard(app.ui.modifier.Modifier modifier, String title, int icon, String guide, String action,
+            app.functions.Action0 onClick, Composer composer, int changed, int defaults) {
+        ContactCardKt.ContactCard(modifier, title, icon, guide, action, onClick, composer, changed, defaults);
+    }
 }

@@ -179,6 +179,10 @@ class NavHostBuilder(
 
         // account
 
+        // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
+        val accountMore = app.navigation4.MyAccountDestination.INSTANCE
+        mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
 
         // more
         // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the

@@ -10,4 +10,9 @@ public final class BenefitsScreens extends app.benefits.ui.ResultKt {
             kotlin.jvm.functions.Function0 onChangePasswordClicked, kotlin.jvm.functions.Function1 displaySnackbar, boolean shouldRefresh) {
         SecurityScreensKt.SecurityScreen(changed, composer, navigateBack, onChangePasswordClicked, displaySnackbar, shouldRefresh);
     }
+
+    /** The contact us screen (ContactUsScreensKt, moved out of BenefitsScreens.kt) under the name its route content calls. */
+    public static void ContactUsScreen(kotlin.jvm.functions.Function0 navigateBack, androidx.compose.runtime.Composer composer, int changed) {
+        ContactUsScreensKt.ContactUsScreen(navigateBack, composer, changed);
+    }
 }

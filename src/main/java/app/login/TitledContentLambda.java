@@ -47,17 +47,14 @@ public final class TitledContentLambda extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int i) {
         // The captured flags get their lowest bit set before every branch uses them.
         int updateChangedFlags = aa.ic_2.a(this.changed | 1);
-        // Kinds 1 to 4 are explicit (kind 0, the web page screen, moved to
-        // checkout.ui.WebViewScreenLambda). Any other value shows the clickable section header.
+        // Kinds 1, 2 and 4 are explicit (kind 0, the web page screen, moved to
+        // checkout.ui.WebViewScreenLambda; kind 3, contact us's events, to effects.EffectRestartLambda). Any other value shows the clickable section header.
         switch (this.kind) {
             case 1:
                 WebViewComposables.WebViewTopBar(updateChangedFlags, composer, this.title, this.onClick);
                 return;
             case 2:
                 ScreenComposablesKt.SheetHeader(updateChangedFlags, composer, this.title, this.onClick);
-                return;
-            case 3:
-                BenefitsScreens.showLoadingScreen(updateChangedFlags, composer, this.title, this.onClick);
                 return;
             case 4:
                 CheckoutUiKt.AccountFooter(updateChangedFlags, composer, this.title, this.onClick);

@@ -15,6 +15,7 @@ public final class AppThemeColors {
     public final long textAccent;
     public final long overlay, surface;
     public final long textTertiary, accent;
+    public final long dividerColor;
 
     public AppThemeColors(TextColors text, BackgroundColors background) {
         // Main text, headings and icons.
@@ -30,5 +31,7 @@ public final class AppThemeColors {
         overlay = background.disabled;
         surface = background.input;
         textTertiary = accent = text.tertiary;
+        // Dividers: the theme's divider colour (DecorColors).
+        dividerColor = new app.ui.style.DecorColors().divider;
     }
 }

@@ -99,3 +99,7 @@ fun AppScaffold(
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(value: Any?): T = value as T
+
+/** The divider under the name the lowered screens call (AppDivider does the work). */
+@Composable
+fun Divider(modifier: Modifier? = null, color: Long = 0L) = AppDivider(modifier, color)

@@ -307,4 +307,9 @@ public abstract class DebugNames {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** Sets the node's composite key hash under the name the contact us body calls (setCompositeKeyHash). */
+    public static final void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, app.theme.NodeSetter setter) {
+        setCompositeKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -200,7 +200,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
             case 11:
             case 12:
             case 13:
-            case 16:
             case 17:
             case 19:
             case 22:
@@ -657,66 +656,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
                     Action0 action08 = (Action0) retryAction;
                     ComposeUiHelpers.InlineErrorMessage(0, 0, composerImpl19, ((Inline) shippingState0.error).message, action08);
                 }
-                return;
-            }
-            case 16: {
-                Common.checkNotNullParameter("$this$Screen", screenScope0);
-                if ((v & 0x51) == 16) {
-                    ComposerImpl composerImpl26 = (ComposerImpl) composer0;
-                    if (composerImpl26.isSkipping()) {
-                        composerImpl26.skipToGroupEnd();
-                        return;
-                    }
-                }
-                ContactUsState contactUsState0 = (ContactUsState) param1;
-                Action0 action10 = (Action0) param2;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer0;
-                composerImpl27.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy1 = RowHelper.columnMeasurePolicy(ArrangementKeys.TOP, start, composerImpl27);
-                composerImpl27.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl27.compoundKeyHash;
-                CompositionContext compositionContext1 = composerImpl27.currentLocalMap();
-                NodeCompanion.INSTANCE.getClass();
-                LayoutNodeFactory layoutNodeFactory1 = NodeSetters.CONSTRUCTOR;
-                ComposableLambda content1 = androidx.compose.ui.layout.a_2.j(companionObjectSwitch);
-                if (!(composerImpl27.applier instanceof ApplierHolder)) {
-                    ComposeErrors.invalidApplier();
-                    throw null;
-                }
-                composerImpl27.startReusableNode();
-                if (composerImpl27.inserting) {
-                    composerImpl27.createNode(layoutNodeFactory1);
-                } else {
-                    composerImpl27.useNode();
-                }
-                ComposeSetter.set(composerImpl27, measurePolicy1, NodeSetters.SET_MEASURE_POLICY);
-                ComposeSetter.set(composerImpl27, compositionContext1, NodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composerImpl27.inserting || !Common.areEqual(composerImpl27.rememberedValue(), keyHash)) {
-                    DebugNames.updateCompoundKeyHash(keyHash, composerImpl27, keyHash, setKeyHash);
-                }
-                ComposerHelper.invokeContent(composerImpl27, content1, composerImpl27, zero, 2058660585);
-                HeadersKt.SectionHeader(false, StringResources.stringResource(R.string.contact_us_title, composerImpl27), composerImpl27, 48);
-                CommonComponentsKt.Divider(null, ComposeUiHelpers.colors(composerImpl27).dividerColor, composerImpl27, 0, 1);
-                CompositionLocalKey compositionLocalKey5 = AppDimens.LOCAL_DIMENS;
-                Modifier modifier0 = androidx.compose.foundation.layout.a_2.q(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey5)).spacingMedium,
-                        ((ComponentDimens) composerImpl27.consume(compositionLocalKey5)).spacingLarge);
-                String s2 = StringResources.stringResource(R.string.contact_us_call_title, composerImpl27);
-                String s3 = StringResources.stringResource(R.string.contact_us_call_guide, composerImpl27);
-                // The phone number from the state is inserted into the formatted call-number
-                // string.
-                String s4 = StringResources.formattedStringResource(R.string.contact_us_call_number, new Object[]{contactUsState0.phoneNumber}, composerImpl27);
-                composerImpl27.startReplaceableGroup(1157296644);
-                boolean changed8 = composerImpl27.changed(action10);
-                Object object9 = composerImpl27.rememberedValue();
-                // The call action wraps action10 and is rebuilt only when action10 changes.
-                if (changed8 || object9 == empty) {
-                    object9 = new ActionLambda(action10, 20);
-                    composerImpl27.updateRememberedValue(object9);
-                }
-                composerImpl27.end(false);
-                UiUtils.ContactCard(modifier0, s2, R.drawable.ic_call, s3, s4, (Action0) object9, composerImpl27, 0, 0);
-                ComposerHelper.endContainer(composerImpl27, false, true, false, false);
                 return;
             }
             case 17: {

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name app.ui.layout.RowHelper (w0.v_2.a does the work).
+package app.ui.layout;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static q2.i0_2 columnMeasurePolicy(w0.f_2 verticalArrangement, x1.d_2 horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return w0.v_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}
