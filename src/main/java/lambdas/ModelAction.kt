@@ -9,7 +9,7 @@ import ui.effect.Effect
  * 26: contact us's call: the view model sends the call effect (Effect(ContactUsIdle)), which the
  * screen's event collector (OpenUrlEffect) turns into dialing the number.
  */
-class ModelAction(@JvmField val kind: Int, @JvmField val model: BaseViewModel<*>) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
+class ModelAction(@JvmField val kind: Int, @JvmField val model: BaseViewModel<*>) : kotlin.jvm.internal.Lambda<Unit>(0), app.functions.Action0<Unit> {
     override fun invoke() {
         when (kind) {
             26 -> model.dispatchViewEvent(Effect(ContactUsIdle.INSTANCE))
