@@ -183,6 +183,10 @@ class NavHostBuilder(
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // Legal details, from legal: a document's title and text (the route's title and contents).
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),
+            t1.d_2(app.navigation.routes2.LegalDetailsRouteContent(app.actions.NavigateUpFunction(0, navController)), true, -607203245), 4)
 
         // more
         // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the

@@ -63,7 +63,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
     /**
      * Screen bodies. Every screen gets changed flags 0, and the int from invoke is not passed on.
      * Id 13 needs a string argument: a missing bundle or key fails the not-null checks and nothing
-     * is drawn (ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent).
+     * is drawn (ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent).
      */
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
@@ -84,10 +84,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
-                return;
-            case 12:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                ComposeScreensKt.LegalDetailsScreen(callback, composer, 0);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
@@ -186,13 +182,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
-            case 12: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
