@@ -4,6 +4,19 @@ import api.endpoint.ApiEndpoint
 
 import app.actions.TopLevelDestinations
 
+import app.actions.NavigateUpFunction
+import app.actions.NavigationLambda
+import app.actions.ScreenActionLambda
+import app.actions.ScreenNavigationAction
+import app.card.ui2.MyAccountEntryContent
+import app.changepassword.ChangePasswordScreen
+import app.navigation2.ChangePasswordRoute
+import app.navigation4.MyAccountDestination
+import app.navigation4.OrderHistoryDestination
+import app.navigation4.PasswordChangeSuccessfulDestination
+import app.navigation4.SuccessScreenLambda
+import app.wallet.ui.AccountNavigationHandler
+import androidx.navigation.compose.composable
 import handlers.BottomSheetHandler
 import handlers.DialogHandler
 
@@ -86,6 +99,73 @@ class NavHostBuilder(
 
 
         // shop
+        // The home's graph (the bottom bar's home): the home, and the product search and product
+        // details reached from it.
+        val home = app.navigation4.HomeDestination.INSTANCE
+        val homeGraph = graph(home)
+        // The home (ScreenContentLambda classId 1): listings and product details, the search and
+        // the cart, all wallets on the benefits screen, meal options.
+        homeGraph.destination(
+            app.nav.HomeDestination.INSTANCE.build(home), emptyList(), emptyList(),
+            t1.d_2(
+                app.navigation.routes2.ScreenContentLambda(
+                    bottomSheetHandler, dialogHandler,
+                    app.actions.CommunicationNavigator(navController, home, 0),
+                    app.actions.CommunicationNavigator(navController, home, 1),
+                    app.actions.ScreenNavigationAction(navController, home, 0),
+                    app.actions.ScreenNavigationAction(navController, home, 1),
+                    app.actions.ScreenNavigationAction(navController, home, 2),
+                    displaySnackbar,
+                    app.actions.ScreenActionLambda(navController, home, 8),
+                ),
+                true, 1283470571
+            ),
+            false
+        )
+        // Product details (ProductDetailsContent): another product's details, meal options.
+        homeGraph.destination(
+            app.routes.ProductDetailsRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("productId") {},
+                androidx.navigation.navArgument("productVariantId") { nullable = true },
+                androidx.navigation.navArgument("productWalletCode") { nullable = true },
+            ),
+            emptyList(),
+            t1.d_2(
+                app.ui.screens.ProductDetailsContent(
+                    bottomSheetHandler,
+                    app.actions.NavigateUpFunction(7, navController),
+                    yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
+                        q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
+                    },
+                    app.actions.ScreenActionLambda(navController, home, 8),
+                    displaySnackbar,
+                    dialogHandler,
+                ),
+                true, -903845212
+            ),
+            false
+        )
+        // The product search (SearchRoute): a submitted query's listing, a found product's details.
+        homeGraph.destination(
+            app.search4.ProductSearchScreen.instance.build(home), emptyList(), emptyList(),
+            t1.d_2(object : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?> {
+                override fun invoke(entry: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? {
+                    checkout.ui.ScreenComposables.SearchRoute(
+                        app.actions.NavigateUpFunction(17, navController),
+                        yr.e_2<Any?, Any?, Any?> { query, name ->
+                            q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(home, app.model.ListingType.ALL_PRODUCTS, query as String, name as String, null), null, 6)
+                        },
+                        yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
+                            q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
+                        },
+                        composer, 0
+                    )
+                    return kotlin.Unit
+                }
+            }, true, -1612357102),
+            false
+        )
 
 
         // checkout
@@ -114,6 +194,37 @@ class NavHostBuilder(
                     app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 3),
                     displaySnackbar
                 ), true, 1392874105
+            ), 6
+        )
+        // Payment and review, in the cart's graph (ViewModelDestinationContent variants 0 and 1's
+        // content): back, or on to the review and the placed order.
+        mg.b_2.h(
+            cart, app.checkout.routes.PaymentRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
+            t1.d_2(
+                app.checkout.routes.CheckoutDestinationContent(
+                    bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 4), 0
+                ), true, -1430548104
+            ), 6
+        )
+        mg.b_2.h(
+            cart, app.checkout.routes.ReviewRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
+            t1.d_2(
+                app.checkout.routes.CheckoutDestinationContent(
+                    bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 5), 1
+                ), true, 1868305275
+            ), 6
+        )
+        // The placed order, in the cart's graph (DestinationContent variant 0's content): the order
+        // history, or the shop.
+        mg.b_2.h(
+            cart, app.checkout.routes.PlaceOrderRoute.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
+            t1.d_2(
+                app.checkout.routes.PlaceOrderDestinationContent(
+                    app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 6),
+                    action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) }
+                ), true, 727463217
             ), 6
         )
         // Instacart, from the benefits tab (DestinationContent variants 1 to 3's content and
@@ -178,6 +289,57 @@ class NavHostBuilder(
 
 
         // account
+        // The my account graph (the bottom bar's my account tab): its menu, the security screen and
+        // its change password, and the order history, each with the content the first commit has
+        // for it (change password has none: its screen is written in ChangePasswordScreen.kt).
+        val account = graph(MyAccountDestination.INSTANCE)
+        val securityRoute = PasswordChangeSuccessfulDestination.INSTANCE.build(MyAccountDestination.INSTANCE)
+        mg.b_2.h(
+            account, MyAccountDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(
+                MyAccountEntryContent(
+                    NavigationLambda(navController, MyAccountDestination.INSTANCE, 13),
+                    AccountNavigationHandler(navController, 7),
+                    AccountNavigationHandler(navController, 17),
+                    AccountNavigationHandler(navController, 16),
+                    AccountNavigationHandler(navController, 15),
+                    ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 3),
+                    ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 4),
+                    NavigationLambda(navController, MyAccountDestination.INSTANCE, 29),
+                    AccountNavigationHandler(navController, 11),
+                    AccountNavigationHandler(navController, 18),
+                    bottomSheetHandler
+                ), true, -1473203120
+            ), 6
+        )
+        mg.b_2.h(
+            account, securityRoute, null,
+            t1.d_2(
+                SuccessScreenLambda(
+                    NavigateUpFunction(0, navController),
+                    callbacks.Action0<Any?> { NavigationLambda(navController, MyAccountDestination.INSTANCE, 19).invoke() },
+                    callbacks.Function1<Any?, Any?> { displaySnackbar.invoke(it) },
+                    0
+                ), true, 1101524511
+            ), 6
+        )
+        account.composable(ChangePasswordRoute.INSTANCE.build(MyAccountDestination.INSTANCE)) {
+            ChangePasswordScreen(
+                navigateBack = { navController.popBackStack() },
+                navigateToPasswordChanged = { ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 16).invoke(true) },
+            )
+        }
+        mg.b_2.h(
+            account, OrderHistoryDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(
+                SuccessScreenLambda(
+                    NavigateUpFunction(0, navController),
+                    callbacks.Action0<Any?> { NavigationLambda(navController, MyAccountDestination.INSTANCE, 14).invoke() },
+                    callbacks.Function1<Any?, Any?> { ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 13).invoke(it) },
+                    1
+                ), true, 1579213410
+            ), 6
+        )
 
         // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
