@@ -143,10 +143,15 @@ final class BackendGraphQl {
 
     private Object findMemberCarrier() {
         Map in = (Map) vars.get("input");
-        Map<String, Object> mem = member(s(in, "memberId"));
-        if (mem == null || (in.get("lastName") != null && !s(mem, "lastName").equalsIgnoreCase(s(in, "lastName")))
-                || (in.get("dateOfBirth") != null && !mem.get("dateOfBirth").equals(in.get("dateOfBirth"))))
-            throw new GqlError("MEMBER_NOT_FOUND", "No member matches these details");
+        String id = s(in, "memberId");
+        // One member id may be held under several health plans (one record each): the last name
+        // and date of birth then tell them apart; until they do, the plans found are several.
+        List<Map<String, Object>> found = list(data, "members").stream().filter(x -> id != null && id.equalsIgnoreCase((String) x.get("memberId")))
+                .filter(x -> in.get("lastName") == null || s(x, "lastName").equalsIgnoreCase(s(in, "lastName")))
+                .filter(x -> in.get("dateOfBirth") == null || x.get("dateOfBirth").equals(in.get("dateOfBirth"))).collect(Collectors.toList());
+        if (found.isEmpty()) throw new GqlError("MEMBER_NOT_FOUND", "No member matches these details");
+        if (found.size() > 1) return m("findMemberCarrier", m("carrierId", null, "registrationRequired", false, "multipleCarriersFound", true));
+        Map<String, Object> mem = found.get(0);
         return m("findMemberCarrier", m("carrierId", mem.get("carrierId"), "registrationRequired", !Boolean.TRUE.equals(mem.get("registered")), "multipleCarriersFound", false));
     }
 

@@ -96,6 +96,22 @@ class NavHostBuilder(
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
+        // The app update prompt, opened by login when the backend's latest build is newer than
+        // the app's (NavigationLambda variant 0); remind me later goes back to login (variant 1).
+        mg.b_2.h(authGraph, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigationLambda(navController, auth, 1), 0), true, -1206393422), 6)
+        // Member verification, opened by login for a member id found with several health plans
+        // (AuthScreenActionLambda variant 5): the plan found opens its web sign-in (variant 3) or
+        // registration (variant 4).
+        mg.b_2.h(authGraph, app.navigation.routes2.VerifyMemberRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.VerifyMemberContentLambda(
+                    app.actions.NavigateUpFunction(2, navController), bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 3),
+                    app.actions.AuthScreenActionLambda(navController, auth, 4),
+                ),
+                true, 1921005532
+            ), 6)
 
 
         // shop

@@ -69,10 +69,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
         int classId = this.classId;
         a_2 callback = this.callback;
         switch (classId) {
-            case 0:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                CartDialogsKt.appUpdatePrompt(callback, composer, 0);
-                return;
             case 1:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 CardActivationUi.BrireRelScreen(callback, composer, 0);
@@ -151,13 +147,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
-            case 0: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
             case 1: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;

@@ -4,8 +4,6 @@ import checkout.ui.TransactionsScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.verify.ui.VerifyMemberComposablesKt;
-
 import l1.Composer;
 
 import mr.Unit;
@@ -25,8 +23,8 @@ import yr.c_2;
 import app.functions.impl.Lambda;
 
 /**
- * Two merged bodies: classId 0 is the member verification screen and classId 1 is the transactions
- * route. Both use the same four fields.
+ * Two merged bodies: classId 0 is the member verification screen (moved to
+ * VerifyMemberContentLambda) and classId 1 is the transactions route. Both use the same four fields.
  */
 public final class SecondaryContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -49,25 +47,8 @@ public final class SecondaryContentLambda extends Lambda implements Function3 {
         this.onDismiss = onDismiss;
     }
 
-    /**
-     * Sets classId 0.
-     */
-    public SecondaryContentLambda(NavigateUpFunction onSubmit, ScreenViewModel repository, ScreenActionLambda onClick, ScreenActionLambda onDismiss) {
-        super(3);
-        this.classId = 0;
-        this.onSubmit = onSubmit;
-        this.repository = repository;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
-    }
-
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
-            case 0:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                // Flags and composer come first, then the view model and the three callbacks.
-                VerifyMemberComposablesKt.VerifyMemberScreen(64, composer, this.repository, this.onSubmit, this.onClick, this.onDismiss);
-                return;
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenViewModel screenViewModel = this.repository;

@@ -23,7 +23,8 @@ import testsupport.withBackend
 import java.time.Duration
 
 /**
- * The app as it starts: the login screen shows the member id's error when it is left empty, and a
+ * The app as it starts: the app update prompt (the backend's newer build) goes back to login on
+ * remind me later; the login screen shows the member id's error when it is left empty, and a
  * member id opens the web sign-in page, whose redirect with the session the app's WebViewClient
  * hands to the app (the deep link that opens login with it).
  */
@@ -41,6 +42,10 @@ class LoginScreenTest {
             fun shown(text: String) = views(root).any { it is TextView && it !is EditText && it.text.toString() == text }
             fun tap(label: String) = views(root).first { it.isClickable && it.contentDescription?.toString() == label }.performClick()
             val step = Duration.ofMillis(100)
+            // The backend's latest build is newer than the app's: login opens the update prompt
+            // first, and remind me later goes back to login, which then no longer asks.
+            idleUntil(step = step) { shown("Version 1.1.9 is here") }
+            tap("Remind me later")
             idleUntil(step = step) { views(root).any { it is EditText } }
 
             tap("Continue")
