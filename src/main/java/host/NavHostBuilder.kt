@@ -100,6 +100,15 @@ class NavHostBuilder(
         // the app's (NavigationLambda variant 0); remind me later goes back to login (variant 1).
         mg.b_2.h(authGraph, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigationLambda(navController, auth, 1), 0), true, -1206393422), 6)
+        // The fingerprint enrolment (RouteContentLambda id 1) for the member id, login's
+        // EnrollNavigationLambda; it ends at home, leaving the flow as signing in does.
+        mg.b_2.h(authGraph, app.navigation.routes2.EnrollRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.AuthRouteContentLambda(
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
+                ),
+                true, -591163045
+            ), 6)
         // Member verification, opened by login for a member id found with several health plans
         // (AuthScreenActionLambda variant 5): the plan found opens its web sign-in (variant 3) or
         // registration (variant 4).

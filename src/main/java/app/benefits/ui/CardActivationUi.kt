@@ -1650,25 +1650,7 @@ private fun DownloadPdfButton(onClick: () -> Unit) {
     )
 }
 
-@Composable
-fun BrireRelScreen(navigateToHome: () -> Unit) {
-    val viewModel = koinViewModel<BrireRelViewModel>()
-    val state by viewModel.getState().collectAsState()
-    val isBiometricDetected = LocalContext.current.isBiometricAvailable()
-    bindActivityEffect(
-        { viewModel.disableBiometricPrompt() },
-        { viewModel.onEnrollResult(it) }, navigateToHome
-    )
-
-    ScreenContainer(topBar = null, backgroundColor = MaterialTheme.colors.background) {
-        BrireRelContent(
-            state = state,
-            isBiometricDetected = isBiometricDetected,
-            onEnroll = viewModel::onBrireRel,
-            onDeny = viewModel::onDenyBiometric
-        )
-    }
-}
+// BrireRelScreen moved to BrireRelScreen.kt.
 
 @Composable
 fun ItemCard(item: ItemUiModel) {

@@ -3,6 +3,7 @@ package app.navigation.routes2;
 import android.os.BaseBundle;
 
 import app.benefits.ui.AppUpdateScreensKt;
+import app.benefits.ui.BrireRelScreenKt;
 
 import checkout.ui.CheckoutComposables;
 import checkout.ui.WebViewScreens;
@@ -19,9 +20,9 @@ import yr.a_2;
 import app.functions.impl.Lambda;
 
 /**
- * The sign-in routes' contents (moved from RouteContentLambda, its ids 0, 2 and 3): the app update
- * prompt (0; callback goes back to login) and the web pages at the route's "url" argument;
- * classId picks the body, callback is the page's close.
+ * The sign-in routes' contents (moved from RouteContentLambda, its ids 0 to 3): the app update
+ * prompt (0; callback goes back to login), the fingerprint enrolment (1; callback goes home) and
+ * the web pages at the route's "url" argument; classId picks the body, callback is the page's close.
  */
 public final class AuthRouteContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
@@ -41,6 +42,10 @@ public final class AuthRouteContentLambda extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 AppUpdateScreensKt.appUpdatePrompt(callback, composer, 0);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(entry, "it");
+                BrireRelScreenKt.BrireRelScreen(callback, composer, 0);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");

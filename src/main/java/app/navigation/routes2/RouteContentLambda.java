@@ -69,10 +69,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
         int classId = this.classId;
         a_2 callback = this.callback;
         switch (classId) {
-            case 1:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                CardActivationUi.BrireRelScreen(callback, composer, 0);
-                return;
             case 7:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 BenefitsScreens.GarriNorScreen(callback, composer, 0);
@@ -147,13 +143,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
-            case 1: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
             case 4:
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
