@@ -23,6 +23,7 @@ import app.cart3.IncreaseCartQuantity
 import app.cart3.ShowError
 import app.cart3.ShowRemoveProductBottomSheet
 import app.wallet.BottomSheetConfig
+import app.wallet.CartWalletUiModel
 import app.wallet.OrderItemUiModel
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
@@ -127,7 +128,7 @@ fun RemoveItemSheet(viewModel: CartViewModel) {
     }
 }
 
-/** The cart: each line with its price and quantity buttons, the total, and checkout; or the empty cart. */
+/** The cart: each line with its price and quantity buttons, the totals, and checkout; or the empty cart. */
 @Composable
 fun CartContent(
     state: CartState,
@@ -148,9 +149,29 @@ fun CartContent(
             return@Column
         }
         state.cartItems.forEach { item -> CartItemRow(item, viewModel) }
+        // The totals: what each wallet covers, the rewards applied, what the member pays, the total.
+        val breakDown = state.orderBreakDownUiModel
+        breakDown.wallets.forEach { wallet ->
+            Row {
+                Text((wallet as CartWalletUiModel).walletType.name)
+                Text(wallet.price)
+            }
+        }
+        breakDown.totalRewards?.let { rewards ->
+            Row {
+                Text(stringResource(R.string.rewards))
+                Text(rewards)
+            }
+        }
+        if (breakDown.userNeedsToPay) {
+            Row {
+                Text(stringResource(R.string.common_you_pay))
+                Text(breakDown.totalOutOfPocketAmount)
+            }
+        }
         Row {
             Text(stringResource(R.string.cart_total))
-            Text(state.orderBreakDownUiModel.totalAmount)
+            Text(breakDown.totalAmount)
         }
         PrimaryButton(textRes = R.string.cart_proceed_to_checkout, enabled = !isLoading, onClick = navigateToCheckout)
     }
