@@ -284,8 +284,28 @@ class NavHostBuilder(
             app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
             app.wallet.ui.NavigationActionHandler(navController, 11),
             app.actions.NavigationLambda(navController, benefitsGraph, 16)), true, 1046382945), 6)
+        // A wallet's details (the wallet rows hand benefitType, walletCode, walletName, currentBalance).
+        mg.b_2.h(benefitsTab, app.navigation3.WalletDetailsRoute.route.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf(app.benefits.ui.vd_2.A(6, "benefitType", false), app.benefits.ui.vd_2.A(6, "walletCode", false),
+                app.benefits.ui.vd_2.A(6, "walletName", false), app.benefits.ui.vd_2.A(androidx.navigation.NavType.FLOAT, "currentBalance", false))),
+            t1.d_2(app.wallet8.WalletDetailsDestination(navController, benefitsGraph), true, 1877313563), 4)
         mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
             t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
+        // Card replacement (FenroRiaScaffold): the card's number, whether it is a substitute and its
+        // picture come as the route's arguments; back navigates up, done after the request leads home.
+        val fenroRiaArguments = app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "fenroRiaCardNumber", false),
+            app.benefits.ui.vd_2.r("fenroRiaSubstitute", false), app.benefits.ui.vd_2.A(6, "fenroRiaImageUrl", true)))
+        mg.b_2.h(benefitsTab, navigation.routes2.MultiFenroRiaRoute.INSTANCE.build(benefitsGraph) +
+            "?fenroRiaCardNumber={fenroRiaCardNumber}&fenroRiaSubstitute={fenroRiaSubstitute}&fenroRiaImageUrl={fenroRiaImageUrl}", fenroRiaArguments,
+            t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
+        // Card information (CardInformationRoute): a card awaiting activation opens its activation.
+        benefitsTab.composable(navigation.routes2.CardInformationRoute.INSTANCE.build(benefitsGraph)) {
+            app.cards.info.CardInformationRoute(
+                navigateBack = { navController.popBackStack() },
+                navigateToCardActivation = { app.actions.ScreenActionLambda(navController, benefitsGraph, 19).invoke(it) },
+            )
+        }
 
 
         // account
@@ -341,6 +361,14 @@ class NavHostBuilder(
             ), 6
         )
 
+        // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
+        val accountMore = app.navigation4.MyAccountDestination.INSTANCE
+        mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // Legal details, from legal: a document's title and text (the route's title and contents).
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),
+            t1.d_2(app.navigation.routes2.LegalDetailsRouteContent(app.actions.NavigateUpFunction(0, navController)), true, -607203245), 4)
 
         // more
         // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the
@@ -372,6 +400,22 @@ class NavHostBuilder(
         mg.b_2.h(
             graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
             t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
+        )
+        // The health profile (HealthProfileEffect classId 0's content, moved to
+        // HealthProfileDestination), in the home's graph, where NavigationLambda variant 20 opens
+        // it: back, and the chosen conditions' products as a listing there.
+        val healthProfileGraph = app.navigation4.HomeDestination.INSTANCE
+        mg.b_2.h(
+            graph(healthProfileGraph), health.profile.HealthProfileTable.INSTANCE.build(healthProfileGraph), null,
+            t1.d_2(
+                health.profile.HealthProfileDestination(
+                    app.actions.NavigateUpFunction(0, navController), displaySnackbar,
+                    yr.e_2<Any?, Any?, Any?> { title, conditions ->
+                        @Suppress("UNCHECKED_CAST")
+                        q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(healthProfileGraph, app.model.ListingType.ALL_PRODUCTS, "", title as String, conditions as List<Any?>?), null, 6)
+                    }
+                ), true, 0
+            ), 6
         )
 
 
