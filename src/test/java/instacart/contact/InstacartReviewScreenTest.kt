@@ -1,20 +1,5 @@
 package instacart.contact
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import api.BaseApiHolder
 import app.address2.AddressUiModel
 import app.address3.ScreenViewModel
@@ -37,17 +22,19 @@ import com.nb.benefitspro.feature.checkout.instacart.InstacartReviewViewModel
 import com.nb.benefitspro.feature.checkout.instacart.cartState
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.MainScope
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
 import testsupport.cartPricing
 import testsupport.memberSession
 import testsupport.otcWallet
+import testsupport.showScreen
+import testsupport.tap
+import testsupport.texts
+import testsupport.waitUntil
 import testsupport.withBackend
 import util.flow.FlowUtils
 
@@ -56,12 +43,9 @@ import util.flow.FlowUtils
 @Config(application = android.app.Application::class)
 class InstacartReviewScreenTest {
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     @Test
     fun placeOrderMovesOnToThePlacedOrder() {
         withBackend { server ->
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val address = AddressUiModel(null, "Ann", "Lee", "1 Main St", null, "Springfield", "IL", "62701", true)
             val holders = WalletStateHolders()
@@ -69,35 +53,14 @@ class InstacartReviewScreenTest {
                 listOf(CartItem(CartItemProduct("P1", "P1-100", "", "Product 1", 12.5f, null), otcWallet(), 25f, 2, null, null, 192)))
             val wallets = PaymentRepository()
             val model = InstacartReviewViewModel(DispatcherProvider(), CrashlyticsReporter(), ServicePair(ProductRepository(executor), AppWiring(), 0),
-                AnalyticsParam(BaseApiHolder(executor, 0), DispatcherProvider()), holders, StringResolver(activity), CheckoutStateHolder(), FlowUtils(),
+                AnalyticsParam(BaseApiHolder(executor, 0), DispatcherProvider()), holders, StringResolver(RuntimeEnvironment.getApplication()), CheckoutStateHolder(), FlowUtils(),
                 WalletFeatureGate(WalletService(), wallets, AppWiring(), FlowUtils()), cartPricing(executor, wallets, memberSession()), AppSettingsManager(holders))
-            val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-                override val viewModelStore = ViewModelStore()
-                override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-                }
-            }
             var placed = 0
-            val screen: @Composable () -> Unit = {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    InstacartReviewScreen(ScreenViewModel(MainScope()), {}, { placed++ })
-                }
-            }
-            val view = ComposeView(activity)
-            @Suppress("UNCHECKED_CAST")
-            view.setContent(screen as (Composer, Int) -> Any?)
-            activity.setContentView(view)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(views(view).any { it is TextView && it.text == "ann@example.com" })
+            val view = showScreen(model) { InstacartReviewScreen(ScreenViewModel(MainScope()), {}, { placed++ }) }
 
-            views(view).last { it.isClickable && (it.contentDescription == "Place order" || (it is TextView && it.text == "Place order")) }.performClick()
-            val end = System.currentTimeMillis() + 15000
-            while (placed == 0) {
-                check(System.currentTimeMillis() < end) { "the order was not placed" }
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            view.waitUntil("the e-mail") { "ann@example.com" in view.texts() }
+            view.tap("Place order")
+            view.waitUntil("the placed order") { placed == 1 }
         }
     }
 }
