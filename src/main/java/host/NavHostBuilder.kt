@@ -270,7 +270,8 @@ class NavHostBuilder(
         // benefits
         // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
         // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
-        // its details, Instacart to Instacart; the rewards actions do nothing) and the flex FAQ.
+        // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
+        // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
