@@ -362,6 +362,14 @@ class NavHostBuilder(
             ), 6
         )
 
+        // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
+        val accountMore = app.navigation4.MyAccountDestination.INSTANCE
+        mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // Legal details, from legal: a document's title and text (the route's title and contents).
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),
+            t1.d_2(app.navigation.routes2.LegalDetailsRouteContent(app.actions.NavigateUpFunction(0, navController)), true, -607203245), 4)
 
         // more
         // The scan graph (selection, capture, eligibility, FAQ, UPC entry), reached from the
@@ -393,6 +401,22 @@ class NavHostBuilder(
         mg.b_2.h(
             graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
             t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
+        )
+        // The health profile (HealthProfileEffect classId 0's content, moved to
+        // HealthProfileDestination), in the home's graph, where NavigationLambda variant 20 opens
+        // it: back, and the chosen conditions' products as a listing there.
+        val healthProfileGraph = app.navigation4.HomeDestination.INSTANCE
+        mg.b_2.h(
+            graph(healthProfileGraph), health.profile.HealthProfileTable.INSTANCE.build(healthProfileGraph), null,
+            t1.d_2(
+                health.profile.HealthProfileDestination(
+                    app.actions.NavigateUpFunction(0, navController), displaySnackbar,
+                    yr.e_2<Any?, Any?, Any?> { title, conditions ->
+                        @Suppress("UNCHECKED_CAST")
+                        q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(healthProfileGraph, app.model.ListingType.ALL_PRODUCTS, "", title as String, conditions as List<Any?>?), null, 6)
+                    }
+                ), true, 0
+            ), 6
         )
 
 

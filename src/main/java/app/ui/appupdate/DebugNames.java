@@ -317,4 +317,9 @@ public abstract class DebugNames {
     public static final void invokeContentBlock(int changed, kotlin.jvm.functions.Function3 lambda, androidx.compose.runtime.SkippableUpdater content, androidx.compose.runtime.Composer composer, int i) {
         s0.y1_2.h(changed, lambda, content, composer, i);
     }
+
+    /** Sets the node's composite key hash under the name the contact us body calls (setCompositeKeyHash). */
+    public static final void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, app.theme.NodeSetter setter) {
+        setCompositeKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }
