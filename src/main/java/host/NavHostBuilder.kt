@@ -307,7 +307,7 @@ class NavHostBuilder(
                     ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 4),
                     NavigationLambda(navController, MyAccountDestination.INSTANCE, 29),
                     AccountNavigationHandler(navController, 11),
-                    AccountNavigationHandler(navController, 18),
+                    NavigationLambda(navController, app.navigation.routes2.AuthenticationRoute.INSTANCE, 1),
                     bottomSheetHandler
                 ), true, -1473203120
             ), 6

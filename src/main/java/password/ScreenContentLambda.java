@@ -59,9 +59,12 @@ public final class ScreenContentLambda extends app.functions.impl.LambdaBase imp
             rule(R.string.change_password_screen_at_least_one_number, rules.hasAtLeastOneNumberStatus, c);
             rule(R.string.change_password_screen_at_least_one_special_character, rules.hasAtLeastOneSpecialCharacterStatus, c);
             field(R.string.change_password_screen_confirm_password, PasswordFieldType.CONFIRM_PASSWORD, fields.confirmPassword, c);
+            // The server's error shows in its own group, so the nodes after it keep their places.
+            c.startReplaceableGroup(-1712396853);
             if (this.state.getErrorText().length() > 0) {
                 text(this.state.getErrorText(), c);
             }
+            c.endReplaceableGroup();
             String save = ba.ua_2.C(R.string.save, c);
             NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, n -> {
                 n.setText(save);
@@ -86,9 +89,12 @@ public final class ScreenContentLambda extends app.functions.impl.LambdaBase imp
             });
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
+        // The field's error shows in its own group, so the nodes after it keep their places.
+        composer.startReplaceableGroup(type.ordinal());
         if (model.errorRes != null) {
             text(ba.ua_2.C(model.errorRes, composer), composer);
         }
+        composer.endReplaceableGroup();
         String toggle = ba.ua_2.C(model.isVisible ? R.string.change_password_screen_password_input_hide
                 : R.string.change_password_screen_password_input_show, composer);
         NodesKt.Node(LayoutNode.CLICKABLE, Modifier.Companion, n -> {

@@ -42,6 +42,8 @@ public final class SecurityBodyLambda extends app.functions.impl.LambdaBase impl
                 n.setOnClick(this.onChangePasswordClicked);
                 return Unit.INSTANCE;
             }, null, c, 0, 8);
+            // The settings show in their own group once they have loaded.
+            c.startReplaceableGroup(1476108823);
             if (model != null) {
                 text(ba.ua_2.C(R.string.security_two_step_verification_body, c), c);
                 String header = ba.ua_2.C(R.string.security_two_step_verification_header, c);
@@ -55,6 +57,7 @@ public final class SecurityBodyLambda extends app.functions.impl.LambdaBase impl
                     return Unit.INSTANCE;
                 }, null, c, 0, 8);
             }
+            c.endReplaceableGroup();
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

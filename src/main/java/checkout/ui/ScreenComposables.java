@@ -63,10 +63,13 @@ public final class ScreenComposables {
                 app.benefits.ui.NavDestination destination = (app.benefits.ui.NavDestination) item;
                 String title = destination.getTitle() != null ? destination.getTitle()
                         : ba.ua_2.C(destinationTitle(destination), c);
+                // Each entry in its own group, so an entry shown or left out moves no other.
+                c.startReplaceableGroup(destination.ordinal());
                 clickableRow(title, () -> {
                     navigateToScreen.invoke(destination);
                     return Unit.INSTANCE;
                 }, c);
+                c.endReplaceableGroup();
             }
             clickableRow(ba.ua_2.C(com.nb.benefitspro.R.string.my_account_log_out, c), onLogoutClick, c);
             app.ui.style.AppTextStyles.Caption.Text(

@@ -42,7 +42,7 @@ class LogoutSheetTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(views(view).any { it is TextView && it.text == "Log out?" })
-        views(view).first { it.isClickable && it.contentDescription == "Log out" }.performClick()
+        views(view).first { it.isClickable && it.contentDescription == "Yes, log out" }.performClick()
         assertEquals(listOf("confirm"), answers)
     }
 }

@@ -109,7 +109,7 @@ public final class ScreenContentKt {
         NodesKt.Node(LayoutNode.COLUMN, Modifier.Companion, n -> Unit.INSTANCE, (c, i) -> {
             text(AppTextStyles.Heading3, ba.ua_2.C(R.string.logout_sheet_title, c), c);
             text(AppTextStyles.Body1, ba.ua_2.C(R.string.logout_sheet_message, c), c);
-            button(ba.ua_2.C(R.string.my_account_log_out, c), onConfirm, c);
+            button(ba.ua_2.C(R.string.logout_sheet_confirm, c), onConfirm, c);
             button(ba.ua_2.C(R.string.cancel, c), onDismiss, c);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -15,7 +15,9 @@ import app.wallet.ui.AccountNavigationHandler;
 /**
  * The my account destination's content (PaymentListLambda's mode 1, moved here): the first eight
  * fields become keys for the remembered ActionSet, the menu's navigation; fourthFunction,
- * fifthFunction and last go straight to MyAccountScreen.
+ * fifthFunction and last go straight to MyAccountScreen. The sign-in navigation (sixthHandler) is
+ * any zero-argument action: NavigationActionHandler's id 18 builds my_account/authentication,
+ * which no graph holds, so the destination hands the sign-in flow's login route.
  */
 public final class MyAccountEntryContent extends LambdaBase implements ContentSlot {
 
@@ -47,7 +49,7 @@ public final class MyAccountEntryContent extends LambdaBase implements ContentSl
      * Mode 1: the first eight fields become keys for the remembered ActionSet. fourthFunction,
      * fifthFunction and last go straight to MyAccountScreen.
      */
-    public MyAccountEntryContent(NavigationLambda navigationLambda, AccountNavigationHandler firstHandler, AccountNavigationHandler secondHandler, AccountNavigationHandler thirdHandler, AccountNavigationHandler fourthHandler, ScreenNavigationAction firstNavigationAction, ScreenNavigationAction secondNavigationAction, NavigationLambda secondNavigationLambda, AccountNavigationHandler fifthHandler, AccountNavigationHandler sixthHandler, ScreenViewModel screenViewModel) {
+    public MyAccountEntryContent(NavigationLambda navigationLambda, AccountNavigationHandler firstHandler, AccountNavigationHandler secondHandler, AccountNavigationHandler thirdHandler, AccountNavigationHandler fourthHandler, ScreenNavigationAction firstNavigationAction, ScreenNavigationAction secondNavigationAction, NavigationLambda secondNavigationLambda, AccountNavigationHandler fifthHandler, yr.a_2 sixthHandler, ScreenViewModel screenViewModel) {
         super(3);
         this.mode = 1;
         this.firstAction = navigationLambda;
