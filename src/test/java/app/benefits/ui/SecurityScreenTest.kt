@@ -1,48 +1,47 @@
-package myaccount.logout
+package app.benefits.ui
 
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.CompoundButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import app.address3.ScreenViewModel
-import app.benefits.ui.SheetHelpers
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import security.SecurityState
+import security.ui.SecurityUiModel
 
-/** The logout sheet shows its question in the scaffold's sheet; log out runs the confirmation, cancel the dismissal. */
+/** The security screen leads to the password change, and its switch asks to turn two-step verification on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class LogoutSheetTest {
+class SecurityScreenTest {
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
-    fun logOutRunsTheConfirmation() {
-        val answers = ArrayList<String>()
-        val sheet = t1.d_2(LogoutSheetLambda(callbacks.Action0<Any?> { answers.add("confirm") }, ScreenViewModel(MainScope()),
-            callbacks.Action0<Any?> { answers.add("dismiss") }, 5, 0), true, 1)
+    fun changePasswordAndTwoStepSwitch() {
+        val taps = ArrayList<String>()
+        val state = SecurityState(false, null, SecurityUiModel(true, false))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         val screen: @Composable () -> Unit = {
-            SheetHelpers.ModalSheetLayout(androidx.compose.ui.Modifier, h1.g4_2(h1.h4_2.Expanded, true), null, 0f, sheet, { _, _ -> null })
+            SecurityContent(state, { taps.add("back") }, { taps.add("two-step") }, { taps.add("change password") }, { taps.add("retry") },
+                currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")
         view.setContent(screen as (Composer, Int) -> Any?)
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(views(view).any { it is TextView && it.text == "Log out?" })
-        views(view).first { it.isClickable && it.contentDescription == "Yes, log out" }.performClick()
-        assertEquals(listOf("confirm"), answers)
+        views(view).first { it.isClickable && it.contentDescription == "Change password" }.performClick()
+        (views(view).first { it is CompoundButton && it.text == "Two-step verification" } as CompoundButton).isChecked = true
+        assertEquals(listOf("change password", "two-step"), taps)
     }
 }
