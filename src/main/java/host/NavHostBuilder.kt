@@ -301,6 +301,11 @@ class NavHostBuilder(
                 navigateToCardActivation = { app.actions.ScreenActionLambda(navController, benefitsGraph, 19).invoke(it) },
             )
         }
+        // Account activity (ActivitiesScreen): its filters open by their key (ScreenActionLambda 17).
+        benefitsTab.composable(navigation.routes2.AccountActivityRoute.INSTANCE.build(benefitsGraph)) {
+            app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
+                displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
+        }
 
 
         // account
