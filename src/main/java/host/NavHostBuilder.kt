@@ -345,6 +345,18 @@ class NavHostBuilder(
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
+        // downloads; errors go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                health.profile.LegalDestinationContent(
+                    app.actions.BackClickAction(navController),
+                    app.actions.LegalContinueAction(navController, accountMore),
+                    object : yr.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = displaySnackbar.invoke(p1)
+                    }
+                ), true, -1626937522
+            ), 6)
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),

@@ -18,7 +18,7 @@ import app.dispatch.DispatchLambda;
 import app.ui.screens.ErrorStatus;
 import app.ui.screens.SnackbarData;
 
-import app.wallet.ui.FileOpenAction;
+import app.wallet.ui.OpenFileErrorAction;
 
 import app.ui.lambdas.m_2;
 
@@ -94,7 +94,7 @@ public final class LegalEffectHandler extends SuspendLambda implements Function2
             model.handleIntent(new PdfDownloadStarted(l));
         } else if (action instanceof OpenDownloadedFile) {
             // The MIME type is always PDF, whatever the file path.
-            CheckoutComposables.openFileWithViewIntent(context, ((OpenDownloadedFile) action).filePath, "application/pdf", new FileOpenAction(context, 4));
+            CheckoutComposables.openFileWithViewIntent(context, ((OpenDownloadedFile) action).filePath, "application/pdf", new OpenFileErrorAction(context, 4));
         } else if (action instanceof RequestStoragePermission) {
             // Runs at once when no request is needed. On the request path it is not invoked here.
             DispatchLambda onPermissionGranted = new DispatchLambda(28, model);

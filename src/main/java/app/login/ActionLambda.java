@@ -200,9 +200,6 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
             case 18:
                 ((yr.c_2) this.target).invoke((MealsCardUiModel) this.argument);
                 return;
-            case 19:
-                ((yr.c_2) this.target).invoke((DisplayedText) this.argument);
-                return;
             case 20:
                 ((yr.c_2) this.target).invoke(new OrderHistoryId(((OrderHistoryUiModel) this.argument).orderId));
                 return;

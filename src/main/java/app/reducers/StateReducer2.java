@@ -152,20 +152,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 }
                 return AddressBookState.copy$default(state, false, ScreenContentKt.toVariants(addressModels), null, null, null, null, 122);
             }
-            case 11: {
-                DisplayedText disclaimer = (DisplayedText) p;
-                // PDF disclaimers start a download through the view model. Text disclaimers go to
-                // the captured callback as (label, text). Any other DisplayedText subtype is
-                // ignored.
-                if (disclaimer instanceof UrlPdfResourceDisclaimer) {
-                    LegalViewModel viewModel = (LegalViewModel) receiver;
-                    UrlPdfResourceDisclaimer document = (UrlPdfResourceDisclaimer) disclaimer;
-                    viewModel.dispatch(new AttemptDownload(document));
-                } else if (disclaimer instanceof DisplayedTextsDisclaimer) {
-                    ((yr.e_2) captured).invoke(disclaimer.getLabel(), ((DisplayedTextsDisclaimer) disclaimer).disclaimer);
-                }
-                return mr.m_2.a;
-            }
             case 14: return reduceOrderDetail((OrderDetailState) p);
             case 17:
                 invoke((String) p);

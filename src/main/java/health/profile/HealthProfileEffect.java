@@ -16,8 +16,6 @@ import app.actions.BackClickAction;
 
 import app.actions.HealthProfileContinueAction;
 
-import app.actions.LegalContinueAction;
-
 import yr.Function0;
 
 import yr.Function1;
@@ -29,8 +27,8 @@ import yr.Function3;
 import app.functions.impl.Lambda;
 
 /**
- * The constructor used fixes classId. The legal constructor gives 1 and draws LegalScreen; the
- * other gives 0 and draws HealthProfileScreen.
+ * The constructor used fixes classId: 0 draws HealthProfileScreen (the legal constructor, classId
+ * 1, moved to LegalDestinationContent).
  */
 public final class HealthProfileEffect extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs
@@ -38,14 +36,6 @@ public final class HealthProfileEffect extends Lambda implements Function3 {
     public final Function0 $onBackClick;
     public final Function2 $onContinueClick;
     public final Function1 $onHealthConditionSelected;
-
-    public HealthProfileEffect(BackClickAction backClickAction, LegalContinueAction legalContinueAction, Function1 function1) {
-        super(3);
-        this.classId = 1;
-        this.$onBackClick = backClickAction;
-        this.$onContinueClick = legalContinueAction;
-        this.$onHealthConditionSelected = function1;
-    }
 
     /**
      * Parameter order differs from the other constructor. Fields are assigned by name, so both
@@ -66,10 +56,6 @@ public final class HealthProfileEffect extends Lambda implements Function3 {
                 // The entry is only checked, never passed on. 0 is passed in place of the caller's
                 // int, which invoke below reads and discards.
                 HealthProfileScreenKt.HealthProfileScreen(0, composer, this.$onBackClick, this.$onHealthConditionSelected, this.$onContinueClick);
-                return;
-            default:
-                b0_2.P("it", entry);
-                ScreensKt.LegalScreen(0, composer, this.$onBackClick, this.$onHealthConditionSelected, this.$onContinueClick);
                 return;
         }
     }

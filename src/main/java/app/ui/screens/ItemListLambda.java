@@ -31,19 +31,6 @@ public final class ItemListLambda extends zr.k_2 implements yr.g_2 {
     public final int flags;
 
     /**
-     * Always builds kind 1: receiver holds the LegalState and callback the item listener. items
-     * must hold DisplayedText entries.
-     */
-    public ItemListLambda(final ContentList items, final LegalState legalState, final yr.c_2 itemListener, final int flags) {
-        super(4);
-        this.kind = 1;
-        this.items = items;
-        this.receiver = legalState;
-        this.callback = itemListener;
-        this.flags = flags;
-    }
-
-    /**
      * The caller picks kind. Kind 0 expects receiver as q2.f1_2 and callback as yr.f_2. Kinds
      * above 1 expect HeaderSource items, a yr.c_2 receiver and a ContentList callback.
      */
@@ -68,53 +55,6 @@ public final class ItemListLambda extends zr.k_2 implements yr.g_2 {
         List items = this.items;
         int scopeChanged = 4;
         switch (kind) {
-            case 1:
-                {
-                    int dirty;
-                    // Bits 1-3 of changed cover itemScope. When all three are 0, the scope
-                    // comparison adds 2 or 4 to dirty.
-                    if ((changed & 0xe) == 0) {
-                        dirty = (!((l1.o_2) composer).g(itemScope) ? 2 : scopeChanged) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    // Bits 4-6 cover index and add 16 or 32. The early return needs (dirty &
-                    // 0x2db) == 146, meaning bits 1, 4 and 7 are set and bits 0, 3, 6 and 9 are
-                    // clear. For example 2 | 16 | 128 = 146 matches, while a 4 or 32 contribution
-                    // leaves bit 1 or 4 clear and forces a render.
-                    if ((((changed & 0x70) == 0 ? dirty | (!((l1.o_2) composer).e(index) ? 16 : indexChanged) : dirty) & 0x2db) == 146) {
-                        l1.o_2 composerImpl = (l1.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
-                            return;
-                        }
-                    }
-                    DisplayedText item = (DisplayedText) items.get(index);
-                    ButtonKind buttonKind = ButtonKind.ICON;
-                    String label = item.getLabel();
-                    int iconRes = item.getIconRes();
-                    // hasNext is measured against the receiver's legalDisclaimers, not items. If
-                    // the two lists differ in length, it follows legalDisclaimers.
-                    boolean hasNext = index < qc_2.L(((LegalState) receiver).legalDisclaimers);
-                    Integer icon = iconRes;
-                    l1.o_2 composerImpl = (l1.o_2) composer;
-                    composerImpl.U(511388516);
-                    yr.c_2 itemListener = (yr.c_2) callback;
-                    boolean keysChanged = composerImpl.g(itemListener) | composerImpl.g(item);
-                    Object onClick = composerImpl.J();
-                    // A new ActionLambda is built only when the listener or item changed, or when
-                    // the stored value is the ab.e_2.q0 marker. Otherwise the stored object is
-                    // reused.
-                    if (keysChanged || onClick == ab.e_2.q0) {
-                        onClick = new ActionLambda(itemListener, 19, item);
-                        composerImpl.h0(onClick);
-                    }
-                    // Paired with U(511388516) above. Both sit on the same path, so that U is
-                    // always followed by this s(false).
-                    composerImpl.s(false);
-                    DestinationButtonKt.DestinationButton(null, icon, 0L, buttonKind, hasNext, label, (yr.a_2) onClick, composerImpl, 3072, 5);
-                    return;
-                }
             default:
                 {
                     int dirty;

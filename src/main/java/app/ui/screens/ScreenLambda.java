@@ -34,6 +34,11 @@ public final class ScreenLambda extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (this.kind == 11) {
+            // Legal's body (the scaffold's content): its documents' list.
+            LegalListKt.LegalList(this.listState, this.legalState, this.onItemClicked, (androidx.compose.runtime.Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         renderItem((ItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -48,5 +53,22 @@ public final class ScreenLambda extends LambdaBase implements ContentSlot {
             }
         }
         BenefitsSectionsUi.BalancesSection(this.benefits, this.onWalletClick, this.onCardClick, composer, 0);
+    }
+
+    /** Kind 11: legal's body over its state and list state; a document's click goes to onItemClicked. */
+    public Object listState;
+    public app.download.LegalState legalState;
+    public Object onItemClicked;
+
+    public ScreenLambda(Object listState, app.download.LegalState legalState, Object onItemClicked, int flags, int kind) {
+        super(3);
+        this.benefits = null;
+        this.onWalletClick = null;
+        this.onCardClick = null;
+        this.listState = listState;
+        this.legalState = legalState;
+        this.onItemClicked = onItemClicked;
+        this.flags = flags;
+        this.kind = kind;
     }
 }

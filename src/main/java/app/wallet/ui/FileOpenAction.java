@@ -69,35 +69,9 @@ public final class FileOpenAction extends LambdaBase implements Action0 {
                 }
                 return file;
             }
-            case 3:
-                showOpenFileError();
-                return unit;
-            // Any id outside 0 to 3, including a negative one, ends here. It shows the same error
-            // toast as id 3.
+            // Ids 3 and above (the open-file error) moved to OpenFileErrorAction.
             default:
-                showOpenFileError();
-                return unit;
-        }
-    }
-
-    // Tells the user that the file could not be opened.
-    public final void showOpenFileError() {
-        int i = this.id;
-        Context context = this.context;
-        // Both branches load the same string resource, so the toast text is the same for every id.
-        switch (i) {
-            case 3: {
-                String string = context.getString(R.string.error_failed_open_file);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                CheckoutComposables.showToast(context, string);
-                return;
-            }
-            default: {
-                String string = context.getString(R.string.error_failed_open_file);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                CheckoutComposables.showToast(context, string);
-                return;
-            }
+                throw new IllegalStateException("no file action of id " + i);
         }
     }
 }
