@@ -270,7 +270,8 @@ class NavHostBuilder(
         // benefits
         // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
         // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
-        // its details, Instacart to Instacart; the rewards actions do nothing) and the flex FAQ.
+        // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
+        // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
@@ -306,6 +307,11 @@ class NavHostBuilder(
                 navigateToCardActivation = { app.actions.ScreenActionLambda(navController, benefitsGraph, 19).invoke(it) },
             )
         }
+        // Account activity (ActivitiesScreen): its filters open by their key (ScreenActionLambda 17).
+        benefitsTab.composable(navigation.routes2.AccountActivityRoute.INSTANCE.build(benefitsGraph)) {
+            app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
+                displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
+        }
 
 
         // account
@@ -327,7 +333,7 @@ class NavHostBuilder(
                     ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 4),
                     NavigationLambda(navController, MyAccountDestination.INSTANCE, 29),
                     AccountNavigationHandler(navController, 11),
-                    AccountNavigationHandler(navController, 18),
+                    NavigationLambda(navController, app.navigation.routes2.AuthenticationRoute.INSTANCE, 1),
                     bottomSheetHandler
                 ), true, -1473203120
             ), 6
@@ -365,6 +371,18 @@ class NavHostBuilder(
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
+        // downloads; errors go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                health.profile.LegalDestinationContent(
+                    app.actions.BackClickAction(navController),
+                    app.actions.LegalContinueAction(navController, accountMore),
+                    object : yr.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = displaySnackbar.invoke(p1)
+                    }
+                ), true, -1626937522
+            ), 6)
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),
