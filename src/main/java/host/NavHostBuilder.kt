@@ -270,7 +270,8 @@ class NavHostBuilder(
         // benefits
         // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
         // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
-        // its details, Instacart to Instacart; the rewards actions do nothing) and the flex FAQ.
+        // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
+        // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
@@ -284,8 +285,33 @@ class NavHostBuilder(
             app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
             app.wallet.ui.NavigationActionHandler(navController, 11),
             app.actions.NavigationLambda(navController, benefitsGraph, 16)), true, 1046382945), 6)
+        // A wallet's details (the wallet rows hand benefitType, walletCode, walletName, currentBalance).
+        mg.b_2.h(benefitsTab, app.navigation3.WalletDetailsRoute.route.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf(app.benefits.ui.vd_2.A(6, "benefitType", false), app.benefits.ui.vd_2.A(6, "walletCode", false),
+                app.benefits.ui.vd_2.A(6, "walletName", false), app.benefits.ui.vd_2.A(androidx.navigation.NavType.FLOAT, "currentBalance", false))),
+            t1.d_2(app.wallet8.WalletDetailsDestination(navController, benefitsGraph), true, 1877313563), 4)
         mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
             t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
+        // Card replacement (FenroRiaScaffold): the card's number, whether it is a substitute and its
+        // picture come as the route's arguments; back navigates up, done after the request leads home.
+        val fenroRiaArguments = app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "fenroRiaCardNumber", false),
+            app.benefits.ui.vd_2.r("fenroRiaSubstitute", false), app.benefits.ui.vd_2.A(6, "fenroRiaImageUrl", true)))
+        mg.b_2.h(benefitsTab, navigation.routes2.MultiFenroRiaRoute.INSTANCE.build(benefitsGraph) +
+            "?fenroRiaCardNumber={fenroRiaCardNumber}&fenroRiaSubstitute={fenroRiaSubstitute}&fenroRiaImageUrl={fenroRiaImageUrl}", fenroRiaArguments,
+            t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
+                app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
+        // Card information (CardInformationRoute): a card awaiting activation opens its activation.
+        benefitsTab.composable(navigation.routes2.CardInformationRoute.INSTANCE.build(benefitsGraph)) {
+            app.cards.info.CardInformationRoute(
+                navigateBack = { navController.popBackStack() },
+                navigateToCardActivation = { app.actions.ScreenActionLambda(navController, benefitsGraph, 19).invoke(it) },
+            )
+        }
+        // Account activity (ActivitiesScreen): its filters open by their key (ScreenActionLambda 17).
+        benefitsTab.composable(navigation.routes2.AccountActivityRoute.INSTANCE.build(benefitsGraph)) {
+            app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
+                displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
+        }
 
 
         // account
@@ -307,7 +333,7 @@ class NavHostBuilder(
                     ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 4),
                     NavigationLambda(navController, MyAccountDestination.INSTANCE, 29),
                     AccountNavigationHandler(navController, 11),
-                    AccountNavigationHandler(navController, 18),
+                    NavigationLambda(navController, app.navigation.routes2.AuthenticationRoute.INSTANCE, 1),
                     bottomSheetHandler
                 ), true, -1473203120
             ), 6
@@ -392,6 +418,22 @@ class NavHostBuilder(
         mg.b_2.h(
             graph(storeLocatorGraph), app.retailer2.ResultsPath.INSTANCE.buildRoute(storeLocatorGraph), resultsArguments,
             t1.d_2(app.retailer2.StoreLocatorResultsDestination(app.actions.NavigateUpFunction(10, navController), 10), true, 0), 4
+        )
+        // The health profile (HealthProfileEffect classId 0's content, moved to
+        // HealthProfileDestination), in the home's graph, where NavigationLambda variant 20 opens
+        // it: back, and the chosen conditions' products as a listing there.
+        val healthProfileGraph = app.navigation4.HomeDestination.INSTANCE
+        mg.b_2.h(
+            graph(healthProfileGraph), health.profile.HealthProfileTable.INSTANCE.build(healthProfileGraph), null,
+            t1.d_2(
+                health.profile.HealthProfileDestination(
+                    app.actions.NavigateUpFunction(0, navController), displaySnackbar,
+                    yr.e_2<Any?, Any?, Any?> { title, conditions ->
+                        @Suppress("UNCHECKED_CAST")
+                        q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(healthProfileGraph, app.model.ListingType.ALL_PRODUCTS, "", title as String, conditions as List<Any?>?), null, 6)
+                    }
+                ), true, 0
+            ), 6
         )
 
 
