@@ -1,5 +1,7 @@
 package screens;
 
+import app.account.ContactUpdateAction;
+import app.benefits.ui.CheckoutUiKt;
 import app.benefits.ui.CommonComponentsKt;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.HeadersKt;
@@ -8,6 +10,8 @@ import app.compose.helpers.ComposerHelper;
 import app.slots.ComposerEmpty;
 import app.contactus.ContactUsState;
 import app.functions.Action0;
+import app.functions.ContentSlot;
+import app.member.MemberDetailUiModel;
 import app.functions.impl.ComposeErrors;
 import app.functions.impl.LambdaBase;
 import app.runtime.ApplierHolder;
@@ -20,6 +24,7 @@ import sentinel.EmptySentinel;
 import app.theme.NodeSetter;
 import app.ui.appupdate.ActionLambda;
 import app.ui.appupdate.DebugNames;
+import app.ui.common.LabeledValuesKt;
 import app.ui.factory.LayoutNodeFactory;
 import app.ui.layout.ArrangementKeys;
 import app.ui.layout.RowHelper;
@@ -38,9 +43,13 @@ import checkout.ui.StringResources;
 
 import com.nb.benefitspro.R;
 
+import uistate.DetailsState;
+
 /**
- * The contact us screen's body (moved from app.ui.screens.ScreenContentLambda, opcode 16): the
- * title, a divider and the call card with the state's phone number; tapping it runs the call action.
+ * Screen bodies moved from app.ui.screens.ScreenContentLambda; opcode picks one. 16: contact us: the
+ * title, a divider and the call card with the state's phone number; tapping it runs the call
+ * action. 17: my details: the member's name, id, e-mail and mobile number, each contact with its
+ * edit (or add) action.
  */
 public final class ContentBodyLambda extends LambdaBase implements app.functions.ContentSlot {
     public final int opcode;
@@ -70,8 +79,8 @@ public final class ContentBodyLambda extends LambdaBase implements app.functions
         ModifierCompanion companionObjectSwitch = ModifierCompanion.INSTANCE;
         Object param2 = this.capturedSecond;
         Object param1 = this.capturedFirst;
-        {
-            {
+        switch (this.opcode) {
+            case 16: {
                 Common.checkNotNullParameter("$this$Screen", screenScope0);
                 if ((v & 0x51) == 16) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer0;
@@ -130,6 +139,104 @@ public final class ContentBodyLambda extends LambdaBase implements app.functions
                 UiUtils.ContactCard(modifier0, s2, R.drawable.ic_call, s3, s4, (Action0) object9, composerImpl27, 0, 0);
                 ComposerHelper.endContainer(composerImpl27, false, true, false, false);
                 return;            }
+            case 17: {
+                Common.checkNotNullParameter("$this$Screen", screenScope0);
+                if ((v & 0x51) == 16) {
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer0;
+                    if (composerImpl28.isSkipping()) {
+                        composerImpl28.skipToGroupEnd();
+                        return;
+                    }
+                }
+                DetailsState detailsState0 = (DetailsState) param1;
+                MemberDetailUiModel memberDetailUiModel0 = detailsState0.member;
+                // Without a member, nothing is drawn and no column is opened.
+                if (memberDetailUiModel0 != null) {
+                    ContentSlot contentSlot0 = (ContentSlot) param2;
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer0;
+                    composerImpl27.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy2 = RowHelper.columnMeasurePolicy(ArrangementKeys.TOP, start, composerImpl27);
+                    composerImpl27.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl27.compoundKeyHash;
+                    CompositionContext compositionContext2 = composerImpl27.currentLocalMap();
+                    NodeCompanion.INSTANCE.getClass();
+                    LayoutNodeFactory layoutNodeFactory2 = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda content2 = androidx.compose.ui.layout.a_2.j(companionObjectSwitch);
+                    if (!(composerImpl27.applier instanceof ApplierHolder)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl27.startReusableNode();
+                    if (composerImpl27.inserting) {
+                        composerImpl27.createNode(layoutNodeFactory2);
+                    } else {
+                        composerImpl27.useNode();
+                    }
+                    ComposeSetter.set(composerImpl27, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeSetter.set(composerImpl27, compositionContext2, NodeSetters.SET_LOCAL_MAP);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl27.inserting || !Common.areEqual(composerImpl27.rememberedValue(), keyHash)) {
+                        DebugNames.updateCompoundKeyHash(keyHash, composerImpl27, keyHash, setKeyHash);
+                    }
+                    ComposerHelper.invokeContent(composerImpl27, content2, composerImpl27, zero, 2058660585);
+                    HeadersKt.SectionHeader(false, StringResources.stringResource(R.string.details_label, composerImpl27), composerImpl27, 48);
+                    LabeledValuesKt.LabeledValue(StringResources.stringResource(R.string.name_label, composerImpl27), memberDetailUiModel0.name, composerImpl27, 0);
+                    CompositionLocalKey compositionLocalKey6 = AppDimens.LOCAL_DIMENS;
+                    CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
+                            0L, composerImpl27, 0, 2);
+                    // The member-id row sits in its own group so that its presence or absence does
+                    // not shift the slots of the rows after it. It is shown only for a non-empty
+                    // id.
+                    composerImpl27.startReplaceableGroup(41184608);
+                    if (detailsState0.member.memberId.length() > 0) {
+                        LabeledValuesKt.LabeledValue(StringResources.stringResource(R.string.common_member_id, composerImpl27), memberDetailUiModel0.memberId, composerImpl27, 0);
+                        CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
+                                0L, composerImpl27, 0, 2);
+                    }
+                    composerImpl27.end(false);
+                    String s4_1 = StringResources.stringResource(R.string.email_label, composerImpl27);
+                    String s5_1 = memberDetailUiModel0.email;
+                    boolean z = memberDetailUiModel0.isEmailEditable;
+                    String s6 = StringResources.stringResource(R.string.security_add_an_email_address, composerImpl27);
+                    composerImpl27.startReplaceableGroup(511388516);
+                    boolean v4 = composerImpl27.changed(contentSlot0) | composerImpl27.changed(memberDetailUiModel0);
+                    Object object10 = composerImpl27.rememberedValue();
+                    // The action is rebuilt when either the slot or the member changes, so it
+                    // never refers to an earlier member. The email row uses variant 0 and the
+                    // mobile row variant 1 of the same action class.
+                    if (v4 || object10 == empty) {
+                        object10 = new ContactUpdateAction(contentSlot0, memberDetailUiModel0, 0);
+                        composerImpl27.updateRememberedValue(object10);
+                    }
+                    composerImpl27.end(false);
+                    CheckoutUiKt.FormRow(s4_1, s5_1, z, s6, (Action0) object10, composerImpl27, 0);
+                    CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
+                            0L, composerImpl27, 0, 2);
+                    String s7 = StringResources.stringResource(R.string.details_mobile_number_label, composerImpl27);
+                    String s8 = memberDetailUiModel0.mobileNumber;
+                    boolean z1 = memberDetailUiModel0.isMobileEditable;
+                    String s9 = StringResources.stringResource(R.string.details_add_a_mobile_number, composerImpl27);
+                    composerImpl27.startReplaceableGroup(511388516);
+                    boolean v5 = composerImpl27.changed(contentSlot0) | composerImpl27.changed(memberDetailUiModel0);
+                    Object object11 = composerImpl27.rememberedValue();
+                    if (v5 || object11 == empty) {
+                        object11 = new ContactUpdateAction(contentSlot0, memberDetailUiModel0, 1);
+                        composerImpl27.updateRememberedValue(object11);
+                    }
+                    composerImpl27.end(false);
+                    CheckoutUiKt.FormRow(s7, s8, z1, s9, (Action0) object11, composerImpl27, 0);
+                    CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
+                            0L, composerImpl27, 0, 2);
+                    // These four closes take the place of endContainer and must mirror the
+                    // openings above in reverse order. They use the same flag sequence that
+                    // endContainer receives elsewhere, with end(true) matching the node.
+                    composerImpl27.end(false);
+                    composerImpl27.end(true);
+                    composerImpl27.end(false);
+                    composerImpl27.end(false);
+                }
+                return;
+            }
         }
     }
 }

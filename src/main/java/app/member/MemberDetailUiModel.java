@@ -14,6 +14,12 @@ public final class MemberDetailUiModel {
     public final boolean isPhoneVerified;
     public final String name;
     public final String phone;
+    // The names my details' body reads them by (memberId, mobileNumber); both contacts can be
+    // changed there (through the communication method screens).
+    public final String memberId;
+    public final String mobileNumber;
+    public final boolean isEmailEditable = true;
+    public final boolean isMobileEditable = true;
 
     /**
      * Only name and email are checked for null; id and phone may be null.
@@ -27,6 +33,8 @@ public final class MemberDetailUiModel {
         this.phone = phone;
         this.isEmailVerified = isEmailVerified;
         this.isPhoneVerified = isPhoneVerified;
+        this.memberId = id;
+        this.mobileNumber = phone;
     }
 
     public final boolean equals(Object other) {

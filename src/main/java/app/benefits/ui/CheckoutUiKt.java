@@ -99,4 +99,10 @@ public final class CheckoutUiKt {
     public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlin.jvm.functions.Function3 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(first, second, transform);
     }
+
+    /** A contact's row (FormRowKt.FormRow) under the name my details' body calls. */
+    public static void FormRow(String label, String value, boolean isEditable, String addText, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FormRowKt.FormRow(label, value, isEditable, addText, onClick, composer, changed);
+    }
 }

@@ -199,7 +199,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
             case 11:
             case 12:
             case 13:
-            case 17:
             case 19:
             case 22:
             case 23:
@@ -635,104 +634,6 @@ public final class ScreenContentLambda extends LambdaBase implements ContentSlot
                     composerImpl19.end(false);
                     Action0 action08 = (Action0) retryAction;
                     ComposeUiHelpers.InlineErrorMessage(0, 0, composerImpl19, ((Inline) shippingState0.error).message, action08);
-                }
-                return;
-            }
-            case 17: {
-                Common.checkNotNullParameter("$this$Screen", screenScope0);
-                if ((v & 0x51) == 16) {
-                    ComposerImpl composerImpl28 = (ComposerImpl) composer0;
-                    if (composerImpl28.isSkipping()) {
-                        composerImpl28.skipToGroupEnd();
-                        return;
-                    }
-                }
-                DetailsState detailsState0 = (DetailsState) param1;
-                MemberDetailUiModel memberDetailUiModel0 = detailsState0.member;
-                // Without a member, nothing is drawn and no column is opened.
-                if (memberDetailUiModel0 != null) {
-                    ContentSlot contentSlot0 = (ContentSlot) param2;
-                    ComposerImpl composerImpl27 = (ComposerImpl) composer0;
-                    composerImpl27.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy2 = RowHelper.columnMeasurePolicy(ArrangementKeys.TOP, start, composerImpl27);
-                    composerImpl27.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl27.compoundKeyHash;
-                    CompositionContext compositionContext2 = composerImpl27.currentLocalMap();
-                    NodeCompanion.INSTANCE.getClass();
-                    LayoutNodeFactory layoutNodeFactory2 = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda content2 = androidx.compose.ui.layout.a_2.j(companionObjectSwitch);
-                    if (!(composerImpl27.applier instanceof ApplierHolder)) {
-                        ComposeErrors.invalidApplier();
-                        throw null;
-                    }
-                    composerImpl27.startReusableNode();
-                    if (composerImpl27.inserting) {
-                        composerImpl27.createNode(layoutNodeFactory2);
-                    } else {
-                        composerImpl27.useNode();
-                    }
-                    ComposeSetter.set(composerImpl27, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeSetter.set(composerImpl27, compositionContext2, NodeSetters.SET_LOCAL_MAP);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl27.inserting || !Common.areEqual(composerImpl27.rememberedValue(), keyHash)) {
-                        DebugNames.updateCompoundKeyHash(keyHash, composerImpl27, keyHash, setKeyHash);
-                    }
-                    ComposerHelper.invokeContent(composerImpl27, content2, composerImpl27, zero, 2058660585);
-                    HeadersKt.SectionHeader(false, StringResources.stringResource(R.string.details_label, composerImpl27), composerImpl27, 48);
-                    LabeledValuesKt.LabeledValue(StringResources.stringResource(R.string.name_label, composerImpl27), memberDetailUiModel0.name, composerImpl27, 0);
-                    CompositionLocalKey compositionLocalKey6 = AppDimens.LOCAL_DIMENS;
-                    CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
-                            0L, composerImpl27, 0, 2);
-                    // The member-id row sits in its own group so that its presence or absence does
-                    // not shift the slots of the rows after it. It is shown only for a non-empty
-                    // id.
-                    composerImpl27.startReplaceableGroup(41184608);
-                    if (detailsState0.member.memberId.length() > 0) {
-                        LabeledValuesKt.LabeledValue(StringResources.stringResource(R.string.common_member_id, composerImpl27), memberDetailUiModel0.memberId, composerImpl27, 0);
-                        CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
-                                0L, composerImpl27, 0, 2);
-                    }
-                    composerImpl27.end(false);
-                    String s4_1 = StringResources.stringResource(R.string.email_label, composerImpl27);
-                    String s5_1 = memberDetailUiModel0.email;
-                    boolean z = memberDetailUiModel0.isEmailEditable;
-                    String s6 = StringResources.stringResource(R.string.security_add_an_email_address, composerImpl27);
-                    composerImpl27.startReplaceableGroup(511388516);
-                    boolean v4 = composerImpl27.changed(contentSlot0) | composerImpl27.changed(memberDetailUiModel0);
-                    Object object10 = composerImpl27.rememberedValue();
-                    // The action is rebuilt when either the slot or the member changes, so it
-                    // never refers to an earlier member. The email row uses variant 0 and the
-                    // mobile row variant 1 of the same action class.
-                    if (v4 || object10 == empty) {
-                        object10 = new ContactUpdateAction(contentSlot0, memberDetailUiModel0, 0);
-                        composerImpl27.updateRememberedValue(object10);
-                    }
-                    composerImpl27.end(false);
-                    CheckoutUiKt.FormRow(s4_1, s5_1, z, s6, (Action0) object10, composerImpl27, 0);
-                    CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
-                            0L, composerImpl27, 0, 2);
-                    String s7 = StringResources.stringResource(R.string.details_mobile_number_label, composerImpl27);
-                    String s8 = memberDetailUiModel0.mobileNumber;
-                    boolean z1 = memberDetailUiModel0.isMobileEditable;
-                    String s9 = StringResources.stringResource(R.string.details_add_a_mobile_number, composerImpl27);
-                    composerImpl27.startReplaceableGroup(511388516);
-                    boolean v5 = composerImpl27.changed(contentSlot0) | composerImpl27.changed(memberDetailUiModel0);
-                    Object object11 = composerImpl27.rememberedValue();
-                    if (v5 || object11 == empty) {
-                        object11 = new ContactUpdateAction(contentSlot0, memberDetailUiModel0, 1);
-                        composerImpl27.updateRememberedValue(object11);
-                    }
-                    composerImpl27.end(false);
-                    CheckoutUiKt.FormRow(s7, s8, z1, s9, (Action0) object11, composerImpl27, 0);
-                    CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(companionObjectSwitch, ((ComponentDimens) composerImpl27.consume(compositionLocalKey6)).spacingMedium, 0.0F, 2),
-                            0L, composerImpl27, 0, 2);
-                    // These four closes take the place of endContainer and must mirror the
-                    // openings above in reverse order. They use the same flag sequence that
-                    // endContainer receives elsewhere, with end(true) matching the node.
-                    composerImpl27.end(false);
-                    composerImpl27.end(true);
-                    composerImpl27.end(false);
-                    composerImpl27.end(false);
                 }
                 return;
             }
