@@ -371,6 +371,21 @@ class NavHostBuilder(
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // My details, from the my account menu: a contact's edit opens the communication method
+        // screen for it (its type, whether it is verified, its value); messages go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                app.ui.screens.MyDetailsContent(
+                    app.actions.NavigateUpFunction(0, navController),
+                    { type: String, value: String, verified: Boolean ->
+                        q5.p_2.p(navController, app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore)
+                            .replace("{communicationMethodType}", type)
+                            .replace("{communicationMethodIsVerified}", verified.toString())
+                            .replace("{communicationMethodValue}", android.net.Uri.encode(value)), null, 6)
+                    },
+                    { message: Any? -> displaySnackbar.invoke(message) }
+                ), true, -1171564735
+            ), 6)
         // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
         // downloads; errors go to the snackbar.
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,

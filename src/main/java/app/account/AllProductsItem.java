@@ -42,7 +42,7 @@ import app.functions.impl.LambdaBase;
 import otp.OtpMethod;
 
 /**
- * One class serves four lambdas, chosen by classId. Cases 0 and 1 forward an OTP request, and case
+ * One class serves three lambdas, chosen by classId (0, the contact edit, moved to ContactMethodAction). Case 1 forwards an OTP request, and case
  * 2 and the default draw the all-products entry. Any classId other than 0 to 2 falls into the
  * default branch.
  */
@@ -61,16 +61,6 @@ public final class AllProductsItem extends LambdaBase implements ContentSlot {
         EmptySentinel emptySentinel = ComposerEmpty.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
-            case 0:
-                OtpMethod otpMethod = (OtpMethod) obj;
-                String str = (String) obj2;
-                boolean booleanValue = ((Boolean) obj3).booleanValue();
-                Intrinsics.checkNotNullParameter(otpMethod, "method");
-                Intrinsics.checkNotNullParameter(str, "value");
-                // The method is forwarded as its name() string, so the receiver sees "EMAIL"
-                // instead of OtpMethod.EMAIL.
-                this.action.invoke(otpMethod.name(), str, Boolean.valueOf(booleanValue));
-                return unit;
             case 1:
                 OtpMethod otpMethod2 = (OtpMethod) obj;
                 String str2 = (String) obj2;

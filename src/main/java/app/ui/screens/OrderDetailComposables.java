@@ -701,8 +701,8 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
     }
 
     /**
-     * This draws the body for a navigation entry. Kinds 3, 4, 10 and 15 have their own cases; any
-     * other kind, including values above 15, shows DetailsScreen.
+     * This draws the body for a navigation entry. Kinds 3, 4, 10 and 15 have their own cases (the
+     * other kinds, DetailsScreen, moved to MyDetailsContent).
      */
     public final void renderRoute(RouteEntry entry, Composer composer) {
         int kind = this.kind;
@@ -742,11 +742,6 @@ public final class OrderDetailComposables extends LambdaBase implements ContentS
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This passes capture2 first, then capture1, then capture3.
                 CheckoutScreens2.ConfirmationScreen((Action0) capture2, (Action0) capture1, (Action0) capture3,
-                        composer, 0);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                ScreenComposables.DetailsScreen((Action0) capture2, (BinaryAction) capture1, (BinaryAction) capture3,
                         composer, 0);
                 return;
         }
