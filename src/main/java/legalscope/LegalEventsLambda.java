@@ -3,7 +3,7 @@ package legalscope;
 import checkout.ui.LegalScreensKt;
 import com.nb.benefitspro.feature.myaccount.legal.presentation.LegalViewModel;
 
-/** HandleLegalEvents' restart lambda (kind 8): composes it again with the same arguments (written from its caller). */
+/** HandleLegalEvents' restart lambda (moved from app.checkout.summary.ScreenContentLambda, case 8): composes it again with the same arguments. */
 public final class LegalEventsLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit>
         implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final LegalViewModel legalViewModel;

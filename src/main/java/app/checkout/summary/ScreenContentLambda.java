@@ -242,9 +242,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryActio
             case 7:
                 DetailsScreensKt.HandleDetailsEvents((DetailsViewModel) first, (Function1) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
-            case 8:
-                ScreensKt.HandleLegalEvents((LegalViewModel) first, (Function1) second, composer, ChangeFlags.update(flagBits | 1));
-                return;
+            // Case 8 (HandleLegalEvents' restart) moved to legalscope.LegalEventsLambda.
             case 9:
                 FenroRiaContent.ShopNowFooter((FooterState) first, (Action0) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
