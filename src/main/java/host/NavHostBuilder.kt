@@ -311,6 +311,18 @@ class NavHostBuilder(
             app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
                 displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
         }
+        // Card activation (CardActivationRoute), opened with the card's picture: done navigates up.
+        benefitsTab.composable(navigation.routes2.ActivateCardRoute.INSTANCE.build(benefitsGraph)) {
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() }, onDone = { navController.popBackStack() })
+        }
+        // The multi-card activation flow: its graph starts at card activation; done leaves the flow
+        // for home (NavigationActionHandler 4 pops the graph).
+        val multiActivate = navigation.routes2.MultiActivateCardRoute.INSTANCE
+        val activateInFlow = navigation.routes2.ActivateCardRoute.INSTANCE.build(multiActivate)
+        graph(multiActivate, activateInFlow).composable(activateInFlow) {
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
+                onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
+        }
 
 
         // account
