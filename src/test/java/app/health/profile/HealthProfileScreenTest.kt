@@ -30,18 +30,20 @@ class HealthProfileScreenTest {
     @Test
     fun aChosenConditionShowsWhenTheProfileIsOpenedAgain() = withBackend { server ->
         val executor = ApolloQueryExecutorTest.signedInExecutor(server)
-        fun open() = HealthProfileViewModel(DispatcherProvider(), CrashlyticsReporter(),
+        fun model() = HealthProfileViewModel(DispatcherProvider(), CrashlyticsReporter(),
             AnalyticsParam(ApiHolder(executor, 1), DispatcherProvider()), DefaultRetryPolicy(), UsStateProvider(StringResolver(RuntimeEnvironment.getApplication())))
-            .let { model -> showScreen(model) { HealthProfileScreen({}, {}, { _, _ -> }) } }
+        fun open(model: HealthProfileViewModel) = showScreen(model) { HealthProfileScreen({}, {}, { _, _ -> }) }
         fun android.view.View.switches() = all().filterIsInstance<CompoundButton>().associate { it.contentDescription.toString() to it.isChecked }
 
-        val first = open()
+        val model = model()
+        val first = open(model)
         first.waitUntil("conditions") { first.switches().isNotEmpty() }
         assertEquals(mapOf("Arthritis" to false, "Diabetes" to true, "High Blood Pressure" to false), first.switches())
         first.tap("Arthritis")
-        first.waitUntil("Arthritis chosen") { first.switches()["Arthritis"] == true }
+        // The switch's tap saves the choice: the profile's state comes back from the backend with it.
+        first.waitUntil("Arthritis saved") { "Arthritis" in model.state.value.matchingConditions }
 
-        val again = open()
+        val again = open(model())
         again.waitUntil("conditions") { again.switches().isNotEmpty() }
         assertEquals(mapOf("Arthritis" to true, "Diabetes" to true, "High Blood Pressure" to false), again.switches())
     }
