@@ -269,7 +269,7 @@ class NavHostBuilder(
 
         // benefits
         // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
-        // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
+        // shop lead home, the scanner to the scan flow, the card to its transactions, a wallet to
         // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
         // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
@@ -280,7 +280,7 @@ class NavHostBuilder(
             app.actions.NavigationLambda(navController, benefitsGraph, 12),
             app.wallet.ui.NavigationActionHandler(navController, 5),
             dialogHandler,
-            app.actions.NavigationLambda(navController, benefitsGraph, 26),
+            app.actions.NavigationLambda(navController, benefitsGraph, 21),
             app.wallet.ui.NavigationActionHandler(navController, 11),
             app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
             app.wallet.ui.NavigationActionHandler(navController, 11),
@@ -311,6 +311,13 @@ class NavHostBuilder(
         benefitsTab.composable(navigation.routes2.AccountActivityRoute.INSTANCE.build(benefitsGraph)) {
             app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
                 displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
+        }
+        // The flex card's transactions (TransactionsRoute, the content SecondaryContentLambda classId 1
+        // has): back navigates up, an error shows in the snackbar, the filters open by the view
+        // model's key (ScreenActionLambda 18).
+        benefitsTab.composable(navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph)) {
+            checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
+                { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
         }
 
 

@@ -5,7 +5,10 @@ import com.nb.benefitspro.presentation.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows or hides the bottom bar as screens ask (null, nothing asked: the scaffold decides by route). */
+/**
+ * Hides the bottom bar while a screen holds the flag set (true); reset (false, as the benefits
+ * screen does at start) or never set (null), the scaffold decides by route.
+ */
 internal class BottomBarVisibilityJob(
     private val bottomBarVisibility: FieldStateHolder,
     private val viewModel: MainViewModel,
@@ -13,7 +16,7 @@ internal class BottomBarVisibilityJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         bottomBarVisibility.mutableState.collect { visible ->
-            viewModel.updateState { copy(bottomBarVisible = visible as Boolean?) }
+            viewModel.updateState { copy(bottomBarVisible = if (visible == true) false else null) }
         }
     }
 }
