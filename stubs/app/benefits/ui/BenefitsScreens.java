@@ -15,4 +15,10 @@ public final class BenefitsScreens extends app.benefits.ui.ResultKt {
     public static void ContactUsScreen(kotlin.jvm.functions.Function0 navigateBack, androidx.compose.runtime.Composer composer, int changed) {
         ContactUsScreensKt.ContactUsScreen(navigateBack, composer, changed);
     }
+
+    /** The account activity screen (ActivitiesScreensKt, moved out of BenefitsScreens.kt) under the name its restart content calls. */
+    public static void ActivitiesScreen(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function1 displaySnackbar, kotlin.jvm.functions.Function1 navigateToFilters) {
+        ActivitiesScreensKt.ActivitiesScreen(changed, composer, navigateBack, displaySnackbar, navigateToFilters);
+    }
 }
