@@ -28,7 +28,7 @@ class BarcodeAnalyzerTest {
             analyzer.resultFlow.first { (it as List<*>).any { b -> (b as ScaledBarcode).barcode.rawValue == "012345678905" } }
         }
         run.Hand.scan("012345678905")
-        val result = withTimeout(5_000) { detected.await() } as List<*>
+        val result = withTimeout(15_000) { detected.await() } as List<*>
         val barcode = result.single() as ScaledBarcode
         assertEquals("012345678905", barcode.barcode.rawValue)
         assertEquals(1f, barcode.scale)

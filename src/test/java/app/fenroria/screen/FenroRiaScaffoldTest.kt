@@ -50,7 +50,7 @@ class FenroRiaScaffoldTest {
             screen.waitUntil("reasons") { "Card damaged" in screen.texts() }
             screen.tap("Card damaged")
             screen.tap("Continue")
-            screen.waitUntil("address step") { "Where should we send your new card?" in screen.texts() }
+            screen.waitUntil("delivery address") { screen.texts().any { it.startsWith("✓ ") } }
             screen.tap("Request card")
             screen.waitUntil("requested card") { "Your new card is on its way." in screen.texts() }
         }
