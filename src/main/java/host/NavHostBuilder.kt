@@ -294,8 +294,9 @@ class NavHostBuilder(
 
         // benefits
         // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
-        // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
-        // its details, Instacart to Instacart; the rewards actions do nothing) and the flex FAQ.
+        // shop lead home, the scanner to the scan flow, the card to its transactions, a wallet to
+        // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
+        // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
@@ -304,7 +305,7 @@ class NavHostBuilder(
             app.actions.NavigationLambda(navController, benefitsGraph, 12),
             app.wallet.ui.NavigationActionHandler(navController, 5),
             dialogHandler,
-            app.actions.NavigationLambda(navController, benefitsGraph, 26),
+            app.actions.NavigationLambda(navController, benefitsGraph, 21),
             app.wallet.ui.NavigationActionHandler(navController, 11),
             app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
             app.wallet.ui.NavigationActionHandler(navController, 11),
@@ -331,6 +332,30 @@ class NavHostBuilder(
                 navigateToCardActivation = { app.actions.ScreenActionLambda(navController, benefitsGraph, 19).invoke(it) },
             )
         }
+        // Account activity (ActivitiesScreen): its filters open by their key (ScreenActionLambda 17).
+        benefitsTab.composable(navigation.routes2.AccountActivityRoute.INSTANCE.build(benefitsGraph)) {
+            app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
+                displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
+        }
+        // Card activation (CardActivationRoute), opened with the card's picture: done navigates up.
+        benefitsTab.composable(navigation.routes2.ActivateCardRoute.INSTANCE.build(benefitsGraph)) {
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() }, onDone = { navController.popBackStack() })
+        }
+        // The multi-card activation flow: its graph starts at card activation; done leaves the flow
+        // for home (NavigationActionHandler 4 pops the graph).
+        val multiActivate = navigation.routes2.MultiActivateCardRoute.INSTANCE
+        val activateInFlow = navigation.routes2.ActivateCardRoute.INSTANCE.build(multiActivate)
+        graph(multiActivate, activateInFlow).composable(activateInFlow) {
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
+                onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
+        }
+        // The flex card's transactions (TransactionsRoute, the content SecondaryContentLambda classId 1
+        // has): back navigates up, an error shows in the snackbar, the filters open by the view
+        // model's key (ScreenActionLambda 18).
+        benefitsTab.composable(navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph)) {
+            checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
+                { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
+        }
 
 
         // account
@@ -352,7 +377,7 @@ class NavHostBuilder(
                     ScreenNavigationAction(navController, MyAccountDestination.INSTANCE, 4),
                     NavigationLambda(navController, MyAccountDestination.INSTANCE, 29),
                     AccountNavigationHandler(navController, 11),
-                    AccountNavigationHandler(navController, 18),
+                    NavigationLambda(navController, app.navigation.routes2.AuthenticationRoute.INSTANCE, 1),
                     bottomSheetHandler
                 ), true, -1473203120
             ), 6
@@ -390,6 +415,33 @@ class NavHostBuilder(
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // My details, from the my account menu: a contact's edit opens the communication method
+        // screen for it (its type, whether it is verified, its value); messages go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                app.ui.screens.MyDetailsContent(
+                    app.actions.NavigateUpFunction(0, navController),
+                    { type: String, value: String, verified: Boolean ->
+                        q5.p_2.p(navController, app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore)
+                            .replace("{communicationMethodType}", type)
+                            .replace("{communicationMethodIsVerified}", verified.toString())
+                            .replace("{communicationMethodValue}", android.net.Uri.encode(value)), null, 6)
+                    },
+                    { message: Any? -> displaySnackbar.invoke(message) }
+                ), true, -1171564735
+            ), 6)
+        // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
+        // downloads; errors go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                health.profile.LegalDestinationContent(
+                    app.actions.BackClickAction(navController),
+                    app.actions.LegalContinueAction(navController, accountMore),
+                    object : yr.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = displaySnackbar.invoke(p1)
+                    }
+                ), true, -1626937522
+            ), 6)
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),
