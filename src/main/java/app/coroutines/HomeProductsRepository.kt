@@ -39,7 +39,7 @@ private const val HOME_PRODUCTS_LIMIT = 10
  * in isWalletFeatureEnabled.
  */
 class HomeProductsRepository(
-    private val client: ProductRepository,
+    val client: ProductRepository,
     private val walletsManager: PaymentRepository,
     private val productMapper: ProductCardMapper,
     private val settings: AppWiring,

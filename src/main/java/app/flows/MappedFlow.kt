@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The wallets of the member's benefits, picked from each emitted benefit list by [kind]; shopping
- * uses the OTC benefits: 11 their card wallets then their own wallets, 12 their own wallets only,
+ * uses the OTC benefits: 11 their card wallets then their other own wallets (a card wallet is also
+ * one of the benefit's own, listed once), 12 their own wallets only,
  * 13 their card wallets only.
  */
 class MappedFlow(private val upstream: Flow<List<Benefit>>, private val kind: Int) : Flow<List<Wallet>> {
@@ -18,7 +19,7 @@ class MappedFlow(private val upstream: Flow<List<Benefit>>, private val kind: In
             val otc = benefits.filter { it.type == BenefitType.OTC }
             collector.emit(
                 when (kind) {
-                    11 -> otc.flatMap { it.card?.wallets.orEmpty() + it.wallets.orEmpty() }
+                    11 -> otc.flatMap { it.card?.wallets.orEmpty() + it.wallets.orEmpty() }.distinctBy { it.code }
                     12 -> otc.flatMap { it.wallets.orEmpty() }
                     13 -> otc.flatMap { it.card?.wallets.orEmpty() }
                     else -> throw IllegalArgumentException("MappedFlow kind $kind")

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
+import app.wallet5.loadMemberBenefits
 import reducers.ShopStateReducer
 import shopdata.ShopScreenData
 
@@ -32,6 +33,11 @@ internal class LoadShopCoroutine(
         try {
             // The state is marked before the first combined value is awaited.
             vm.updateState(ShopStateUpdate.beforeLoad)
+            // The home opens first after sign-in: the member's wallets are loaded here when no
+            // screen has loaded them yet (the benefits screen loads them the same way).
+            if (vm.walletsManager.cardsState.value.isEmpty()) {
+                vm.walletsManager.cardsState.value = loadMemberBenefits(vm.shopRepository.client.baseApi)
+            }
 
             // Only the first combined value is collected. Later status changes are not seen here.
             flowOf(tupleFlow.first())
