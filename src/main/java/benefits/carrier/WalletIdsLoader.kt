@@ -4,7 +4,8 @@ import app.result.Failure
 import app.result.Success
 import app.model.WalletCode
 import app.wallet5.PaymentRepository
-import wallet.BaseApiHolder
+import app.api2.BaseApiHolder
+import wallet.FreshFundsProductData
 import wallet.GetFreshFundsProductWalletsQuery
 import com.google.android.material.datepicker.e_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,24 +21,24 @@ class WalletIdsLoader(private val holder: e_2) : suspend (FlowCollector<List<Str
         val wallets = paymentRepository.cardsFetch.first()
         val walletCodes = wallets.map { WalletCode(it.code) }
         
-        val result = baseApiHolder.baseApi.execute(
+        val result = baseApiHolder.baseApi.query(
             GetFreshFundsProductWalletsQuery(
-                walletNames = walletCodes.map { it.value }
+                walletCodes.mapTo(ArrayList()) { it.value }
             )
         )
         
         // A success without data or without freshFundsProduct emits nothing and completes
         // normally.
-        if (result is Success && result.data != null) {
-            result.data!!.freshFundsProduct?.let { product ->
+        if (result is Success<*> && result.data != null) {
+            (result.data as FreshFundsProductData).freshFundsProduct?.let { product ->
                 if (product.walletCodes.isEmpty()) {
                     throw IllegalStateException("Wallet not found")
                 }
-                collector.emit(product.walletCodes)
+                collector.emit(product.walletCodes as List<String>)
             }
         }
         
-        if (result is Failure) {
+        if (result is Failure<*>) {
             throw result.throwable
         }
     }

@@ -15,6 +15,7 @@ fun BenefitsState.copy(
     rewardsPdfDownloadId: Long? = this.rewardsPdfDownloadId,
     otcCardLastFourDigits: String? = this.otcCardLastFourDigits,
     cardName: String? = this.cardName,
+    shouldShowInstacart: Boolean = this.shouldShowInstacart,
 ): BenefitsState = BenefitsState(
     isLoading, errorState, topBarLogos, otcBenefitCardWallets, otcBenefitOnlineOnlyWallets, otherBenefits, userDetails,
     shouldShowStoreLocator, shouldShowProductScanner, shouldShowInstacart, containsOnlineWallet, remainingBalance,

@@ -37,6 +37,15 @@ import app.events.Inline
 import benefit.type.BenefitType
 import app.crashreport.ErrorReporter
 import app.settings.MemberSession as BenefitsFilter
+import app.model.CarrierId
+import app.model.PlanId
+import app.result.Failure
+import app.result.Success
+import app.salestax.FetchAccountFilterContinuation
+import app.salestax.SalesTaxCollector
+import benefits.carrier.WalletIdsLoader
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import uimodel.BenefitItemUiModel
 import app.wiring.AppWiring
 import javax.inject.Inject
@@ -167,10 +176,37 @@ internal class BenefitsViewModel @Inject constructor(
         try {
             walletsManager.cardsState.value = loadMemberBenefits((dateRangePicker.c as BaseApiHolder).baseApi)
             updateState { state -> state.copy(isLoading = false) }
+            loadInstacart()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             handleLoadError(e)
+        }
+    }
+
+    /**
+     * The carrier's configuration (CarrierBenefitsFetcher's sales-tax step), then loadDataCoroutine's
+     * Instacart step: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
+     * (InstacartLoader, here WalletIdsLoader) shows the Instacart footer; this optional source's
+     * failures are ignored.
+     */
+    private suspend fun loadInstacart() {
+        try {
+            val source = carrierConfigManager.source
+            val member = source.memberQueryApi.queryMember()
+            if (member is Failure<*>) throw member.throwable
+            val (carrierId, planId) = (member as Success<Pair<CarrierId, PlanId>>).data
+            FetchAccountFilterContinuation(source, carrierId.value, planId.value)
+                .collect(SalesTaxCollector(FlowCollector {}, carrierConfigManager))
+            if (SalesTaxSettings.isFlagSet(carrierConfigManager, "enableInstacart")) {
+                flow { WalletIdsLoader(dateRangePicker).invoke(this) }.collect { walletCodes ->
+                    if (walletCodes.isNotEmpty()) updateState { state -> state.copy(shouldShowInstacart = true) }
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // failures of this optional source are ignored
         }
     }
 
