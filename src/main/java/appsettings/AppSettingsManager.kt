@@ -6,8 +6,8 @@ import app.wallet3.WalletStateHolders
 
 /**
  * The app settings as the wiring builds them (DependencyProvider 39): fetched with the carrier's
- * GetAppSettingsQuery through the service's ApiClientHolder. The wiring hands no Instacart holders
- * here, so the order-update e-mail starts empty.
+ * GetAppSettingsQuery through the service's ApiClientHolder. The order-update e-mail is read from
+ * the Instacart holders the contact info screen writes.
  */
-class AppSettingsManager(service: FingerprintService) :
-    app.appsettings.AppSettingsManager(WalletStateHolders(), MemberInfoLambda(service))
+class AppSettingsManager(service: FingerprintService, instacartCartManager: WalletStateHolders = WalletStateHolders()) :
+    app.appsettings.AppSettingsManager(instacartCartManager, MemberInfoLambda(service))

@@ -443,7 +443,7 @@ public final class DependencyProvider implements lr.a_2 {
          {
             // The settings query goes through the same executor the other repositories use.
             ApolloQueryExecutor queryExecutor = (ApolloQueryExecutor) component.binding22.get();
-            return new AppSettingsManager(new FingerprintService(new ApiClientHolder(queryExecutor), new ProductRepository(queryExecutor), new AppWiring()));
+            return new AppSettingsManager(new FingerprintService(new ApiClientHolder(queryExecutor), new ProductRepository(queryExecutor), new AppWiring()), (WalletStateHolders) component.walletStateHolders.get());
          }
       case 40:
          return new CarrierUrlStore((EncryptedPrefs) component.encryptedPrefs.get());
