@@ -41,13 +41,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
     ActivityController<?> controller;
+    android.content.SharedPreferences.OnSharedPreferenceChangeListener keepUrls;
 
     @Test
     public void run() throws Exception {
         backend.BackendServer server = new backend.BackendServer().start();
         Application app = RuntimeEnvironment.getApplication();
         // The server URL setting: the URLs the app reads from its secret preferences.
-        new ServerUrlStore(new EncryptedPrefs(app, "secret_shared_prefs")).save(server.apiUrl(), server.authUrl());
+        ServerUrlStore urls = new ServerUrlStore(new EncryptedPrefs(app, "secret_shared_prefs"));
+        urls.save(server.apiUrl(), server.authUrl());
+        // Logout clears that setting; the start saves it again at once, so no run reaches the URLs the code names.
+        keepUrls = (prefs, key) -> {
+            if (!server.apiUrl().equals(urls.preferences.getString("api-url-key", null))
+                    || !server.authUrl().equals(urls.preferences.getString("auth-url-key", null))) urls.save(server.apiUrl(), server.authUrl());
+        };
+        app.getSharedPreferences("secret_shared_prefs", 0).registerOnSharedPreferenceChangeListener(keepUrls);
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         System.out.print(settle());
         String file = System.getProperty("steps", "-");

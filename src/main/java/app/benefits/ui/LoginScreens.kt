@@ -50,8 +50,8 @@ import ui.effect.Navigate
  * continue as guest; LoginEffects turns the view model's events into navigation.
  *
  * openWebLogin and openRegistration take the web page's URL, enrolFingerprint the member id,
- * verifyMember the member id to verify; onSignedIn leaves the sign-in flow; showMessage shows a
- * message in the snackbar; openAppUpdate opens the app update prompt.
+ * verifyMember the member id to verify; onSignedIn leaves the sign-in flow; showMessage shows an
+ * error in the snackbar (as the host's SnackbarData); openAppUpdate opens the app update prompt.
  */
 @Composable
 fun LoginScreen(
@@ -61,7 +61,7 @@ fun LoginScreen(
     enrolFingerprint: (String) -> Unit,
     verifyMember: (MemberId) -> Unit,
     onSignedIn: () -> Unit,
-    showMessage: (String) -> Unit,
+    showMessage: (app.ui.screens.SnackbarData) -> Unit,
     dialogController: DialogStateHolder,
     openAppUpdate: () -> Unit,
 ) {
@@ -119,7 +119,7 @@ fun LoginEffects(
     enrolFingerprint: (String) -> Unit,
     verifyMember: (MemberId) -> Unit,
     onSignedIn: () -> Unit,
-    showMessage: (String) -> Unit,
+    showMessage: (app.ui.screens.SnackbarData) -> Unit,
     dialogController: DialogStateHolder,
     skipUpdate: Boolean,
     openAppUpdate: () -> Unit,
@@ -141,7 +141,7 @@ fun LoginEffects(
                     viewModel.handleViewAction(CONTACT_US_CLICK_ACTION)
                 }
                 is RegistrationDismiss -> PhoneUtils.dialPhoneNumber(context, viewModel.currentState.helpPhoneNumber)
-                is ShowError -> effect.message?.let(showMessage)
+                is ShowError -> effect.message?.let { showMessage(app.ui.screens.SnackbarData(app.ui.screens.ErrorStatus.ERROR, it)) }
                 is RetryLogin -> if (!skipUpdate) openAppUpdate()
                 else -> Unit
             }
