@@ -67,4 +67,20 @@ class LoginScreenTest {
             assertEquals(redirect, shadowOf(activity).nextStartedActivity.data)
         }
     }
+
+    /** A member id the backend doesn't know: the login's error reaches the host's snackbar. */
+    @Test
+    fun anUnknownMemberIdShowsTheErrorInTheSnackbar() {
+        withBackend { server ->
+            val app = RuntimeEnvironment.getApplication()
+            ServerUrlStore(EncryptedPrefs(app, "secret_shared_prefs")).save(server.apiUrl(), server.authUrl())
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            fun error() = views(root).any { it is TextView && it !is EditText && it.text.startsWith("ERROR:") }
+            idleUntil(step = Duration.ofMillis(100)) { views(root).any { it is EditText } }
+            (views(root).first { it is EditText } as EditText).setText("Z9999")
+            views(root).first { it.isClickable && it.contentDescription?.toString() == "Continue" }.performClick()
+            idleUntil(step = Duration.ofMillis(100)) { error() }
+            assertTrue(error())
+        }
+    }
 }
