@@ -319,6 +319,11 @@ class NavHostBuilder(
             checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
                 { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
         }
+        // The transactions' filters (GarriNorScreen, RouteContentLambda id 7's content), for the
+        // transactions screen whose key filtersKey is; back navigates up.
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsFiltersRoute.INSTANCE.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(androidx.navigation.NavType.INT, "filtersKey", false))),
+            t1.d_2(app.navigation.routes2.FlexTransactionsFiltersContent(app.actions.NavigateUpFunction(0, navController)), true, 1205476831), 4)
 
 
         // account

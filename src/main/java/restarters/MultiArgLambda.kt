@@ -2,6 +2,7 @@ package restarters
 
 import androidx.compose.runtime.Composer
 import app.benefits.ui.TopBarScaffold
+import com.nb.benefitspro.feature.flex.filters.presentation.FlexTransactionsFiltersViewModel
 import contactstate.ContactUsUiState
 
 /**
@@ -18,6 +19,10 @@ class MultiArgLambda(
     override fun invoke(composer: Composer, changedArg: Int) {
         when (kind) {
             24 -> TopBarScaffold(first as Function0<*>, second as Function0<*>, third as ContactUsUiState, composer, changed or 1)
+            25 -> app.benefits.ui.GarriNorFilters(first as Function0<*>, second as androidx.compose.runtime.State<*>, third as FlexTransactionsFiltersViewModel, composer, changed)
         }
     }
+
+    /** The transactions filters screen's content (kind 25): back, the screen's change flags, its state and model. */
+    constructor(navigateBack: Any?, changed: Int, state: Any?, model: Any?) : this(navigateBack, state, model, changed, 25)
 }

@@ -1,5 +1,17 @@
 package screens;
 
+import app.benefits.ui.CheckoutUiKt;
+import app.benefits.ui.FilterComponentsKt;
+import app.transactions.filters.FilterToggleLambda;
+import app.events.AccountDestinations;
+import app.functions.BinaryAction;
+import app.ui.effect.UiStateLocals;
+import app.ui.effect.UiState;
+import filter.Dates;
+import filter.FilterSection;
+import filter.Types;
+import filter.Wallets;
+import java.util.List;
 import app.benefits.ui.CommonComponentsKt;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui.HeadersKt;
@@ -41,6 +53,7 @@ import com.nb.benefitspro.R;
 /**
  * The contact us screen's body (moved from app.ui.screens.ScreenContentLambda, opcode 16): the
  * title, a divider and the call card with the state's phone number; tapping it runs the call action.
+ * Opcode 14 (renderFilters) is the transactions filters' body.
  */
 public final class ContentBodyLambda extends LambdaBase implements app.functions.ContentSlot {
     public final int opcode;
@@ -58,6 +71,10 @@ public final class ContentBodyLambda extends LambdaBase implements app.functions
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (this.opcode == 14) {
+            renderFilters(receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
         invoke((ScreenScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -131,5 +148,110 @@ public final class ContentBodyLambda extends LambdaBase implements app.functions
                 ComposerHelper.endContainer(composerImpl27, false, true, false, false);
                 return;            }
         }
+    }
+
+    /**
+     * Opcode 14 (moved from app.ui.screens.ScreenContentLambda): the transactions filters' body, each
+     * section of capturedFirst (dates, types, wallets) with its options; a toggled option goes to
+     * capturedSecond as that section's toggle action. Dividers go between sections.
+     */
+    public final void renderFilters(Object boxScope, Composer composer, int changed) {
+        ModifierCompanion companionObjectSwitch = ModifierCompanion.INSTANCE;
+        Common.checkNotNullParameter("$this$FiltersScreenComponent", boxScope);
+        if ((changed & 0x51) == 16) {
+            ComposerImpl composerImpl0 = (ComposerImpl) composer;
+            if (composerImpl0.isSkipping()) {
+                composerImpl0.skipToGroupEnd();
+                return;
+            }
+        }
+        List list0 = (List) this.capturedFirst;
+        List list1 = list0;
+        yr.c_2 function1 = (yr.c_2) this.capturedSecond;
+        int index0 = 0;
+        // Every element must be a FilterSection, or the cast inside the loop fails.
+        for (Object item : (Iterable) list0) {
+            int index1 = index0 + 1;
+            // index0 can only be negative after the int counter has wrapped past
+            // Integer.MAX_VALUE. The loop then throws rather than carrying on with a bad
+            // index.
+            if (index0 < 0) {
+                CheckoutUiKt.throwIndexOverflow();
+                throw null;
+            }
+            FilterSection section = (FilterSection) item;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
+            // Each section kind opens its own replaceable group with a distinct key. When
+            // a position changes kind, its old slots are replaced instead of being matched
+            // against a different composable.
+            if (section instanceof Dates) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1770634057);
+                AccountDestinations options = section.getFilterOptions();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed1 = composerImpl.changed(function1);
+                Object object0 = composerImpl.rememberedValue();
+                // The filter callback is rebuilt only when function1 changes or nothing
+                // has been remembered yet. Otherwise the previous instance is passed, so
+                // the filter does not get a new lambda on every recomposition.
+                if (changed1 || object0 == empty) {
+                    object0 = new FilterToggleLambda(function1, 3);
+                    composerImpl.updateRememberedValue(object0);
+                }
+                composerImpl.end(false);
+                FilterComponentsKt.DateFilter(R.string.transaction_filter_date, options, (BinaryAction) object0, composerImpl, 0);
+                composerImpl.end(false);
+            } else if (section instanceof Types) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1770634644);
+                String title = StringResources.stringResource(R.string.transaction_filter_type, composerImpl);
+                AccountDestinations options = section.getFilterOptions();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl.changed(function1);
+                Object object1 = composerImpl.rememberedValue();
+                if (changed2 || object1 == empty) {
+                    object1 = new FilterToggleLambda(function1, 4);
+                    composerImpl.updateRememberedValue(object1);
+                }
+                composerImpl.end(false);
+                FilterComponentsKt.OptionFilter(title, options, (BinaryAction) object1, composerImpl, 0);
+                composerImpl.end(false);
+            } else if (!(section instanceof Wallets)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1770635855);
+                composerImpl.end(false);
+            } else {
+                Object[] args = new Object[1];
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1770635242);
+                // The wallets title takes the plural label from the local UI state,
+                // whereas the scan-select screen uses the singular label.
+                args[0] = ((UiState) composerImpl.consume(UiStateLocals.LOCAL_UI_STATE)).pluralLabel;
+                String title = StringResources.formattedStringResource(R.string.transaction_filter_wallets, args, composerImpl);
+                AccountDestinations options = section.getFilterOptions();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed0 = composerImpl.changed(function1);
+                Object object2 = composerImpl.rememberedValue();
+                if (changed0 || object2 == empty) {
+                    FilterToggleLambda walletsLambda = new FilterToggleLambda(function1, 5);
+                    composerImpl.updateRememberedValue(walletsLambda);
+                    object2 = walletsLambda;
+                }
+                composerImpl.end(false);
+                FilterComponentsKt.OptionFilter(title, options, (BinaryAction) object2, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            // Dividers go between sections, never after the last one. With three sections,
+            // dividers follow indexes 0 and 1 only; an empty list draws nothing.
+            if (index0 < CheckoutUiKt.lastIndex(list1)) {
+                Modifier fillWidth = androidx.compose.foundation.layout.e_2.g(companionObjectSwitch);
+                CompositionLocalKey dimensKey = AppDimens.LOCAL_DIMENS;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.q(fillWidth, ((ComponentDimens) composerImpl3.consume(dimensKey)).spacingMedium,
+                        ((ComponentDimens) composerImpl3.consume(dimensKey)).spacingSmall), 0L, composer, 0, 2);
+            }
+            index0 = index1;
+        }
+        return;
     }
 }

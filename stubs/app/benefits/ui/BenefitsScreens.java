@@ -15,4 +15,9 @@ public final class BenefitsScreens extends app.benefits.ui.ResultKt {
     public static void ContactUsScreen(kotlin.jvm.functions.Function0 navigateBack, androidx.compose.runtime.Composer composer, int changed) {
         ContactUsScreensKt.ContactUsScreen(navigateBack, composer, changed);
     }
+
+    /** The transactions filters screen (GarriNorScreensKt, moved out of BenefitsScreens.kt) under the name its route content calls. */
+    public static void GarriNorScreen(kotlin.jvm.functions.Function0 navigateBack, androidx.compose.runtime.Composer composer, int changed) {
+        GarriNorScreensKt.GarriNorScreen(navigateBack, composer, changed);
+    }
 }

@@ -11,26 +11,6 @@ public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
         this.callback = callback;
     }
 
-    /**
-     * Variants 3, 4 and the default differ only in the event type that wraps option and selected.
-     */
-    public final void onFilterSelected(zk.a_2 option, boolean selected) {
-        switch (this.variant) {
-            case 3:
-                di.b0_2.P("filterOption", option);
-                this.callback.invoke(new yk.c_2(option, selected));
-                return;
-            case 4:
-                di.b0_2.P("filterOption", option);
-                this.callback.invoke(new yk.d_2(option, selected));
-                return;
-            default:
-                di.b0_2.P("filterOption", option);
-                this.callback.invoke(new yk.e_2(option, selected));
-                return;
-        }
-    }
-
     @Override // yr.e_2
     public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -51,16 +31,8 @@ public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
                 di.b0_2.P("type", type);
                 this.callback.invoke(new lh.g_2(text, type));
                 return unit;
-            case 3:
-                // The second argument must be a Boolean and becomes the selected flag.
-                onFilterSelected((zk.a_2) first, ((Boolean) second).booleanValue());
-                return unit;
-            case 4:
-                onFilterSelected((zk.a_2) first, ((Boolean) second).booleanValue());
-                return unit;
-            default:
-                onFilterSelected((zk.a_2) first, ((Boolean) second).booleanValue());
-                return unit;
         }
+        // Variants 3 and up (the filter toggles) moved to app.transactions.filters.FilterToggleLambda.
+        return unit;
     }
 }

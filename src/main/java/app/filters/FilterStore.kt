@@ -84,7 +84,7 @@ class FilterStore : BaseFiltersHelper<ItemList<FilterSection>, FilterOptionUiMod
             )
         }
 
-        private fun replaceFilterOption(
+        fun replaceFilterOption(
             filters: ItemList<FilterOptionUiModel>,
             option: FilterOptionUiModel
         ): ItemList<FilterOptionUiModel> {
@@ -101,4 +101,9 @@ class FilterStore : BaseFiltersHelper<ItemList<FilterSection>, FilterOptionUiMod
             }.wrapItemList()
         }
     }
+
+    /** updateList over a section's options as the filter updates hand them, as a section's list. */
+    fun updateList(filterOptions: ItemList<*>, filter: FilterOptionUiModel): ItemList<FilterOptionUiModel> =
+        @Suppress("UNCHECKED_CAST")
+        updateList(filterOptions as List<FilterOptionUiModel>, filter).wrapItemList()
 }

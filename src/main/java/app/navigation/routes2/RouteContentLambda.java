@@ -63,7 +63,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
     /**
      * Screen bodies. Every screen gets changed flags 0, and the int from invoke is not passed on.
      * Id 13 needs a string argument: a missing bundle or key fails the not-null checks and nothing
-     * is drawn (ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent).
+     * is drawn (ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent, id 7 to FlexTransactionsFiltersContent).
      */
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
@@ -76,10 +76,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 CardActivationUi.BrireRelScreen(callback, composer, 0);
-                return;
-            case 7:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                BenefitsScreens.GarriNorScreen(callback, composer, 0);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -171,13 +167,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
             case 5:
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
-            case 7: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
             case 8:
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;

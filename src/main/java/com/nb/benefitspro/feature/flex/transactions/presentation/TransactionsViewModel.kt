@@ -20,6 +20,7 @@ import app.transactions.filter.downloadTransactions
 import app.transactions.filter.isTransactionsDataInitialized
 import app.transactions.filter.loadTransactions
 import app.transactions.filter.withList
+import app.transactions.filter.filterSections
 import app.rollout.AnalyticsParam
 import settings.AppSettingsManager
 import transactions.TransactionsData
@@ -139,6 +140,8 @@ class TransactionsViewModel(
 
     private suspend fun fetchTransactions(filters: ImmutableList<FlexFilter>?) {
         val transactionsData = transactionsRepository.loadTransactions(filters)
+        // The loaded wallets and types are the filters screen's sections (kept from the first load)
+        filterHelper.setInitialFilters(transactionsData.filterSections())
         updateState {
             copy(
                 isLoading = false,

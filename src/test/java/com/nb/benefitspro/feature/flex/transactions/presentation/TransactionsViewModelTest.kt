@@ -40,11 +40,11 @@ class TransactionsViewModelTest {
             idleUntil { !model.currentState.isLoading }
             fun shown() = model.currentState.transactions.map { it as MonthlyTransactions }
                 .map { month -> month.monthYear to month.transactions.map { it.merchantName } }
-            assertEquals(listOf("November 2026" to listOf("Green Market")), shown())
+            assertEquals(listOf("November 2026" to listOf("Green Market"), "October 2026" to listOf("Corner Pharmacy")), shown())
 
             model.onViewAction(OnSearchQueryChanged("green"))
             assertEquals(listOf("November 2026" to listOf("Green Market")), shown())
-            model.onViewAction(OnSearchQueryChanged("pharmacy"))
+            model.onViewAction(OnSearchQueryChanged("bakery"))
             assertEquals(emptyList<Any>(), shown())
         }
     }
