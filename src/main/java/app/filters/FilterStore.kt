@@ -106,4 +106,11 @@ class FilterStore : BaseFiltersHelper<ItemList<FilterSection>, FilterOptionUiMod
     fun updateList(filterOptions: ItemList<*>, filter: FilterOptionUiModel): ItemList<FilterOptionUiModel> =
         @Suppress("UNCHECKED_CAST")
         updateList(filterOptions as List<FilterOptionUiModel>, filter).wrapItemList()
+
+    /** clearFilters with an action as the Java lambdas type it (DispatchLambda 23 gives the cleared filters). */
+    @JvmName("clearFiltersWith")
+    suspend fun clearFilters(onFiltersUpdated: Function0<*>) {
+        @Suppress("UNCHECKED_CAST")
+        clearFilters { onFiltersUpdated() as ItemList<FilterSection> }
+    }
 }
