@@ -268,15 +268,15 @@ class NavHostBuilder(
         )
 
         // benefits
-        // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
-        // shop lead home, the scanner to the scan flow, the card to its transactions, a wallet to
+        // The benefits tab's graph: the benefits screen (its callbacks: the store locator to its
+        // filters, the online shop home, the scanner to the scan flow, the card to its transactions, a wallet to
         // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
         // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
             bottomSheetHandler,
-            app.wallet.ui.NavigationActionHandler(navController, 3),
+            app.actions.NavigationLambda(navController, benefitsGraph, 8),
             app.actions.NavigationLambda(navController, benefitsGraph, 12),
             app.wallet.ui.NavigationActionHandler(navController, 5),
             dialogHandler,

@@ -64,6 +64,9 @@ public class StartRun {
 
     void launch(Intent intent) throws Exception {
         if (controller != null) controller.pause().stop().destroy();
+        // The member allows what the app asks for: the camera (scan) and the location (store locator).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type, intent).setup();
     }

@@ -42,7 +42,7 @@ public final class ScreenLambda extends LambdaBase implements ContentSlot {
      * Stores each captured handler as given. The field names do not match the parameter types, so
      * follow the constructor order when passing arguments.
      */
-    public ScreenLambda(ScreenViewModel screenViewModel, NavigationActionHandler navigationActionHandler, NavigationLambda navigationLambda, NavigationActionHandler navigationActionHandler2, DialogStateHolder dialogStateHolder, NavigationLambda navigationLambda2, NavigationActionHandler navigationActionHandler3, ItemActionHandler itemActionHandler, NavigationActionHandler navigationActionHandler4, NavigationLambda navigationLambda3) {
+    public ScreenLambda(ScreenViewModel screenViewModel, Action0 navigationActionHandler, NavigationLambda navigationLambda, NavigationActionHandler navigationActionHandler2, DialogStateHolder dialogStateHolder, NavigationLambda navigationLambda2, NavigationActionHandler navigationActionHandler3, ItemActionHandler itemActionHandler, NavigationActionHandler navigationActionHandler4, NavigationLambda navigationLambda3) {
         // The arity of 3 matches the three arguments that invoke receives.
         super(3);
         this.session = screenViewModel;

@@ -15,6 +15,8 @@ fun BenefitsState.copy(
     rewardsPdfDownloadId: Long? = this.rewardsPdfDownloadId,
     otcCardLastFourDigits: String? = this.otcCardLastFourDigits,
     cardName: String? = this.cardName,
+    shouldShowStoreLocator: Boolean = this.shouldShowStoreLocator,
+    shouldShowProductScanner: Boolean = this.shouldShowProductScanner,
 ): BenefitsState = BenefitsState(
     isLoading, errorState, topBarLogos, otcBenefitCardWallets, otcBenefitOnlineOnlyWallets, otherBenefits, userDetails,
     shouldShowStoreLocator, shouldShowProductScanner, shouldShowInstacart, containsOnlineWallet, remainingBalance,

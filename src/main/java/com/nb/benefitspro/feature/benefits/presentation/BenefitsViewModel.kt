@@ -19,6 +19,8 @@ import app.defaults2.RetryPolicy as AccountEventsBus
 import app.cart5.CartPricingRepository
 import com.google.android.material.datepicker.e_2
 import app.salestax.SalesTaxSettings
+import app.salestax.FetchAccountFilterContinuation
+import app.salestax.SalesTaxCollector
 import le.FlowCache as DownloadPdfWiring
 import ui.effect.Effect
 import errors.ErrorMessageMapper
@@ -81,6 +83,9 @@ internal class BenefitsViewModel @Inject constructor(
         }
         launch {
             fetchBenefits()
+        }
+        launch {
+            loadCarrierConfiguration()
         }
 
         // Read the current carrier setting
@@ -196,6 +201,21 @@ internal class BenefitsViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    /**
+     * Publishes the member's carrier configuration to SalesTaxSettings (through SalesTaxCollector,
+     * as the carrier load does) and shows the in-store entries, the store locator and the product
+     * scanner, when the carrier's "storeLocatorEnabled" is on.
+     */
+    private suspend fun loadCarrierConfiguration() {
+        val source = carrierConfigManager.source
+        val member = source.memberQueryApi.queryMember() as? app.result.Success ?: return
+        val (carrierId, planId) = member.data
+        FetchAccountFilterContinuation(source, carrierId.value, planId.value)
+            .collect(SalesTaxCollector(kotlinx.coroutines.flow.FlowCollector {}, carrierConfigManager))
+        val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")
+        updateState { state -> state.copy(shouldShowStoreLocator = inStore, shouldShowProductScanner = inStore) }
     }
 
     /** Waits for the download's status: a finished statement is opened, a failed one shown as an error. */
