@@ -16,6 +16,8 @@ fun BenefitsState.copy(
     otcCardLastFourDigits: String? = this.otcCardLastFourDigits,
     cardName: String? = this.cardName,
     shouldShowInstacart: Boolean = this.shouldShowInstacart,
+    shouldShowStoreLocator: Boolean = this.shouldShowStoreLocator,
+    shouldShowProductScanner: Boolean = this.shouldShowProductScanner,
 ): BenefitsState = BenefitsState(
     isLoading, errorState, topBarLogos, otcBenefitCardWallets, otcBenefitOnlineOnlyWallets, otherBenefits, userDetails,
     shouldShowStoreLocator, shouldShowProductScanner, shouldShowInstacart, containsOnlineWallet, remainingBalance,
