@@ -19,8 +19,6 @@ import app.defaults2.RetryPolicy as AccountEventsBus
 import app.cart5.CartPricingRepository
 import com.google.android.material.datepicker.e_2
 import app.salestax.SalesTaxSettings
-import app.salestax.FetchAccountFilterContinuation
-import app.salestax.SalesTaxCollector
 import le.FlowCache as DownloadPdfWiring
 import ui.effect.Effect
 import errors.ErrorMessageMapper
@@ -92,9 +90,6 @@ internal class BenefitsViewModel @Inject constructor(
         }
         launch {
             fetchBenefits()
-        }
-        launch {
-            loadCarrierConfiguration()
         }
 
         // Read the current carrier setting
@@ -191,7 +186,8 @@ internal class BenefitsViewModel @Inject constructor(
 
     /**
      * The carrier's configuration (CarrierBenefitsFetcher's sales-tax step), then loadDataCoroutine's
-     * Instacart step: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
+     * Instacart step, with the in-store entries (store locator, product scanner) shown when the
+     * carrier's "storeLocatorEnabled" is on: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
      * (InstacartLoader, here WalletIdsLoader) shows the Instacart footer; this optional source's
      * failures are ignored.
      */
@@ -203,6 +199,8 @@ internal class BenefitsViewModel @Inject constructor(
             val (carrierId, planId) = (member as Success<Pair<CarrierId, PlanId>>).data
             FetchAccountFilterContinuation(source, carrierId.value, planId.value)
                 .collect(SalesTaxCollector(FlowCollector {}, carrierConfigManager))
+            val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")
+            updateState { state -> state.copy(shouldShowStoreLocator = inStore, shouldShowProductScanner = inStore) }
             if (SalesTaxSettings.isFlagSet(carrierConfigManager, "enableInstacart")) {
                 flow { WalletIdsLoader(dateRangePicker).invoke(this) }.collect { walletCodes ->
                     if (walletCodes.isNotEmpty()) updateState { state -> state.copy(shouldShowInstacart = true) }
@@ -237,21 +235,6 @@ internal class BenefitsViewModel @Inject constructor(
                 )
             }
         }
-    }
-
-    /**
-     * Publishes the member's carrier configuration to SalesTaxSettings (through SalesTaxCollector,
-     * as the carrier load does) and shows the in-store entries, the store locator and the product
-     * scanner, when the carrier's "storeLocatorEnabled" is on.
-     */
-    private suspend fun loadCarrierConfiguration() {
-        val source = carrierConfigManager.source
-        val member = source.memberQueryApi.queryMember() as? app.result.Success ?: return
-        val (carrierId, planId) = member.data
-        FetchAccountFilterContinuation(source, carrierId.value, planId.value)
-            .collect(SalesTaxCollector(kotlinx.coroutines.flow.FlowCollector {}, carrierConfigManager))
-        val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")
-        updateState { state -> state.copy(shouldShowStoreLocator = inStore, shouldShowProductScanner = inStore) }
     }
 
     /** Waits for the download's status: a finished statement is opened, a failed one shown as an error. */
