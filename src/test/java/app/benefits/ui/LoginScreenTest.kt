@@ -81,6 +81,8 @@ class LoginScreenTest {
             ServerUrlStore(EncryptedPrefs(app, "secret_shared_prefs")).save(server.apiUrl(), server.authUrl())
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             fun error() = views(root).any { it is TextView && it !is EditText && it.text.startsWith("ERROR:") }
+            idleUntil(step = Duration.ofMillis(100)) { views(root).any { it.contentDescription?.toString() == "Remind me later" } }
+            views(root).first { it.isClickable && it.contentDescription?.toString() == "Remind me later" }.performClick()
             idleUntil(step = Duration.ofMillis(100)) { views(root).any { it is EditText } }
             (views(root).first { it is EditText } as EditText).setText("Z9999")
             views(root).first { it.isClickable && it.contentDescription?.toString() == "Continue" }.performClick()
