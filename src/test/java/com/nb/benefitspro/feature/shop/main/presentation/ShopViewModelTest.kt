@@ -51,22 +51,11 @@ class ShopViewModelTest {
     fun homeShowsTheMembersProducts() {
         val server = BackendServer().start()
         try {
-            val context = RuntimeEnvironment.getApplication()
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val wallets = PaymentRepository()
             val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
             wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
-            val memberSession = memberSession()
-            val cart = cartPricing(executor, wallets, memberSession)
-            val carrier = CarrierStateHolder()
-            carrier.carrierIdFlow.value = CarrierId("SUNRISE")
-            val strings = StringResolver(context)
-            val model = ShopViewModel(AppWiring(), CrashlyticsReporter(),
-                HomeProductsRepository(ProductRepository(executor), wallets, ProductCardMapper(wallets), AppWiring()), cart, wallets,
-                StoreActionLambda(), DefaultRetryPolicy(), carrier, strings, UsStateProvider(strings),
-                WalletMapper(strings, AppSettingsManager(WalletStateHolders(), emptyFlow())), ListStateHolder(), SalesTaxStore(context),
-                IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))),
-                settings.AppSettingsManager(WalletStateHolders(), emptyFlow()))
+            val model = shopModel(executor, wallets)
 
             val state = awaitState(model) { !it.isLoading }
             assertEquals(null, state.errorState)
@@ -78,6 +67,37 @@ class ShopViewModelTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun homeLoadsTheMembersWallets() {
+        val server = BackendServer().start()
+        try {
+            // No screen has loaded the wallets yet (the home opens first after sign-in).
+            val model = shopModel(ApolloQueryExecutorTest.signedInExecutor(server), PaymentRepository())
+            val state = awaitState(model) { !it.isLoading }
+            val codes = state.shopContent!!.wallets.map { (it as Wallet).code }
+            assertEquals(listOf("OTC", "GROCERY"), codes)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun shopModel(executor: app.graphql.ApolloQueryExecutor, wallets: PaymentRepository): ShopViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val memberSession = memberSession()
+        val cart = cartPricing(executor, wallets, memberSession)
+        val carrier = CarrierStateHolder()
+        carrier.carrierIdFlow.value = CarrierId("SUNRISE")
+        val strings = StringResolver(context)
+        val model = ShopViewModel(AppWiring(), CrashlyticsReporter(),
+            HomeProductsRepository(ProductRepository(executor), wallets, ProductCardMapper(wallets), AppWiring()), cart, wallets,
+            StoreActionLambda(), DefaultRetryPolicy(), carrier, strings, UsStateProvider(strings),
+            WalletMapper(strings, AppSettingsManager(WalletStateHolders(), emptyFlow())), ListStateHolder(), SalesTaxStore(context),
+            IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))),
+            settings.AppSettingsManager(WalletStateHolders(), emptyFlow()))
+
+        return model
     }
 
     private fun awaitState(model: ShopViewModel, done: (ShopState) -> Boolean): ShopState {
