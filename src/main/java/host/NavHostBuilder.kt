@@ -96,6 +96,31 @@ class NavHostBuilder(
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
+        // The app update prompt, opened by login when the backend's latest build is newer than
+        // the app's (NavigationLambda variant 0); remind me later goes back to login (variant 1).
+        mg.b_2.h(authGraph, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigationLambda(navController, auth, 1), 0), true, -1206393422), 6)
+        // The fingerprint enrolment (RouteContentLambda id 1) for the member id, login's
+        // EnrollNavigationLambda; it ends at home, leaving the flow as signing in does.
+        mg.b_2.h(authGraph, app.navigation.routes2.EnrollRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.AuthRouteContentLambda(
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
+                ),
+                true, -591163045
+            ), 6)
+        // Member verification, opened by login for a member id found with several health plans
+        // (AuthScreenActionLambda variant 5): the plan found opens its web sign-in (variant 3) or
+        // registration (variant 4).
+        mg.b_2.h(authGraph, app.navigation.routes2.VerifyMemberRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.VerifyMemberContentLambda(
+                    app.actions.NavigateUpFunction(2, navController), bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 3),
+                    app.actions.AuthScreenActionLambda(navController, auth, 4),
+                ),
+                true, 1921005532
+            ), 6)
 
 
         // shop
@@ -268,19 +293,19 @@ class NavHostBuilder(
         )
 
         // benefits
-        // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
-        // shop lead home, the scanner to the scan flow, the card to the flex card's FAQ, a wallet to
+        // The benefits tab's graph: the benefits screen (its callbacks: the store locator to its
+        // filters, the online shop home, the scanner to the scan flow, the card to its transactions, a wallet to
         // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
         // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
             bottomSheetHandler,
-            app.wallet.ui.NavigationActionHandler(navController, 3),
+            app.actions.NavigationLambda(navController, benefitsGraph, 8),
             app.actions.NavigationLambda(navController, benefitsGraph, 12),
             app.wallet.ui.NavigationActionHandler(navController, 5),
             dialogHandler,
-            app.actions.NavigationLambda(navController, benefitsGraph, 26),
+            app.actions.NavigationLambda(navController, benefitsGraph, 21),
             app.wallet.ui.NavigationActionHandler(navController, 11),
             app.wallet.ui.ItemActionHandler(navController, benefitsGraph),
             app.wallet.ui.NavigationActionHandler(navController, 11),
@@ -312,6 +337,30 @@ class NavHostBuilder(
             app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
                 displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
         }
+        // Card activation (CardActivationRoute), opened with the card's picture: done navigates up.
+        benefitsTab.composable(navigation.routes2.ActivateCardRoute.INSTANCE.build(benefitsGraph)) {
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() }, onDone = { navController.popBackStack() })
+        }
+        // The multi-card activation flow: its graph starts at card activation; done leaves the flow
+        // for home (NavigationActionHandler 4 pops the graph).
+        val multiActivate = navigation.routes2.MultiActivateCardRoute.INSTANCE
+        val activateInFlow = navigation.routes2.ActivateCardRoute.INSTANCE.build(multiActivate)
+        graph(multiActivate, activateInFlow).composable(activateInFlow) {
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
+                onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
+        }
+        // The flex card's transactions (TransactionsRoute, the content SecondaryContentLambda classId 1
+        // has): back navigates up, an error shows in the snackbar, the filters open by the view
+        // model's key (ScreenActionLambda 18).
+        benefitsTab.composable(navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph)) {
+            checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
+                { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
+        }
+        // The transactions' filters (GarriNorScreen, RouteContentLambda id 7's content), for the
+        // transactions screen whose key filtersKey is; back navigates up.
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsFiltersRoute.INSTANCE.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(androidx.navigation.NavType.INT, "filtersKey", false))),
+            t1.d_2(app.navigation.routes2.FlexTransactionsFiltersContent(app.actions.NavigateUpFunction(0, navController)), true, 1205476831), 4)
 
 
         // account
@@ -371,6 +420,33 @@ class NavHostBuilder(
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
+        // My details, from the my account menu: a contact's edit opens the communication method
+        // screen for it (its type, whether it is verified, its value); messages go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                app.ui.screens.MyDetailsContent(
+                    app.actions.NavigateUpFunction(0, navController),
+                    { type: String, value: String, verified: Boolean ->
+                        q5.p_2.p(navController, app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore)
+                            .replace("{communicationMethodType}", type)
+                            .replace("{communicationMethodIsVerified}", verified.toString())
+                            .replace("{communicationMethodValue}", android.net.Uri.encode(value)), null, 6)
+                    },
+                    { message: Any? -> displaySnackbar.invoke(message) }
+                ), true, -1171564735
+            ), 6)
+        // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
+        // downloads; errors go to the snackbar.
+        mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,
+            t1.d_2(
+                health.profile.LegalDestinationContent(
+                    app.actions.BackClickAction(navController),
+                    app.actions.LegalContinueAction(navController, accountMore),
+                    object : yr.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = displaySnackbar.invoke(p1)
+                    }
+                ), true, -1626937522
+            ), 6)
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),

@@ -41,13 +41,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
     ActivityController<?> controller;
+    android.content.SharedPreferences.OnSharedPreferenceChangeListener keepUrls;
 
     @Test
     public void run() throws Exception {
         backend.BackendServer server = new backend.BackendServer().start();
         Application app = RuntimeEnvironment.getApplication();
         // The server URL setting: the URLs the app reads from its secret preferences.
-        new ServerUrlStore(new EncryptedPrefs(app, "secret_shared_prefs")).save(server.apiUrl(), server.authUrl());
+        ServerUrlStore urls = new ServerUrlStore(new EncryptedPrefs(app, "secret_shared_prefs"));
+        urls.save(server.apiUrl(), server.authUrl());
+        // Logout clears that setting; the start saves it again at once, so no run reaches the URLs the code names.
+        keepUrls = (prefs, key) -> {
+            if (!server.apiUrl().equals(urls.preferences.getString("api-url-key", null))
+                    || !server.authUrl().equals(urls.preferences.getString("auth-url-key", null))) urls.save(server.apiUrl(), server.authUrl());
+        };
+        app.getSharedPreferences("secret_shared_prefs", 0).registerOnSharedPreferenceChangeListener(keepUrls);
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         System.out.print(settle());
         String file = System.getProperty("steps", "-");
@@ -64,6 +72,9 @@ public class StartRun {
 
     void launch(Intent intent) throws Exception {
         if (controller != null) controller.pause().stop().destroy();
+        // The member allows what the app asks for: the camera (scan) and the location (store locator).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(type, intent).setup();
     }
