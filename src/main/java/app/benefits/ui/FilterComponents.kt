@@ -8,6 +8,8 @@ import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import app.functions.BinaryAction
 import filter.FilterOptionUiModel2
@@ -40,8 +42,8 @@ fun OptionFilter(title: String, options: List<*>, onToggle: BinaryAction<Any?, A
 
 @Composable
 private fun FilterOptionRow(option: FilterOptionUiModel2, onClick: () -> Unit) {
-    Row(Modifier.clickable(onClick = onClick)) {
-        RadioButton(selected = option.selected, onClick = null)
-        Text(option.name)
+    Row {
+        RadioButton(selected = option.selected, onClick = null, modifier = Modifier.semantics { contentDescription = option.name })
+        Text(option.name, Modifier.clickable(onClick = onClick))
     }
 }
