@@ -85,7 +85,8 @@ private fun StoreResult(
         AppTextStyles.Body2.Text(store.retailer)
         AppTextStyles.Body2.Text(store.address)
         AppTextStyles.Caption.Text(stringResource(R.string.store_locator_results_distance, String.format("%.1f", store.distanceInMiles)))
-        if (isSelected) {
+        // A store without a phone number shows none.
+        if (isSelected && store.phone != null) {
             AppTextStyles.Body2.Text(store.phone)
         }
         Row {
