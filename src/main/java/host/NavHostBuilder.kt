@@ -416,6 +416,11 @@ class NavHostBuilder(
             ), 6
         )
 
+        // Order detail, from the order history's row (its orderId); cancel order on it.
+        account.composable(app.navigation.routes.OrderDetailRoute.INSTANCE.build(MyAccountDestination.INSTANCE)) {
+            app.navigation.routes.OrderDetailRouteContent { message -> displaySnackbar.invoke(message) }
+        }
+
         // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
