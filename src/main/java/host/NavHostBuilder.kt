@@ -447,6 +447,14 @@ class NavHostBuilder(
                     }
                 ), true, -1626937522
             ), 6)
+        // Address book, from the my account menu: its addresses, added, edited and deleted there;
+        // messages go to the snackbar.
+        graph(accountMore).composable(app.navigation4.AddressBookDestination.INSTANCE.build(accountMore)) {
+            app.benefits.ui.AddressBookScreen(
+                navigateUp = { navController.popBackStack() },
+                showSnackbar = { message -> displaySnackbar.invoke(message) },
+            )
+        }
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),

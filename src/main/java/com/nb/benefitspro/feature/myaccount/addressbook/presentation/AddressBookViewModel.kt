@@ -118,11 +118,9 @@ class AddressBookViewModel(
             }
 
             is OnSaveAddressClicked -> {
-                // When nothing is being edited, the save click does nothing.
-                currentState.addressToMutate?.let { addressFieldUiModel ->
-                    launch {
-                        addressRepository.verifyAddress(addressFieldUiModel)
-                    }
+                // The form's address, as the backend's check writes it, is saved; a refused one is an error.
+                launch {
+                    saveAddress(addressRepository.verifyAddress(viewAction.newAddress), AddressConfirmationType.SUGGESTED, false, true)
                 }
             }
 
