@@ -76,8 +76,8 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
         }
         state.userAddresses.forEach { item ->
             val address = item as AddressUiModel
-            Column(Modifier.clickable { viewModel.handleViewAction(OnAddressMenuClicked(address)) }) {
-                Text(address.addressLine1)
+            Column {
+                Text(address.addressLine1, Modifier.clickable { viewModel.handleViewAction(OnAddressMenuClicked(address)) })
                 Text(address.city + ", " + address.stateCode + " " + address.zipCode)
                 if (address.isPreferred) Text(stringResource(R.string.address_book_default_address))
             }
