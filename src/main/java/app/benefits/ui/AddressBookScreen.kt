@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import addressbook.OnAddressMenuClicked
 import addressbook.OpenAddressForm
@@ -57,7 +59,7 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
                     menuOpen = false
                     form = viewModel.currentState.addressToMutate ?: emptyAddressForm()
                 }
-                is ShowSnackBar -> showSnackbar(effect.snackbarData.message)
+                is ShowSnackBar -> showSnackbar(effect.snackbarData)
                 else -> Unit
             }
         }
@@ -113,13 +115,15 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
             AddressField(R.string.address_field_label_address1, fields.addressLine1) { form = AddressFieldsUiModel.copy(fields, null, null, StringFieldUiModel(it, null), null, null, null, false, null, null, 1015) }
             AddressField(R.string.address_field_label_address2, fields.addressLine2) { form = AddressFieldsUiModel.copy(fields, null, null, null, StringFieldUiModel(it, null), null, null, false, null, null, 1007) }
             AddressField(R.string.address_field_label_city, fields.city) { form = AddressFieldsUiModel.copy(fields, null, null, null, null, StringFieldUiModel(it, null), null, false, null, null, 991) }
+            val stateLabel = stringResource(R.string.address_field_label_state)
             TextField(
                 value = fields.uSState.value?.code.orEmpty(),
                 onValueChange = { code ->
                     val name = state.usStates.firstOrNull { (it as USStateUiModel).code == code }?.let { (it as USStateUiModel).name }.orEmpty()
                     form = AddressFieldsUiModel.copy(fields, null, null, null, null, null, null, false, USStateFieldUiModel(USStateUiModel(code, name), null), null, 767)
                 },
-                label = { Text(stringResource(R.string.address_field_label_state)) },
+                modifier = Modifier.semantics { contentDescription = stateLabel },
+                label = { Text(stateLabel) },
                 singleLine = true
             )
             AddressField(R.string.address_field_label_zip_code, fields.zipCode) { form = AddressFieldsUiModel.copy(fields, null, null, null, null, null, StringFieldUiModel(it, null), false, null, null, 959) }
@@ -136,7 +140,8 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
 
 @Composable
 private fun AddressField(label: Int, field: StringFieldUiModel, onChange: (String) -> Unit) {
-    TextField(value = field.value, onValueChange = onChange, label = { Text(stringResource(label)) }, singleLine = true)
+    val text = stringResource(label)
+    TextField(value = field.value, onValueChange = onChange, modifier = Modifier.semantics { contentDescription = text }, label = { Text(text) }, singleLine = true)
     field.errorRes?.let { Text(stringResource(it)) }
 }
 

@@ -47,7 +47,7 @@ class AddressBookScreenTest {
             listOf("Ana", "Rivera", "40 Oak Ave", "", "Springfield", "IL").forEachIndexed { i, text -> view.type(i, text) }
             view.tap("Save address")
             view.waitUntil("refusal") { messages.isNotEmpty() }
-            assertEquals(listOf("The address could not be validated"), messages)
+            assertEquals(listOf("The address could not be validated"), messages.map { (it as app.ui.screens.SnackbarData).message })
             view.type(6, "62702")
             view.tap("Save address")
             view.waitUntil("added address") { "40 Oak Ave" in view.texts() }
