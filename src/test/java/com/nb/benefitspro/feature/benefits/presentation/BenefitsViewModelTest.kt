@@ -42,7 +42,9 @@ class BenefitsViewModelTest {
             val executor = ApolloQueryExecutorTest.signedInExecutor(server)
             val strings = StringResolver(context)
             val wallets = PaymentRepository()
-            val settings = SalesTaxSettings(null, null)
+            val settings = SalesTaxSettings(
+                app.salestax.SalesTaxSource(BaseApiHolder(executor), app.memberquery.MemberQueryApi(executor), app.wiring.AppWiring()),
+                app.storage.SalesTaxStore(context))
             val memberSession = memberSession()
             val cart = cartPricing(executor, wallets, memberSession)
             // The wiring's AppSettingsManager (appsettings, needs FingerprintService) is not built and
@@ -53,12 +55,14 @@ class BenefitsViewModelTest {
                 UsStateProvider(strings), DefaultRetryPolicy(), cart, memberSession, wallets, FlowCache(), settings, Any(),
                 FieldStateHolder(), ListStateHolder(), EventLogger { }, strings)
 
-            val state = awaitState(model.state) { !it.isLoading && it.otcBenefitCardWallets.isNotEmpty() }
+            val state = awaitState(model.state) { !it.isLoading && it.otcBenefitCardWallets.isNotEmpty() && it.shouldShowStoreLocator }
             assertEquals(null, state.errorState)
             // Member M1001's OTC benefit holds the OTC and grocery wallets, both on its card.
             assertEquals(listOf("OTC" to 100f, "GROCERY" to 50f),
                 state.otcBenefitCardWallets.map { (it as BenefitItemUiModel).wallet.let { w -> w.code to w.currentBalance } })
             assertEquals("$150.00", state.remainingBalance)
+            // The member's carrier turns on storeLocatorEnabled: the store locator and scanner entries show.
+            assertEquals(true to true, state.shouldShowStoreLocator to state.shouldShowProductScanner)
         }
     }
 }
