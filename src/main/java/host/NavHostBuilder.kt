@@ -96,6 +96,31 @@ class NavHostBuilder(
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
+        // The app update prompt, opened by login when the backend's latest build is newer than
+        // the app's (NavigationLambda variant 0); remind me later goes back to login (variant 1).
+        mg.b_2.h(authGraph, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigationLambda(navController, auth, 1), 0), true, -1206393422), 6)
+        // The fingerprint enrolment (RouteContentLambda id 1) for the member id, login's
+        // EnrollNavigationLambda; it ends at home, leaving the flow as signing in does.
+        mg.b_2.h(authGraph, app.navigation.routes2.EnrollRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.AuthRouteContentLambda(
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
+                ),
+                true, -591163045
+            ), 6)
+        // Member verification, opened by login for a member id found with several health plans
+        // (AuthScreenActionLambda variant 5): the plan found opens its web sign-in (variant 3) or
+        // registration (variant 4).
+        mg.b_2.h(authGraph, app.navigation.routes2.VerifyMemberRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.VerifyMemberContentLambda(
+                    app.actions.NavigateUpFunction(2, navController), bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 3),
+                    app.actions.AuthScreenActionLambda(navController, auth, 4),
+                ),
+                true, 1921005532
+            ), 6)
 
 
         // shop
@@ -331,6 +356,11 @@ class NavHostBuilder(
             checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
                 { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
         }
+        // The transactions' filters (GarriNorScreen, RouteContentLambda id 7's content), for the
+        // transactions screen whose key filtersKey is; back navigates up.
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsFiltersRoute.INSTANCE.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(androidx.navigation.NavType.INT, "filtersKey", false))),
+            t1.d_2(app.navigation.routes2.FlexTransactionsFiltersContent(app.actions.NavigateUpFunction(0, navController)), true, 1205476831), 4)
 
 
         // account

@@ -84,7 +84,7 @@ class FilterStore : BaseFiltersHelper<ItemList<FilterSection>, FilterOptionUiMod
             )
         }
 
-        private fun replaceFilterOption(
+        fun replaceFilterOption(
             filters: ItemList<FilterOptionUiModel>,
             option: FilterOptionUiModel
         ): ItemList<FilterOptionUiModel> {
@@ -100,5 +100,17 @@ class FilterStore : BaseFiltersHelper<ItemList<FilterSection>, FilterOptionUiMod
                 else it.copy(false)
             }.wrapItemList()
         }
+    }
+
+    /** updateList over a section's options as the filter updates hand them, as a section's list. */
+    fun updateList(filterOptions: ItemList<*>, filter: FilterOptionUiModel): ItemList<FilterOptionUiModel> =
+        @Suppress("UNCHECKED_CAST")
+        updateList(filterOptions as List<FilterOptionUiModel>, filter).wrapItemList()
+
+    /** clearFilters with an action as the Java lambdas type it (DispatchLambda 23 gives the cleared filters). */
+    @JvmName("clearFiltersWith")
+    suspend fun clearFilters(onFiltersUpdated: Function0<*>) {
+        @Suppress("UNCHECKED_CAST")
+        clearFilters { onFiltersUpdated() as ItemList<FilterSection> }
     }
 }

@@ -19,8 +19,6 @@ import app.defaults2.RetryPolicy as AccountEventsBus
 import app.cart5.CartPricingRepository
 import com.google.android.material.datepicker.e_2
 import app.salestax.SalesTaxSettings
-import app.salestax.FetchAccountFilterContinuation
-import app.salestax.SalesTaxCollector
 import le.FlowCache as DownloadPdfWiring
 import ui.effect.Effect
 import errors.ErrorMessageMapper
@@ -39,6 +37,15 @@ import app.events.Inline
 import benefit.type.BenefitType
 import app.crashreport.ErrorReporter
 import app.settings.MemberSession as BenefitsFilter
+import app.model.CarrierId
+import app.model.PlanId
+import app.result.Failure
+import app.result.Success
+import app.salestax.FetchAccountFilterContinuation
+import app.salestax.SalesTaxCollector
+import benefits.carrier.WalletIdsLoader
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import uimodel.BenefitItemUiModel
 import app.wiring.AppWiring
 import javax.inject.Inject
@@ -83,9 +90,6 @@ internal class BenefitsViewModel @Inject constructor(
         }
         launch {
             fetchBenefits()
-        }
-        launch {
-            loadCarrierConfiguration()
         }
 
         // Read the current carrier setting
@@ -172,10 +176,40 @@ internal class BenefitsViewModel @Inject constructor(
         try {
             walletsManager.cardsState.value = loadMemberBenefits((dateRangePicker.c as BaseApiHolder).baseApi)
             updateState { state -> state.copy(isLoading = false) }
+            loadInstacart()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             handleLoadError(e)
+        }
+    }
+
+    /**
+     * The carrier's configuration (CarrierBenefitsFetcher's sales-tax step), then loadDataCoroutine's
+     * Instacart step, with the in-store entries (store locator, product scanner) shown when the
+     * carrier's "storeLocatorEnabled" is on: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
+     * (InstacartLoader, here WalletIdsLoader) shows the Instacart footer; this optional source's
+     * failures are ignored.
+     */
+    private suspend fun loadInstacart() {
+        try {
+            val source = carrierConfigManager.source
+            val member = source.memberQueryApi.queryMember()
+            if (member is Failure<*>) throw member.throwable
+            val (carrierId, planId) = (member as Success<Pair<CarrierId, PlanId>>).data
+            FetchAccountFilterContinuation(source, carrierId.value, planId.value)
+                .collect(SalesTaxCollector(FlowCollector {}, carrierConfigManager))
+            val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")
+            updateState { state -> state.copy(shouldShowStoreLocator = inStore, shouldShowProductScanner = inStore) }
+            if (SalesTaxSettings.isFlagSet(carrierConfigManager, "enableInstacart")) {
+                flow { WalletIdsLoader(dateRangePicker).invoke(this) }.collect { walletCodes ->
+                    if (walletCodes.isNotEmpty()) updateState { state -> state.copy(shouldShowInstacart = true) }
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // failures of this optional source are ignored
         }
     }
 
@@ -201,21 +235,6 @@ internal class BenefitsViewModel @Inject constructor(
                 )
             }
         }
-    }
-
-    /**
-     * Publishes the member's carrier configuration to SalesTaxSettings (through SalesTaxCollector,
-     * as the carrier load does) and shows the in-store entries, the store locator and the product
-     * scanner, when the carrier's "storeLocatorEnabled" is on.
-     */
-    private suspend fun loadCarrierConfiguration() {
-        val source = carrierConfigManager.source
-        val member = source.memberQueryApi.queryMember() as? app.result.Success ?: return
-        val (carrierId, planId) = member.data
-        FetchAccountFilterContinuation(source, carrierId.value, planId.value)
-            .collect(SalesTaxCollector(kotlinx.coroutines.flow.FlowCollector {}, carrierConfigManager))
-        val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")
-        updateState { state -> state.copy(shouldShowStoreLocator = inStore, shouldShowProductScanner = inStore) }
     }
 
     /** Waits for the download's status: a finished statement is opened, a failed one shown as an error. */
