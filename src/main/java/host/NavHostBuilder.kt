@@ -96,6 +96,31 @@ class NavHostBuilder(
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
+        // The app update prompt, opened by login when the backend's latest build is newer than
+        // the app's (NavigationLambda variant 0); remind me later goes back to login (variant 1).
+        mg.b_2.h(authGraph, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigationLambda(navController, auth, 1), 0), true, -1206393422), 6)
+        // The fingerprint enrolment (RouteContentLambda id 1) for the member id, login's
+        // EnrollNavigationLambda; it ends at home, leaving the flow as signing in does.
+        mg.b_2.h(authGraph, app.navigation.routes2.EnrollRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.AuthRouteContentLambda(
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
+                ),
+                true, -591163045
+            ), 6)
+        // Member verification, opened by login for a member id found with several health plans
+        // (AuthScreenActionLambda variant 5): the plan found opens its web sign-in (variant 3) or
+        // registration (variant 4).
+        mg.b_2.h(authGraph, app.navigation.routes2.VerifyMemberRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.VerifyMemberContentLambda(
+                    app.actions.NavigateUpFunction(2, navController), bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 3),
+                    app.actions.AuthScreenActionLambda(navController, auth, 4),
+                ),
+                true, 1921005532
+            ), 6)
 
 
         // shop
@@ -268,15 +293,15 @@ class NavHostBuilder(
         )
 
         // benefits
-        // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
-        // shop lead home, the scanner to the scan flow, the card to its transactions, a wallet to
+        // The benefits tab's graph: the benefits screen (its callbacks: the store locator to its
+        // filters, the online shop home, the scanner to the scan flow, the card to its transactions, a wallet to
         // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
         // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
             bottomSheetHandler,
-            app.wallet.ui.NavigationActionHandler(navController, 3),
+            app.actions.NavigationLambda(navController, benefitsGraph, 8),
             app.actions.NavigationLambda(navController, benefitsGraph, 12),
             app.wallet.ui.NavigationActionHandler(navController, 5),
             dialogHandler,
