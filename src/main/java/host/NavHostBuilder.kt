@@ -349,13 +349,12 @@ class NavHostBuilder(
             app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
                 onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
         }
-        // The flex card's transactions (TransactionsRoute, the content SecondaryContentLambda classId 1
-        // has): back navigates up, an error shows in the snackbar, the filters open by the view
-        // model's key (ScreenActionLambda 18).
-        benefitsTab.composable(navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph)) {
-            checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
-                { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
-        }
+        // The flex card's transactions (SecondaryContentLambda classId 1, TransactionsRoute): back
+        // navigates up, an error shows in the snackbar, the filters open by the view model's key
+        // (ScreenActionLambda 18).
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph), null,
+            t1.d_2(app.navigation.routes2.SecondaryContentLambda(bottomSheetHandler, displaySnackbar, app.actions.NavigateUpReference(0, navController),
+                app.actions.ScreenActionLambda(navController, benefitsGraph, 18)), true, -1330207012), 6)
         // The transactions' filters (GarriNorScreen, RouteContentLambda id 7's content), for the
         // transactions screen whose key filtersKey is; back navigates up.
         mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsFiltersRoute.INSTANCE.build(benefitsGraph),
