@@ -64,9 +64,19 @@ fun WalletCartRepository.setFavorite(walletCode: String, isFavorite: Boolean): N
 val Product.defaultVariant: Variant get() = variants.first()
 val Product.brandName: String get() = name
 
-/** Adds the line (a product details add) and answers the first cart event the update gives. */
-suspend fun CartPricingRepository.addToCart(params: UpdateCartItem): CartEvent =
-    updateCartItem(params, WalletConfig.PDP).filterIsInstance<CartEvent>().first()
+/**
+ * Adds the line (a product details add) and answers the first cart event the update gives. The
+ * backend sets a line to the quantity it is sent, so the add sends the line's quantity in the cart
+ * plus the added one (the quantity checked against the wallet stays the added one).
+ */
+suspend fun CartPricingRepository.addToCart(params: UpdateCartItem): CartEvent {
+    // The line is the product's in that wallet (the details give the variant id, not the cart's item code).
+    val inCart = cartSharedFlow.value.items.filterIsInstance<CartItem>()
+        .firstOrNull { it.product.id == params.productId && it.wallet.code == params.walletCode }?.quantity ?: 0
+    val line = UpdateCartItem(params.productId, params.itemCode, params.productName, params.productThumbnail, params.quantity,
+        inCart + params.changeInQuantity, params.unitPrice, params.walletCode, params.mealPreferences)
+    return updateCartItem(line, WalletConfig.PDP).filterIsInstance<CartEvent>().first()
+}
 
 /** Adds one of a related product, paid from [walletCode]. */
 suspend fun CartPricingRepository.addToCart(item: SimpleProductUiModel, walletCode: String): CartEvent =
