@@ -12,7 +12,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.benefits.ui3.ContentLambda
 import app.cart3.CartActionConstants
 import app.cart3.CartState
@@ -193,7 +196,9 @@ private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel) {
             }
         }
         Text(item.totalPrice)
-        Button(onClick = { viewModel.handleViewAction(DeleteItem(item)) }) {
+        // The button names its line (the confirm sheet's own button is the plain remove).
+        val removeLabel = stringResource(R.string.cart_remove_item) + " " + item.productName
+        Button(onClick = { viewModel.handleViewAction(DeleteItem(item)) }, modifier = Modifier.semantics { contentDescription = removeLabel }) {
             Text(stringResource(R.string.cart_remove_item))
         }
     }
