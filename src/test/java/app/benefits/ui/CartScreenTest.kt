@@ -113,7 +113,7 @@ class CartScreenTest {
             waitFor(view, "cart line") { "Pain Relief Tablets 100ct" in it && "Qty: 2" in it && "$25.00" in it }
             tap(view, "Increase quantity")
             waitFor(view, "raised quantity") { "Qty: 3" in it && "$37.50" in it }
-            tap(view, "Remove")
+            tap(view, "Remove Pain Relief Tablets 100ct")
             waitFor(view, "remove sheet") { "Remove item?" in it }
             tap(view, "Remove")
             waitFor(view, "empty cart") { "Nothing here yet" in it && "Pain Relief Tablets 100ct" !in it }
