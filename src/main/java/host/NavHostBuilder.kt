@@ -349,13 +349,12 @@ class NavHostBuilder(
             app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
                 onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
         }
-        // The flex card's transactions (TransactionsRoute, the content SecondaryContentLambda classId 1
-        // has): back navigates up, an error shows in the snackbar, the filters open by the view
-        // model's key (ScreenActionLambda 18).
-        benefitsTab.composable(navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph)) {
-            checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
-                { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
-        }
+        // The flex card's transactions (SecondaryContentLambda classId 1, TransactionsRoute): back
+        // navigates up, an error shows in the snackbar, the filters open by the view model's key
+        // (ScreenActionLambda 18).
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph), null,
+            t1.d_2(app.navigation.routes2.SecondaryContentLambda(bottomSheetHandler, displaySnackbar, app.actions.NavigateUpReference(0, navController),
+                app.actions.ScreenActionLambda(navController, benefitsGraph, 18)), true, -1330207012), 6)
         // The transactions' filters (GarriNorScreen, RouteContentLambda id 7's content), for the
         // transactions screen whose key filtersKey is; back navigates up.
         mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsFiltersRoute.INSTANCE.build(benefitsGraph),
@@ -452,6 +451,14 @@ class NavHostBuilder(
                     }
                 ), true, -1626937522
             ), 6)
+        // Address book, from the my account menu: its addresses, added, edited and deleted there;
+        // messages go to the snackbar.
+        graph(accountMore).composable(app.navigation4.AddressBookDestination.INSTANCE.build(accountMore)) {
+            app.benefits.ui.AddressBookScreen(
+                navigateUp = { navController.popBackStack() },
+                showSnackbar = { message -> displaySnackbar.invoke(message) },
+            )
+        }
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),
