@@ -197,9 +197,6 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
                 ((yr.a_2) this.argument).invoke();
                 ((DialogStateHolder) this.target).dismiss();
                 return;
-            case 18:
-                ((yr.c_2) this.target).invoke((MealsCardUiModel) this.argument);
-                return;
             case 20:
                 ((yr.c_2) this.target).invoke(new OrderHistoryId(((OrderHistoryUiModel) this.argument).orderId));
                 return;

@@ -9,7 +9,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import api.endpoint.ApiEndpoint;
 
-import app.actions.BundleResultAction;
 import app.actions.NavigateUpFunction;
 import app.actions.NavigationLambda;
 import app.address3.DialogStateHolder;
@@ -19,7 +18,6 @@ import app.benefits.ui.ScreenComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.retailer.RetailerUiModel;
 
-import checkout.StateReducerLambda;
 
 import compose.ComposerEmpty;
 

@@ -88,4 +88,9 @@ public final class ScreenComponentsKt {
     public static Object runBlockingDefault(Function2 block) {
         return runBlocking(block);
     }
+
+    /** The flex card menu (RetailerSearchFunction variant 1's content): written in CysaVelScreens.kt. */
+    public static void CysaVelScreen(int changed, Composer composer, yr.a_2 onBack, yr.c_2 onEntry) {
+        CysaVelScreensKt.CysaVelScreen(onBack, onEntry, composer, 0);
+    }
 }

@@ -29,7 +29,7 @@ import payment.model.ModifierCompanion;
 
 /**
  * Two bodies share this class. classId 0 draws a string-resource text inside a Section, and
- * classId 1 draws one destination button inside a list item. Which types sit in data and payload
+ * classId 1 (the flex card menu's rows) moved to CysaVelEntryContent. Which types sit in data and payload
  * depends on the constructor used.
  */
 public final class SectionContentLambda extends LambdaBase implements ContentSlot {
@@ -48,7 +48,7 @@ public final class SectionContentLambda extends LambdaBase implements ContentSlo
         int i2 = this.classId;
         Function1 function1 = this.onAction;
         switch (i2) {
-            case 0: {
+            default: {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -85,44 +85,6 @@ public final class SectionContentLambda extends LambdaBase implements ContentSlo
                 CheckoutComposables.StringResourceText(paddedModifier, null, null, i3, false, false, null, null, (Action0) onClick, composerImpl2, (this.changedFlags >> 3) & 7168, 246);
                 return unit;
             }
-            default: {
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                SectionItem sectionItem = (SectionItem) this.data;
-                int i4 = sectionItem.iconRes;
-                int lastIndex = CheckoutUiKt.getLastIndex(((CysaVelScreenState) this.payload).cysaVelDestinations);
-                // notLast is false only for the entry whose index equals the last index of
-                // cysaVelDestinations.
-                boolean notLast = this.index != lastIndex;
-                String str = sectionItem.title;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startReplaceableGroup(467708675);
-                // A non-null title wins. The label resource is read only when title is null,
-                // inside its own group.
-                String label = str == null ? StringResources.string(sectionItem.labelRes, composerImpl3) : str;
-                composerImpl3.end(false);
-                composerImpl3.startReplaceableGroup(511388516);
-                // The callback is rebuilt only when onAction or the section item changed, or when
-                // nothing was remembered yet.
-                boolean invalid = composerImpl3.changed(function1) | composerImpl3.changed(sectionItem);
-                Object onClick = composerImpl3.rememberedValue();
-                if (invalid || onClick == emptySentinel) {
-                    onClick = new ActionLambda(function1, 18, sectionItem);
-                    composerImpl3.updateRememberedValue(onClick);
-                }
-                composerImpl3.end(false);
-                DestinationComposablesKt.DestinationButton(null, Integer.valueOf(i4), 0L, sectionItem.style, notLast, label, (Action0) onClick, composerImpl3, 0, 5);
-                return unit;
-            }
         }
     }
 
@@ -137,20 +99,6 @@ public final class SectionContentLambda extends LambdaBase implements ContentSlo
         this.data = mutableState;
         this.onAction = function1;
         this.payload = action0;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
-     * With classId 1, data holds the SectionItem and payload holds the CysaVelScreenState,
-     * matching the casts in invoke.
-     */
-    public SectionContentLambda(SectionItem sectionItem, int i, CysaVelScreenState cysaVelScreenState, Function1 function1, int changedFlags) {
-        super(3);
-        this.classId = 1;
-        this.data = sectionItem;
-        this.index = i;
-        this.payload = cysaVelScreenState;
-        this.onAction = function1;
         this.changedFlags = changedFlags;
     }
 }
