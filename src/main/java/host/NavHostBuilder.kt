@@ -420,6 +420,16 @@ class NavHostBuilder(
             app.navigation.routes.OrderDetailRouteContent { message -> displaySnackbar.invoke(message) }
         }
 
+        // The flex card menu (CysaVelScreen, RetailerSearchFunction variant 1), where the my account
+        // menu's entry opens it (my_account/flex_card): back goes up; its six entries open the flex
+        // card's transactions, account activity, card replacement, card activation, card information
+        // and FAQ, which sit in the benefits graph.
+        val flexGraph = app.navigation3.BenefitsRoute.route
+        mg.b_2.h(graph(MyAccountDestination.INSTANCE), app.navigation4.CysaVelDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(app.retailer2.RetailerSearchFunction(app.actions.NavigateUpFunction(0, navController),
+                NavigationLambda(navController, flexGraph, 21), NavigationLambda(navController, flexGraph, 22),
+                NavigationLambda(navController, flexGraph, 23), NavigationLambda(navController, flexGraph, 24),
+                NavigationLambda(navController, flexGraph, 25), NavigationLambda(navController, flexGraph, 26)), true, -1226712063), 6)
         // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
