@@ -28,6 +28,7 @@ class Dimensions(private val set: AppDimens) {
     val toolbarHeight: Dp get() = Dp(set.navBarHeight)
     val logoSize: Dp get() = 64.dp
     val largeFontSize: TextUnit get() = TextUnit(set.titleFontSize)
+    val paddingMedium: Dp get() = Dp(set.contentPaddingMedium)
 }
 
 /** The dimension set in force (AppDimens.LocalComponentDimens, which the theme provides). */

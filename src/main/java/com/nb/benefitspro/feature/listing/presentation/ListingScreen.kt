@@ -28,14 +28,18 @@ import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiMod
 import common.CollectEvents
 import common.SearchField
 import common.isTabletSized
-import common.showToast
-import dimens.LocalDimensions
+import toast.showToast
+import theme.LocalDimensions
 import domain.AppThemeType
 import app.model.ListingType
-import events.NavigationEvent
-import events.SideEffectEvent
-import app.wallet.BottomSheetConfig
+import app.dispatch.NavigationEvent
+import app.dispatch.SideEffectEvent
+import app.address3.ScreenViewModel
 import app.address3.DialogStateHolder
+import app.address3.dismissDialog
+import app.address3.displaySheetHandle
+import app.address3.show
+import app.settings.getAppTheme
 import app.meal.MealOptionsBundle
 import app.ui.screens.ErrorStatus
 import app.ui.screens.SnackbarData
@@ -49,7 +53,7 @@ import payment.model.showAddToCartBottomSheet
 
 @Composable
 fun ListingScreen(
-    bottomSheetHandler: BottomSheetConfig,
+    bottomSheetHandler: ScreenViewModel,
     dialogHandler: DialogStateHolder,
     navigateBack: () -> Unit,
     navigateToFiltersSort: (ListingType, Int) -> Unit,
@@ -187,7 +191,7 @@ fun ListingScreen(
 }
 
 private fun displayBottomSheetVisibility(
-    bottomSheetHandler: BottomSheetConfig,
+    bottomSheetHandler: ScreenViewModel,
     dialogHandler: DialogStateHolder,
     state: ListingState,
     platformConfiguration: Boolean,

@@ -77,7 +77,7 @@ class ListingViewModel(
     private val filtersHelperLifecycleHandler: ItemCache,
     private val walletUiMapper: WalletMapper,
     private val eventLogger: IdentifyBuilder,
-    private val appSettingsManager: AppSettingsManager
+    val appSettingsManager: AppSettingsManager
 ) : BaseViewModel<ListingState>(
     initialState = ListingState.initialState,
     wiring = dispatcherProvider,
@@ -822,9 +822,6 @@ class ListingViewModel(
         }
     }
 
-    fun getAppSettingsManager(): AppSettingsManager{
-        return appSettingsManager
-    }
     private fun logPdpViewed(product: ProductListingUiModel) {
         val selectedProductTitle = product.name
         // Category is reported only for category listings or an all-products listing without a

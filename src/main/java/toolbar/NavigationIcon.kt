@@ -1,0 +1,7 @@
+package toolbar
+
+/** The toolbar's leading icon: the back arrow with the title, or leading actions with no title. */
+enum class NavigationIcon {
+    Default,
+    NoTitleWithLeadingActions,
+}
