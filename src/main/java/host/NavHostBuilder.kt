@@ -191,6 +191,31 @@ class NavHostBuilder(
             }, true, -1612357102),
             false
         )
+        // A listing (ListingScreenLambda variant 0's content): back, filters and sort, a product's
+        // details, the search, meal options, the snackbar.
+        homeGraph.destination(
+            listing.routes.ListingRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("listingType") {},
+                androidx.navigation.navArgument("listingName") {},
+                androidx.navigation.navArgument("listingTypeValue") { nullable = true },
+                androidx.navigation.navArgument("listingHealthFilters") { nullable = true },
+            ),
+            emptyList(),
+            t1.d_2(
+                listing.routes.ListingScreenLambda(
+                    bottomSheetHandler, dialogHandler,
+                    app.actions.NavigateUpFunction(8, navController),
+                    app.actions.ListingNavigator(navController, home),
+                    app.actions.ScreenActionLambda(navController, home, 7),
+                    app.actions.ScreenNavigationAction(navController, home, 0),
+                    app.actions.ScreenActionLambda(navController, home, 8),
+                    displaySnackbar, 0
+                ),
+                true, 1917356154
+            ),
+            false
+        )
 
 
         // checkout

@@ -50,3 +50,14 @@ class ScreenNavigationAction(
         return kotlin.Unit
     }
 }
+
+/** The listing's navigation to its filters and sort, built in graph: (listing type, filters key). */
+class ListingNavigator(
+    @JvmField val navController: e0_2,
+    @JvmField val graph: ApiEndpoint
+) : yr.e_2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        q5.p_2.p(navController, listing.routes.ListingFiltersSortRoute.route(graph, p1 as ListingType, p2 as Int), null, 6)
+        return kotlin.Unit
+    }
+}
