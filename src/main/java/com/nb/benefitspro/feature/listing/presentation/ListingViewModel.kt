@@ -768,7 +768,7 @@ class ListingViewModel(
         logPdpViewed(productListingUiModel)
         dispatchViewEvent(
             NavigationEvent(
-                ListingNavTarget.ProductDetailsTarget(product = productListingUiModel)
+                ListingNavTarget.ProductDetailsTarget(productListingUiModel)
             )
         )
     }

@@ -46,8 +46,8 @@ fun ProductsListingComponent(
         }
         LazyColumn {
             items(listings.items) { product ->
-                Column(Modifier.clickable { onProductClicked(product) }) {
-                    Text(product.name)
+                Column {
+                    Text(product.name, Modifier.clickable { onProductClicked(product) })
                     Text(product.price)
                     if (product.isLoading) {
                         CircularProgressIndicator()

@@ -12,7 +12,7 @@ import util.HashCombiner;
  * Navigation target for the filter and sort screen. Two targets are equal when both the listing
  * type and the filters key match.
  */
-public class ListingNavTarget$FilterSortTarget implements EnrollAction {
+public final class ListingNavTarget$FilterSortTarget implements EnrollAction {
     private final ListingType listingType;
     private final int filtersKey;
 

@@ -10,7 +10,7 @@ import ui.effect.EnrollAction;
  * Navigation target that opens the details of one product. Equality and hash both follow the
  * product.
  */
-public class ListingNavTarget$ProductDetailsTarget implements EnrollAction {
+public final class ListingNavTarget$ProductDetailsTarget implements EnrollAction {
     private final ProductListingUiModel product;
 
     public ListingNavTarget$ProductDetailsTarget(ProductListingUiModel product) {

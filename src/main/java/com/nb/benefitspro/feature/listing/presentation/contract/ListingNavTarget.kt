@@ -5,10 +5,9 @@ import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiMod
 
 /** The listing screen's navigation targets, built under their nested names. */
 object ListingNavTarget {
-    /** The filter and sort target under its nested name (the Java class does the work). */
-    class FilterSortTarget(listingType: ListingType, filtersKey: Int) :
-        `ListingNavTarget$FilterSortTarget`(listingType, filtersKey)
+    /** The filter and sort target under its nested name (the Java class). */
+    typealias FilterSortTarget = `ListingNavTarget$FilterSortTarget`
 
-    /** The product details target under its nested name (the Java class does the work). */
-    class ProductDetailsTarget(product: ProductListingUiModel) : `ListingNavTarget$ProductDetailsTarget`(product)
+    /** The product details target under its nested name (the Java class). */
+    typealias ProductDetailsTarget = `ListingNavTarget$ProductDetailsTarget`
 }
