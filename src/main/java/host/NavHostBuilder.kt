@@ -129,7 +129,7 @@ class NavHostBuilder(
         val home = app.navigation4.HomeDestination.INSTANCE
         val homeGraph = graph(home)
         // The home (ScreenContentLambda classId 1): listings and product details, the search and
-        // the cart, all wallets on the benefits screen, meal options.
+        // the cart, all wallets on the benefits screen, meal options, the health profile.
         homeGraph.destination(
             app.nav.HomeDestination.INSTANCE.build(home), emptyList(), emptyList(),
             t1.d_2(
@@ -142,6 +142,7 @@ class NavHostBuilder(
                     app.actions.ScreenNavigationAction(navController, home, 2),
                     displaySnackbar,
                     app.actions.ScreenActionLambda(navController, home, 8),
+                    app.actions.NavigationLambda(navController, home, 20),
                 ),
                 true, 1283470571
             ),

@@ -2,6 +2,7 @@
 package app.shop
 
 import android.content.Context
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.address3.DialogStateHolder
@@ -65,6 +67,7 @@ fun ShopRoute(
     displaySnackbar: (SnackbarData) -> Unit,
     navigateToSelectMealOptions: (MealOptionsBundle) -> Unit,
     mealOptionsBundle: MealOptionsBundle?,
+    navigateToHealthProfile: (() -> Unit)?,
 ) {
     val viewModel = hiltViewModel<ShopViewModel>()
     val state by viewModel.state.collectAsState()
@@ -83,6 +86,7 @@ fun ShopRoute(
         onWalletClick = { navigateToListing(ListingType.WALLET, it.code, it.name) },
         onProductClick = { navigateToProductDetails(it.productId, it.variantId, it.wallet.code) },
         onAddToCart = { product, source -> viewModel.handleAction(AddProductToCart(product, source)) },
+        onOpenHealthProfile = navigateToHealthProfile,
     )
 }
 
@@ -134,6 +138,7 @@ fun ShopScreen(
     onWalletClick: (Wallet) -> Unit,
     onProductClick: (ProductVariantCardUiModel) -> Unit,
     onAddToCart: (ProductVariantCardUiModel, WalletConfig) -> Unit,
+    onOpenHealthProfile: (() -> Unit)? = null,
 ) {
     val content: ShopContent? = state.shopContent
     Column {
@@ -164,6 +169,11 @@ fun ShopScreen(
                         for (category in content.categories.filterIsInstance<FilterOption>()) {
                             Text(category.optionName, Modifier.clickable { onCategoryClick(category.optionName) })
                         }
+                    }
+                }
+                if (onOpenHealthProfile != null) {
+                    item {
+                        HealthProfileEntry(onOpenHealthProfile)
                     }
                 }
                 item {
@@ -209,5 +219,19 @@ private fun ProductSection(
                 }
             }
         }
+    }
+}
+
+
+/** The health profile entry (ShopScreenLambda's HealthProfileSection): icon, heading and body, a chevron; a tap opens the profile. */
+@Composable
+private fun HealthProfileEntry(onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        Column {
+            Image(painterResource(R.drawable.ic_health_profile), stringResource(R.string.health_profile_heading))
+            Text(stringResource(R.string.health_profile_heading))
+            Text(stringResource(R.string.shop_by_health_condition_empty_state_body))
+        }
+        Image(painterResource(R.drawable.ic_chevron_right), null)
     }
 }
