@@ -45,4 +45,19 @@ class CysaVelScreenViewModelTest {
         assertEquals("Sunny Flex", model.currentState.cysaVelName)
         assertFalse(model.currentState.isLoading)
     }
+
+    /** The menu's entries, once the card is known, open the six flex card screens in the order the route hands them. */
+    @Test
+    fun menuEntriesOpenTheirScreensInOrder() {
+        val executor = withBackend { ApolloQueryExecutorTest.signedInExecutor(it) }
+        val model = CysaVelScreenViewModel(DispatcherProvider(), CrashlyticsReporter(), WalletSyncer(PaymentRepository()),
+            StringResolver(RuntimeEnvironment.getApplication()),
+            MemberRepository(ApiHolder(executor, 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = mutableListOf<Int>()
+        val nav = (0..5).map { n -> yr.a_2<Any?> { opened.add(n) } }
+        val onEntry = payment.model.ContentLambda(nav[0], nav[1], nav[2], nav[3], nav[4], nav[5], 2)
+        model.currentState.cysaVelDestinations.forEach { onEntry.invoke(it) }
+        assertEquals(listOf(0, 1, 2, 3, 4, 5), opened)
+    }
 }
