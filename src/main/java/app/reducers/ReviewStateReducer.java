@@ -55,18 +55,18 @@ public final class ReviewStateReducer extends Lambda implements Function1 {
                 for (CartItem cartItem : (List<CartItem>) cartItems) {
                     CartItemProduct product = cartItem.product;
                     String id = product.id;
-                    String brand = null;
                     String imageUrl = product.thumbnailUrl;
                     String name = product.name;
+                    String itemCode = product.itemCode;
                     Wallet wallet = cartItem.wallet;
-                    WalletComponentUiModel walletComponentUiModel = new WalletComponentUiModel(wallet.code, wallet.iconUrl, wallet.name);
+                    WalletComponentUiModel walletComponentUiModel = new WalletComponentUiModel(wallet.name, wallet.code, wallet.iconUrl);
                     String formattedPrice = CurrencyFormatKt.formatCurrency(cartItem.totalPrice);
                     CartItemProduct cartItemProduct = cartItem.product;
                     String formattedUnitPrice = CurrencyFormatKt.formatCurrency(cartItemProduct.price);
                     float unitPrice = cartItemProduct.price;
                     int quantity = cartItem.quantity;
                     boolean isRestricted = false;
-                    orderItems.add(new OrderItemUiModel(id, brand, imageUrl, name, walletComponentUiModel, formattedPrice,
+                    orderItems.add(new OrderItemUiModel(id, imageUrl, name, itemCode, walletComponentUiModel, formattedPrice,
                             formattedUnitPrice, unitPrice, quantity, isRestricted, false, null, null, null, null, null,
                             127488));
                 }

@@ -66,7 +66,7 @@ class ReviewScreenTest {
             var placed = 0
             val view = showScreen(model) { reviewScreen(ScreenViewModel(MainScope()), {}, { placed++ }) }
 
-            view.waitUntil("the shipping address") { view.texts().any { it.startsWith("1 Main St") } }
+            view.waitUntil("the shipping address and the items") { view.texts().any { it.startsWith("1 Main St") } && "Qty: 2" in view.texts() }
             view.tap("Place order")
             view.waitUntil("the placed order") { placed == 1 }
         }
