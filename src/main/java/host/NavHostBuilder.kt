@@ -96,6 +96,31 @@ class NavHostBuilder(
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(0, navController), 2), true, -1785413937), 6)
         mg.b_2.h(authGraph, app.navigation.routes2.RegisterRoute.INSTANCE.build(auth), null,
             t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigateUpFunction(1, navController), 3), true, 1398244214), 6)
+        // The app update prompt, opened by login when the backend's latest build is newer than
+        // the app's (NavigationLambda variant 0); remind me later goes back to login (variant 1).
+        mg.b_2.h(authGraph, app.navigation.routes2.AppUpdateRoute.INSTANCE.build(auth), null,
+            t1.d_2(app.navigation.routes2.AuthRouteContentLambda(app.actions.NavigationLambda(navController, auth, 1), 0), true, -1206393422), 6)
+        // The fingerprint enrolment (RouteContentLambda id 1) for the member id, login's
+        // EnrollNavigationLambda; it ends at home, leaving the flow as signing in does.
+        mg.b_2.h(authGraph, app.navigation.routes2.EnrollRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.AuthRouteContentLambda(
+                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
+                ),
+                true, -591163045
+            ), 6)
+        // Member verification, opened by login for a member id found with several health plans
+        // (AuthScreenActionLambda variant 5): the plan found opens its web sign-in (variant 3) or
+        // registration (variant 4).
+        mg.b_2.h(authGraph, app.navigation.routes2.VerifyMemberRoute.INSTANCE.build(auth), null,
+            t1.d_2(
+                app.navigation.routes2.VerifyMemberContentLambda(
+                    app.actions.NavigateUpFunction(2, navController), bottomSheetHandler,
+                    app.actions.AuthScreenActionLambda(navController, auth, 3),
+                    app.actions.AuthScreenActionLambda(navController, auth, 4),
+                ),
+                true, 1921005532
+            ), 6)
 
 
         // shop
@@ -268,15 +293,15 @@ class NavHostBuilder(
         )
 
         // benefits
-        // The benefits tab's graph: the benefits screen (its callbacks: store locator and online
-        // shop lead home, the scanner to the scan flow, the card to its transactions, a wallet to
+        // The benefits tab's graph: the benefits screen (its callbacks: the store locator to its
+        // filters, the online shop home, the scanner to the scan flow, the card to its transactions, a wallet to
         // its details, Instacart to Instacart; the rewards actions do nothing), a wallet's details and the
         // flex FAQ.
         val benefitsGraph = app.navigation3.BenefitsRoute.route
         val benefitsTab = graph(benefitsGraph)
         mg.b_2.h(benefitsTab, benefitsGraph.build(benefitsGraph), null, t1.d_2(app.navigation3.ScreenLambda(
             bottomSheetHandler,
-            app.wallet.ui.NavigationActionHandler(navController, 3),
+            app.actions.NavigationLambda(navController, benefitsGraph, 8),
             app.actions.NavigationLambda(navController, benefitsGraph, 12),
             app.wallet.ui.NavigationActionHandler(navController, 5),
             dialogHandler,
@@ -324,13 +349,17 @@ class NavHostBuilder(
             app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
                 onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
         }
-        // The flex card's transactions (TransactionsRoute, the content SecondaryContentLambda classId 1
-        // has): back navigates up, an error shows in the snackbar, the filters open by the view
-        // model's key (ScreenActionLambda 18).
-        benefitsTab.composable(navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph)) {
-            checkout.ui.TransactionsRoute(bottomSheetHandler, { navController.popBackStack() }, { displaySnackbar.invoke(it) },
-                { app.actions.ScreenActionLambda(navController, benefitsGraph, 18).invoke(it) })
-        }
+        // The flex card's transactions (SecondaryContentLambda classId 1, TransactionsRoute): back
+        // navigates up, an error shows in the snackbar, the filters open by the view model's key
+        // (ScreenActionLambda 18).
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsRoute.INSTANCE.build(benefitsGraph), null,
+            t1.d_2(app.navigation.routes2.SecondaryContentLambda(bottomSheetHandler, displaySnackbar, app.actions.NavigateUpReference(0, navController),
+                app.actions.ScreenActionLambda(navController, benefitsGraph, 18)), true, -1330207012), 6)
+        // The transactions' filters (GarriNorScreen, RouteContentLambda id 7's content), for the
+        // transactions screen whose key filtersKey is; back navigates up.
+        mg.b_2.h(benefitsTab, navigation.routes2.FlexTransactionsFiltersRoute.INSTANCE.build(benefitsGraph),
+            app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(androidx.navigation.NavType.INT, "filtersKey", false))),
+            t1.d_2(app.navigation.routes2.FlexTransactionsFiltersContent(app.actions.NavigateUpFunction(0, navController)), true, 1205476831), 4)
 
 
         // account
@@ -386,6 +415,21 @@ class NavHostBuilder(
             ), 6
         )
 
+        // Order detail, from the order history's row (its orderId); cancel order on it.
+        account.composable(app.navigation.routes.OrderDetailRoute.INSTANCE.build(MyAccountDestination.INSTANCE)) {
+            app.navigation.routes.OrderDetailRouteContent { message -> displaySnackbar.invoke(message) }
+        }
+
+        // The flex card menu (CysaVelScreen, RetailerSearchFunction variant 1), where the my account
+        // menu's entry opens it (my_account/flex_card): back goes up; its six entries open the flex
+        // card's transactions, account activity, card replacement, card activation, card information
+        // and FAQ, which sit in the benefits graph.
+        val flexGraph = app.navigation3.BenefitsRoute.route
+        mg.b_2.h(graph(MyAccountDestination.INSTANCE), app.navigation4.CysaVelDestination.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(app.retailer2.RetailerSearchFunction(app.actions.NavigateUpFunction(0, navController),
+                NavigationLambda(navController, flexGraph, 21), NavigationLambda(navController, flexGraph, 22),
+                NavigationLambda(navController, flexGraph, 23), NavigationLambda(navController, flexGraph, 24),
+                NavigationLambda(navController, flexGraph, 25), NavigationLambda(navController, flexGraph, 26)), true, -1226712063), 6)
         // Contact us, from the my account menu: the call card dials the plan's number; back goes up.
         val accountMore = app.navigation4.MyAccountDestination.INSTANCE
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
@@ -417,6 +461,14 @@ class NavHostBuilder(
                     }
                 ), true, -1626937522
             ), 6)
+        // Address book, from the my account menu: its addresses, added, edited and deleted there;
+        // messages go to the snackbar.
+        graph(accountMore).composable(app.navigation4.AddressBookDestination.INSTANCE.build(accountMore)) {
+            app.benefits.ui.AddressBookScreen(
+                navigateUp = { navController.popBackStack() },
+                showSnackbar = { message -> displaySnackbar.invoke(message) },
+            )
+        }
         // Legal details, from legal: a document's title and text (the route's title and contents).
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDetailsDestination.INSTANCE.build(accountMore),
             app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "title", false), app.benefits.ui.vd_2.A(6, "contents", false))),

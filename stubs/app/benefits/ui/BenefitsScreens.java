@@ -21,4 +21,9 @@ public final class BenefitsScreens extends app.benefits.ui.ResultKt {
             kotlin.jvm.functions.Function1 displaySnackbar, kotlin.jvm.functions.Function1 navigateToFilters) {
         ActivitiesScreensKt.ActivitiesScreen(changed, composer, navigateBack, displaySnackbar, navigateToFilters);
     }
+
+    /** The transactions filters screen (GarriNorScreensKt, moved out of BenefitsScreens.kt) under the name its route content calls. */
+    public static void GarriNorScreen(kotlin.jvm.functions.Function0 navigateBack, androidx.compose.runtime.Composer composer, int changed) {
+        GarriNorScreensKt.GarriNorScreen(navigateBack, composer, changed);
+    }
 }

@@ -186,7 +186,8 @@ internal class BenefitsViewModel @Inject constructor(
 
     /**
      * The carrier's configuration (CarrierBenefitsFetcher's sales-tax step), then loadDataCoroutine's
-     * Instacart step: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
+     * Instacart step, with the in-store entries (store locator, product scanner) shown when the
+     * carrier's "storeLocatorEnabled" is on: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
      * (InstacartLoader, here WalletIdsLoader) shows the Instacart footer; this optional source's
      * failures are ignored.
      */
@@ -198,6 +199,8 @@ internal class BenefitsViewModel @Inject constructor(
             val (carrierId, planId) = (member as Success<Pair<CarrierId, PlanId>>).data
             FetchAccountFilterContinuation(source, carrierId.value, planId.value)
                 .collect(SalesTaxCollector(FlowCollector {}, carrierConfigManager))
+            val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")
+            updateState { state -> state.copy(shouldShowStoreLocator = inStore, shouldShowProductScanner = inStore) }
             if (SalesTaxSettings.isFlagSet(carrierConfigManager, "enableInstacart")) {
                 flow { WalletIdsLoader(dateRangePicker).invoke(this) }.collect { walletCodes ->
                     if (walletCodes.isNotEmpty()) updateState { state -> state.copy(shouldShowInstacart = true) }
