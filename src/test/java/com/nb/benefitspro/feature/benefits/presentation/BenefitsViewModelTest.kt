@@ -63,6 +63,8 @@ class BenefitsViewModelTest {
             assertEquals("$150.00", state.remainingBalance)
             // The member's carrier turns on storeLocatorEnabled: the store locator and scanner entries show.
             assertEquals(true to true, state.shouldShowStoreLocator to state.shouldShowProductScanner)
+            // It turns on enableInstacart too, and the Instacart product has wallets: the Instacart footer shows.
+            assertEquals(true, awaitState(model.state) { it.shouldShowInstacart }.shouldShowInstacart)
         }
     }
 }
