@@ -590,7 +590,7 @@ final class BackendGraphQl {
                     "totalPrice", money(num(it.get("unitPrice")) * num(it.get("quantity"))), "isTaxApplicable", false, "isTaxCapturedFromTheMember", false,
                     "couponCode", null, "couponExpireDate", null, "mealsAllergies", null, "mealsExclusions", null));
         }
-        return with(o, "items", items, "totalSalesTax", null, "trackingUrl", null, "estimatedDeliveryDate", null,
+        return with(o, "items", items, "totalSalesTax", null, "trackingUrl", o.get("trackingUrl") == null ? null : server.getUrl() + ((String) o.get("trackingUrl")).substring(1), "estimatedDeliveryDate", null,
                 "shippingAddress", with((Map) o.getOrDefault("shippingAddress", m()), "__typename", "ShippingAddress"),
                 "walletValues", list(o, "walletValues").stream().map(v -> m("value", v.get("value"), "walletCode", v.get("walletCode"), "displayName", wallet(v.get("walletCode")) == null ? v.get("walletCode")
                         : wallet(v.get("walletCode")).get("displayName"), "iconUrl", server.getUrl() + "img/" + v.get("walletCode") + ".png")).collect(Collectors.toList()));

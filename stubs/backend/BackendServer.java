@@ -86,6 +86,7 @@ public final class BackendServer {
                 else if (path.endsWith("sessions/authenticate")) authenticate(ex, body, query);
                 else if (path.endsWith("sessions/refresh")) refresh(ex, body);
                 else if (path.endsWith("sessions/logout")) logout(ex, query);
+                else if (path.startsWith("/track/")) send(ex, 200, "text/html", "<html><body><p>Tracking " + path.substring(7) + ": delivered</p></body></html>");
                 else send(ex, 404, "text/plain", "not found");
             }
         } catch (RuntimeException e) {

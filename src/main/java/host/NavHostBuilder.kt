@@ -417,8 +417,13 @@ class NavHostBuilder(
 
         // Order detail, from the order history's row (its orderId); cancel order on it.
         account.composable(app.navigation.routes.OrderDetailRoute.INSTANCE.build(MyAccountDestination.INSTANCE)) {
-            app.navigation.routes.OrderDetailRouteContent { message -> displaySnackbar.invoke(message) }
+            app.navigation.routes.OrderDetailRouteContent(
+                { url -> ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 14).invoke(url) }
+            ) { message -> displaySnackbar.invoke(message) }
         }
+        // Track order, from the order detail's track button: the order's tracking page; back goes up.
+        mg.b_2.h(account, app.navigation.routes.TrackOrderRoute.INSTANCE.build(MyAccountDestination.INSTANCE), null,
+            t1.d_2(app.navigation.routes2.TrackOrderContent(NavigateUpFunction(0, navController)), true, 1907340613), 6)
 
         // The flex card menu (CysaVelScreen, RetailerSearchFunction variant 1), where the my account
         // menu's entry opens it (my_account/flex_card): back goes up; its six entries open the flex

@@ -20,17 +20,20 @@ import cancel.reason.CancelReason
 import checkout.ui.CancelOrderSheet
 import com.nb.benefitspro.feature.myaccount.orderdetail.presentation.OrderDetailViewModel
 import orderactions.OrderDetailActions
+import app.orders.actions.NavigateToTracking
 import ui.effect.Effect
+import ui.effect.Navigate
 
 /**
  * The order detail route's content (the first commit's content for it, OrderDetailComposables
  * kind 11, stays out with its multi-screen class): OrderDetailScreen over the view model's state
  * once the order is in, its actions as the view model's intents, and the cancel order sheet, opened
  * by the view model's DatalessActionTwo effect, while the order can still be cancelled.
- * Snackbar messages go to showSnackbar.
+ * Snackbar messages go to showSnackbar; the view model's tracking navigation hands the order's
+ * tracking URL to onTrackOrder.
  */
 @Composable
-fun OrderDetailRouteContent(showSnackbar: (Any?) -> Unit) {
+fun OrderDetailRouteContent(onTrackOrder: (String) -> Unit, showSnackbar: (Any?) -> Unit) {
     val viewModel: OrderDetailViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()
     var sheetOpen by remember { mutableStateOf(false) }
@@ -39,6 +42,8 @@ fun OrderDetailRouteContent(showSnackbar: (Any?) -> Unit) {
             val effect = (event as? Effect)?.effect
             if (effect === DatalessActionTwo.INSTANCE) sheetOpen = true
             if (effect is ShowSnackbar) showSnackbar(effect.message)
+            val target = (event as? Navigate)?.target
+            if (target is NavigateToTracking) onTrackOrder(target.trackingUrl)
         }
     }
     val order = state.orderDetails ?: return

@@ -5,7 +5,6 @@ import app.benefits.ui.BenefitsScreens;
 import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.CheckoutScreens;
-import app.benefits.ui.OrderTrackingScreensKt;
 import app.benefits.ui.WalletScreensKt;
 
 import android.os.BaseBundle;
@@ -62,8 +61,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
 
     /**
      * Screen bodies. Every screen gets changed flags 0, and the int from invoke is not passed on.
-     * Id 13 needs a string argument: a missing bundle or key fails the not-null checks and nothing
-     * is drawn (ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent, id 7 to FlexTransactionsFiltersContent).
+     * (Id 13, track order, moved to TrackOrderContent; ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent, id 7 to FlexTransactionsFiltersContent).
      */
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
@@ -72,15 +70,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
-                return;
-            case 13:
-                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                BaseBundle baseBundle3 = entry.getArguments();
-                Intrinsics.checkNotNull(baseBundle3);
-                // This case reads "orderTrackUrl", not "url".
-                String string3 = baseBundle3.getString("orderTrackUrl");
-                Intrinsics.checkNotNull(string3);
-                OrderTrackingScreensKt.OrderTrackingScreen(callback, string3, 0, null, composer, 0, 12);
                 return;
             // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
         }
@@ -149,13 +138,6 @@ public final class RouteContentLambda extends Lambda implements Function3 {
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9: {
-                NavBackStackEntry entry = (NavBackStackEntry) p1;
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                renderScreen(entry, composer);
-                return unit;
-            }
-            case 13: {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();

@@ -55,7 +55,7 @@ class OrderDetailRouteContentTest {
             val model = OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to "O1")),
                 orders, member, StringResolver(RuntimeEnvironment.getApplication()),
                 AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
-            val view = showScreen(model) { OrderDetailRouteContent {} }
+            val view = showScreen(model) { OrderDetailRouteContent({}) {} }
 
             view.waitUntil("open order") { "Cancel order" in view.texts() }
             view.tap("Cancel order")
