@@ -221,8 +221,12 @@ open class NavController(val context: android.content.Context?) {
     }
 
     private fun popped(stack: List<NavBackStackEntry>, route: String, inclusive: Boolean): List<NavBackStackEntry>? {
-        val index = stack.indexOfLast { it.destination.route == route || it.destination.match(route) != null || it.destination.parent?.route == route }
+        var index = stack.indexOfLast { it.destination.route == route || it.destination.match(route) != null || it.destination.parent?.route == route }
         if (index < 0) return null
+        // A graph popped inclusive goes with all its entries: the graph's own entry stands below its first one.
+        if (inclusive && stack[index].destination.route != route && stack[index].destination.match(route) == null) {
+            while (index > 0 && stack[index - 1].destination.parent?.route == route) index--
+        }
         return stack.subList(0, if (inclusive) index else index + 1)
     }
 
