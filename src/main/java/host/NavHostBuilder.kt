@@ -367,11 +367,13 @@ class NavHostBuilder(
         benefitsTab.composable(navigation.routes2.ActivateCardRoute.INSTANCE.build(benefitsGraph)) {
             app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() }, onDone = { navController.popBackStack() })
         }
-        // The multi-card activation flow: its graph starts at card activation; done leaves the flow
-        // for home (NavigationActionHandler 4 pops the graph).
+        // The multi-card activation flow: its graph, where NavigationLambda 24 goes (built in the
+        // benefits graph), starts at card activation; done leaves the flow for home
+        // (NavigationActionHandler 4).
         val multiActivate = navigation.routes2.MultiActivateCardRoute.INSTANCE
         val activateInFlow = navigation.routes2.ActivateCardRoute.INSTANCE.build(multiActivate)
-        graph(multiActivate, activateInFlow).composable(activateInFlow) {
+        val multiActivateRoute = multiActivate.build(benefitsGraph)
+        graphs.getOrPut(multiActivateRoute) { c0_2(multiActivateRoute, activateInFlow) }.composable(activateInFlow) {
             app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
                 onDone = { app.wallet.ui.NavigationActionHandler(navController, 4).invoke() })
         }
