@@ -119,8 +119,8 @@ class CartPricingRepository(
         added: WalletConfig
     ): Flow<Any> {
         // first() suspends until the first pricing arrives and cancels the rest, throwing if none
-        // comes. The priced line is cached under walletCode (its wallet balance and price), then
-        // wrapped as a one-value flow.
+        // comes. The priced line is cached under walletCode (its wallet balance and price), and the
+        // item's AddedToCart is wrapped as a one-value flow.
         return flowOf(loadItemPricing(cartItem, null).map {
 
             // The priced line is read back from the cart state the update published.
@@ -132,7 +132,7 @@ class CartPricingRepository(
                     line.totalPrice, youPay
                 )
 
-            it
+            AddedToCart(false, null)
         }.first())
     }
 }

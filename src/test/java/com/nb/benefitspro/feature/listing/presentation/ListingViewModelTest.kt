@@ -26,6 +26,7 @@ import com.amplitude.android.Amplitude
 import com.amplitude.android.Configuration
 import com.amplitude.android.DefaultTrackingOptions
 import com.nb.benefitspro.feature.listing.presentation.contract.ListingState
+import com.nb.benefitspro.feature.listing.presentation.contract.ListingViewActions
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.emptyFlow
 import le.ItemCache
@@ -70,6 +71,12 @@ class ListingViewModelTest {
             assertEquals("Pain Relief", state.toolbarTitle)
             assertEquals(listOf("P1"), state.listings.map { it.id })
             assertEquals(1, state.totalProducts)
+
+            // Adding it to the cart from the listing clears its spinner once the cart answers.
+            model.onViewAction(ListingViewActions.OnProductItemCtaClicked(state.listings.first()))
+            val added = awaitState(model) { cart.cartSharedFlow.value.items.isNotEmpty() && !it.listings.first().isLoading }
+            assertEquals(false, added.listings.first().isLoading)
+            assertEquals(1, cart.cartSharedFlow.value.items.size)
         } finally {
             server.stop()
         }
