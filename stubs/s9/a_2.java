@@ -1,4 +1,4 @@
-// Stands in for a merged helper class (short name): Coil's SubcomposeAsyncImage (e), IntOffset(x, y) (c), coerceIn (g).
+// Stands in for a merged helper class (short name): Coil's SubcomposeAsyncImage (e), IntOffset(x, y) (c), coerceIn (g), KeyboardActions(onDone) (d).
 package s9;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** KeyboardActions(onDone = onDone). */
+    public static app.text.f1_2 d(kotlin.jvm.functions.Function1 onDone) {
+        return new app.text.f1_2(onDone, null, 2);
     }
 
     /** IntOffset(x, y), packed x high, y low. */

@@ -19,6 +19,12 @@ class AppDimensDp(private val set: AppDimens) {
     val compactPadding: Dp get() = Dp(set.contentPaddingSmall)
     val paragraphSpacing: Dp get() = Dp(set.spacingMedium)
     val buttonCornerRadius: Dp get() = Dp(set.cornerRadius)
+    // The spacing steps under the names the listing's select filters sheet reads.
+    val extraSmall: Dp get() = Dp(set.spacingExtraSmall)
+    val small: Dp get() = Dp(set.spacingSmall)
+    val medium: Dp get() = Dp(set.spacingMedium)
+    val large: Dp get() = Dp(set.spacingLarge)
+    val extraLarge: Dp get() = Dp(set.spacingExtraLarge)
 }
 
 /** The dimension set in force (AppDimens.LocalAppDimens, which the theme provides). */

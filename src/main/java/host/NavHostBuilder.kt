@@ -217,6 +217,36 @@ class NavHostBuilder(
             ),
             false
         )
+        // The listing's filters and sort (FiltersSortScreenLambda variant 0): back to the listing
+        // (after view results too), or a row's choices (ListingNavigator kind 1).
+        homeGraph.destination(
+            listing.routes.ListingFiltersSortRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("listingType") {},
+                androidx.navigation.navArgument("filtersKey") { type = androidx.navigation.NavType.INT },
+            ),
+            emptyList(),
+            t1.d_2(
+                listing.routes.FiltersSortScreenLambda(
+                    app.actions.NavigateUpFunction(9, navController),
+                    app.actions.ListingNavigator(navController, home, 1), 0
+                ),
+                true, 1485302915
+            ),
+            false
+        )
+        // One row's choices, a filter's or the sort's (SelectFiltersSortContent, RouteContentLambda
+        // id 9): back to the filters and sort, after saving too.
+        homeGraph.destination(
+            listing.routes.FiltersSortRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("filtersSortType") {},
+                androidx.navigation.navArgument("filtersKey") { type = androidx.navigation.NavType.INT },
+            ),
+            emptyList(),
+            t1.d_2(app.navigation.routes2.SelectFiltersSortContent(app.actions.NavigateUpFunction(10, navController)), true, -1033530264),
+            false
+        )
 
 
         // checkout

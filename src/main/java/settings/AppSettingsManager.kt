@@ -25,7 +25,10 @@ open class AppSettingsManager(
     class ViewState(val orderNotificationState: OrderNotificationState)
 
     /** The plan's word for its wallets: name in "All %s", displayName for the app's wallet section. */
-    class WalletWording(@JvmField val name: String, @JvmField val displayName: String)
+    class WalletWording(@JvmField val name: String, @JvmField val displayName: String) {
+        /** The wallet word the listing's filters sheets title their wallet row with. */
+        val walletName: String get() = name
+    }
 
     private val state = MutableStateFlow<AppSettings?>(null)
 

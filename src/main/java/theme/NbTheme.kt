@@ -29,6 +29,11 @@ class Dimensions(private val set: AppDimens) {
     val logoSize: Dp get() = 64.dp
     val largeFontSize: TextUnit get() = TextUnit(set.titleFontSize)
     val paddingMedium: Dp get() = Dp(set.contentPaddingMedium)
+    // The paddings under the names the listing's filters sheet reads.
+    val contentPaddingSmall: Dp get() = Dp(set.contentPaddingSmall)
+    val contentPaddingLarge: Dp get() = Dp(set.contentPaddingLarge)
+    val iconPaddingSmall: Dp get() = Dp(set.iconPaddingSmall)
+    val bottomPadding: Dp get() = Dp(set.bottomPadding)
 }
 
 /** The dimension set in force (AppDimens.LocalComponentDimens, which the theme provides). */

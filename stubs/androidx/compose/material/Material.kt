@@ -161,3 +161,8 @@ object SliderDefaults {
     @Composable
     fun colors(thumbColor: Color = Color.Unspecified, activeTrackColor: Color = Color.Unspecified): Any = listOf(thumbColor, activeTrackColor)
 }
+
+object SwitchDefaults {
+    @Composable
+    fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified): Any = listOf(checkedThumbColor, checkedTrackColor)
+}

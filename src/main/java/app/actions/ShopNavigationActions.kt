@@ -51,13 +51,22 @@ class ScreenNavigationAction(
     }
 }
 
-/** The listing's navigation to its filters and sort, built in graph: (listing type, filters key). */
-class ListingNavigator(
+/**
+ * The listing's navigation taking two values, built in graph: kind 0 its filters and sort (listing
+ * type, filters key), kind 1 the filters and sort's choices of one row (filter or sort type, filters
+ * key).
+ */
+class ListingNavigator @JvmOverloads constructor(
     @JvmField val navController: e0_2,
-    @JvmField val graph: ApiEndpoint
+    @JvmField val graph: ApiEndpoint,
+    @JvmField val kind: Int = 0
 ) : yr.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        q5.p_2.p(navController, listing.routes.ListingFiltersSortRoute.route(graph, p1 as ListingType, p2 as Int), null, 6)
+        val route = when (kind) {
+            0 -> listing.routes.ListingFiltersSortRoute.route(graph, p1 as ListingType, p2 as Int)
+            else -> "${graph.baseUrl}/listing/filters_sort/${(p1 as Enum<*>).name}/${p2 as Int}/"
+        }
+        q5.p_2.p(navController, route, null, 6)
         return kotlin.Unit
     }
 }

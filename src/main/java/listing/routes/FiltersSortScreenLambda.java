@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.actions.ListingNavigator;
 
-import app.benefits.ui.AppHelpersKt;
+import app.benefits.ui.UpcEntryScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,8 @@ public final class FiltersSortScreenLambda extends LambdaBase implements Functio
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                AppHelpersKt.UpcEntryScreen(this.filtersSortState, this.onFiltersSortAction, composer, 0);
+                // The UPC entry screen (AppHelpersKt's, moved out to UpcEntryScreenKt).
+                UpcEntryScreenKt.UpcEntryScreen(this.filtersSortState, this.onFiltersSortAction, composer, 0);
                 return;
         }
     }

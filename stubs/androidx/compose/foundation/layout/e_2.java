@@ -10,6 +10,8 @@ public final class e_2 {
 
     /** defaultMinSize(minWidth, minHeight) with its defaults mask. */
     public static m_2 b(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) { return (x1.m_2) modifier; }
+    /** fillMaxHeight(fraction). */
+    public static m_2 c(androidx.compose.ui.Modifier modifier, float fraction) { return (x1.m_2) modifier; }
     /** fillMaxHeight. */
     public static m_2 d(androidx.compose.ui.Modifier modifier) { return (x1.m_2) modifier; }
     /** fillMaxSize. */

@@ -10,14 +10,14 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf: the content that sets modifier on the node being emitted. */
-    public static app.benefits.ui3.ComposableLambda j(androidx.compose.ui.Modifier modifier) {
+    public static app.benefits.ui3.d_2 j(androidx.compose.ui.Modifier modifier) {
         Function3<androidx.compose.runtime.SkippableUpdater, Composer, Integer, Unit> block = (updater, composer, changed) -> {
             composer.startReplaceableGroup(509942095);
             js.y_2.D(composer, modifier, s2.f_2.c);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        return new app.benefits.ui3.ComposableLambda(block, true, -1586257396);
+        return new app.benefits.ui3.d_2(block, true, -1586257396);
     }
 
     /** layoutId: nothing here reads it. */

@@ -55,7 +55,10 @@ fun WindowEffect(request: h1.b7_2) {
 }
 
 /** Text colours by role, from the material palette in force. */
-class TextRoleColors(val primary: Color, val secondary: Color, val tertiary: Color, val icon: Color)
+class TextRoleColors(val primary: Color, val secondary: Color, val tertiary: Color, val icon: Color) {
+    /** The secondary text colour under the name the listing's filters sheet reads (common.appColors). */
+    val textSecondary: Color get() = secondary
+}
 
 @Composable
 fun textColors(): TextRoleColors = MaterialTheme.colors.onSurface.let {

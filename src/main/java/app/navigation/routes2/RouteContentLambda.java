@@ -13,8 +13,6 @@ import checkout.ui.CheckoutComposables;
 import checkout.ui.CheckoutComposablesKt;
 import checkout.ui.WireAndParcelUtils;
 
-import com.nb.benefitspro.feature.listing.presentation.filter.select.SelectFiltersSortScreenKt;
-
 import app.cart2.ComposeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,16 +59,12 @@ public final class RouteContentLambda extends Lambda implements Function3 {
 
     /**
      * Screen bodies. Every screen gets changed flags 0, and the int from invoke is not passed on.
-     * (Id 13, track order, moved to TrackOrderContent; ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent, id 7 to FlexTransactionsFiltersContent).
+     * (Id 13, track order, moved to TrackOrderContent; ids 2 and 3, the web pages, moved to AuthRouteContentLambda; id 11 to ContactUsContent, id 12 to LegalDetailsRouteContent, id 7 to FlexTransactionsFiltersContent, id 9 to SelectFiltersSortContent).
      */
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
         a_2 callback = this.callback;
         switch (classId) {
-            case 9:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                SelectFiltersSortScreenKt.SelectFiltersSortScreen(callback, composer, 0);
-                return;
             // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
         }
     }

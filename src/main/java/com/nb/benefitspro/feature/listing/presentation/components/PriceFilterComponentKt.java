@@ -2,7 +2,6 @@ package com.nb.benefitspro.feature.listing.presentation.components;
 
 import app.benefits.ui.ic_2;
 
-import app.benefits.ui.CardActivationUi;
 import app.benefits.ui.WalletScreensKt;
 
 import app.ui.style.AppDimens;
@@ -11,8 +10,8 @@ import app.ui.style.ComponentDimens;
 
 import checkout.ui.ua_2;
 
-import checkout.ui.ProductComponents;
-import checkout.ui.UiHelpersKt;
+import checkout.ui.WholeCurrency;
+import formatting.PriceTextKt;
 
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.listing.presentation.filter.PriceFilterAmountTransformationKt;
@@ -182,8 +181,8 @@ public abstract class PriceFilterComponentKt {
             AppTextStyles appTextStylesHeading4 = AppTextStyles.Heading4;
             // The header shows the current bounds, not the initial ones. Two lines up,
             // formatWholeCurrency formats currentMin, and this line does the same for currentMax.
-            appTextStylesHeading4.Text(ProductComponents.formatWholeCurrency(priceFilterUiModel.getCurrentMin()), null, null, null, null, null, null, null, null, null, null, composerImpl, 0, 48, 2046);
-            appTextStylesHeading4.Text(ProductComponents.formatWholeCurrency(priceFilterUiModel.getCurrentMax()), null, null, null, null, null, null, null, null, null, null, composerImpl, 0, 48, 2046);
+            appTextStylesHeading4.Text(WholeCurrency.formatWholeCurrency(priceFilterUiModel.getCurrentMin()), null, null, null, null, null, null, null, null, null, null, composerImpl, 0, 48, 2046);
+            appTextStylesHeading4.Text(WholeCurrency.formatWholeCurrency(priceFilterUiModel.getCurrentMax()), null, null, null, null, null, null, null, null, null, null, composerImpl, 0, 48, 2046);
             r_2.w(composerImpl, false, true, false, false);
             // The stored initial range goes first to DateRangeFilter and the current range second.
             b_2 floatRangeStateF = PriceFilterComponent$lambda$1(initialRangeState);
@@ -294,7 +293,7 @@ public abstract class PriceFilterComponentKt {
             // When currentMin changes, a new state replaces the old one. Text the user typed but
             // did not submit is dropped and the formatted current bound is shown again.
             if (minChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = c_2.F(ProductComponents.formatWholeCurrency(priceFilterUiModel.getCurrentMin()));
+                objRememberedValue4 = c_2.F(WholeCurrency.formatWholeCurrency(priceFilterUiModel.getCurrentMin()));
                 composerImpl.h0(objRememberedValue4);
             }
             composerImpl.s(false);
@@ -305,7 +304,7 @@ public abstract class PriceFilterComponentKt {
             Object objRememberedValue5 = composerImpl.J();
             // Same rule for the max field, keyed only on currentMax. Each field resets on its own.
             if (maxChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = c_2.F(ProductComponents.formatWholeCurrency(priceFilterUiModel.getCurrentMax()));
+                objRememberedValue5 = c_2.F(WholeCurrency.formatWholeCurrency(priceFilterUiModel.getCurrentMax()));
                 composerImpl.h0(objRememberedValue5);
             }
             composerImpl.s(false);
@@ -403,7 +402,7 @@ public abstract class PriceFilterComponentKt {
                         // Submitting from either field reports both fields. Each text, including
                         // its leading "$", goes through parseFloatSkipPrefix before reaching
                         // function2.
-                        $onValueChanged.invoke(UiHelpersKt.parseFloatSkipPrefix(PriceFilterComponentKt.minTextOf($minPriceText$delegate)), UiHelpersKt.parseFloatSkipPrefix(PriceFilterComponentKt.maxTextOf($maxPriceText$delegate)));
+                        $onValueChanged.invoke(PriceTextKt.parseFloatSkipPrefix(PriceFilterComponentKt.minTextOf($minPriceText$delegate)), PriceTextKt.parseFloatSkipPrefix(PriceFilterComponentKt.maxTextOf($maxPriceText$delegate)));
                     }
                 }
                 objRememberedValue6 = new _PriceFilterInput$1$1$1$1(function2, minPriceText$delegate, maxPriceText$delegate);
@@ -444,7 +443,7 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue7);
             }
             composerImpl.s(false);
-            CardActivationUi.showMessage(null, null, 0L, minText, null, minError, null, zIsValid, (yr.c_2) objRememberedValue7, 0, keyboardOptions, keyboardActions, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
+            aa.a2_2.r(null, null, 0L, minText, null, minError, null, zIsValid, (yr.c_2) objRememberedValue7, 0, keyboardOptions, keyboardActions, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
             r_2.w(composerImpl, false, true, false, false);
             // Horizontal gap between the min and max columns.
             WalletScreensKt.HorizontalSpacer(((ComponentDimens) composerImpl.l(AppDimens.LocalDimens)).fieldSpacing, 0.0f, composerImpl, 0, 2);
@@ -503,7 +502,7 @@ public abstract class PriceFilterComponentKt {
                     public final void invoke(e1_2 keyboardActionScope) {
                         // Identical to the min field's action, so the keyboard action commits the
                         // same pair from either field.
-                        $onValueChanged.invoke(UiHelpersKt.parseFloatSkipPrefix(PriceFilterComponentKt.minTextOf($minPriceText$delegate)), UiHelpersKt.parseFloatSkipPrefix(PriceFilterComponentKt.maxTextOf($maxPriceText$delegate)));
+                        $onValueChanged.invoke(PriceTextKt.parseFloatSkipPrefix(PriceFilterComponentKt.minTextOf($minPriceText$delegate)), PriceTextKt.parseFloatSkipPrefix(PriceFilterComponentKt.maxTextOf($maxPriceText$delegate)));
                     }
                 }
                 objRememberedValue8 = new _PriceFilterInput$1$2$1$1(function2, minPriceText$delegate, maxPriceText$delegate);
@@ -543,7 +542,7 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue9);
             }
             composerImpl.s(false);
-            CardActivationUi.showMessage(null, null, 0L, maxText, null, maxError, null, zIsValid2, (yr.c_2) objRememberedValue9, 0, keyboardOptions2, keyboardActions2, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
+            aa.a2_2.r(null, null, 0L, maxText, null, maxError, null, zIsValid2, (yr.c_2) objRememberedValue9, 0, keyboardOptions2, keyboardActions2, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
             r_2.w(composerImpl, false, true, false, false);
             r_2.w(composerImpl, false, true, false, false);
         }

@@ -144,7 +144,7 @@ internal class FiltersSortViewModel(
                 // Saving finishes before the navigation event, because both run in order in the
                 // same coroutine.
                 filtersHelper.saveFilters()
-                dispatchViewEvent(Navigate(FiltersSortNavTarget.ProductListing))
+                dispatchViewEvent(Navigate(FiltersSortNavTarget.ProductListing.INSTANCE))
             }
 
             is FiltersSortViewActions.FilterSortClick -> dispatchViewEvent(

@@ -62,7 +62,7 @@ fun SelectFiltersSortScreen(navigateBack: () -> Unit) {
     // System back is routed through the view model instead of closing directly; the sheet only
     // closes once the view model emits the matching navigation event.
     BackHandler {
-        viewModel.onViewAction(SelectFiltersSortViewActions.NavigateBack)
+        viewModel.onViewAction(SelectFiltersSortViewActions.NavigateBack.INSTANCE)
     }
 
     subscribeToSideEffects(events = viewModel::events, navigateBack = navigateBack)
@@ -75,8 +75,8 @@ fun SelectFiltersSortScreen(navigateBack: () -> Unit) {
                 // The body stays empty until both filters and type have arrived in state.
                 SelectFiltersSortComponent(
                     modifier,
-                    state.filters,
-                    state.type,
+                    state.filters!!,
+                    state.type!!,
                     viewModel::onViewAction
                 )
             }
@@ -94,7 +94,7 @@ private fun SelectFiltersSortComponent(
     Column(modifier = modifier) {
         ToolbarComponent(
             type = type,
-            navigateBack = { onViewAction(SelectFiltersSortViewActions.NavigateBack) }
+            navigateBack = { onViewAction(SelectFiltersSortViewActions.NavigateBack.INSTANCE) }
         )
         // CATEGORY and any other type fall through to else, leaving only the toolbar.
         when (type) {
@@ -105,7 +105,7 @@ private fun SelectFiltersSortComponent(
                 when (val filter = filters.filters.firstOrNull { it.type == type }) {
                     is FilterUiModel.HealthConditions -> {
                         SaveableFilterSortSection(
-                            onSave = { onViewAction(SelectFiltersSortViewActions.Save) }
+                            onSave = { onViewAction(SelectFiltersSortViewActions.Save.INSTANCE) }
                         ) { saveableModifier ->
                             HealthConditionsFiltersContent(
                                 modifier = saveableModifier,
@@ -122,7 +122,7 @@ private fun SelectFiltersSortComponent(
 
                     is FilterUiModel.Wallets -> {
                         SaveableFilterSortSection(
-                            onSave = { onViewAction(SelectFiltersSortViewActions.Save) }
+                            onSave = { onViewAction(SelectFiltersSortViewActions.Save.INSTANCE) }
                         ) { saveableModifier ->
                             WalletFiltersContent(
                                 modifier = saveableModifier,
@@ -145,7 +145,7 @@ private fun SelectFiltersSortComponent(
                 // button.
                 if (filters.priceFilter != null) {
                     SaveableFilterSortSection(
-                        onSave = { onViewAction(SelectFiltersSortViewActions.Save) }
+                        onSave = { onViewAction(SelectFiltersSortViewActions.Save.INSTANCE) }
                     ) { saveableModifier ->
                         PriceFilterComponent(saveableModifier, filters.priceFilter) { min, max ->
                             onViewAction(SelectFiltersSortViewActions.SetPriceFilter(min, max))
@@ -156,7 +156,7 @@ private fun SelectFiltersSortComponent(
 
             FilterSortType.SORT -> {
                 SaveableFilterSortSection(
-                    onSave = { onViewAction(SelectFiltersSortViewActions.Save) }
+                    onSave = { onViewAction(SelectFiltersSortViewActions.Save.INSTANCE) }
                 ) { saveableModifier ->
                     SortContent(
                         modifier = saveableModifier,
