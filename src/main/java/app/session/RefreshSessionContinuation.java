@@ -27,7 +27,7 @@ public final class RefreshSessionContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value reaches refreshAccessToken only through this field, because the call
         // itself is given nulls.
         this.result = obj;

@@ -176,6 +176,7 @@ class LoginViewModel(
          * All three must hold: biometrics AVAILABLE at construction, the BIOMETRIC_LOGIN flag set,
          * and a non-null stored session.
          */
+        @JvmStatic
         suspend fun isBiometricLoginAllowed(model: LoginViewModel): Boolean {
             if (model.biometricAvailability != BiometricAvailability.AVAILABLE) return false
             if (model.configStore.fetchMemberData(MemberDataKeys.BIOMETRIC_LOGIN).not()) return false
@@ -184,6 +185,7 @@ class LoginViewModel(
             return session != null
         }
 
+        @JvmStatic
         suspend fun shouldShowUpdatePrompt(model: LoginViewModel): Boolean {
             // first() suspends until the flow emits its first value.
             val appLatestVersion = model.appUpdateStore.observeAppLatestVersion().first()
