@@ -143,11 +143,21 @@ class NavHostBuilder(
                     displaySnackbar,
                     app.actions.ScreenActionLambda(navController, home, 8),
                     app.actions.NavigationLambda(navController, home, 20),
+                    yr.a_2 { q5.p_2.p(navController, app.routes.CategoriesRoute.INSTANCE.build(home), null, 6) },
                 ),
                 true, 1283470571
             ),
             false
         )
+        // The categories (CategoriesRoute), from the home's categories view all: back goes up, a
+        // category (or all products) opens its listing.
+        homeGraph.composable(app.routes.CategoriesRoute.INSTANCE.build(home)) {
+            app.benefits.ui.CategoriesRouteKt.CategoriesRoute(
+                app.actions.NavigateUpFunction(8, navController),
+                app.actions.CommunicationNavigator(navController, home, 0),
+                androidx.compose.runtime.currentComposer as l1.k_2, 0
+            )
+        }
         // Product details (ProductDetailsContent): another product's details, meal options.
         homeGraph.destination(
             app.routes.ProductDetailsRoute.INSTANCE.build(home),
@@ -172,6 +182,38 @@ class NavHostBuilder(
             ),
             false
         )
+        // The meal options (MealOptionsScreen), opened for a meal product from the home, a listing or
+        // its details (ScreenActionLambda 8): back on the first step goes up; the last step opens
+        // the preview in its place (ScreenActionLambda 11).
+        val mealArguments = listOf(
+            "meal_step_count", "product_name", "wallet_code", "item_code", "meal_item_category", "meal_product_id",
+            "meal_delivery_date", "meal_selected_allergens", "meal_selected_exclusions",
+        )
+        homeGraph.composable(
+            app.routes.SelectMealOptionsRoute.INSTANCE.build(home),
+            (mealArguments + "is_edit_from_preview").map { androidx.navigation.navArgument(it) { nullable = true } },
+        ) {
+            app.meal.MealOptionsScreen(
+                navigateBack = { navController.popBackStack() },
+                navigateToPreviewScreen = { app.actions.ScreenActionLambda(navController, home, 11).invoke(it) },
+            )
+        }
+        // The meal options preview (MealPreviewOptionsScreen): an edit reopens the options in its
+        // place (ScreenActionLambda 12); continue hands the options back to the screen the meal
+        // options were opened from (its "meal_options_bundle_key"), which adds the product with them.
+        homeGraph.composable(
+            app.routes.MealPreviewOptionsRoute.INSTANCE.build(home),
+            mealArguments.map { androidx.navigation.navArgument(it) { nullable = true } },
+        ) {
+            app.meal.MealPreviewOptionsScreen(
+                navigateBack = { navController.popBackStack() },
+                navigateToSelectMealOptions = { app.actions.ScreenActionLambda(navController, home, 12).invoke(it) },
+                onContinue = { bundle ->
+                    navController.popBackStack()
+                    navController.currentBackStackEntry?.savedStateHandle?.set("meal_options_bundle_key", bundle)
+                },
+            )
+        }
         // The product search (SearchRoute): a submitted query's listing, a found product's details.
         homeGraph.destination(
             app.search4.ProductSearchScreen.instance.build(home), emptyList(), emptyList(),

@@ -19,7 +19,6 @@ import com.nb.benefitspro.feature.checkout.instacart.InstacartContactInfoViewMod
 import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel;
 import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
-import com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel;
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel;
 
 import app.dates.DateUtils;
@@ -59,7 +58,6 @@ import app.productdetails2.ProductImagesKt;
 
 import app.address4.OnReasonSelected;
 
-import orderdetail.coroutines.StateReducer;
 
 import app.replacement.ReplacementReasonUiModel;
 
@@ -203,45 +201,6 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
             case 21:
                 ((yr.c_2) this.target).invoke((ReviewUiModel) this.argument);
                 return;
-            case 22: {
-                yr.c_2 onContinue = (yr.c_2) this.target;
-                MealOptionsViewModel mealOptionsViewModel = (MealOptionsViewModel) this.argument;
-                SavedStateHandle savedStateHandle = mealOptionsViewModel.savedStateHandle;
-                // Each required key is checked in turn. The first missing one throws
-                // IllegalStateException, and onContinue is never called.
-                String walletCode = (String) savedStateHandle.get("wallet_code");
-                if (walletCode == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                // The current state is read again for each field. A state change between reads can
-                // mix values from two states.
-                String deliveryDate = DateUtils.formatLongDate(((MealOptionsState) mealOptionsViewModel.getCurrentState()).selectedDeliveryDate);
-                String selectedAllergens = nr.q_2.s0((Iterable) ((MealOptionsState) mealOptionsViewModel.getCurrentState()).selectedAllergens.items, ", ", null, null, StateReducer.extractLabel, 30);
-                String selectedExclusions = nr.q_2.s0(((MealOptionsState) mealOptionsViewModel.getCurrentState()).selectedExclusions, ", ", null, null, StateReducer.extractTitle, 30);
-                String productName = (String) mealOptionsViewModel.savedStateHandle.get("product_name");
-                if (productName == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                String mealProductId = (String) savedStateHandle.get("meal_product_id");
-                if (mealProductId == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                String itemCode = (String) savedStateHandle.get("item_code");
-                if (itemCode == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                String mealItemCategory = (String) savedStateHandle.get("meal_item_category");
-                if (mealItemCategory == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                // Throws NumberFormatException if the stored category is not a plain integer, for
-                // example "12a".
-                int parseInt = Integer.parseInt(mealItemCategory);
-                // Kinds 22 and 24 build the same bundle and end with the same trailing constant.
-                // Only the source of date, allergens and exclusions differs.
-                onContinue.invoke(new MealOptionsBundle(walletCode, deliveryDate, selectedAllergens, selectedExclusions, productName, mealProductId, itemCode, parseInt, 768));
-                return;
-            }
             case 23:
                 ((yr.c_2) this.target).invoke((MealOptionUiModel) this.argument);
                 return;

@@ -68,6 +68,7 @@ fun ShopRoute(
     navigateToSelectMealOptions: (MealOptionsBundle) -> Unit,
     mealOptionsBundle: MealOptionsBundle?,
     navigateToHealthProfile: (() -> Unit)?,
+    navigateToCategories: (() -> Unit)? = null,
 ) {
     val viewModel = hiltViewModel<ShopViewModel>()
     val state by viewModel.state.collectAsState()
@@ -87,6 +88,7 @@ fun ShopRoute(
         onProductClick = { navigateToProductDetails(it.productId, it.variantId, it.wallet.code) },
         onAddToCart = { product, source -> viewModel.handleAction(AddProductToCart(product, source)) },
         onOpenHealthProfile = navigateToHealthProfile,
+        onSeeAllCategories = navigateToCategories,
     )
 }
 
@@ -139,6 +141,7 @@ fun ShopScreen(
     onProductClick: (ProductVariantCardUiModel) -> Unit,
     onAddToCart: (ProductVariantCardUiModel, WalletConfig) -> Unit,
     onOpenHealthProfile: (() -> Unit)? = null,
+    onSeeAllCategories: (() -> Unit)? = null,
 ) {
     val content: ShopContent? = state.shopContent
     Column {
@@ -165,7 +168,15 @@ fun ShopScreen(
                 }
                 item {
                     Column {
-                        Text(stringResource(R.string.categories_title))
+                        // The header with its view all, which opens the categories screen.
+                        if (onSeeAllCategories != null) {
+                            Row(Modifier.clickable(onClick = onSeeAllCategories)) {
+                                Text(stringResource(R.string.categories_title))
+                                Text(stringResource(R.string.view_all))
+                            }
+                        } else {
+                            Text(stringResource(R.string.categories_title))
+                        }
                         for (category in content.categories.filterIsInstance<FilterOption>()) {
                             Text(category.optionName, Modifier.clickable { onCategoryClick(category.optionName) })
                         }

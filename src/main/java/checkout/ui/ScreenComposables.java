@@ -29,12 +29,17 @@ public final class ScreenComposables {
 
     /** The shop home (app.shop.ShopScreenKt.ShopRoute). */
     public static void ShopRoute(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, Function3 navigateToListing, Function3 navigateToProductDetails, Function0 navigateToSearch, Function0 navigateToCart, Function0 navigateToBenefits, Function1 displaySnackbar, Function1 navigateToSelectMealOptions, MealOptionsBundle mealOptionsBundle, Composer composer, int changed) {
-        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToBenefits, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, null, composer, changed, 0);
+        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToBenefits, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, null, null, composer, changed, 0, 0);
     }
 
     /** The shop home with its health profile entry, which opens the profile (app.shop.ShopScreenKt.ShopRoute). */
     public static void ShopRoute(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, Function3 navigateToListing, Function3 navigateToProductDetails, Function0 navigateToSearch, Function0 navigateToCart, Function0 navigateToBenefits, Function1 displaySnackbar, Function1 navigateToSelectMealOptions, MealOptionsBundle mealOptionsBundle, Function0 navigateToHealthProfile, Composer composer, int changed) {
-        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToBenefits, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, navigateToHealthProfile, composer, changed, 0);
+        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToBenefits, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, navigateToHealthProfile, null, composer, changed, 0, 0);
+    }
+
+    /** The shop home with its health profile entry and its categories' view all, which opens the categories (app.shop.ShopScreenKt.ShopRoute). */
+    public static void ShopRoute(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, Function3 navigateToListing, Function3 navigateToProductDetails, Function0 navigateToSearch, Function0 navigateToCart, Function0 navigateToBenefits, Function1 displaySnackbar, Function1 navigateToSelectMealOptions, MealOptionsBundle mealOptionsBundle, Function0 navigateToHealthProfile, Function0 navigateToCategories, Composer composer, int changed) {
+        app.shop.ShopScreenKt.ShopRoute(bottomSheetHandler, dialogHandler, navigateToListing, navigateToProductDetails, navigateToSearch, navigateToCart, navigateToBenefits, displaySnackbar, navigateToSelectMealOptions, mealOptionsBundle, navigateToHealthProfile, navigateToCategories, composer, changed, 0, 0);
     }
 
     /** The product search (app.search.SearchScreenKt.SearchRoute). */

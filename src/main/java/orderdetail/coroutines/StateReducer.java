@@ -33,8 +33,6 @@ public final class StateReducer extends Lambda implements Function1 {
             clearSelection,
             enableCancel,
             enableFlag,
-            extractLabel,
-            extractTitle,
             hideBanner,
             hideDialog,
             hideReasonsPanel,
@@ -107,10 +105,6 @@ public final class StateReducer extends Lambda implements Function1 {
         addNavArgumentWithDefault = stateReducer23;
         final StateReducer stateReducer24 = new StateReducer(24);
         updateStatus = stateReducer24;
-        final StateReducer stateReducer25 = new StateReducer(25);
-        extractLabel = stateReducer25;
-        final StateReducer stateReducer26 = new StateReducer(26);
-        extractTitle = stateReducer26;
         final StateReducer stateReducer27 = new StateReducer(27);
         setStatusShipped = stateReducer27;
         final StateReducer stateReducer28 = new StateReducer(28);
@@ -317,16 +311,6 @@ public final class StateReducer extends Lambda implements Function1 {
     /**
      * classIds 25 and 26 both return the display name unchanged. The two helpers are identical.
      */
-    private String translate0(MealPreferencesTypeModel mealPreferencesTypeModel) {
-        Intrinsics.checkNotNullParameter(mealPreferencesTypeModel, "it");
-        return mealPreferencesTypeModel.mealPreferenceTypeDisplayName;
-    }
-
-    private String translate1(MealPreferencesTypeModel mealPreferencesTypeModel) {
-        Intrinsics.checkNotNullParameter(mealPreferencesTypeModel, "it");
-        return mealPreferencesTypeModel.mealPreferenceTypeDisplayName;
-    }
-
     /**
      * classId 11. The limit of 10 is inclusive and counts UTF-16 chars: "" and a 10-char string
      * give true, an 11-char string gives false.
@@ -407,10 +391,6 @@ public final class StateReducer extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 return reduceStatus1((MealOptionsState) obj);
-            case 25:
-                return translate0((MealPreferencesTypeModel) obj);
-            case 26:
-                return translate1((MealPreferencesTypeModel) obj);
             case 27:
                 return reduceStatus0((MealOptionsState) obj);
             case 28:

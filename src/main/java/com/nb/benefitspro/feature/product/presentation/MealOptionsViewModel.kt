@@ -17,7 +17,7 @@ import settings.AppSettingsManager
 import app.wiring.AppWiring
 
 class MealOptionsViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val mealRepository: WalletCartRepository,
     private val appSettingsManager: AppSettingsManager,
     appWiring: AppWiring,
