@@ -28,7 +28,11 @@ import java.time.Duration
 import testsupport.idleUntil
 import testsupport.withBackend
 
-/** The details screen shows the member's Fresh Funds product with the grocery wallet that pays for it. */
+/**
+ * The details screen shows the member's Fresh Funds product with the grocery wallet that pays for it,
+ * and hands the Instacart order (one of it, to the preferred address, the contact step's e-mail) to
+ * the holders the review places it from.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InstacartDetailsViewModelTest {
@@ -40,9 +44,10 @@ class InstacartDetailsViewModelTest {
             val wallets = PaymentRepository()
             val grocery = Wallet("Groceries", "GROCERY", 40f, 40f, 40f, null, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
             wallets.cardsState.value = listOf(Benefit("B2", "Groceries", BenefitType.OTC, listOf(grocery), null, null))
+            val holders = WalletStateHolders()
             val model = InstacartDetailsViewModel(
                 WalletDependencies(ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server)), wallets, HashKeyExtractor(23)),
-                WalletStateHolders(), UsStateProvider(StringResolver(context)), AppSettingsManager(WalletStateHolders()),
+                holders, UsStateProvider(StringResolver(context)), AppSettingsManager(WalletStateHolders()),
                 AppWiring(), CrashlyticsReporter())
             val state = { model.state.value as InstacartState }
             idleUntil(step = Duration.ofMillis(100)) { !state().isLoading || state().errorState != null }
@@ -52,6 +57,11 @@ class InstacartDetailsViewModelTest {
             assertEquals("Groceries", details.benefitName)
             assertEquals(40f, details.currentBalance)
             assertEquals(1f, details.itemPrice)
+            idleUntil(step = Duration.ofMillis(100)) { holders.cartState.value != null }
+            holders.textState.value = "ana@example.test"
+            val cart = holders.cartState.value!!
+            assertEquals(listOf("P5", "GROCERY", 1, "12 Elm St", "ana@example.test"),
+                listOf(cart.items.single().product.id, cart.items.single().wallet.code, cart.items.single().quantity, cart.instacartAddress?.addressLine1, cart.email))
         }
     }
 }
