@@ -2,6 +2,7 @@ package app.cart2;
 
 import app.cart3.CartAction;
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import mr.m_2;
 
 /**

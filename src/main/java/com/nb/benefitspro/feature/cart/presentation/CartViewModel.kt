@@ -119,6 +119,9 @@ class CartViewModel(
         updateState { copy(cartItems = cartItems) }
     }
 
+    /** handleViewAction under the name the lowered cart callers use. */
+    fun onViewAction(viewAction: CartAction) = handleViewAction(viewAction)
+
     fun handleViewAction(viewAction: CartAction) {
         when (viewAction) {
             is IncreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, 1, ++pendingIncrementCount) { _, incrementCount ->
