@@ -343,12 +343,20 @@ class NavHostBuilder(
             t1.d_2(app.wallet8.WalletDetailsDestination(navController, benefitsGraph), true, 1877313563), 4)
         mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
             t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
-        // Card replacement (FenroRiaScaffold): the card's number, whether it is a substitute and its
-        // picture come as the route's arguments; back navigates up, done after the request leads home.
+        // Card replacement: the flow's graph, where NavigationLambda 23 goes (built in the benefits
+        // graph), starts at the choice of the card (CardChoiceRoute), which hands the card's number,
+        // whether it is a substitute and its picture to card replacement (FenroRiaScaffold) as its
+        // route's arguments; back navigates up, done after the request leads home.
+        val multiFenroRia = navigation.routes2.MultiFenroRiaRoute.INSTANCE
+        val multiFenroRiaRoute = multiFenroRia.build(benefitsGraph)
+        val fenroRiaFlow = graphs.getOrPut(multiFenroRiaRoute) { c0_2(multiFenroRiaRoute, multiFenroRia.chooseCardRoute()) }
+        fenroRiaFlow.composable(multiFenroRia.chooseCardRoute()) {
+            app.cards.info.CardChoiceRoute(navigateBack = { navController.popBackStack() },
+                onCardSelected = { image, number, substituted -> q5.p_2.p(navController, multiFenroRia.buildFenroRiaUrl(image, number, substituted), null, 6) })
+        }
         val fenroRiaArguments = app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "fenroRiaCardNumber", false),
             app.benefits.ui.vd_2.r("fenroRiaSubstitute", false), app.benefits.ui.vd_2.A(6, "fenroRiaImageUrl", true)))
-        mg.b_2.h(benefitsTab, navigation.routes2.MultiFenroRiaRoute.INSTANCE.build(benefitsGraph) +
-            "?fenroRiaCardNumber={fenroRiaCardNumber}&fenroRiaSubstitute={fenroRiaSubstitute}&fenroRiaImageUrl={fenroRiaImageUrl}", fenroRiaArguments,
+        mg.b_2.h(fenroRiaFlow, multiFenroRia.fenroRiaRoute(), fenroRiaArguments,
             t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
                 app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
         // Card information (CardInformationRoute): a card awaiting activation opens its activation.

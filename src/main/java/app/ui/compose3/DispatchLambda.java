@@ -472,18 +472,7 @@ public final class DispatchLambda extends LambdaBase implements Action0 {
                 }
                 screen2.invoke(storageResult2);
                 return;
-            case 13:
-                ContentSlot onCardSelected = (ContentSlot) first;
-                CardInformationState state2 = (CardInformationState) second;
-                AccountDestinations multipleCardsUiModel = state2.multipleCards;
-                IndexProvider indexParams = (IndexProvider) third;
-                // image, last4 and isSubstituted all come from the card at indexParams.getIndex().
-                // The index is read again for each field.
-                String image = ((MultipleCardsUiModel) multipleCardsUiModel.get(indexParams.getIndex())).image;
-                int index2 = indexParams.getIndex();
-                AccountDestinations multipleCardsUiModel2 = state2.multipleCards;
-                onCardSelected.invoke(image, ((MultipleCardsUiModel) multipleCardsUiModel2.get(index2)).last4, ((MultipleCardsUiModel) multipleCardsUiModel2.get(indexParams.getIndex())).isSubstituted);
-                return;
+            // Kind 13, the choice of a card, moved to app.cards.info.CardChoiceClick.
             case 14:
                 Context context3 = (Context) first;
                 PermissionLauncher launchPermissions3 = (PermissionLauncher) second;
