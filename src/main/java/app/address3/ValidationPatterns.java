@@ -12,4 +12,7 @@ public abstract class ValidationPatterns {
 
   // Letters, combining marks, apostrophes, spaces, dots and hyphens.
   public static final f_2 NAME_PATTERN = new f_2("^[\\p{L}\\p{M}' .-]+$");
+
+  // An e-mail address as the platform checks one (the communication method's input).
+  public static final java.util.regex.Pattern EMAIL = android.util.Patterns.EMAIL_ADDRESS;
 }

@@ -1,8 +1,8 @@
 package app.communication
 
-import app.phone.PhoneNumberUtilInstance
-import app.phone.PhoneParseException
-import app.validation.ValidationPatterns
+import com.google.i18n.phonenumbers.PhoneNumberUtil as PhoneNumberUtilInstance
+import com.google.i18n.phonenumbers.NumberParseException as PhoneParseException
+import app.address3.ValidationPatterns
 import communicationmethod.CommunicationMethodChanged
 import communicationmethod.CommunicationMethodEffect
 import com.nb.benefitspro.feature.myaccount.security.communication.contract.CommunicationMethodInputViewAction
@@ -13,9 +13,9 @@ import otp.OtpMethod
 internal class CommunicationMethodInputActionHandler(
     private val viewModel: CommunicationMethodInputViewModel
 ) : (CommunicationMethodInputViewAction) -> Unit {
-    override fun invoke(action: CommunicationMethodInputViewAction) = when (action) {
+    override fun invoke(action: CommunicationMethodInputViewAction) { when (action) {
         is CommunicationMethodChanged -> {
-            viewModel.updateState { state -> state.copy(communicationMethodValue = action.value) }
+            viewModel.updateState(CommunicationValueReducer(action.value, viewModel))
         }
 
         // Clears the method, flags and error but keeps the entered value.
@@ -63,11 +63,11 @@ internal class CommunicationMethodInputActionHandler(
                         viewModel.updateState {
                             it.copy(shouldShowLoader = true)
                         }
-                        // The flow is collected only for its side effects; emitted values are
-                        // ignored.
+                        // The sent code's id goes to VerificationCodeCollector, which opens the
+                        // verification.
                         verificationFlow
                             .catch { viewModel.handleError(it) }
-                            .collect { }
+                            .collect(VerificationCodeCollector(viewModel))
                     } catch (e: Exception) {
                         viewModel.handleError(e)
                     }
@@ -75,4 +75,4 @@ internal class CommunicationMethodInputActionHandler(
             }
         }
     }
-}
+}}

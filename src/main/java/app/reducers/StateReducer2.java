@@ -153,20 +153,8 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
                 return AddressBookState.copy$default(state, false, ScreenContentKt.toVariants(addressModels), null, null, null, null, 122);
             }
             case 14: return reduceOrderDetail((OrderDetailState) p);
-            case 17:
-                invoke((String) p);
-                return mr.m_2.a;
-            case 18: {
-                CommunicationMethodInputState state = (CommunicationMethodInputState) p;
-                String value = (String) receiver;
-                CommunicationMethodInputViewModel viewModel = (CommunicationMethodInputViewModel) captured;
-                // The verified flag survives only when the value is back to the initial one and
-                // that value was already verified. Any other value is marked as changed and
-                // unverified. Objects.equals treats two nulls as equal.
-                return CommunicationMethodInputState.copy$default(state, false, null, null, value,
-                        Objects.equals(value, viewModel.initialValue) && viewModel.isVerified, false,
-                        !Objects.equals(value, viewModel.initialValue), 39);
-            }
+            // Cases 17 and 18 (the communication method's text filter and value reducer) moved to
+            // app.communication.CommunicationTextFilter and CommunicationValueReducer.
             case 19: {
                 SecurityState state = (SecurityState) p;
                 ErrorHandler errorHandler = ((SecurityViewModel) receiver).errorHandler;
@@ -265,15 +253,6 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
      */
     public final void invoke(String p) {
         switch (mode) {
-            case 17: {
-                CommunicationMethodUiModel uiModel = (CommunicationMethodUiModel) receiver;
-                // The text reaches the callback only when the model's predicate accepts it.
-                // Rejected input is dropped silently.
-                if ((Boolean) uiModel.textChangedPredicate.invoke(p)) {
-                    ((yr.c_2) captured).invoke(p);
-                }
-                return;
-            }
             default: {
                 // Barcodes are ignored while a search is already running.
                 if (!((ScanState) ((l1.k3_2) captured).getValue()).isSearching) {

@@ -255,21 +255,7 @@ class ViewModelStateCollector(private val caseIndex: Int, private val owner: Any
                     model.updateState { it.copy(showError = true) }
                 }
             }
-            20 -> {
-                val code = value as String?
-                val model = owner as CommunicationMethodInputViewModel
-                // A null or empty code shows an error; otherwise loading stops and navigation
-                // carries the code with the current method and channel.
-                if (!code.isNullOrEmpty()) {
-                    model.updateState { it.copy(isLoading = false) }
-                    val method = model.currentState.communicationMethod
-                    val channel = model.channel
-                    val destination = VerifyCodeDestination(channel, method, code)
-                    model.dispatchViewEvent(Navigate(destination))
-                } else {
-                    model.updateState { it.copy(showError = true) }
-                }
-            }
+            // Case 20 (the communication method's sent code) moved to app.communication.VerificationCodeCollector.
             21 -> {
                 val profile = value as AccountProfile
                 val model = owner as SecurityViewModel

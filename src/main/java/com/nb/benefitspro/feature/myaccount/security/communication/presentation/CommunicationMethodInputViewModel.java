@@ -30,7 +30,7 @@ import otp.OtpMethod;
 
 import communicationmethod.CommunicationMethodInputState;
 
-public final class CommunicationMethodInputViewModel extends BaseViewModel {
+public final class CommunicationMethodInputViewModel extends BaseViewModel<CommunicationMethodInputState> {
     public final ErrorHandler communicationUseCase;
     public final ResourceResolver stringProvider;
     public final MemberRepository verificationState;
