@@ -53,44 +53,7 @@ class VerificationCollector(
                 // Every tick disables resend again.
                 viewModel.updateState { copy(resendEnabled = false, resendText = formatted) }
             }
-            2 -> {
-                // The result is unused, but a non-Boolean value still throws here.
-                value as Boolean
-                viewModel.dispatchViewEvent(Navigate(NavigateToAccountDetails(methodType = viewModel.methodType)))
-            }
-            else -> {
-                val verified = value as Boolean
-                if (verified) {
-                    viewModel.launch {
-                        val store = viewModel.sessionStore
-                        val methodValue = viewModel.methodValue
-                        // The verified value is sent as the first or second contact field, by method.
-                        val updateFlow = when (viewModel.methodType.ordinal) {
-                            // An ordinal other than 0 or 1 throws before any state change or
-                            // request.
-                            0 -> flow { emit(store.api.updateContact(methodValue, null)) }
-                            1 -> flow { emit(store.api.updateContact(null, methodValue)) }
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                        // Only the update call moves to the io dispatcher; collection stays in the
-                        // launched coroutine.
-                        val source = updateFlow.flowOn(store.dispatchers.io)
-                        try {
-                            viewModel.updateState { StateReducer.setFlagged(this) }
-                            source
-                                .onCompletion { viewModel.updateState { copy(isLoading = false) } }
-                                .collect(VerificationCollector(viewModel, 2))
-                        } catch (e: Exception) {
-                            // onCompletion has already cleared isLoading by the time handleError
-                            // runs.
-                            viewModel.handleError(e)
-                        }
-                    }
-                } else {
-                    // A false result skips the contact update and navigation.
-                    viewModel.updateState { StateReducer.markReady(this) }
-                }
-            }
+            // Case 2 (updated contact) and the OTP check (else) moved to ContactUpdateCollector.
         }
     }
 }

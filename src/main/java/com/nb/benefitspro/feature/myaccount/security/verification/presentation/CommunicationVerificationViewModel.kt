@@ -7,6 +7,7 @@ import app.events.BaseViewModel
 import app.crashreport.ErrorReporter
 import events.ResendCodeClicked
 import member.MemberRepository
+import communication.verification2.ContactUpdateCollector
 import otp.OtpMethod
 import app.di2.StringResolver
 import verification.CommunicationVerificationEvent
@@ -18,7 +19,7 @@ import app.wiring.ResourceResolver
 class CommunicationVerificationViewModel(
     accountRepository: AccountRepositoryImpl,
     rulesProvider: StringResolver,
-    private val sessionStore: MemberRepository,
+    internal val sessionStore: MemberRepository,
     savedStateHandle: SavedStateHandle,
     appWiring: AppWiring,
     exceptionLogger: ErrorReporter,
@@ -34,9 +35,9 @@ class CommunicationVerificationViewModel(
      * All three arguments are required. A missing key throws NullPointerException on creation, and
      * an unknown method name makes valueOf throw IllegalArgumentException.
      */
-    private val methodType: OtpMethod =
+    internal val methodType: OtpMethod =
         OtpMethod.valueOf(savedStateHandle["method_type"]!!)
-    private val methodValue: String = savedStateHandle["method_value"]!!
+    internal val methodValue: String = savedStateHandle["method_value"]!!
     private val otpId: String = savedStateHandle["otp_id"]!!
 
     init {
@@ -74,8 +75,9 @@ class CommunicationVerificationViewModel(
                     if (event.newValue.length == OTP_LENGTH) {
                         // Every time the length reaches six, a new verification is launched, so
                         // changing a digit and retyping it sends again.
+                        // A code taken updates the member's contact, then opens my details (ContactUpdateCollector).
                         launch {
-                            accountRepository.verifyOtp(otpId, event.newValue)
+                            ContactUpdateCollector(this@CommunicationVerificationViewModel, 3).emit(accountRepository.verifyOtp(otpId, event.newValue))
                         }
                     }
                 }

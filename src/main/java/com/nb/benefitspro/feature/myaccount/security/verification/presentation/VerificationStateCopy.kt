@@ -15,6 +15,7 @@ fun CommunicationVerificationState.copy(
     methodValue: String = sentTo,
     verificationCode: String = otpValue,
     error: Throwable? = null,
+    isLoading: Boolean = this.isLoading,
 ) = CommunicationVerificationState(
     isLoading, if (error == null) errorState else Inline(shownMessage(error)), screenTitle, methodValue, helpMessage,
     verificationCode, isFieldEnabled, isIncorrect, isVerified, timerValue, isEmail
