@@ -20,4 +20,9 @@ public final class e0_2 {
             long background, Composer composer, int changed, int defaults) {
         app.benefits.ui.WalletRowKt.WalletRow(wallet, (Modifier) modifier, nameColor, valueColor, nameStyle, valueStyle, background, composer, changed, defaults);
     }
+
+    /** The Boolean a state holds, unboxed (an outlined getValue + booleanValue). */
+    public static boolean p(l1.c1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -39,7 +39,7 @@ object Arrangement {
     @JvmField val g: w0.g_2 = w0.k_2.g
 }
 
-interface ColumnScope : w0.w_2 {
+interface ColumnScope : w0.w_2, app.layout.ColumnContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: x1.d_2): Modifier = this
 
