@@ -152,4 +152,14 @@ public enum AppTextStyles {
     public final void textHolder(z2.f_2 text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object textAlign, Object maxLines, Object minLines, Object overflow, Composer composer, int changed, int changed1, int defaults) {
         show(text.toString(), modifier, composer);
     }
+
+    /** The text of a string resource, as the text restart lambdas call it (arguments as text's). */
+    public final void IdText(int textRes, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object textAlign, Object maxLines, Object minLines, Object overflow, Composer composer, int changed, int changed1, int defaults) {
+        text(textRes, modifier, color, fontSize, fontWeight, fontStyle, fontFamily, textAlign, maxLines, minLines, overflow, composer, changed, changed1, defaults);
+    }
+
+    /** A text with its layout callback (flags and composer first; the views measure no layout, so the callback is not called). */
+    public final void LabelText(int changed, int changed1, int defaults, Composer composer, Object modifier, Object color, Object fontWeight, Object textAlign, Object overflow, Object fontSize, Object fontStyle, Object fontFamily, Object minLines, Object maxLines, String text, Object onTextLayout) {
+        show(text, modifier, composer);
+    }
 }

@@ -8,7 +8,7 @@ import e3.d0_2;
  */
 public final class ComposableCallLambda extends zr.k_2 implements yr.e_2 {
 
-    public final TextFieldHolder delegate;
+    public final AppTextStyles delegate;
     public final int stateId;
     public final x1.m_2 fieldState;
     public final d2.s_2 textStyle;
@@ -25,7 +25,7 @@ public final class ComposableCallLambda extends zr.k_2 implements yr.e_2 {
     public final int flagsTop;
 
     public ComposableCallLambda(
-            TextFieldHolder delegate,
+            AppTextStyles delegate,
             int stateId,
             x1.m_2 fieldState,
             d2.s_2 textStyle,

@@ -8,7 +8,7 @@ import e3.d0_2;
  */
 public final class ComposableCallWithLabel extends zr.k_2 implements yr.e_2 {
 
-    public final TextFieldHolder delegate;
+    public final AppTextStyles delegate;
     public final String label;
     public final x1.m_2 fieldState;
     public final d2.s_2 textStyle;
@@ -26,7 +26,7 @@ public final class ComposableCallWithLabel extends zr.k_2 implements yr.e_2 {
     public final int flagsTop;
 
     public ComposableCallWithLabel(
-            TextFieldHolder delegate,
+            AppTextStyles delegate,
             String label,
             x1.m_2 fieldState,
             d2.s_2 textStyle,
