@@ -7,7 +7,7 @@ public final class ApiHolder {
     public final app.graphql.ApolloQueryExecutor baseApi;
 
     public ApiHolder(app.graphql.ApolloQueryExecutor baseApi) {
-        app.cart2.Intrinsics.checkNotNullParameter(baseApi, "baseApi");
+        app.cart2.Intrinsics.checkNotNullParameter("baseApi", baseApi);
         this.baseApi = baseApi;
     }
 
@@ -16,11 +16,11 @@ public final class ApiHolder {
      */
     public ApiHolder(app.graphql.ApolloQueryExecutor baseApi, int variant) {
         if (variant != 1) {
-            app.cart2.Intrinsics.checkNotNullParameter(baseApi, "baseApi");
+            app.cart2.Intrinsics.checkNotNullParameter("baseApi", baseApi);
             this.baseApi = baseApi;
             return;
         }
-        app.cart2.Intrinsics.checkNotNullParameter(baseApi, "baseApi");
+        app.cart2.Intrinsics.checkNotNullParameter("baseApi", baseApi);
         this.baseApi = baseApi;
     }
 

@@ -1,6 +1,6 @@
 package brirerel;
 
-import biometric.BiometricStatus;
+import app.biometric.BiometricAvailability;
 
 /**
  * Maps BiometricStatus ordinals to switch case numbers 1 to 3. Slots left at 0 fall to the default
@@ -12,17 +12,17 @@ public abstract class EnrollStatusMapping {
    static {
       // The enum needs at least three constants, because the fixed indices are not guarded and a
       // short array throws.
-      int[] ordinals = new int[BiometricStatus.values().length];
+      int[] ordinals = new int[BiometricAvailability.values().length];
       try {
-         BiometricStatus status = BiometricStatus.AVAILABLE;
+         BiometricAvailability status = BiometricAvailability.AVAILABLE;
          ordinals[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         BiometricStatus status = BiometricStatus.AVAILABLE;
+         BiometricAvailability status = BiometricAvailability.AVAILABLE;
          ordinals[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         BiometricStatus status = BiometricStatus.AVAILABLE;
+         BiometricAvailability status = BiometricAvailability.AVAILABLE;
          ordinals[2] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$biometric$BiometricStatus = ordinals;
