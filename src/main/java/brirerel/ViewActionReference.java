@@ -3,7 +3,7 @@ package brirerel;
 import com.nb.benefitspro.feature.authentication.brirerel.presentation.BrireRelViewModel;
 
 import app.cart2.b0_2;
-import fingerprint.BrireRelViewAction;
+import fingerprint.FingerprintStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -27,7 +27,7 @@ public final class ViewActionReference extends FunctionReferenceImpl implements 
    @Override
    public java.lang.Object invoke(java.lang.Object action) {
       // An argument that is not an BrireRelViewAction fails the cast.
-      BrireRelViewAction actionTarget = (BrireRelViewAction)action;
+      FingerprintStep actionTarget = (FingerprintStep)action;
       b0_2.P("p0", actionTarget);
       BrireRelViewModel viewModel = (BrireRelViewModel)this.receiver;
       viewModel.handleViewAction(actionTarget);

@@ -52,7 +52,7 @@ public final class ViewModelStateCollector extends SuspendLambda implements Func
       RetailerUiModel retailer = (RetailerUiModel)this.L$0;
       // Each emitted retailer becomes an UpdateSelectedRetailer action. A value that is not a
       // RetailerUiModel fails at the cast in invoke.
-      viewModel.onViewAction(new UpdateSelectedRetailer(retailer));
+      viewModel.handleViewAction(new UpdateSelectedRetailer(retailer));
       return Unit.INSTANCE;
    }
 }
