@@ -29,20 +29,20 @@ public final class ViewActionFunction extends zr.k_2 implements yr.a_2 {
             case 0:
                 switch (this.variant) {
                     case 0:
-                        this.viewModel.onViewAction(ActivityNoPayload.ON_CLOSE);
+                        this.viewModel.handleViewAction(ActivityNoPayload.ON_CLOSE);
                         break;
                     default:
-                        this.viewModel.onViewAction(ActivityNoPayload.ON_BACK);
+                        this.viewModel.handleViewAction(ActivityNoPayload.ON_BACK);
                         break;
                 }
                 break;
             default:
                 switch (this.variant) {
                     case 0:
-                        this.viewModel.onViewAction(ActivityNoPayload.ON_CLOSE);
+                        this.viewModel.handleViewAction(ActivityNoPayload.ON_CLOSE);
                         break;
                     default:
-                        this.viewModel.onViewAction(ActivityNoPayload.ON_BACK);
+                        this.viewModel.handleViewAction(ActivityNoPayload.ON_BACK);
                         break;
                 }
         }

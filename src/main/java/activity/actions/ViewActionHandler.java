@@ -31,13 +31,13 @@ public final class ViewActionHandler extends zr.k_2 implements yr.c_2 {
             case 0: {
                 // A non-String argument fails this cast with ClassCastException.
                 String it = (String) obj;
-                activitiesViewModel.onViewAction(new OnSearchQueryChanged(it));
+                activitiesViewModel.handleViewAction(new OnSearchQueryChanged(it));
                 return unit;
             }
             default:
                 ((Boolean) obj).getClass();
                 // A null argument throws before this line, and the Boolean's value is never read.
-                activitiesViewModel.onViewAction(ActivityNoPayload.ON_REFRESH);
+                activitiesViewModel.handleViewAction(ActivityNoPayload.ON_REFRESH);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package activity.actions;
 
-import app.activities.ActivitiesViewActions;
+import app.activities.ActivityAction;
 
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
 
@@ -18,8 +18,8 @@ public final class ViewModelActionReference extends zr.i_2 implements yr.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Arguments that are not ActivitiesViewActions fail this cast.
-        ActivitiesViewActions p0 = (ActivitiesViewActions) obj;
-        ((ActivitiesViewModel) this.receiver).onViewAction(p0);
+        ActivityAction p0 = (ActivityAction) obj;
+        ((ActivitiesViewModel) this.receiver).handleViewAction(p0);
         return m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.reducers;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel;
-import com.nb.benefitspro.feature.locator.filters.presentation.contract.StoreLocatorFiltersViewActions;
+import storelocator.FilterAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ public final class OnViewActionReference extends FunctionReferenceImpl implement
    public OnViewActionReference(StoreLocatorFiltersViewModel viewModel) { super(1, viewModel, StoreLocatorFiltersViewModel.class, "onViewAction", "onViewAction(Lcom/nb/benefitspro/feature/locator/filters/presentation/contract/StoreLocatorFiltersViewActions;)V", 0); }
 
    @Override public Object invoke(Object p0) {
-      StoreLocatorFiltersViewActions action = (StoreLocatorFiltersViewActions)p0;
+      FilterAction action = (FilterAction)p0;
       Intrinsics.checkNotNullParameter(action, "p0");
-      ((StoreLocatorFiltersViewModel)this.receiver).onViewAction(action);
+      ((StoreLocatorFiltersViewModel)this.receiver).handleViewAction(action);
       return Unit.INSTANCE;
    }
 }
