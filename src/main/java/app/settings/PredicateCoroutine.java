@@ -14,18 +14,18 @@ import yr.c_2;
 
 import yr.e_2;
 
-import app.functions.impl.x_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Works like CheckFeatureEnabledCoroutine, except the key is read from holder.U when the body runs
  * rather than fixed at construction.
  */
 public final class PredicateCoroutine extends h_2 implements e_2 {
-    public final x_2 holder;
+    public final Ref.ObjectRef holder;
     public final c_2 predicate;
     public final MemberSession repository;
 
-    public PredicateCoroutine(x_2 ref, c_2 function1, MemberSession memberSession, Continuation continuation) {
+    public PredicateCoroutine(Ref.ObjectRef ref, c_2 function1, MemberSession memberSession, Continuation continuation) {
         super(2, continuation);
         this.holder = ref;
         this.predicate = function1;
@@ -48,7 +48,7 @@ public final class PredicateCoroutine extends h_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         nc_2.C(obj);
-        Object obj2 = this.holder.U;
+        Object obj2 = this.holder.element;
         if (obj2 != null) {
             // The cast throws ClassCastException if holder.U holds a non-String value. A null
             // value falls through to false.
