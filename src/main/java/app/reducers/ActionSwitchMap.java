@@ -1,6 +1,6 @@
 package app.reducers;
 
-import storelocator.FilterCategory;
+import storelocator.StoreFilterFieldType;
 
 public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$storelocator$FilterCategory;
@@ -11,17 +11,17 @@ public abstract class ActionSwitchMap {
     static {
         // Each slot is written in its own try, so a NoSuchFieldError on one constant leaves only
         // that slot at zero and the other slots still filled.
-        int[] ordinals = new int[FilterCategory.values().length];
+        int[] ordinals = new int[StoreFilterFieldType.values().length];
         try {
-            FilterCategory category = FilterCategory.WALLET;
+            StoreFilterFieldType category = StoreFilterFieldType.WALLET;
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterCategory category = FilterCategory.WALLET;
+            StoreFilterFieldType category = StoreFilterFieldType.WALLET;
             ordinals[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterCategory category = FilterCategory.WALLET;
+            StoreFilterFieldType category = StoreFilterFieldType.WALLET;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$storelocator$FilterCategory = ordinals;
