@@ -6,9 +6,9 @@ import android.util.Log;
 
 import results.UnitValue;
 
-import resume.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationLambda;
 
@@ -17,12 +17,12 @@ import callbacks.BinaryAction;
 public final class ErrorLogger extends ContinuationLambda implements BinaryAction {
     public Object error;
 
-    public ErrorLogger(ContinuationRef continuation) {
+    public ErrorLogger(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ErrorLogger errorLogger = new ErrorLogger(continuation);
         errorLogger.error = obj;
         return errorLogger;
@@ -32,7 +32,7 @@ public final class ErrorLogger extends ContinuationLambda implements BinaryActio
     public final Object invoke(Object obj, Object obj2) {
         // Only Exceptions are accepted; any other Throwable fails this cast with
         // ClassCastException.
-        ErrorLogger errorLogger = (ErrorLogger) create((Exception) obj, (ContinuationRef) obj2);
+        ErrorLogger errorLogger = (ErrorLogger) create((Exception) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         errorLogger.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ErrorLogger extends ContinuationLambda implements BinaryActio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Logs at error level under the ScanCaptureScreen tag and always completes with Unit.
         Log.e("ScanCaptureScreen", "failure", (Exception) this.error);

@@ -4,9 +4,9 @@ import shared.ResultChecks;
 
 import results.UnitValue;
 
-import resume.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationLambda;
 
@@ -17,13 +17,13 @@ public final class StringCollector extends ContinuationLambda implements BinaryA
     public Object value;
     public final UnaryAction callback;
 
-    public StringCollector(UnaryAction callback, ContinuationRef continuation) {
+    public StringCollector(UnaryAction callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each value gets a fresh instance, so one call's value doesn't overwrite another's.
         StringCollector stringCollector = new StringCollector(this.callback, continuation);
         stringCollector.value = obj;
@@ -33,7 +33,7 @@ public final class StringCollector extends ContinuationLambda implements BinaryA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Non-String values throw ClassCastException.
-        StringCollector stringCollector = (StringCollector) create((String) obj, (ContinuationRef) obj2);
+        StringCollector stringCollector = (StringCollector) create((String) obj, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         stringCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class StringCollector extends ContinuationLambda implements BinaryA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // The string goes straight to the callback; nothing suspends, so Unit is always returned.
         String upc = (String) this.value;
