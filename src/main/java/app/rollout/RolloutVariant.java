@@ -34,6 +34,6 @@ public final class RolloutVariant extends Rollout {
 
     @Override
     public final String toString() {
-        return unnamed.MiscHelpers.appendStringsAndBuild(new StringBuilder("RolloutVariant{rolloutId=").append(this.rolloutId).append(", variantId="), this.variantId, "}");
+        return unnamed.Util.appendAndFinish(new StringBuilder("RolloutVariant{rolloutId=").append(this.rolloutId).append(", variantId="), this.variantId, "}");
     }
 }
