@@ -1,9 +1,9 @@
 package app.flow4
 
-import app.functions.impl.SkipFlag
+import kotlin.jvm.internal.Ref
 
 class PredicateCollector(
-    private val flag: SkipFlag,
+    private val flag: Ref.BooleanRef,
     private val downstream: FlowCollector<Any?>,
     private val predicate: suspend (Any?) -> Boolean,
 ) : FlowCollector<Any?> {
@@ -12,10 +12,10 @@ class PredicateCollector(
      */
     override suspend fun emit(value: Any?) {
         // After the first value fails the predicate, every later value passes through untested.
-        if (flag.skipped) {
+        if (flag.element) {
             downstream.emit(value)
         } else if (!predicate(value)) {
-            flag.skipped = true
+            flag.element = true
             downstream.emit(value)
         }
     }
