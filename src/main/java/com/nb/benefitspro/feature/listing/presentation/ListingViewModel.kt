@@ -338,7 +338,7 @@ class ListingViewModel(
      * On failure a multi-wallet product opens the wallet selector; a single-wallet product has its
      * inline spinner cleared and an error shown.
      */
-    private fun handleAddToCartError(productListingUiModel: ProductListingUiModel) {
+    internal fun handleAddToCartError(productListingUiModel: ProductListingUiModel) {
         //only show wallet selection screen if multi wallet
         if (productListingUiModel.multiWallet)
             updateState {
@@ -535,7 +535,7 @@ class ListingViewModel(
         }
     }
 
-    private fun getFilteredProducts(filterUiModel: FiltersUiModel) {
+    internal fun getFilteredProducts(filterUiModel: FiltersUiModel) {
         updateState {
             copy(
                 selectedFilters = filterUiModel
