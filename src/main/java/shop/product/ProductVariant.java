@@ -2,7 +2,7 @@ package shop.product;
 
 import app.benefits.ui.ComposeUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.meal.AvailabilityStatus;
+import api.input.StockStatus;
 import app.model.ProductVariantId;
 import app.text.regex.StringOps;
 
@@ -17,7 +17,7 @@ import util.ComposerHelper;
  * A choice of item type from a Product.
  */
 public final class ProductVariant {
-    public final AvailabilityStatus inStock;
+    public final StockStatus inStock;
     public final float price;
     public final String nameTail;
     public final String itemCode;
@@ -32,7 +32,7 @@ public final class ProductVariant {
      * hashCode to work.
      */
     public ProductVariant(String id, String name, String itemCode, float price,
-                          AvailabilityStatus inStock, ProductVariantImages images,
+                          StockStatus inStock, ProductVariantImages images,
                           ArrayList attributes) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
