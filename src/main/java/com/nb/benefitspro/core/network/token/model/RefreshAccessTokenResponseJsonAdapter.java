@@ -1,39 +1,38 @@
 package com.nb.benefitspro.core.network.token.model;
 
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.TypeAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.cart2.Intrinsics;
 
 import app.reflect.TypeUtils;
 
-import options.JsonReaderOptions;
 
-import collections.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes RefreshAccessTokenResponse. Every field must be present and non-null, and
  * unknown keys are ignored.
  */
-public final class RefreshAccessTokenResponseJsonAdapter extends TypeAdapter {
-    public final JsonReaderOptions options;
+public final class RefreshAccessTokenResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final TypeAdapter stringAdapter;
+    public final JsonAdapter stringAdapter;
 
     public RefreshAccessTokenResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkParameterNotNull("moshi", moshi);
         // The name order sets the indices selectName returns: accessToken 0, expDate 1,
         // refreshToken 2, refreshExpDate 3. Reordering this list requires changing the branches in
         // fromJson.
-        this.options = JsonReaderOptions.of("accessToken", "expDate", "refreshToken", "refreshExpDate");
+        this.options = JsonReader.Options.of("accessToken", "expDate", "refreshToken", "refreshExpDate");
         // One String adapter serves all four fields, since each is a String.
         this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "accessToken");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkParameterNotNull("reader", jsonReader);
         jsonReader.beginObject();
         String accessToken = null;
@@ -99,7 +98,7 @@ public final class RefreshAccessTokenResponseJsonAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         RefreshAccessTokenResponse refreshAccessTokenResponse = (RefreshAccessTokenResponse) value;
         Intrinsics.checkParameterNotNull("writer", jsonWriter);
         // A null value throws; callers that need null output wrap the adapter with nullSafe().

@@ -1,33 +1,32 @@
 package com.nb.benefitspro.core.network.token.model;
 
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
-import json.TypeAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.cart2.Intrinsics;
 
 import app.reflect.TypeUtils;
 
-import options.JsonReaderOptions;
 
-import collections.Util;
+import com.squareup.moshi.internal.Util;
 
-public final class RetrofitApiErrorJsonAdapter extends TypeAdapter {
-    public final JsonReaderOptions options;
+public final class RetrofitApiErrorJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final TypeAdapter stringAdapter;
+    public final JsonAdapter stringAdapter;
 
     public RetrofitApiErrorJsonAdapter(Moshi moshi) {
         Intrinsics.checkParameterNotNull("moshi", moshi);
         // There is a single option, so selectName returns 0 for "error" and -1 for any other key,
         // which is then skipped.
-        this.options = JsonReaderOptions.of("error");
+        this.options = JsonReader.Options.of("error");
         this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "error");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkParameterNotNull("reader", jsonReader);
         jsonReader.beginObject();
         String error = null;
@@ -50,7 +49,7 @@ public final class RetrofitApiErrorJsonAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         RetrofitApiError retrofitApiError = (RetrofitApiError) value;
         Intrinsics.checkParameterNotNull("writer", jsonWriter);
         if (retrofitApiError == null) {
