@@ -1,27 +1,13 @@
 package ah;
 
 /**
- * The login field's keyboard Done action under its shrunk-build name (kind 0): the keyboard
- * closes, then the form is submitted as by continue.
+ * The login field's keyboard Done action under its shrunk-build name (kind 0): app.login.KeyboardActionHandler
+ * does the work (the keyboard closes, then the form is submitted as by continue); the keyboard
+ * controller the form holds is the stand-in SoftwareKeyboardController, which is each of its names.
  */
-public final class e_2 extends zr.k_2 implements yr.c_2 {
-    public final t2.o2_2 keyboardController;
-    public final yr.a_2 onDone;
-    public final int kind;
+public final class e_2 extends app.login.KeyboardActionHandler {
 
     public e_2(t2.o2_2 keyboardController, yr.a_2 onDone, int kind) {
-        super(1);
-        this.keyboardController = keyboardController;
-        this.onDone = onDone;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object keyboardActionScope) {
-        if (keyboardController != null) {
-            keyboardController.a();
-        }
-        onDone.invoke();
-        return kotlin.Unit.INSTANCE;
+        super((app.ui.state.o2_2) keyboardController, onDone, kind);
     }
 }

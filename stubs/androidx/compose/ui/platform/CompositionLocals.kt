@@ -24,7 +24,7 @@ object AndroidUriHandler : UriHandler {
 }
 
 /** The soft keyboard; the views show and hide it themselves. */
-interface SoftwareKeyboardController : t2.o2_2
+interface SoftwareKeyboardController : app.ui.state.q1_2
 
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(Resources.getSystem().displayMetrics.density) }
 val LocalLayoutDirection: ProvidableCompositionLocal<l3.l_2> = staticCompositionLocalOf { l3.l_2.Ltr }
