@@ -222,7 +222,9 @@ class NavHostBuilder(
                     checkout.ui.ScreenComposables.SearchRoute(
                         app.actions.NavigateUpFunction(17, navController),
                         yr.e_2<Any?, Any?, Any?> { query, name ->
-                            q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(home, app.model.ListingType.ALL_PRODUCTS, query as String, name as String, null), null, 6)
+                            q5.p_2.p(navController, listing.routes.ProductListingRoute.INSTANCE.build(app.search4.ProductSearchScreen.instance)
+                                .replace("{productQuery}", android.net.Uri.encode(query as String))
+                                .replace("{listingName}", android.net.Uri.encode(name as String)), null, 6)
                         },
                         yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
                             q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
@@ -232,6 +234,26 @@ class NavHostBuilder(
                     return kotlin.Unit
                 }
             }, true, -1612357102),
+            false
+        )
+        // A submitted query's listing (ListingScreenLambda variant 1's content), built in the
+        // search's graph: the products the query finds (the listing's productQuery).
+        homeGraph.destination(
+            listing.routes.ProductListingRoute.INSTANCE.build(app.search4.ProductSearchScreen.instance),
+            listOf(androidx.navigation.navArgument("productQuery") {}, androidx.navigation.navArgument("listingName") {}),
+            emptyList(),
+            t1.d_2(
+                listing.routes.ListingScreenLambda(
+                    bottomSheetHandler, dialogHandler,
+                    app.actions.NavigateUpFunction(8, navController),
+                    app.actions.ListingNavigator(navController, home),
+                    app.actions.ScreenActionLambda(navController, home, 7),
+                    app.actions.ScreenNavigationAction(navController, home, 0),
+                    app.actions.ScreenActionLambda(navController, home, 8),
+                    displaySnackbar, 1
+                ),
+                true, 1917356155
+            ),
             false
         )
         // A listing (ListingScreenLambda variant 0's content): back, filters and sort, a product's
