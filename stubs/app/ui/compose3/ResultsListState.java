@@ -5,4 +5,7 @@ public class ResultsListState extends e0_2 {
     public ResultsListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** scrollToItem under its renamed name. */
+    public void refresh(int index) { scrollToItem(index); }
 }

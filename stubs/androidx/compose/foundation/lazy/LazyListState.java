@@ -13,4 +13,10 @@ public class LazyListState {
     public int getFirstVisibleItemIndex() { return firstVisibleItemIndex; }
 
     public int getFirstVisibleItemScrollOffset() { return firstVisibleItemScrollOffset; }
+
+    /** scrollToItem: the item at index becomes the first visible one, at offset 0. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
 }
