@@ -10,6 +10,8 @@ import app.hashing.HashCombiner;
 
 import app.model.ProductId;
 
+import api.input.StockStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
