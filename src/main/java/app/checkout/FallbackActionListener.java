@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.nb.benefitspro.feature.checkout.place.presentation.PlaceOrderViewModel;
 
 import ia.OnCompleteListener;
-import ia.Task;
+import ia.j_2;
 
 /**
  * Runs the stored fallback action once the task completes. The task's outcome is never inspected,
@@ -23,7 +23,7 @@ public final class FallbackActionListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(j_2 task) {
         PlaceOrderViewModel viewModel = this.viewModel;
         // A null view model, fallback action or task throws here, before any action is handled.
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
