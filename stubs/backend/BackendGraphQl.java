@@ -571,8 +571,11 @@ final class BackendGraphQl {
                 "outOfPocketValue", money(outOfPocket), "shippingAddress", in.get("shippingAddress"), "orderUpdatesEmail", in.get("orderUpdatesEmail"),
                 "orderUpdatesPhone", in.get("orderUpdatesPhone"), "items", lines, "walletValues", walletValues);
         list(me(), "orders").add(0, order);
-        list(cart(), "items").clear();
-        list(cart(), "rewards").clear();
+        // The ordered lines leave the cart; an order of other lines (the Instacart order) leaves the cart's own lines in
+        // place. The cart's rewards go with its last line.
+        List<Map<String, Object>> cartItems = list(cart(), "items");
+        for (Map<String, Object> l : lines) cartItems.removeIf(x -> x.get("productId").equals(l.get("productId")) && x.get("walletCode").equals(l.get("walletCode")));
+        if (cartItems.isEmpty()) list(cart(), "rewards").clear();
         return m("checkout", List.of(m("orderId", order.get("id"), "orderItemCount", lines.stream().mapToLong(l -> (long) num(l.get("quantity"))).sum(), "couponCode", null, "couponExpireDate", null)));
     }
 
