@@ -143,11 +143,21 @@ class NavHostBuilder(
                     displaySnackbar,
                     app.actions.ScreenActionLambda(navController, home, 8),
                     app.actions.NavigationLambda(navController, home, 20),
+                    yr.a_2 { q5.p_2.p(navController, app.routes.CategoriesRoute.INSTANCE.build(home), null, 6) },
                 ),
                 true, 1283470571
             ),
             false
         )
+        // The categories (CategoriesRoute), from the home's categories view all: back goes up, a
+        // category (or all products) opens its listing.
+        homeGraph.composable(app.routes.CategoriesRoute.INSTANCE.build(home)) {
+            app.benefits.ui.CategoriesRouteKt.CategoriesRoute(
+                app.actions.NavigateUpFunction(8, navController),
+                app.actions.CommunicationNavigator(navController, home, 0),
+                androidx.compose.runtime.currentComposer as l1.k_2, 0
+            )
+        }
         // Product details (ProductDetailsContent): another product's details, meal options.
         homeGraph.destination(
             app.routes.ProductDetailsRoute.INSTANCE.build(home),
@@ -172,6 +182,38 @@ class NavHostBuilder(
             ),
             false
         )
+        // The meal options (MealOptionsScreen), opened for a meal product from the home, a listing or
+        // its details (ScreenActionLambda 8): back on the first step goes up; the last step opens
+        // the preview in its place (ScreenActionLambda 11).
+        val mealArguments = listOf(
+            "meal_step_count", "product_name", "wallet_code", "item_code", "meal_item_category", "meal_product_id",
+            "meal_delivery_date", "meal_selected_allergens", "meal_selected_exclusions",
+        )
+        homeGraph.composable(
+            app.routes.SelectMealOptionsRoute.INSTANCE.build(home),
+            (mealArguments + "is_edit_from_preview").map { androidx.navigation.navArgument(it) { nullable = true } },
+        ) {
+            app.meal.MealOptionsScreen(
+                navigateBack = { navController.popBackStack() },
+                navigateToPreviewScreen = { app.actions.ScreenActionLambda(navController, home, 11).invoke(it) },
+            )
+        }
+        // The meal options preview (MealPreviewOptionsScreen): an edit reopens the options in its
+        // place (ScreenActionLambda 12); continue hands the options back to the screen the meal
+        // options were opened from (its "meal_options_bundle_key"), which adds the product with them.
+        homeGraph.composable(
+            app.routes.MealPreviewOptionsRoute.INSTANCE.build(home),
+            mealArguments.map { androidx.navigation.navArgument(it) { nullable = true } },
+        ) {
+            app.meal.MealPreviewOptionsScreen(
+                navigateBack = { navController.popBackStack() },
+                navigateToSelectMealOptions = { app.actions.ScreenActionLambda(navController, home, 12).invoke(it) },
+                onContinue = { bundle ->
+                    navController.popBackStack()
+                    navController.currentBackStackEntry?.savedStateHandle?.set("meal_options_bundle_key", bundle)
+                },
+            )
+        }
         // The product search (SearchRoute): a submitted query's listing, a found product's details.
         homeGraph.destination(
             app.search4.ProductSearchScreen.instance.build(home), emptyList(), emptyList(),
@@ -215,6 +257,36 @@ class NavHostBuilder(
                 ),
                 true, 1917356154
             ),
+            false
+        )
+        // The listing's filters and sort (FiltersSortScreenLambda variant 0): back to the listing
+        // (after view results too), or a row's choices (ListingNavigator kind 1).
+        homeGraph.destination(
+            listing.routes.ListingFiltersSortRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("listingType") {},
+                androidx.navigation.navArgument("filtersKey") { type = androidx.navigation.NavType.INT },
+            ),
+            emptyList(),
+            t1.d_2(
+                listing.routes.FiltersSortScreenLambda(
+                    app.actions.NavigateUpFunction(9, navController),
+                    app.actions.ListingNavigator(navController, home, 1), 0
+                ),
+                true, 1485302915
+            ),
+            false
+        )
+        // One row's choices, a filter's or the sort's (SelectFiltersSortContent, RouteContentLambda
+        // id 9): back to the filters and sort, after saving too.
+        homeGraph.destination(
+            listing.routes.FiltersSortRoute.INSTANCE.build(home),
+            listOf(
+                androidx.navigation.navArgument("filtersSortType") {},
+                androidx.navigation.navArgument("filtersKey") { type = androidx.navigation.NavType.INT },
+            ),
+            emptyList(),
+            t1.d_2(app.navigation.routes2.SelectFiltersSortContent(app.actions.NavigateUpFunction(10, navController)), true, -1033530264),
             false
         )
 
@@ -343,12 +415,20 @@ class NavHostBuilder(
             t1.d_2(app.wallet8.WalletDetailsDestination(navController, benefitsGraph), true, 1877313563), 4)
         mg.b_2.h(benefitsTab, navigation.routes2.FaqRoute.INSTANCE.build(benefitsGraph), null,
             t1.d_2(app.navigation.routes2.FlexFaqContent(app.actions.NavigateUpFunction(0, navController)), true, -1394567104), 6)
-        // Card replacement (FenroRiaScaffold): the card's number, whether it is a substitute and its
-        // picture come as the route's arguments; back navigates up, done after the request leads home.
+        // Card replacement: the flow's graph, where NavigationLambda 23 goes (built in the benefits
+        // graph), starts at the choice of the card (CardChoiceRoute), which hands the card's number,
+        // whether it is a substitute and its picture to card replacement (FenroRiaScaffold) as its
+        // route's arguments; back navigates up, done after the request leads home.
+        val multiFenroRia = navigation.routes2.MultiFenroRiaRoute.INSTANCE
+        val multiFenroRiaRoute = multiFenroRia.build(benefitsGraph)
+        val fenroRiaFlow = graphs.getOrPut(multiFenroRiaRoute) { c0_2(multiFenroRiaRoute, multiFenroRia.chooseCardRoute()) }
+        fenroRiaFlow.composable(multiFenroRia.chooseCardRoute()) {
+            app.cards.info.CardChoiceRoute(navigateBack = { navController.popBackStack() },
+                onCardSelected = { image, number, substituted -> q5.p_2.p(navController, multiFenroRia.buildFenroRiaUrl(image, number, substituted), null, 6) })
+        }
         val fenroRiaArguments = app.benefits.ui.qc_2.P(arrayOf<q5.e_2>(app.benefits.ui.vd_2.A(6, "fenroRiaCardNumber", false),
             app.benefits.ui.vd_2.r("fenroRiaSubstitute", false), app.benefits.ui.vd_2.A(6, "fenroRiaImageUrl", true)))
-        mg.b_2.h(benefitsTab, navigation.routes2.MultiFenroRiaRoute.INSTANCE.build(benefitsGraph) +
-            "?fenroRiaCardNumber={fenroRiaCardNumber}&fenroRiaSubstitute={fenroRiaSubstitute}&fenroRiaImageUrl={fenroRiaImageUrl}", fenroRiaArguments,
+        mg.b_2.h(fenroRiaFlow, multiFenroRia.fenroRiaRoute(), fenroRiaArguments,
             t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
                 app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
         // Card information (CardInformationRoute): a card awaiting activation opens its activation.
