@@ -3,6 +3,8 @@ package statements;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import api.input.TransactionStatus;
+
 import app.cart2.b0_2;
 
 /**
