@@ -88,8 +88,10 @@ fun MealOptionsScaffold(
         Text(stringResource(R.string.meals_preferences_options_step_count, state.stepCount))
         when (state.stepCount) {
             1 -> {
-                // The chosen date (today until one is picked), then the delivery dates by month.
-                Text(DateUtils.formatLongDate(state.selectedDeliveryDate), Modifier.clickable { onDateSelected(state.selectedDeliveryDate) })
+                // The delivery dates by month; without any, the chosen date (today until one is picked).
+                if (state.mealsDeliveryDatesGroupByMonths.isEmpty()) {
+                    Text(DateUtils.formatLongDate(state.selectedDeliveryDate), Modifier.clickable { onDateSelected(state.selectedDeliveryDate) })
+                }
                 for ((month, dates) in state.mealsDeliveryDatesGroupByMonths) {
                     Text(month.toString())
                     for (date in (dates as? Iterable<*> ?: emptyList<Any?>()).filterIsInstance<LocalDate>()) {
