@@ -6,4 +6,9 @@ public class AdaptedFunctionReference extends FunctionReference {
         // name, signature and flags.
         super(arity, ReceiverConstants.NO_RECEIVER, owner, name, signature, flags);
     }
+
+    /** The bound form (kotlin's AdaptedFunctionReference(arity, receiver, owner, name, signature, flags)), as CloseHandler and ViewActionHandler call it. */
+    public AdaptedFunctionReference(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }
