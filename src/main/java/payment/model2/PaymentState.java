@@ -18,7 +18,7 @@ import util.HashCombiner;
  * Immutable payment screen state. Equality covers all seven fields, so a copy that changes nothing
  * compares equal to its source.
  */
-public final class PaymentState implements UiState {
+public final class PaymentState implements UiState, app.payment.model2.PaymentState {
     /**
      * Starting state: loading, no error, zero amounts in both sections, empty lists, and
      * isWexWallet false.
