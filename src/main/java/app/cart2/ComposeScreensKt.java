@@ -591,23 +591,6 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final ce.d_2 toSavedCardList(List list) {
-        checkParameterNotNull("<this>", list);
-        Iterable iterable = (Iterable) list;
-        int capacity = nr.n_2.Y(iterable);
-        ArrayList result = new ArrayList<>(capacity);
-        for (zi.a_2 card : (Iterable<zi.a_2>) iterable) {
-            String name = card.a;
-            LocalDate date = card.d_3;
-            int amount = card.b;
-            String description = card.c;
-            // dj.a_2 takes name, amount, description, date. That order differs from the order the
-            // fields are read in, so keep it when editing.
-            result.add(new dj.a_2(name, amount, description, date));
-        }
-        return cc_2.I(result);
-    }
-
     public static final void CardDetailRow(w0.w_2 columnScope, int labelRes, String value, l1.k_2 $composer,
             int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;

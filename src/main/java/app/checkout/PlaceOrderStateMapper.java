@@ -1,7 +1,6 @@
 package app.checkout;
 
-import app.benefits.ui.ComposeUiHelpers;
-import app.events.AccountDestinations;
+import app.benefits.ui.cc_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.checkout3.PlaceOrderState;
 import app.checkout4.CheckoutState;
@@ -9,6 +8,7 @@ import app.checkout4.PlaceOrderScreenState;
 import app.shop.Checkout;
 import shipment.Shipment;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,16 +39,24 @@ public final class PlaceOrderStateMapper extends Lambda implements Function1 {
                 // Only errorState is carried over from the incoming state. The first flag is
                 // always false, and the list is rebuilt from the shipments.
                 return new PlaceOrderState(false, placeOrderState.errorState,
-                        toShipments(placeOrderScreenState.shipments));
+                        toSavedCardList(placeOrderScreenState.shipments));
     }
 
-    /** One shipment row per placed order (as app.cart2.ComposeScreensKt.toSavedCardList, which stays out). */
-    static AccountDestinations toShipments(List orders) {
-        ArrayList result = new ArrayList<>(orders.size());
-        for (Object order : orders) {
-            Checkout placed = (Checkout) order;
-            result.add(new Shipment(placed.orderId, placed.orderItemCount, placed.couponCode, placed.couponExpireDate));
+    /** One shipment row per placed order (moved from app.cart2.ComposeScreensKt). */
+    public static final app.events.d_2 toSavedCardList(List list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Iterable iterable = (Iterable) list;
+        int capacity = nr.n_2.Y(iterable);
+        ArrayList result = new ArrayList<>(capacity);
+        for (Checkout card : (Iterable<Checkout>) iterable) {
+            String name = card.orderId;
+            LocalDate date = card.couponExpireDate;
+            int amount = card.orderItemCount;
+            String description = card.couponCode;
+            // Shipment takes name, amount, description, date. That order differs from the order the
+            // fields are read in, so keep it when editing.
+            result.add(new Shipment(name, amount, description, date));
         }
-        return ComposeUiHelpers.wrapItemList(result);
+        return cc_2.I(result);
     }
 }
