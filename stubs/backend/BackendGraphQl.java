@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,6 +35,9 @@ final class BackendGraphQl {
     private final Map<String, Object> data;
     private final Map<String, Supplier<Object>> ops = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    // The contact each code went to, and the contacts a taken code proved (member id + contact).
+    private final Map<String, String> otpContacts = new HashMap<>();
+    private final Set<String> provenContacts = new HashSet<>();
     private Map<String, Object> vars;
     private String memberId;
     private int nextId = 100;
@@ -171,6 +175,7 @@ final class BackendGraphQl {
                 .orElseThrow(() -> new GqlError("MEMBER_NOT_FOUND", "No member with this contact"));
         String otpId = UUID.randomUUID().toString();
         otps.put(otpId, (String) mem.get("memberId"));
+        otpContacts.put(otpId, contact);
         return m("requestOtpCode", otpId);
     }
 
@@ -179,6 +184,7 @@ final class BackendGraphQl {
         if (mem == null) throw new GqlError("INVALID_OTP", "This code has expired, request a new one");
         if (!mem.get("otp").equals(vars.get("otpCode"))) throw new GqlError("INVALID_OTP_CODE", "The code is not correct");
         otps.remove(s(vars, "otpId"));
+        provenContacts.add(mem.get("memberId") + " " + otpContacts.remove(s(vars, "otpId")));
         return m("validateOtpCode", true);
     }
 
@@ -224,7 +230,8 @@ final class BackendGraphQl {
         Map<String, Object> in = (Map) vars.get("input");
         for (String k : new String[] {"emailAddress", "phoneNumber", "mfaEnabled"}) {
             if (!in.containsKey(k)) continue;
-            if (!in.get(k).equals(me().get(k)) && !k.equals("mfaEnabled")) me().put(k + "Verified", false);
+            // A changed contact is verified only when a code sent to it was taken.
+            if (!in.get(k).equals(me().get(k)) && !k.equals("mfaEnabled")) me().put(k + "Verified", provenContacts.contains(me().get("memberId") + " " + in.get(k)));
             me().put(k, in.get(k));
         }
         return m("updateMemberProfile", true);

@@ -482,6 +482,33 @@ class NavHostBuilder(
                     { message: Any? -> displaySnackbar.invoke(message) }
                 ), true, -1171564735
             ), 6)
+        // The communication method, from my details' edit (its type, whether it is verified, its
+        // value): the code sent for a changed value opens the verification, whose taken code goes
+        // back to my details with the verified method in its saved state (my details reloads).
+        graph(accountMore).composable(
+            app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore),
+            listOf(androidx.navigation.navArgument("communicationMethodIsVerified") { type = androidx.navigation.NavType.BOOL })
+        ) {
+            screens.CommunicationMethodInputScreen(
+                navigateUp = { navController.popBackStack() },
+                navigateToVerification = { method, value, otpId ->
+                    navController.navigate(app.navigation2.CommunicationVerificationRoute.INSTANCE.build(accountMore)
+                        .replace("{method_type}", method.name)
+                        .replace("{method_value}", android.net.Uri.encode(value))
+                        .replace("{otp_id}", otpId))
+                },
+            )
+        }
+        graph(accountMore).composable(app.navigation2.CommunicationVerificationRoute.INSTANCE.build(accountMore)) {
+            screens.CommunicationVerificationScreen(
+                navigateUp = { navController.popBackStack() },
+                navigateToAccountDetails = { method ->
+                    val details = app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore)
+                    navController.popBackStack(details, false)
+                    navController.getBackStackEntry(details).savedStateHandle[screens.VERIFIED_COMMUNICATION_METHOD] = (method as otp.OtpMethod).name
+                },
+            )
+        }
         // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
         // downloads; errors go to the snackbar.
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,

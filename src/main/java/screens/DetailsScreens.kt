@@ -5,7 +5,13 @@ package screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import app.account.LoadDetailsCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ContactMethodAction
 import app.benefits.ui.AppScaffold
@@ -31,6 +37,16 @@ fun DetailsScreen(
     val model: DetailsViewModel = hiltViewModel()
     val state by model.state.collectAsState()
     HandleDetailsEvents(model, displaySnackbar)
+    // A contact verified on the communication verification comes back as its method's name in this
+    // entry's saved state: LoadDetailsCoroutine hands it to the view model, which says so and reloads.
+    val entry = LocalViewModelStoreOwner.current(currentComposer) as? NavBackStackEntry
+    val verifiedFlow = remember(entry) { entry?.savedStateHandle?.getStateFlow<String?>(VERIFIED_COMMUNICATION_METHOD, null) ?: MutableStateFlow(null) }
+    val verifiedMethod by verifiedFlow.collectAsState()
+    LaunchedEffect(verifiedMethod) {
+        val method = verifiedMethod ?: return@LaunchedEffect
+        entry?.savedStateHandle?.remove<String>(VERIFIED_COMMUNICATION_METHOD)
+        model.launch(LoadDetailsCoroutine(method, model, null))
+    }
     val onContactEdit = ContactMethodAction(
         app.functions.ContentSlot<Any?, Any?, Any?, Any?> { method, value, verified ->
             navigateToCommunicationMethod(method as String, value as String, verified as Boolean)
@@ -44,6 +60,9 @@ fun DetailsScreen(
         content = ContentBodyLambda(state, onContactEdit, 0, 17),
     )
 }
+
+/** The key under which the verification hands my details the method it verified. */
+const val VERIFIED_COMMUNICATION_METHOD = "verified_communication_method"
 
 /** My details' events: a success message (a changed contact) goes to displaySnackbar. */
 @Composable
