@@ -11,10 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import cancel.reason.CancelReason
 import cancel.reason.RadioReason
 import cancel.reason.TextReason
@@ -41,9 +38,8 @@ fun BoxScope.CancelOrderSheet(
         Text(stringResource(R.string.order_detail_cancel_order))
         for (reason in reasons) {
             Row {
-                val label = if (reason is TextReason) reason.label else (reason as RadioReason).reason
-                RadioButton(selected = reason.isSelected, onClick = { onSelectReason(reason) }, modifier = Modifier.semantics { contentDescription = label })
-                Text(label)
+                RadioButton(selected = reason.isSelected, onClick = { onSelectReason(reason) })
+                Text(if (reason is TextReason) reason.label else (reason as RadioReason).reason)
             }
             if (reason is TextReason && reason.isSelected) {
                 TextField(value = reason.reason ?: "", onValueChange = { onReasonTextChange(reason, it) }, isError = reason.hasError)
