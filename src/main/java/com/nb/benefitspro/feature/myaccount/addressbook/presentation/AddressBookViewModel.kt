@@ -172,4 +172,7 @@ class AddressBookViewModel(
         }
         dispatchViewEvent(Effect(ShowSnackBar(SnackbarData(SnackbarStatus.ERROR, errorMessage))))
     }
+
+    /** handleViewAction under the name the lowered click handlers call it by. */
+    fun handleAddressAction(viewAction: AddressBookAction) = handleViewAction(viewAction)
 }
