@@ -570,7 +570,8 @@ class NavHostBuilder(
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
         // My details, from the my account menu: a contact's edit opens the communication method
-        // screen for it (its type, whether it is verified, its value); messages go to the snackbar.
+        // screen for it (its type, whether it is verified, its value, "empty" for none, which the
+        // screen's view model shows as no text); messages go to the snackbar.
         mg.b_2.h(graph(accountMore), app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(
                 app.ui.screens.MyDetailsContent(
@@ -579,7 +580,7 @@ class NavHostBuilder(
                         q5.p_2.p(navController, app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore)
                             .replace("{communicationMethodType}", type)
                             .replace("{communicationMethodIsVerified}", verified.toString())
-                            .replace("{communicationMethodValue}", android.net.Uri.encode(value)), null, 6)
+                            .replace("{communicationMethodValue}", android.net.Uri.encode(value.ifEmpty { "empty" })), null, 6)
                     },
                     { message: Any? -> displaySnackbar.invoke(message) }
                 ), true, -1171564735

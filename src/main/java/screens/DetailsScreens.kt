@@ -49,7 +49,7 @@ fun DetailsScreen(
     }
     val onContactEdit = ContactMethodAction(
         app.functions.ContentSlot<Any?, Any?, Any?, Any?> { method, value, verified ->
-            navigateToCommunicationMethod(method as String, value as String, verified as Boolean)
+            navigateToCommunicationMethod(method as String, (value as String?).orEmpty(), verified as Boolean)
         },
         0,
     )
