@@ -570,7 +570,8 @@ class NavHostBuilder(
         mg.b_2.h(graph(accountMore), app.navigation4.ContactUsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(app.navigation.routes2.ContactUsContent(app.actions.NavigateUpFunction(0, navController)), true, 1352734436), 6)
         // My details, from the my account menu: a contact's edit opens the communication method
-        // screen for it (its type, whether it is verified, its value); messages go to the snackbar.
+        // screen for it (its type, whether it is verified, its value, "empty" for none, which the
+        // screen's view model shows as no text); messages go to the snackbar.
         mg.b_2.h(graph(accountMore), app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore), null,
             t1.d_2(
                 app.ui.screens.MyDetailsContent(
@@ -579,11 +580,38 @@ class NavHostBuilder(
                         q5.p_2.p(navController, app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore)
                             .replace("{communicationMethodType}", type)
                             .replace("{communicationMethodIsVerified}", verified.toString())
-                            .replace("{communicationMethodValue}", android.net.Uri.encode(value)), null, 6)
+                            .replace("{communicationMethodValue}", android.net.Uri.encode(value.ifEmpty { "empty" })), null, 6)
                     },
                     { message: Any? -> displaySnackbar.invoke(message) }
                 ), true, -1171564735
             ), 6)
+        // The communication method, from my details' edit (its type, whether it is verified, its
+        // value): the code sent for a changed value opens the verification, whose taken code goes
+        // back to my details with the verified method in its saved state (my details reloads).
+        graph(accountMore).composable(
+            app.navigation2.CommunicationMethodRoute.INSTANCE.build(accountMore),
+            listOf(androidx.navigation.navArgument("communicationMethodIsVerified") { type = androidx.navigation.NavType.BOOL })
+        ) {
+            screens.CommunicationMethodInputScreen(
+                navigateUp = { navController.popBackStack() },
+                navigateToVerification = { method, value, otpId ->
+                    navController.navigate(app.navigation2.CommunicationVerificationRoute.INSTANCE.build(accountMore)
+                        .replace("{method_type}", method.name)
+                        .replace("{method_value}", android.net.Uri.encode(value))
+                        .replace("{otp_id}", otpId))
+                },
+            )
+        }
+        graph(accountMore).composable(app.navigation2.CommunicationVerificationRoute.INSTANCE.build(accountMore)) {
+            screens.CommunicationVerificationScreen(
+                navigateUp = { navController.popBackStack() },
+                navigateToAccountDetails = { method ->
+                    val details = app.navigation4.MyDetailsDestination.INSTANCE.build(accountMore)
+                    navController.popBackStack(details, false)
+                    navController.getBackStackEntry(details).savedStateHandle[screens.VERIFIED_COMMUNICATION_METHOD] = (method as otp.OtpMethod).name
+                },
+            )
+        }
         // Legal, from the my account menu: its documents; a text document opens legal details, a PDF
         // downloads; errors go to the snackbar.
         mg.b_2.h(graph(accountMore), app.navigation4.LegalDestination.INSTANCE.build(accountMore), null,
