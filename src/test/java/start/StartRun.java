@@ -22,6 +22,7 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -141,16 +142,42 @@ public class StartRun {
     /** Runs the main looper (and its clock) until the screen stays the same for a while; that screen. */
     String settle() throws InterruptedException {
         String last = null;
+        List<String> before = Arrays.asList(screen().split("\n")), shown = new ArrayList<>();
         // Unchanged for 2 s of the app's clock (20 rounds) counts as settled; real time passes
-        // too, for the backend's answers.
-        for (int i = 0, same = 0; i < 300 && same < 20; i++) {
+        // too, for the backend's answers. A round while a worker still runs (a request on its way,
+        // its classes loading) counts as a change: its answer has not reached the screen yet.
+        for (int i = 0, same = 0, kept = 0; i < 300 && same < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
+            kept = now.equals(last) ? kept + 1 : 0;
+            same = kept > 0 && !workersBusy() ? same + 1 : 0;
+            // A screen kept for a second was seen, such as a message shown for two seconds (a snackbar).
+            if (kept == 10) shown.addAll(Arrays.asList(now.split("\n")));
             last = now;
         }
-        return ((Activity) controller.get()).isFinishing() ? last + "(the app has closed)\n" : last;
+        StringBuilder out = new StringBuilder(last);
+        List<String> end = Arrays.asList(last.split("\n"));
+        for (String line : new java.util.LinkedHashSet<>(shown))
+            if (!line.isEmpty() && !end.contains(line) && !before.contains(line)) out.append("  (shown a while) ").append(line.trim()).append('\n');
+        return ((Activity) controller.get()).isFinishing() ? out + "(the app has closed)\n" : out.toString();
+    }
+
+    /** True while one of the app's background workers (coroutines, OkHttp calls) runs, or a background delay is pending. */
+    static boolean workersBusy() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        for (int i = 0, n = root.enumerate(threads); i < n; i++) {
+            String name = threads[i].getName();
+            // The coroutines' timer thread lives while a delay of a background coroutine (the cart's
+            // 1 s debounce) runs on the real clock.
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && threads[i].getState() == Thread.State.RUNNABLE
+                    || name.equals("kotlinx.coroutines.DefaultExecutor")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     String screen() {

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The wallet details destination's content: the screen (walletDetailsNavigation) with its back,
  * the store locator (NavigationLambda 8, the retailers path in graph) and the wallet's product
- * listing (listing/{productQuery}/{listingName} in the home graph, with the wallet's code and name).
+ * listing (listing/{productQuery}/{listingName} in the home graph, where the search's listing is
+ * registered, with the wallet's code and name).
  */
 public final class WalletDetailsDestination extends LambdaBase implements kotlin.jvm.functions.Function3 {
     public final q5.e0_2 navController;
@@ -26,7 +27,7 @@ public final class WalletDetailsDestination extends LambdaBase implements kotlin
         yr.e_2 navigateToWalletPlp = new yr.e_2() {
             @Override
             public Object invoke(Object walletCode, Object walletName) {
-                q5.p_2.p(nav, listing.routes.ProductListingRoute.INSTANCE.baseUrl.replace("{productQuery}", String.valueOf(walletCode))
+                q5.p_2.p(nav, listing.routes.ProductListingRoute.INSTANCE.build(app.search4.ProductSearchScreen.instance).replace("{productQuery}", String.valueOf(walletCode))
                         .replace("{listingName}", String.valueOf(walletName)), null, 6);
                 return kotlin.Unit.INSTANCE;
             }
