@@ -81,7 +81,7 @@ public final class ImageOrButtonLambda extends zr.k_2 implements yr.f_2 {
                 }
                 // The fixed 196998 is always set. Bits 16–18 of changedFlags move to bits 4–6, and
                 // bits 19–21 move to bits 10–12.
-                CheckoutComposablesKt.ProductImage(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.h(x1.j_2.b, ListItemsKt.IconSize), ListItemsKt.IconSize), this.contentDescription, null, this.placeholder, null, ImageSize.SMALL, null, null, composer, (((i2 >> 9) & 7168) | 196998) | ((i2 >> 12) & 112), 208);
+                CheckoutComposablesKt.ProductImage(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.h(x1.j_2.b, ListItemSizes.IconSize), ListItemSizes.IconSize), this.contentDescription, null, this.placeholder, null, ImageSize.SMALL, null, null, composer, (((i2 >> 9) & 7168) | 196998) | ((i2 >> 12) & 112), 208);
                 return unit;
             }
         }

@@ -11,8 +11,6 @@ import app.ui.style.ComponentDimens;
  */
 public abstract class ListItemsKt {
 
-    public static final float IconSize = 24;
-
     /** Clickable list item showing an optional title and a text. */
     public static final void TextItem(
             final x1.m_2 modifier,

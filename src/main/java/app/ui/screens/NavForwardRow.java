@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row content: icon sized to ListItemsKt.IconSize, a spacer, a text label, then a trailing spacer.
+ * Row content: icon sized to ListItemSizes.IconSize, a spacer, a text label, then a trailing spacer.
  */
 public final class NavForwardRow extends Lambda implements Function4 {
     public final int icon;
@@ -52,7 +52,7 @@ public final class NavForwardRow extends Lambda implements Function4 {
         g2.b_2 painter = z9.v_2.i(this.icon, composer);
         l1.l3_2 localColors = h1.w0_2.a;
         long tint = ((h1.v0_2) ((ComposerImpl) composer).l(localColors)).g();
-        h1.b3_2.a(painter, null, androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.h(x1.j_2.b, ListItemsKt.IconSize), ListItemsKt.IconSize), tint, composer, 440, 0);
+        h1.b3_2.a(painter, null, androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.h(x1.j_2.b, ListItemSizes.IconSize), ListItemSizes.IconSize), tint, composer, 440, 0);
         float iconSpacing = ((ComponentDimens) ((ComposerImpl) composer).l(AppDimens.LocalDimens)).iconSpacing;
         WalletScreensKt.VerticalSpacer(iconSpacing, 0.0f, composer, 0, 2);
         // rowModifier is applied to the label, not the icon. The modifier bits (flags & 112) pass
