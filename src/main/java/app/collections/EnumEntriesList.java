@@ -8,7 +8,6 @@ import java.io.Serializable;
 
 import app.flow.window.d_2;
 
-import unnamed.MiscHelpers;
 
 /**
  * Read-only list over an enum array. Lookups go straight to the element's ordinal, so entries[i]
@@ -54,7 +53,7 @@ public final class EnumEntriesList extends d_2 implements EnumEntries, Serializa
       if(index >= 0 && index < size) {
          return values[index];
       } else {
-         throw new IndexOutOfBoundsException(MiscHelpers.concat4("index: ", index, ", size: ", size));
+         throw new IndexOutOfBoundsException(new StringBuilder("index: ").append(index).append(", size: ").append(size).toString());
       }
    }
 
