@@ -1570,8 +1570,10 @@ object CardActivationUi {
             }
         }
     
-}
+// The Kotlin composables below are members too: callers name them as CardActivationUi's statics
+// (CardActivationUi.CouponCode, MealPreferences, StyledText ...), so the file is one class.
 
+@JvmStatic
 @Composable
 fun AddFundsScreen(
     onCtaClick: () -> Unit,
@@ -1607,6 +1609,7 @@ fun AddFundsScreen(
     }
 }
 
+@JvmStatic
 @Composable
 private fun ItemHeader(item: WalletComponentUiModel, modifier: Modifier) {
     Row(modifier = modifier) {
@@ -1623,6 +1626,7 @@ private fun ItemHeader(item: WalletComponentUiModel, modifier: Modifier) {
     }
 }
 
+@JvmStatic
 @Composable
 fun Dot(
     paddingHorizontal: Dp = 0.dp,
@@ -1641,6 +1645,7 @@ fun Dot(
     }
 }
 
+@JvmStatic
 @Composable
 private fun DownloadPdfButton(onClick: () -> Unit) {
     DrawableIcon(
@@ -1652,6 +1657,7 @@ private fun DownloadPdfButton(onClick: () -> Unit) {
 
 // BrireRelScreen moved to BrireRelScreen.kt.
 
+@JvmStatic
 @Composable
 fun ItemCard(item: ItemUiModel) {
     AppCard(
@@ -1662,6 +1668,7 @@ fun ItemCard(item: ItemUiModel) {
     }
 }
 
+@JvmStatic
 @Composable
 fun ItemDetailsCard(item: ItemUiModel) {
     AppCard(
@@ -1672,6 +1679,7 @@ fun ItemDetailsCard(item: ItemUiModel) {
     }
 }
 
+@JvmStatic
 @Composable
 private fun LabelValueRow(label: String, value: String) {
     Row {
@@ -1690,6 +1698,7 @@ private fun LabelValueRow(label: String, value: String) {
     }
 }
 
+@JvmStatic
 @Composable
 fun ColCartItemTitleDescrRow(
     modifier: Modifier = Modifier,
@@ -1745,6 +1754,7 @@ fun ColCartItemTitleDescrRow(
     errorTextStyle,
     testTag
 )
+@JvmStatic
 @Composable
 fun ColCartHeader(cartData: CartWalletUiModel) = Row(
     modifier = Modifier.fillMaxWidth(),
@@ -1758,6 +1768,7 @@ fun ColCartHeader(cartData: CartWalletUiModel) = Row(
     TextType.Heading4.Text(text = cartData.title, color = currentAppTheme().headingText)
 }
 
+@JvmStatic
 @Composable
 fun ColCartSections(
     categories: List<CartWalletUiModel>
@@ -1770,6 +1781,7 @@ fun ColCartSections(
     }
 }
 
+@JvmStatic
 @Composable
 fun CartTopBar(
     viewState: CartState,
@@ -1815,6 +1827,7 @@ fun CartTopBar(
     }
 }
 
+@JvmStatic
 @Composable
 fun CouponCode(item: OrderItemUiModel) {
     val context = LocalContext.current
@@ -1879,6 +1892,7 @@ fun CouponCode(item: OrderItemUiModel) {
     }
 }
 
+@JvmStatic
 @Composable
 fun MealPreferences(allergens: String?, exclusions: String?) {
     Column(
@@ -1903,6 +1917,7 @@ fun MealPreferences(allergens: String?, exclusions: String?) {
     }
 }
 
+@JvmStatic
 @Composable
 fun StyledText(
     text: String,
@@ -1934,4 +1949,5 @@ fun StyledText(
         overflow = overflow ?: TextOverflow.Clip,
         onTextLayout = onTextLayout
     )
+}
 }
