@@ -30,7 +30,6 @@ import app.runtime.ScopeUpdateScope;
 import app.setters.ComposeSetter;
 import app.store.AppModules;
 import app.ui.appupdate.DebugNames;
-import app.ui.compose3.RecomposeBlock;
 import app.ui2.LayoutNodeFactory;
 import com.nb.benefitspro.R;
 
@@ -40,101 +39,6 @@ import com.nb.benefitspro.R;
  */
 public abstract class BenefitComponents {
     public static final float rowPadding      = 24;
-    public static final float chevronSpacing  = 18;
-
-    /**
-     * Renders a chevron-row list item.
-     *
-     * <p>Layout (horizontal, vertically centered):
-     * <ol>
-     *   <li>Content slot ({@code weight(1f)})</li>
-     *   <li>Chevron-right icon (18&nbsp;dp, icon color from theme)</li>
-     * </ol>
-     *
-     * @param modifier    applied to the outer row; defaults to the empty modifier
-     * @param content     slot that fills the remaining horizontal space
-     */
-    public static final void ChevronRow(Modifier modifier, ItemContentSlot content, Composer composer, int changed, int defaults) {
-        // content is checked before any composer call is made.
-        Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Every path reaches endRestartGroup below, including the skip path. An early return
-        // between the two would leave the restart group open.
-        composerImpl.startRestartGroup(995305446);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        if (modifierDefault != 0) {
-            // Each parameter has a three-bit slot: modifier in bits 1 to 3, content in bits 4 to
-            // 6. 6 marks a defaulted modifier, 4 a changed one and 2 an unchanged one. Nonzero
-            // caller bits are kept as given.
-            dirty = changed | 6;
-        } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 48;
-        } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
-        }
-        // Mask 91 keeps bit 0 plus the low and high bit of each slot, and 18 requires only both
-        // low bits. So 2 or 6 with 16 or 48 can skip, while a changed value (4 or 32) or bit 0
-        // always recomposes.
-        if ((dirty & 91) == 18 && composerImpl.isSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // The default is resolved after the skip check, so a skipped call never needs it.
-            if (modifierDefault != 0) {
-                modifier = companion;
-            }
-            VerticalAlignment centerVertically = AppModules.CenterVertically;
-            int rowChanged = dirty & 14 | 384;
-            composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowHelper.rowMeasure(ArrangementKeys.Start, centerVertically, composerImpl);
-            composerImpl.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
-            NodeCompanion.Instance.getClass();
-            LayoutNodeFactory factory = NodeSetters.Constructor;
-            ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(modifier);
-            // This evaluates to 6 for any rowChanged, because bits shifted into 13 to 15 are
-            // cleared by mask 7168. The content start below therefore receives 6 >> 3 & 112 = 0.
-            int contentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(composerImpl.applier instanceof ApplierHolder)) {
-                ComposeErrors.throwApplierError();
-                throw null;
-            }
-            composerImpl.validateNodeExpected();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, rowMeasurePolicy, NodeSetters.SetModifier);
-            ComposeSetter.set(composerImpl, compositionContext, NodeSetters.SetDensity);
-            ContentSlot setCompositionLocals = NodeSetters.SetCompositionLocals;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
-                DebugNames.updateComposeNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocals);
-            }
-            DebugNames.beginComposableContent(contentChanged >> 3 & 112, composableLambda, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // content gets bits 4 to 6 of dirty moved to 7 to 9, plus 6 in bits 1 to 3 for the row
-            // scope. With dirty 0x22 this is 0x100 | 0x6 = 0x106.
-            content.invoke(rowScope, WeightModifier.weight(rowScope, companion, 1.0f), composerImpl, dirty << 3 & 896 | (rowChanged >> 6 & 112 | 6) & 14);
-            Modifier chevronModifier = androidx.compose.foundation.layout.e_2.m(companion, chevronSpacing);
-            IconImage.Icon(IconResolver.resolve(R.drawable.ic_chevron_right, composerImpl), null, chevronModifier, ((Alpha) composerImpl.consume(ColorLocalProvider.LocalColor)).getIconColor(), composerImpl, 440, 0);
-            ComposerHelper.endComposableNode(composerImpl, false, true, false, false);
-        }
-        Modifier restartModifier = modifier;
-        // The restart block keeps the caller's changed and defaults, not dirty, so a recomposition
-        // reruns the same default and change checks.
-        ScopeUpdateScope block = composerImpl.endRestartGroup();
-        if (block != null) {
-            block.block = new RecomposeBlock(restartModifier, content, changed, defaults, 4);
-        }
-    }
 
     /**
      * Chevron-row list item whose content slot shows a single text.
@@ -230,7 +134,7 @@ public abstract class BenefitComponents {
             // 48 fills the content slot of ChevronRow, so ChevronRow skips its changedInstance
             // check and counts the slot as unchanged. Modifier bits 1 to 3 pass through, and
             // defaults 0 keeps the given modifier.
-            ChevronRow(currentModifier, ComposableLambdas.composableLambda(composerImpl, 397264208, new NavForwardRowLambda(textStyle, text, dirty, currentTextAlign, color, maxLines)), composerImpl, (dirty & 14) | 48, 0);
+            ChevronRowKt.ChevronRow(currentModifier, ComposableLambdas.composableLambda(composerImpl, 397264208, new NavForwardRowLambda(textStyle, text, dirty, currentTextAlign, color, maxLines)), composerImpl, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope block = composerImpl.endRestartGroup();
         if (block != null) {

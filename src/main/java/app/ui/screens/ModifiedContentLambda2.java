@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.benefits.ui.ChangeFlags;
-import app.checkout.ui2.CheckoutComposables;
 import checkout.ui.UiHelpersKt;
 import app.events.AccountDestinations;
 import app.wallet.USStateUiModel;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ModifiedContentLambda2 extends Lambda implements Function2 {
 
-    public final int    kind;          // 0 = showClickableCard, 1 = StatePicker
+    public final int    kind;          // 1 = StatePicker (0, showClickableCard, moved to card.ClickableCardUpdater)
 
     /**
      * payload, state, trailing and contentLambda are untyped so both variants can share them.
@@ -34,24 +33,6 @@ public final class ModifiedContentLambda2 extends Lambda implements Function2 {
     public final Function   contentLambda; // Function3 / yr.c_2
     public final int        changedFlags;
     public final int        defaultFlags;
-
-    /**
-     * The parameter order differs from the StatePicker constructor: packedValue is second here and
-     * fifth there.
-     */
-    public ModifiedContentLambda2(Modifier modifier, long packedValue, d2.n0_2 shape, s0.u_2 borderStroke, Function0 onClick, Function3 content,
-                           int changedFlags, int defaultFlags) {
-        super(2);
-        this.kind           = 0;
-        this.modifier       = modifier;
-        this.packedValue    = packedValue;
-        this.payload        = shape;
-        this.state          = borderStroke;
-        this.trailing       = onClick;
-        this.contentLambda  = content;
-        this.changedFlags   = changedFlags;
-        this.defaultFlags   = defaultFlags;
-    }
 
     @Override
     public final Object invoke(Object composer, Object arg) {
@@ -83,11 +64,6 @@ public final class ModifiedContentLambda2 extends Lambda implements Function2 {
         int      marked        = ChangeFlags.markUpdated(changedFlags | 1);
 
         switch (kind) {
-            case 0: {
-                CheckoutComposables.showClickableCard(modifier, packedValue, (d2.n0_2) payload, (s0.u_2) state, (Function0) trailing,
-                        (Function3) contentLambda, composerValue, marked, defaultFlags);
-                break;
-            }
             default: {
                 UiHelpersKt.StatePicker(modifier, (AccountDestinations) payload, (USStateUiModel) state, (Integer) trailing, packedValue,
                         (yr.c_2) contentLambda, composerValue, marked, defaultFlags);
