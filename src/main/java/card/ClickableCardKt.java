@@ -3,7 +3,6 @@ package card;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.ComposeUiHelpers;
 import app.benefits.ui3.ComposableLambda;
-import app.checkout.ui3.Alpha;
 import app.checkout.ui3.ColorLocalProvider;
 import app.functions.impl.ComposeErrors;
 import app.ui.style.AppDimens;
@@ -80,7 +79,7 @@ public final class ClickableCardKt {
                     modifier2 = ModifierCompanion.INSTANCE;
                 }
                 if ((i2 & 2) != 0) {
-                    long k = ((Alpha) composerImpl.consume(ColorLocalProvider.LocalAlpha)).surfaceColor();
+                    long k = ((h1.v0_2) composerImpl.consume(ColorLocalProvider.LocalAlpha)).f();
                     i3 &= -113;
                     j = k;
                 }

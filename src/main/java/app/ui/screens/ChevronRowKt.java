@@ -93,7 +93,7 @@ public abstract class ChevronRowKt {
             // scope. With dirty 0x22 this is 0x100 | 0x6 = 0x106.
             content.invoke(rowScope, w0.c1_2.a(rowScope, companion, 1.0f), composerImpl, dirty << 3 & 896 | (rowChanged >> 6 & 112 | 6) & 14);
             x1.m_2 chevronModifier = androidx.compose.foundation.layout.e_2.m(companion, chevronSpacing);
-            h1.b3_2.a(z9.v_2.i(R.drawable.ic_chevron_right, composerImpl), null, chevronModifier, ((app.checkout.ui3.Alpha) composerImpl.l(app.checkout.ui3.ColorLocalProvider.LocalColor)).getIconColor(), composerImpl, 440, 0);
+            h1.b3_2.a(z9.v_2.i(R.drawable.ic_chevron_right, composerImpl), null, chevronModifier, ((h1.v0_2) composerImpl.l(app.checkout.ui3.ColorLocalProvider.LocalColor)).k(), composerImpl, 440, 0);
             composerImpl.s(false);
             composerImpl.s(true);
             composerImpl.s(false);
