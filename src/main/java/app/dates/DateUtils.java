@@ -16,6 +16,9 @@ public abstract class DateUtils {
      */
     public static final LocalDateTime startTime = ZonedDateTime.now().toLocalDateTime();
 
+    /** startTime under the name the card mapping reads. */
+    public static final LocalDateTime defaultDateTime = startTime;
+
     /**
      * Returns true if the given time is not null and lies before ten days
      * after {@link #startTime}

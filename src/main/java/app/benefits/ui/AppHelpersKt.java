@@ -15,17 +15,17 @@ import app.categories.CategoriesState;
 import checkout.CheckoutState;
 import app.events.BaseViewModel;
 import app.events.ErrorState;
-import common.InlineError;
+import app.events.Inline;
 import common.OrderHistory;
 import app.dates.DateUtils;
 import app.ui.style.AppDimens;
 import designsystem.AppDimensKt;
 import app.ui.style.AppTextStyles;
-import app.checkout.ui4.PhoneNumberTransformation;
+import app.communication.PhoneNumberVisualTransformation;
 import forms.BannerState;
-import forms.CardNetwork;
+import api.input.CardNetwork;
 import forms.FieldState;
-import levels.CheckoutLevel;
+import app.checkout4.CheckoutLevel;
 import app.model.Address;
 import app.model.Header;
 import app.model.Location;
@@ -33,7 +33,7 @@ import cancel.reason.OrderDetailUiModel;
 import orderupdates.OrderUpdatesUiModel;
 import screens.CategoriesScreenKt;
 import screens.CheckoutLevelsKt;
-import storelocator.ResultsViewMode;
+import app.storelocator2.MapTag;
 import app.storelocator2.StoreLocatorResultsState;
 import toolbar.ToolbarStyle;
 import app.scan.state.UpcManualEntryState;
@@ -126,7 +126,7 @@ public abstract class AppHelpersKt {
     /**
      * Folds a single element: operation runs exactly once, with initial and element in that order.
      */
-    public static Object foldContext(qr.f_2 element, Object initial, yr.e_2 operation) {
+    public static Object foldContext(kotlin.coroutines.CoroutineContext.Element element, Object initial, yr.e_2 operation) {
         di.b0_2.P("operation", operation);
         return operation.invoke(initial, element);
     }
@@ -140,29 +140,29 @@ public abstract class AppHelpersKt {
     public static final kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext addedContext, boolean isNewCoroutine) {
         Boolean initial = Boolean.FALSE;
         qq.a_2 hasCopyable = qq.a_2.c0;
-        boolean booleanValue = (Boolean) context.U(initial, hasCopyable);
-        boolean booleanValue1 = (Boolean) addedContext.U(initial, hasCopyable);
+        boolean booleanValue = (Boolean) context.fold(initial, hasCopyable);
+        boolean booleanValue1 = (Boolean) addedContext.fold(initial, hasCopyable);
         if (!booleanValue && !booleanValue1) {
-            return context.u0(addedContext);
+            return context.plus(addedContext);
         }
         // leftover is a holder shared with the fold operation below, so after the fold its U may
         // no longer be addedContext. Read it only after that fold has run.
         kotlin.jvm.internal.Ref.ObjectRef leftover = new kotlin.jvm.internal.Ref.ObjectRef();
         leftover.element = addedContext;
         kotlin.coroutines.EmptyCoroutineContext emptyContext = qr.i_2.U;
-        kotlin.coroutines.CoroutineContext folded = (kotlin.coroutines.CoroutineContext) context.U(emptyContext, new components.f1_2(leftover, isNewCoroutine, 3));
+        kotlin.coroutines.CoroutineContext folded = (kotlin.coroutines.CoroutineContext) context.fold(emptyContext, new components.f1_2(leftover, isNewCoroutine, 3));
         // The second pass over leftover, with qq.a_2.b0, runs only when addedContext itself
         // reported true. When only context did, leftover is appended as the fold left it.
         if (booleanValue1) {
-            leftover.element = ((kotlin.coroutines.CoroutineContext) leftover.element).U(emptyContext, qq.a_2.b0);
+            leftover.element = ((kotlin.coroutines.CoroutineContext) leftover.element).fold(emptyContext, qq.a_2.b0);
         }
-        return folded.u0((kotlin.coroutines.CoroutineContext) leftover.element);
+        return folded.plus((kotlin.coroutines.CoroutineContext) leftover.element);
     }
 
     /**
      * Returns element when its key equals key, otherwise null.
      */
-    public static qr.f_2 getElement(qr.f_2 element, qr.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         di.b0_2.P("key", key);
         return !di.b0_2.G(element.getKey(), key) ? null : element;
     }
@@ -170,7 +170,7 @@ public abstract class AppHelpersKt {
     /**
      * Removing by the element's own key leaves qr.i_2.U. Any other key returns element unchanged.
      */
-    public static kotlin.coroutines.CoroutineContext removeElement(qr.f_2 element, qr.g_2 key) {
+    public static kotlin.coroutines.CoroutineContext removeElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         di.b0_2.P("key", key);
         return di.b0_2.G(element.getKey(), key) ? qr.i_2.U : element;
     }
@@ -181,18 +181,18 @@ public abstract class AppHelpersKt {
      * under that key is never replaced.
      */
     public static final kotlin.coroutines.CoroutineContext withDefaultContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
-        kotlin.coroutines.CoroutineContext combined = combineContexts(scope.E(), context, true);
+        kotlin.coroutines.CoroutineContext combined = combineContexts(scope.getCoroutineContext(), context, true);
         ps.d_2 defaultDispatcher = js.h0_2.a;
-        return combined != defaultDispatcher && combined.n0(l7.e_2.j0) == null ? combined.u0(defaultDispatcher) : combined;
+        return combined != defaultDispatcher && combined.get(l7.e_2.j0) == null ? combined.plus(defaultDispatcher) : combined;
     }
 
     /**
      * Adding element to qr.i_2.U yields element itself. Otherwise context is folded starting from
      * element with qq.a_2.a0.
      */
-    public static kotlin.coroutines.CoroutineContext addContext(qr.f_2 element, kotlin.coroutines.CoroutineContext context) {
+    public static kotlin.coroutines.CoroutineContext addContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         di.b0_2.P("context", context);
-        return context != qr.i_2.U ? (kotlin.coroutines.CoroutineContext) context.U(element, qq.a_2.a0) : element;
+        return context != qr.i_2.U ? (kotlin.coroutines.CoroutineContext) context.fold(element, qq.a_2.a0) : element;
     }
 
     /**
@@ -339,19 +339,19 @@ public abstract class AppHelpersKt {
 
     /**
      * Looks for the nearest js.d2_2 among the caller frames of continuation and calls l0(context,
-     * oldValue) on it. Returns null in three cases: continuation is not an sr.d_2, context has no
+     * oldValue) on it. Returns null in three cases: continuation is not a CoroutineStackFrame, context has no
      * js.e2_2.U element, or no such frame is found.
      */
     public static final js.d2_2 findUndispatchedCoroutine(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
-        boolean isStackFrame = continuation instanceof sr.d_2;
+        boolean isStackFrame = continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame;
         js.d2_2 undispatched = null;
         if (!isStackFrame) {
             return null;
         }
-        if ((context.n0(js.e2_2.U) != null ? 1 : 0) == 0) {
+        if ((context.get(js.e2_2.U) != null ? 1 : 0) == 0) {
             return null;
         }
-        sr.d_2 frame = (sr.d_2) continuation;
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
         // The walk starts from the caller of continuation, so continuation itself is never
         // returned. It stops at the first js.e0_2 frame (the starting frame included), at the end
         // of the chain, or at the first js.d2_2.
@@ -408,7 +408,7 @@ public abstract class AppHelpersKt {
                 // call, decides whether the work stays with the dispatcher (V false) or falls
                 // through to the local event loop.
                 js.g2_2 yieldMarker = new js.g2_2();
-                kotlin.coroutines.CoroutineContext yieldContext = context.u0(yieldMarker);
+                kotlin.coroutines.CoroutineContext yieldContext = context.plus(yieldMarker);
                 dispatched.Z = unit;
                 dispatched.W = 1;
                 dispatcher.F0(yieldContext, dispatched);
@@ -1098,7 +1098,7 @@ public abstract class AppHelpersKt {
             yr.c_2 onDone = (yr.c_2) rememberedSubmit;
             e1.f1_2 phoneActions = new e1.f1_2(onDone, null, 62);
             boolean phoneError = !phoneField.valid;
-            PhoneNumberTransformation transformation = PhoneNumberTransformation.INSTANCE;
+            PhoneNumberVisualTransformation transformation = PhoneNumberVisualTransformation.INSTANCE;
             Integer phoneErrorRes = phoneField.error;
             t1.d_2 phoneLabel = fields.c_2.a;
             composerImpl.U(1157296644);
@@ -1457,7 +1457,7 @@ public abstract class AppHelpersKt {
             x1.m_2 screenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.c);
             String title = ba.ua_2.C(R.string.scan_upc_title, composerImpl);
             long background = ((h1.v0_2) composerImpl.l(h1.w0_2.a)).a();
-            boolean loading = ((UpcManualEntryState) state.getValue()).loading;
+            boolean loading = ((UpcManualEntryState) state.getValue()).isLoading;
             LayoutHelpers.AppScaffold(screenModifier, null, title, null, null, background, null, 0,
                     unnamed.a_2.n(allDirty, 26, navigateBack, composerImpl, 766863285), null, false, null, false, null,
                     loading, mg.b_2.i(composerImpl, -2080895254, new q0.e_2(20, viewModel)),
@@ -1819,7 +1819,7 @@ public abstract class AppHelpersKt {
      * enabled, and their selected states come from viewMode. At most one tab is selected, and
      * neither is for a mode other than MAP or LIST.
      */
-    public static final void StoreLocatorResultsTabs(x1.m_2 modifier, boolean enabled, ResultsViewMode viewMode,
+    public static final void StoreLocatorResultsTabs(x1.m_2 modifier, boolean enabled, MapTag viewMode,
             yr.c_2 onViewModeChange, boolean hideTabs, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1502819479);
@@ -1905,7 +1905,7 @@ public abstract class AppHelpersKt {
             // The group opened just above this if is closed by the s(false) after the row ends,
             // whether or not the tabs are drawn.
             if (!hideTabs) {
-                boolean mapSelected = viewMode == ResultsViewMode.MAP;
+                boolean mapSelected = viewMode == MapTag.MAP;
                 composerImpl.U(1157296644);
                 boolean mapChanged = composerImpl.g(onViewModeChange);
                 Object rememberedMap = composerImpl.J();
@@ -1921,7 +1921,7 @@ public abstract class AppHelpersKt {
                         mapAction, composerImpl, enabledFlags, 1);
                 DividersKt.VerticalDivider(androidx.compose.foundation.layout.e_2.h(companion,
                         ((AppDimens) composerImpl.l(dimensLocal)).contentPadding), 0L, composerImpl, 0, 2);
-                boolean listSelected = viewMode == ResultsViewMode.LIST;
+                boolean listSelected = viewMode == MapTag.LIST;
                 composerImpl.U(1157296644);
                 boolean listChanged = composerImpl.g(onViewModeChange);
                 Object rememberedList = composerImpl.J();
@@ -2191,8 +2191,8 @@ public abstract class AppHelpersKt {
             }
             d.d_2.t(0, innerSkippableUpdate, new l1.j2_2(composerImpl), composerImpl, 2058660585, -948502135);
             // Only an InlineError is shown here. Other ErrorState kinds produce no inline message.
-            if (error != null && error instanceof InlineError) {
-                ErrorTextKt.ErrorMessage(null, ((InlineError) error).message, 0L, null, null,
+            if (error != null && error instanceof Inline) {
+                ErrorTextKt.ErrorMessage(null, ((Inline) error).message, 0L, null, null,
                         androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F,
                                 ((AppDimens) composerImpl.l(dimensLocal)).errorSpacing, 7), null, composerImpl, 0, 93);
             }

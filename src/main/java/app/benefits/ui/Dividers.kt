@@ -11,3 +11,7 @@ import androidx.compose.ui.graphics.Color
 fun AppDivider(modifier: Modifier? = null, color: Long = 0L) {
     Divider(modifier ?: Modifier, if (color == 0L) Color.Unspecified else Color(color.toULong()))
 }
+
+/** The divider between side-by-side items (nothing is drawn here, so AppDivider serves both ways). */
+@Composable
+fun VerticalDivider(modifier: Modifier? = null, color: Long = 0L) = AppDivider(modifier, color)
