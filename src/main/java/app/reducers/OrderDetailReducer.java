@@ -273,13 +273,9 @@ public final class OrderDetailReducer extends zr.k_2 implements yr.c_2 {
         }
     }
 
-    /** The shipping address as the screen shows it (AppHelpersKt.toAddressUiModel's mapping; AppHelpersKt stays out): null names become empty. */
+    /** The shipping address as the screen shows it (ScreenContentKt.toPresentation's name): AddressMapping.toAddressUiModel does the work. */
     private static AddressUiModel toPresentation(app.model.Address address) {
-        String firstName = address.firstName;
-        String lastName = address.lastName;
-        return new AddressUiModel(address.addressId, firstName == null ? "" : firstName, lastName == null ? "" : lastName,
-                address.address1, address.address2, address.city, address.stateCode, address.zip,
-                address.isPreferredAddress);
+        return app.benefits.ui.AddressMapping.toAddressUiModel(address);
     }
 
     public OrderDetailReducer(Object receiver, int mode, Object captured) {
