@@ -1695,7 +1695,7 @@ public abstract class AppHelpersKt {
         } else {
             x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(x1.j_2.b,
                     ((AppDimens) composerImpl.l(AppDimensKt.LocalAppDimens)).contentPadding, 0.0F, 2);
-            SectionsKt.HeaderRow(header.title, paddedModifier, false, vn.c_2.a, null, null, composerImpl, 3456, 48);
+            SectionsKt.HeaderRow(header.header, paddedModifier, false, vn.c_2.a, null, null, composerImpl, 3456, 48);
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
@@ -2052,8 +2052,8 @@ public abstract class AppHelpersKt {
             composerImpl.s(false);
             kotlin.Pair measureResult = ConstraintHelpers.rememberConstraintMeasurePolicy(layoutScope, (l1.c1_2) rememberedFlag,
                     measurer, composerImpl);
-            q2.i0_2 measurePolicy = (q2.i0_2) measureResult.U;
-            yr.a_2 onHelpersChanged = (yr.a_2) measureResult.V;
+            q2.i0_2 measurePolicy = (q2.i0_2) measureResult.getFirst();
+            yr.a_2 onHelpersChanged = (yr.a_2) measureResult.getSecond();
             androidx.compose.ui.layout.a_2.a(x2.l_2.b(companion, false, new sh.e_2(measurer, 1)),
                     mg.b_2.i(composerImpl, -819894182, new hj.c_2(layoutScope, onHelpersChanged)), measurePolicy,
                     composerImpl, 48, 0);
