@@ -7,4 +7,9 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** MaterialTheme.colors, as the lowered code reads it through this outlined accessor (ab.e_2.x). */
+    public static h1.v0_2 themeColors(androidx.compose.runtime.Composer composer) {
+        return ab.e_2.x(composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class IconResolver {
             @Override public int getDrawableRes() { return id; }
         };
     }
+
+    /** painterResource(id), by its own name */
+    public static ImagePainter painterResource(int id, Composer composer) {
+        return painter(id, composer);
+    }
 }

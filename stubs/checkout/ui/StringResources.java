@@ -28,4 +28,9 @@ public final class StringResources {
     /** value.sp */
     public static long sp(int value) { return ba.ua_2.q(value); }
     public static long textSizeSp(int value) { return ba.ua_2.q(value); }
+
+    /** BackHandler(enabled, onBack) (ba.ua_2.b does the work). */
+    public static void HandleBack(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        ba.ua_2.b(changed, defaults, composer, onBack, enabled);
+    }
 }

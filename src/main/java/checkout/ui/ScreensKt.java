@@ -162,7 +162,7 @@ import textstyle.ContentSlot;
 import textstyle.TextAlignValue;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
-import theme.TextStyles;
+import app.ui.style.AppTextStyles;
 import topbar.TopBarStyle;
 import api.input.TransactionStatus;
 import statements.TransactionUiModel;
@@ -514,7 +514,7 @@ public abstract class ScreensKt {
             }
             DebugNames.materialize(0, rowContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyles heading = TextStyles.Heading3;
+            AppTextStyles heading = AppTextStyles.Heading3;
             // Weight 1.0 lets the label take all width the amount does not need, which pushes the
             // amount text to the end of the row.
             heading.textResource(R.string.sales_tax, RowWeights.weight(rowScope, modifier, 1.0F), null, null, null,
@@ -556,7 +556,7 @@ public abstract class ScreensKt {
                     androidx.compose.foundation.layout.e_2.m(modifier, 16),
                     CardDefaults.contentColors(composerImpl).iconContent, composerImpl, 56, 0);
             WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).smallSpacing, 0.0F, composerImpl, 0, 2);
-            TextStyles body = TextStyles.Body2;
+            AppTextStyles body = AppTextStyles.Body2;
             String description = StringResources.stringResource(
                     R.string.sales_tax_calculated_based_on_delivery_address, composerImpl);
             long color = CardDefaults.contentColors(composerImpl).secondaryContent;
@@ -603,7 +603,7 @@ public abstract class ScreensKt {
      * defaults bits: 1 modifier, 2 textStyles, 4 str, 8 str2. A defaulted slot is marked 0b011 (6,
      * 48, 384, 3072), so it is never compared and never blocks skipping.
      */
-    public static final void LabeledValue(Modifier modifier, TextStyles textStyles, String str, String str2,
+    public static final void LabeledValue(Modifier modifier, AppTextStyles textStyles, String str, String str2,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(925777050);
@@ -621,7 +621,7 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         int styleDefault = defaults & 2;
-        TextStyles textStyles2;
+        AppTextStyles textStyles2;
         if (styleDefault != 0) {
             dirty |= 48;
             textStyles2 = textStyles;
@@ -649,7 +649,7 @@ public abstract class ScreensKt {
             }
             if (styleDefault != 0) {
                 // Heading4 is the default style for the value. The label is always Body1.
-                textStyles2 = TextStyles.Heading4;
+                textStyles2 = AppTextStyles.Heading4;
             }
             Modifier filled = androidx.compose.foundation.layout.e_2.g(modifier2);
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
@@ -684,11 +684,11 @@ public abstract class ScreensKt {
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             // (dirty >> 6) & 14 moves str from slot 2 to slot 0. (dirty >> 9) & 14 below does the
             // same for str2 from slot 3.
-            TextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
+            AppTextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
                     (dirty >> 6) & 14, 48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     composerImpl, 0, 2);
-            textStyles2.text(str2, null, null, null, null, null, null, new ContentSlot(6), null, null, null,
+            textStyles2.text(str2, null, null, null, null, null, null, new k3.i_2(6), null, null, null,
                     composerImpl, (dirty >> 9) & 14, dirty & 112, 1918);
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
         } else {
@@ -874,7 +874,7 @@ public abstract class ScreensKt {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
-            TextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
+            AppTextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
                     (dirty >> 3) & 14, 48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     composerImpl, 0, 2);
@@ -1033,7 +1033,7 @@ public abstract class ScreensKt {
                     androidx.compose.foundation.layout.e_2.m(companion, 16),
                     CardDefaults.contentColors(composerImpl).infoContent, composerImpl, 440, 0);
             WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).itemSpacing, 0.0f, composerImpl, 0, 2);
-            TextStyles heading = TextStyles.Heading4;
+            AppTextStyles heading = AppTextStyles.Heading4;
             String title = StringResources.stringResource(R.string.sales_tax_applicable, composerImpl);
             long color = CardDefaults.contentColors(composerImpl).infoContent;
             // A fixed 20 sp line height for the heading text.
@@ -1273,7 +1273,7 @@ public abstract class ScreensKt {
             // that local provides at this point.
             String label = StringResources.stringResourceWithArgs(R.string.transaction_sheet_detail_label_wallet,
                     new Object[]{((UiState) composerImpl.consume(AppModules.current)).walletName}, composerImpl);
-            TextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
+            AppTextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
                     48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     composerImpl, 0, 2);
@@ -1307,7 +1307,7 @@ public abstract class ScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (str != null) {
-            TextStyles.Body1.text(str, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 0.8f), null,
+            AppTextStyles.Body1.text(str, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 0.8f), null,
                     null, null, null, null, null, null, null, new TextAlignValue(2), composerImpl, (dirty & 14) | 48,
                     54, 1020);
         }

@@ -8,4 +8,9 @@ public final class DimensKt {
     public static ComponentDimens currentDimens(l1.k_2 composer) {
         return (ComponentDimens) ((l1.o_2) composer).l(AppDimens.LocalDimens);
     }
+
+    /** The current dimensions under the name the checkout screens read them by. */
+    public static ComponentDimens dimens(l1.k_2 composer) {
+        return currentDimens(composer);
+    }
 }

@@ -152,4 +152,8 @@ public class AppDimens {
 
     AppDimens() {
     }
+    public final float sectionTopPadding = 16;
+    public final float sectionBottomPadding = 16;
+    public final float bannerStartPadding = 16;
+    public final float bannerBottomPadding = 16;
 }
