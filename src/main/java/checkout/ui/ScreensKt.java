@@ -13,7 +13,6 @@ import app.benefits.ui.AddressSheetComposables;
 import app.defaults.CardDefaults;
 import app.benefits.ui.CartDialogsKt;
 import app.benefits.ui.CheckoutScreens;
-import app.benefits.ui.ComposeHelpersKt;
 import app.benefits.ui.DimensKt;
 import app.benefits.ui.FormFields;
 import app.benefits.ui.OrderHistoryComposablesKt;
@@ -102,7 +101,6 @@ import node.NodeCompanion;
 import node.NodeSetters;
 import nodes.LayoutNodeFactory;
 import app.card.ui2.ComposableLambdaFactory;
-import app.classpath.DeferredAction;
 import orderhistory.ObserveSnackbar;
 import orderhistory.OrderHistoryEventsCollector;
 import orderhistory.OrderHistoryScreenLambda;
@@ -122,7 +120,6 @@ import shop.product.ProductAttribute;
 import shop.product.ProductVariant;
 import productmodel.ProductVariantImages;
 import recentsearch.RecentSearchesLambda;
-import app.reducers.StateReducer2;
 import reflection.ScreenRoute;
 import resources.EmptyMarker;
 import resources.IconResolver;
@@ -163,7 +160,6 @@ import textstyle.TextAlignValue;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 import app.ui.style.AppTextStyles;
-import topbar.TopBarStyle;
 import api.input.TransactionStatus;
 import statements.TransactionUiModel;
 import transactionsheet.SearchBarLambda;
@@ -759,7 +755,7 @@ public abstract class ScreensKt {
             }
             // fill = true makes the box take all leftover height, not just what its content
             // measures.
-            Modifier weighted = background.then(new LayoutWeightElement(1.0F, true));
+            Modifier weighted = (Modifier) background.then(new LayoutWeightElement(1.0F, true));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1138,7 +1134,7 @@ public abstract class ScreensKt {
             composerImpl.endGroup(false);
             // (dirty >> 6) & 14 moves z from slot 2 to slot 0 for HandleBack.
             StringResources.HandleBack((dirty >> 6) & 14, 0, composerImpl, (Action0) remembered, z);
-            CheckoutScreens.SheetHeader(dirty & 112, 0, composerImpl, transaction.title, onCloseClicked);
+            CheckoutScreens.SheetHeader(dirty & 112, 0, composerImpl, transaction.merchantName, onCloseClicked);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
             CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.t(companion,
@@ -1177,7 +1173,7 @@ public abstract class ScreensKt {
             composerImpl.endGroup(false);
             VerticalSpacer(composerImpl, 0);
             composerImpl.startReplaceableGroup(-250464134);
-            String cardLastDigits = transaction.cardLastDigits;
+            String cardLastDigits = transaction.last4CardNumber;
             // The digits are shown through a formatted string resource, with cardLastDigits as its
             // only argument.
             if (!(cardLastDigits == null || StringOps.isBlank(cardLastDigits))) {
@@ -1190,7 +1186,7 @@ public abstract class ScreensKt {
             // The transaction id row has no condition and always shows.
             LabeledValue(null, null,
                     StringResources.stringResource(R.string.transaction_modal_transaction_id, composerImpl),
-                    transaction.transactionId, composerImpl, 0, 3);
+                    transaction.id, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(-250463737);
             String postingDate = transaction.postingDate;
             if (!(postingDate == null || StringOps.isBlank(postingDate))) {

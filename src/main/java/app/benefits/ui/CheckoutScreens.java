@@ -277,4 +277,14 @@ public final class CheckoutScreens {
         LoginScreensKt.LoginScreen(sheetController, openWebLogin, openRegistration, enrolFingerprint, verifyMember, onSignedIn, showMessage,
                 dialogController, openAppUpdate, composer, changed);
     }
+
+    /** A field's errors: one text for each field type in error, under the field. */
+    public static void FieldErrors(java.util.List<?> fieldTypesWithError, Modifier modifier, Composer composer, int changed, int defaults) {
+        node(LayoutNode.COLUMN, null, null, composer, (c, i) -> {
+            for (Object error : fieldTypesWithError) {
+                text(String.valueOf(error), c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }
