@@ -5,6 +5,7 @@ package designsystem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import app.ui.style.AppDimens
 
 /** One dimension set in Dp: AppDimens' sizes under the names the Kotlin screens use. */
@@ -25,6 +26,18 @@ class AppDimensDp(private val set: AppDimens) {
     val medium: Dp get() = Dp(set.spacingMedium)
     val large: Dp get() = Dp(set.spacingLarge)
     val extraLarge: Dp get() = Dp(set.spacingExtraLarge)
+    // The sizes the scan and wallet composables read (app.benefits.ui.appDimens()).
+    val contentPadding: Dp get() = Dp(set.contentPadding)
+    val borderWidth: Dp get() = Dp(set.borderWidth)
+    val bannerBorderWidth: Dp get() = Dp(set.borderWidth)
+    val cornerRadius: Dp get() = Dp(set.cornerRadius)
+    val horizontalMargin: Dp get() = Dp(set.horizontalPadding)
+    val bannerIconSize: Dp get() = Dp(set.iconSize)
+    val closeIconSize: Dp get() = Dp(set.iconSize)
+    val textSpacing: Dp get() = Dp(set.textSpacing)
+    val spacingSmall: Dp get() = Dp(set.spacingSmall)
+    val spacingMedium: Dp get() = Dp(set.spacingMedium)
+    val lineHeight: TextUnit get() = TextUnit(set.bodyLineHeight)
 }
 
 /** The dimension set in force (AppDimens.LocalAppDimens, which the theme provides). */

@@ -5,8 +5,11 @@ package designsystem
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import app.benefits.ui.Text
 import app.benefits.ui.TextRes
 import app.ui.style.AppTextStyles
@@ -17,10 +20,16 @@ val LocalDimens: LocalAppDimens get() = LocalAppDimens
 enum class TextType(private val style: AppTextStyles) {
     Heading2(AppTextStyles.Heading2),
     Heading4(AppTextStyles.Heading4),
-    SubTitle(AppTextStyles.SubTitle);
+    SubTitle(AppTextStyles.SubTitle),
+    // The styles the card activation composables read (theme.TextType).
+    Heading1(AppTextStyles.Heading1),
+    Body1(AppTextStyles.Body1),
+    Body2(AppTextStyles.Body2),
+    Input(AppTextStyles.Input);
 
     @Composable
-    fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = style.Text(text, modifier, color)
+    fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null, fontWeight: FontWeight? = null) =
+        style.Text(text, modifier, color, null, fontWeight, null, null, textAlign, null, null, null, currentComposer, 0, 0, 0)
 
     @Composable
     fun ResText(@StringRes textRes: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = style.TextRes(textRes, modifier, color)

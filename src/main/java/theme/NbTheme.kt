@@ -34,6 +34,11 @@ class Dimensions(private val set: AppDimens) {
     val contentPaddingLarge: Dp get() = Dp(set.contentPaddingLarge)
     val iconPaddingSmall: Dp get() = Dp(set.iconPaddingSmall)
     val bottomPadding: Dp get() = Dp(set.bottomPadding)
+    // The paddings and card corner under the names the card activation composables read.
+    val contentPaddingXSmall: Dp get() = Dp(set.contentPaddingExtraSmall)
+    val contentPaddingXLarge: Dp get() = Dp(set.contentPaddingXLarge)
+    val iconPaddingMedium: Dp get() = Dp(set.iconPaddingMedium)
+    val cardCornerRadius: Dp get() = Dp(set.cardCornerRadius)
 }
 
 /** The dimension set in force (AppDimens.LocalComponentDimens, which the theme provides). */
