@@ -14,6 +14,10 @@ public final class c_2 {
     public static long f(long a, long b) { return pack(c(a) + c(b), d(a) + d(b)); }
     public static long g(float factor, long offset) { return pack(c(offset) * factor, d(offset) * factor); }
 
+    /** x and y of the boxed offset. */
+    public float getX() { return c(a); }
+    public float getY() { return d(a); }
+
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

@@ -6,6 +6,10 @@ public final class i_2 {
 
     public i_2(long packed) { this.a = packed; }
 
+    /** x and y of the boxed offset. */
+    public int getX() { return (int) (a >> 32); }
+    public int getY() { return (int) a; }
+
     @Override public boolean equals(Object o) { return o instanceof i_2 && ((i_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

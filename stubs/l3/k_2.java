@@ -10,6 +10,10 @@ public final class k_2 {
     public static int a(long packed) { return (int) (packed >> 32); }
     public static int b(long packed) { return (int) packed; }
 
+    /** width and height of the boxed size. */
+    public int getWidth() { return a(a); }
+    public int getHeight() { return b(a); }
+
     @Override public boolean equals(Object o) { return o instanceof k_2 && ((k_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

@@ -156,3 +156,6 @@ class InsetsPaddingValues(insets: WindowInsets) :
     PaddingValuesImpl(insets.left.toFloat(), insets.top.toFloat(), insets.right.toFloat(), insets.bottom.toFloat()) {
     fun calculateTopPadding(): Dp = Dp(c())
 }
+
+/** The offset given in pixels by a function of the density: nothing is placed here, so it passes along. */
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = this

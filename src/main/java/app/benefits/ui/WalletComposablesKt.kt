@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.BottomSheetState
@@ -211,7 +212,7 @@ fun View.getViewThemeColor(@AttrRes attr: Int): Int = requireThemeAttribute(
     }
 }
 
-fun ItemProvider<*>.hasItems() = content.isNotEmpty()
+fun ItemProvider.hasItems() = content.isNotEmpty()
 
 // Converts the sRGB color to CIE XYZ; the color counts as light when its luminance (Y) exceeds 50%.
 fun isColorLight(@ColorInt color: Int): Boolean {

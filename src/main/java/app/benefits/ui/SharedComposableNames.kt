@@ -1,0 +1,105 @@
+// The names the Kotlin composable files of app.benefits.ui (WalletComposablesKt.kt,
+// CheckoutScreens2.kt, ScanCaptureScreens.kt) call unqualified, each handing on to the app's own
+// piece: the divider, the role colours, the text styles' annotated and line-height texts, the
+// secondary button while loading, an error's container, the dimension set's sizes read straight
+// off AppDimens.current, the theme attribute readers, pixel sizes, and the sheet holder's update.
+@file:JvmName("SharedComposableNamesKt")
+package app.benefits.ui
+
+import android.content.Context
+import android.content.res.Resources
+import android.util.TypedValue
+import androidx.annotation.AttrRes
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import app.address3.ScreenViewModel
+import app.ui.style.AppTextStyles
+import app.ui.style.ComponentDimens
+import app.wallet.BottomSheetConfig
+import theme.AppRoleColors
+import theme.LocalDimensions
+import kotlin.math.roundToInt
+
+@Composable
+fun divider() = NbDivider()
+
+@Composable
+fun appColors(): AppRoleColors = theme.appColors()
+
+/** The annotated text in this style. */
+@Composable
+fun AppTextStyles.AnnotatedText(text: AnnotatedString, modifier: Modifier = Modifier, lineHeight: TextUnit = TextUnit.Unspecified) {
+    androidx.compose.material.Text(text, modifier)
+}
+
+/** The text in this style with its line height (not drawn here). */
+@Composable
+fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, lineHeight: TextUnit) = Text(text, modifier)
+
+/** The text in this style on at most maxLines lines, cut as overflow says. */
+@Composable
+fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, maxLines: Int, overflow: TextOverflow) {
+    Text(text, modifier, Color.Unspecified, null, null, null, null, null, maxLines, null, overflow, currentComposer, 0, 0, 0)
+}
+
+/** The secondary button, taking no tap while its action runs. */
+@Composable
+fun SecondaryButton(modifier: Modifier = Modifier, @StringRes textRes: Int, isLoading: Boolean, enabled: Boolean = true, onClick: () -> Unit) =
+    SecondaryButton(modifier, textRes, enabled && !isLoading, onClick)
+
+/** An error's message and its action, one under the other. */
+@Composable
+fun ErrorContainer(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier = modifier, content = content)
+}
+
+// The current dimension set's sizes read off AppDimens.current (the set's local): the steps that
+// theme.Dimensions names under the same names come from there, the others from the set's fields.
+val l1.l3_2<ComponentDimens>.spacingExtraSmall: Dp @Composable get() = Dp(current.spacingExtraSmall)
+val l1.l3_2<ComponentDimens>.spacingSmall: Dp @Composable get() = Dp(current.spacingSmall)
+val l1.l3_2<ComponentDimens>.spacingMedium: Dp @Composable get() = Dp(current.spacingMedium)
+val l1.l3_2<ComponentDimens>.spacingLarge: Dp @Composable get() = Dp(current.spacingLarge)
+val l1.l3_2<ComponentDimens>.spacingXxs: Dp @Composable get() = LocalDimensions.current.spacingXxs
+val l1.l3_2<ComponentDimens>.spacingXs: Dp @Composable get() = LocalDimensions.current.spacingXs
+val l1.l3_2<ComponentDimens>.spacingSm: Dp @Composable get() = LocalDimensions.current.spacingS
+val l1.l3_2<ComponentDimens>.spacingMd: Dp @Composable get() = LocalDimensions.current.spacingM
+val l1.l3_2<ComponentDimens>.spacingLg: Dp @Composable get() = LocalDimensions.current.spacingL
+val l1.l3_2<ComponentDimens>.spacingXl: Dp @Composable get() = LocalDimensions.current.spacingXl
+val l1.l3_2<ComponentDimens>.spacingXxl: Dp @Composable get() = LocalDimensions.current.spacingXxl
+val l1.l3_2<ComponentDimens>.spacingXxxl: Dp @Composable get() = Dp(current.spacingExtraLarge * 2)
+val l1.l3_2<ComponentDimens>.screenPadding: Dp @Composable get() = LocalDimensions.current.screenPadding
+val l1.l3_2<ComponentDimens>.cardElevation: Dp @Composable get() = LocalDimensions.current.cardElevation
+/** A surface's elevation: the set has one, the card's. */
+val l1.l3_2<ComponentDimens>.elevation: Dp @Composable get() = LocalDimensions.current.cardElevation
+val l1.l3_2<ComponentDimens>.cornerRadius: Dp @Composable get() = LocalDimensions.current.cornerRadius
+val l1.l3_2<ComponentDimens>.borderWidth: Dp @Composable get() = LocalDimensions.current.borderWidth
+
+/** The theme's value for the attribute, or null when the theme does not set it. */
+fun Context.resolveThemeAttribute(@AttrRes attr: Int): TypedValue? {
+    val value = TypedValue()
+    return if (theme.resolveAttribute(attr, value, true)) value else null
+}
+
+/** The theme's value for the attribute; one the theme does not set is a mistake in the theme. */
+fun requireThemeAttribute(@AttrRes attr: Int, context: Context, component: String?): TypedValue =
+    context.resolveThemeAttribute(attr) ?: throw IllegalArgumentException(
+        "$component requires a value for the ${context.resources.getResourceName(attr)} attribute to be set in your app theme."
+    )
+
+/** These dp in pixels on this device. */
+fun Int.dpToPx(): Float = this * Resources.getSystem().displayMetrics.density
+
+/** This size in whole pixels on this device. */
+fun Dp.toPxInt(): Int = (value * Resources.getSystem().displayMetrics.density).roundToInt()
+
+/** Shows the sheet the config holds (updateState). */
+fun ScreenViewModel.updateState(state: BottomSheetConfig) = updateState(state)
