@@ -17,6 +17,11 @@ public final class OrderUpdatesUiModel {
         this.phoneNumber = str2;
     }
 
+    /** The email address under the name the checkout overview's contact section reads. */
+    public final String getEmail() {
+        return emailAddress;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

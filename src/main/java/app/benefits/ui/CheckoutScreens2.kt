@@ -270,8 +270,8 @@ internal fun ProductPurchaseSection(
     titleNameString = model.name,
     description = model.wallet,
     priceString = ItemPrice.formatCurrency(model.price),
-    isEnabled = model.ctaStringId,
-    buttonTextStringResId = model.inStock,
+    isEnabled = model.inStock,
+    buttonTextStringResId = model.ctaStringId,
     showLoading = model.isLoading,
     onClickAddToCart = { onAddToCartClick(model) },
     onClickProduct = { navigateToProduct(model.productId, model.variantId, model.name) }

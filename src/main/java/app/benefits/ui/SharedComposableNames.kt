@@ -1,8 +1,10 @@
 // The names the Kotlin composable files of app.benefits.ui (WalletComposablesKt.kt,
 // CheckoutScreens2.kt, ScanCaptureScreens.kt) call unqualified, each handing on to the app's own
-// piece: the divider, the role colours, the text styles' annotated and line-height texts, the
-// secondary button while loading, an error's container, the dimension set's sizes read straight
-// off AppDimens.current, the theme attribute readers, pixel sizes, and the sheet holder's update.
+// piece: the divider, the role colours, the text styles' annotated, line-height and resource texts,
+// the secondary button while loading, an error's container, the dimension set's sizes read straight
+// off AppDimens.current, the theme attribute readers, pixel sizes, the sheet holder's update; and
+// the checkout overview's and related products' pieces no file holds (a titled section, the
+// contact row, the delete button, the add-to-cart product, the related products' row and shimmer).
 @file:JvmName("SharedComposableNamesKt")
 package app.benefits.ui
 
@@ -11,20 +13,34 @@ import android.content.res.Resources
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import app.address3.ScreenViewModel
+import app.catalog.ProductVariantCardUiModel
+import app.meals.state.RelatedProductsContentUiModel
 import app.ui.style.AppTextStyles
 import app.ui.style.ComponentDimens
 import app.wallet.BottomSheetConfig
+import app.wallet.WalletComponentUiModel
+import com.nb.benefitspro.R
+import common.ShimmerBox
 import theme.AppRoleColors
 import theme.LocalDimensions
 import kotlin.math.roundToInt
@@ -43,12 +59,13 @@ fun AppTextStyles.AnnotatedText(text: AnnotatedString, modifier: Modifier = Modi
 
 /** The text in this style with its line height (not drawn here). */
 @Composable
-fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, lineHeight: TextUnit) = Text(text, modifier)
+fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, lineHeight: TextUnit, textAlign: TextAlign? = null) =
+    Text(text, modifier, textAlign = textAlign)
 
 /** The text in this style on at most maxLines lines, cut as overflow says. */
 @Composable
-fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, maxLines: Int, overflow: TextOverflow) {
-    Text(text, modifier, Color.Unspecified, null, null, null, null, null, maxLines, null, overflow, currentComposer, 0, 0, 0)
+fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, maxLines: Int, overflow: TextOverflow) {
+    Text(text, modifier, color, null, null, null, null, null, maxLines, null, overflow, currentComposer, 0, 0, 0)
 }
 
 /** The secondary button, taking no tap while its action runs. */
@@ -103,3 +120,95 @@ fun Dp.toPxInt(): Int = (value * Resources.getSystem().displayMetrics.density).r
 
 /** Shows the sheet the config holds (updateState). */
 fun ScreenViewModel.updateState(state: BottomSheetConfig) = updateState(state)
+
+/** The text of the string resource in this style. */
+@Composable
+fun AppTextStyles.ResourceText(@StringRes id: Int, modifier: Modifier = Modifier) = TextRes(id, modifier)
+
+/** The divider in a colour. */
+@Composable
+fun AppDivider(modifier: Modifier? = null, color: Color) = NbDivider(modifier ?: Modifier, color)
+
+/** Clickable (the ripple is not drawn here). */
+fun Modifier.clickableWithRipple(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+
+/** A section: its title (with a gap under it unless told not to) over its content. */
+@Composable
+fun ContentSection(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    addSpacerAfterTitle: Boolean = true,
+    setTransparentTopDecoration: Boolean = true,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        if (title != null) {
+            AppTextStyles.Heading2.Text(title)
+            if (addSpacerAfterTitle) VerticalSpacer(height = appDimens().spacingMedium)
+        }
+        content()
+    }
+}
+
+/** The contact information row, shown only when visible; it takes no tap while disabled. */
+@Composable
+fun ContactInformationRow(visible: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    if (!visible) return
+    TextButton(onClick = onClick, enabled = enabled) {
+        Text(stringResource(R.string.contact_information))
+    }
+}
+
+/** The button confirming an address's deletion. */
+@Composable
+fun DeleteConfirmationButton(onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.address_book_confirm_deletion))
+    }
+}
+
+/** A product to add to the cart: its image, name, wallet and price (a tap opens it) and the add button. */
+@Composable
+fun addToCartDisplay(
+    imageUrl: String?,
+    titleNameString: String,
+    description: WalletComponentUiModel?,
+    priceString: String,
+    isEnabled: Boolean,
+    @StringRes buttonTextStringResId: Int,
+    showLoading: Boolean,
+    onClickAddToCart: () -> Unit,
+    onClickProduct: () -> Unit,
+) {
+    Column {
+        Column(Modifier.clickable(onClick = onClickProduct)) {
+            RemoteImage(url = imageUrl)
+            Text(titleNameString)
+            if (description != null) Text(description.name)
+            Text(priceString)
+        }
+        Button(onClick = onClickAddToCart, enabled = isEnabled && !showLoading) {
+            Text(stringResource(buttonTextStringResId))
+        }
+    }
+}
+
+/** The related products in a row, each one that can be added to the cart. */
+@Composable
+fun RelatedProductsList(
+    content: RelatedProductsContentUiModel,
+    onProductClick: (productId: String, variantId: String) -> Unit,
+    onAddToCartClick: (ProductVariantCardUiModel) -> Unit,
+) {
+    Row {
+        content.relatedProducts.filterIsInstance<ProductVariantCardUiModel>().forEach { product ->
+            ProductPurchaseSection(product, onAddToCartClick) { productId, variantId, _ -> onProductClick(productId, variantId) }
+        }
+    }
+}
+
+/** Where the related products show while they load: a shimmer box. */
+@Composable
+fun RelatedProductsShimmer() {
+    ShimmerBox(Modifier.fillMaxWidth(), baseColor = MaterialTheme.colors.surface)
+}

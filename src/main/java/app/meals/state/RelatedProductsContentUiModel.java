@@ -17,6 +17,11 @@ public final class RelatedProductsContentUiModel {
         this.relatedProducts = relatedProducts;
     }
 
+    /** The related products under the name the related products section reads. */
+    public final AccountDestinations getProducts() {
+        return relatedProducts;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
