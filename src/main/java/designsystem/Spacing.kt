@@ -1,7 +1,7 @@
 // The spacing local, spacing set and typography under the design-system names the lowered root
 // screens read ((composer.consume(LocalSpacing) as Spacing).medium, AppTypography.Body1.Text(...)):
-// app.ui.style's LocalComponentDimens and its ComponentDimens (sizes in dp as floats), and
-// app.ui.style.AppTextStyles.
+// app.ui.style's LocalComponentDimens and its ComponentDimens (sizes in dp as floats: small, medium,
+// large, xLarge, xxLarge, thumbnailSize), and app.ui.style.AppTextStyles.
 @file:JvmName("SpacingKt")
 package designsystem
 
@@ -15,11 +15,3 @@ typealias AppTypography = app.ui.style.AppTextStyles
 
 /** The spacing set in force (AppDimens.LocalComponentDimens). */
 val LocalSpacing: l3_2<ComponentDimens> get() = AppDimens.LocalComponentDimens
-
-// The spacing steps (as theme.Dimensions reads them) and a list item's thumbnail (64 dp).
-val ComponentDimens.small: Float get() = spacingSmall
-val ComponentDimens.medium: Float get() = spacingMedium
-val ComponentDimens.large: Float get() = spacingLarge
-val ComponentDimens.xLarge: Float get() = spacingExtraLarge
-val ComponentDimens.xxLarge: Float get() = spacingExtraLarge + spacingMedium
-val ComponentDimens.thumbnailSize: Float get() = size64

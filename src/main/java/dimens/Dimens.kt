@@ -14,6 +14,3 @@ object DimensLocals {
     @JvmField
     val localDimens: l3_2<ComponentDimens> = AppDimens.LocalComponentDimens
 }
-
-/** The smallest spacing step (AppDimens.spacingExtraSmall). */
-val ComponentDimens.spacingXSmall: Float get() = spacingExtraSmall

@@ -5,9 +5,11 @@
 package app.benefits.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import app.ui.style.AppDimens
+import app.ui.style.StateColors
 import designsystem.AppDimensDp
 import designsystem.LocalAppDimens
 import theme.AppRoleColors
@@ -49,3 +51,11 @@ fun currentAppTheme(): AppRoleColors = theme.appColors()
 
 @Composable
 fun appTextColors(): TextRoleColors = textColors()
+
+// The same accessors in the lowered form (the composer passed in), as the lowered Kotlin
+// composables call them: the built ComposeUiHelpers statics.
+fun currentAppTheme(composer: Composer): AppThemeColors = ComposeUiHelpers.currentAppTheme(composer)
+
+fun currentSizes(composer: Composer): StateColors = ComposeUiHelpers.currentSizes(composer)
+
+fun currentColors(composer: Composer): AppDecorColors = ComposeUiHelpers.currentColors(composer)

@@ -149,6 +149,15 @@ public class AppDimens {
     public final float spacingTiny = 4;
     public final float spacingDivider = 24;
     public final long labelLineHeight = ua_2.q(20);
+    // The spacing steps under the names the lowered Kotlin screens read (dimens.Dimens,
+    // designsystem.Spacing), and a list item's thumbnail.
+    public final float spacingXSmall = 4;
+    public final float small = 8;
+    public final float medium = 16;
+    public final float large = 24;
+    public final float xLarge = 32;
+    public final float xxLarge = 48;
+    public final float thumbnailSize = 64;
 
     AppDimens() {
     }
