@@ -1,8 +1,14 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under the name n4.o_2.
+// Stands in for kotlin.NoWhenBranchMatchedException under the name n4.o_2 (and for kotlinx.coroutines'
+// UndeliveredElementException, which the shrunk build merged into it: the (message, cause) form).
 package n4;
 
 public class o_2 extends kotlin.NoWhenBranchMatchedException {
     public o_2(int unused) {
         super();
+    }
+
+    /** kotlinx.coroutines' UndeliveredElementException(message, cause), merged into this class by the shrunk build. */
+    public o_2(String message, Throwable cause) {
+        super(message, cause);
     }
 }

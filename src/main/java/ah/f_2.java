@@ -4,7 +4,8 @@ import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewMod
 
 /**
  * The login form's fingerprint sign-in click (moved from app.login.ActionLambda, its kind 0), and
- * the shipping step's keyboard done (kind 8).
+ * the shipping step's keyboard done (kind 8); a wallet filter picked (ActionLambda's kind 15, moved);
+ * the meal options' continue (kind 22: MealOptionsContinueAction, where ActionLambda's kind 22 went).
  */
 public final class f_2 extends zr.k_2 implements yr.a_2 {
     public final int kind;
@@ -29,6 +30,14 @@ public final class f_2 extends zr.k_2 implements yr.a_2 {
     }
 
     public final void perform() {
+        if (this.kind == 15) {
+            ((yr.c_2) this.target).invoke((app.storefilter.WalletSpendingTypeFilterUiModel) this.argument);
+            return;
+        }
+        if (this.kind == 22) {
+            new app.login.MealOptionsContinueAction(this.target, 22, this.argument).perform();
+            return;
+        }
         if (this.kind == 8) {
             // The shipping step's keyboard done (ActionLambda case 8): focus is cleared and the
             // form goes on as continue sends it.

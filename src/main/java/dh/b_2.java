@@ -4,7 +4,8 @@ import app.benefits.ui.UrlLoginComposables;
 import app.wallet.StringFieldUiModel;
 
 /**
- * Re-invokes the URL login's web address field with what it captured.
+ * Re-invokes the URL login's web address field with what it captured; the (state, three callbacks,
+ * flag) form re-invokes ComposeScreensKt.OrderConfirmationScreen.
  */
 public final class b_2 extends zr.k_2 implements yr.e_2 {
     public final StringFieldUiModel inputState;
@@ -22,10 +23,32 @@ public final class b_2 extends zr.k_2 implements yr.e_2 {
         this.onFocusRemove = onFocusRemove;
         this.onDone = onDone;
         this.changed = changed;
+        this.orderState = null;
+        this.thirdCallback = null;
+    }
+
+    public final app.checkout3.PlaceOrderState orderState;
+    public final yr.a_2 thirdCallback;
+
+    public b_2(app.checkout3.PlaceOrderState orderState, yr.a_2 first, yr.a_2 second, yr.a_2 third, boolean flag, int changed) {
+        super(2);
+        this.orderState = orderState;
+        this.inputState = null;
+        this.enabled = flag;
+        this.onValueChange = null;
+        this.onFocusRemove = first;
+        this.onDone = second;
+        this.thirdCallback = third;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (orderState != null) {
+            app.cart2.ComposeScreensKt.OrderConfirmationScreen(orderState, onFocusRemove, onDone, thirdCallback, enabled, (l1.k_2) composer,
+                    aa.ic_2.a(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         UrlLoginComposables.urlInputField(inputState, enabled, onValueChange, onFocusRemove, onDone, (l1.k_2) composer, aa.ic_2.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

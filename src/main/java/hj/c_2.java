@@ -10,7 +10,8 @@ import runtime.Composer;
 /**
  * The restart block of a composable that takes two arguments (the short name of
  * app.checkout.summary.ScreenContentLambda's (first, second, flags, screenId) form); screenId picks
- * the composable. Holds the cases moved out of that multi-screen class: 22 HandleCategoryEvents.
+ * the composable. Holds the cases moved out of that multi-screen class: 22 HandleCategoryEvents,
+ * 5 ChevronListItem, 17 ProductDetails.
  */
 public final class c_2 extends LambdaBase implements BinaryAction {
     public final int screenId;
@@ -40,6 +41,12 @@ public final class c_2 extends LambdaBase implements BinaryAction {
         switch (this.screenId) {
             case 22:
                 CategoriesRouteKt.HandleCategoryEvents((CategoriesViewModel) first, (yr.f_2) second, (l1.k_2) composer, ChangeFlags.update(flagBits | 1));
+                return;
+            case 5:
+                app.cart2.ComposeScreensKt.ChevronListItem((app.retailer.RetailerUiModel) first, (yr.a_2) second, composer, ChangeFlags.update(flagBits | 1));
+                return;
+            case 17:
+                app.cart2.ComposeScreensKt.ProductDetails((product.EligibleProduct) first, (yr.a_2) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
         }
     }

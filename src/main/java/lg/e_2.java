@@ -15,4 +15,8 @@ public final class e_2 {
     public final float Q = 24;
     public final float U = 32;
     public final float C0 = 24;
+    // The screen's side padding, a button's height, the space under a list's title.
+    public final float R = 16;
+    public final float J = 48;
+    public final float i = 12;
 }

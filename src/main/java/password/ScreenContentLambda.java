@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends app.functions.impl.LambdaBase imp
     }
 
     /** One rule of the new password, with its status once checked. */
-    static void rule(int textRes, FieldVisibility status, Composer composer) {
+    public static void rule(int textRes, FieldVisibility status, Composer composer) {
         String rule = ba.ua_2.C(textRes, composer);
         text(status == FieldVisibility.VALID ? "✓ " + rule : status == FieldVisibility.INVALID ? "✗ " + rule : rule, composer);
     }

@@ -11,7 +11,8 @@ import ui.effect.Navigate;
 /**
  * A three-argument lambda over one captured value (the short name of app.animation.ScreenLambda's
  * (tag, captured) form); tag picks the body. Holds the cases moved out of that multi-screen class:
- * 21 a category picked on the categories screen.
+ * 21 a category picked on the categories screen. 17 is the meal options' top bar action, the step
+ * count (ComposeScreensKt.MealStepCount).
  */
 public final class e_2 extends LambdaBase implements TriFunction {
     public final int tag;
@@ -28,6 +29,9 @@ public final class e_2 extends LambdaBase implements TriFunction {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = captured;
         switch (tag) {
+            case 17:
+                app.cart2.ComposeScreensKt.MealStepCount(((app.meals.state.MealOptionsState) target).stepCount, (l1.k_2) second, 0);
+                return unit;
             case 21:
                 {
                     ListingType listingType = (ListingType) first;

@@ -155,19 +155,6 @@ open class g_2(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Functio
                 this.invoke(first as l1.k_2, (second as Number).toInt())
                 Unit
             }
-            28 -> {
-                val isSelected = first as Boolean
-                val selectedOption = second as MealOption
-                val mealOptionsViewModel = capture as MealOptionsViewModel
-                // A selectionType of 2 sends 0 as the third MealOptionToggled argument; every
-                // other value sends 1.
-                if ((mealOptionsViewModel.state.value as MealOptionsState).selectionType == 2) {
-                    mealOptionsViewModel.updateState(MealOptionToggled(isSelected, selectedOption, 0))
-                } else {
-                    mealOptionsViewModel.updateState(MealOptionToggled(isSelected, selectedOption, 1))
-                }
-                Unit
-            }
             1, 2, 3 -> {
                 // Cases 1, 2 and 3 share scaleValue, and the packed Long it returns is wrapped in
                 // l3.i_2.

@@ -80,6 +80,11 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                         this.changed << 6 & 0x1f80);
                 break;
             }
+            case 12:
+                // DistanceFilterSection's restart.
+                app.cart2.ComposeScreensKt.DistanceFilterSection((kotlinx.collections.immutable.ImmutableList) this.first,
+                        (Float) this.second, (Integer) this.third, (yr.c_2) this.fourth, composer, aa.ic_2.a(this.changed | 1));
+                break;
             case 17:
                 MyAccountScreensKt.MyAccountScreen((yr.c_2) this.first, (yr.a_2) this.second, (yr.a_2) this.third,
                         (ScreenViewModel) this.fourth, composer, this.changed | 1);

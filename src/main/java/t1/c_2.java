@@ -9,7 +9,8 @@ import instacart.ui.InstacartUiModel;
 
 /**
  * Restart lambdas with five captures (R8 merged), chosen by kind: 1 InstacartDetailsContent, 4
- * ShippingScreen; each replays its composable with the changed flags' low bit set.
+ * ShippingScreen, 8 StoreLocatorFilters, 13 MealOptionsSections; each replays its composable with the
+ * changed flags' low bit set.
  */
 public final class c_2 extends zr.k_2 implements yr.e_2 {
     public final Object first;
@@ -37,6 +38,14 @@ public final class c_2 extends zr.k_2 implements yr.e_2 {
         switch (kind) {
             case 1:
                 InstacartScreens.InstacartDetailsContent((yr.a_2) first, (yr.a_2) second, (InstacartUiModel) third, (yr.a_2) fourth, (InstacartState) fifth, composer, changed | 1);
+                break;
+            case 8:
+                app.cart2.ComposeScreensKt.StoreLocatorFilters((storelocator.StoreLocatorFiltersState) first, (app.ui.appupdate.p2_2) second,
+                        (yr.a_2) third, (yr.a_2) fourth, (yr.c_2) fifth, composer, changed | 1);
+                break;
+            case 13:
+                app.cart2.ComposeScreensKt.MealOptionsSections((app.meals.state.MealOptionsState) first, (app.ui.compose3.e0_2) second,
+                        (yr.a_2) third, (yr.a_2) fourth, (yr.e_2) fifth, composer, changed | 1);
                 break;
             default:
                 ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (yr.a_2) third, (yr.a_2) fourth, (yr.c_2) fifth, composer, changed | 1);

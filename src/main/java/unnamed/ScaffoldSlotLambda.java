@@ -35,6 +35,10 @@ public final class ScaffoldSlotLambda extends app.functions.impl.LambdaBase impl
                 // security: the error content, whose try-again button runs the action
                 app.benefits.ui.ScreenContentKt.TryAgainError((Function0) this.action, (Composer) composer, 0);
                 break;
+            case 14:
+                // card information: the error content, the error message with a retry button
+                app.benefits.ui.ComposeUiHelpers.errorStateWithRetry(0, 0, (Composer) composer, null, (Function0) this.action);
+                break;
             case 9:
                 // Instacart details: the error slot, the error message with a retry button
                 app.benefits.ui.ComposeUiHelpers.errorStateWithRetry(0, 0, (Composer) composer, null, (Function0) this.action);

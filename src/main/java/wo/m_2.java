@@ -12,7 +12,8 @@ import yr.Function2;
 
 /**
  * MainScreen's content inside the theme (kind 14): the main scaffold, its bottom bar shown or
- * hidden as the state asks.
+ * hidden as the state asks. Kind 0 (the (Object, Object, Object) form, moved out of
+ * app.productdetails.ScreenWrapper's case 0) is MealOptionsContent's restart.
  */
 public final class m_2 extends LambdaBase implements Function2 {
     public final q5.e0_2 navController;
@@ -28,11 +29,35 @@ public final class m_2 extends LambdaBase implements Function2 {
         this.events = events;
         this.changed = changed;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public m_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.navController = null;
+        this.state = null;
+        this.events = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         l1.k_2 composer = (l1.k_2) obj;
+        if (this.kind == 0) {
+            app.cart2.ComposeScreensKt.MealOptionsContent((com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel) this.first,
+                    (yr.a_2) this.second, (yr.a_2) this.third, composer, app.benefits.ui.ChangeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if ((((Number) obj2).intValue() & 0xb) == 2) {
             l1.o_2 skippingComposer = (l1.o_2) composer;
             if (skippingComposer.A()) {

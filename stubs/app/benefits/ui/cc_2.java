@@ -123,4 +123,40 @@ public final class cc_2 {
             a = t.background;
         }
     }
+
+    // The app's composables merged into this class by the shrunk build (d, b).
+
+    /** The app's empty state: its illustration, its title (a composable) and its guide text. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object titleText, Object subtitleText, int imageRes, Object title,
+            int subtitleRes, Object action, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier,
+                node -> kotlin.Unit.INSTANCE, (c, i) -> {
+                    androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.IMAGE, x1.j_2.b, node -> {
+                        node.setDrawableRes(imageRes);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, c, 0, 8);
+                    if (title instanceof kotlin.jvm.functions.Function2) {
+                        ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
+                    }
+                    app.benefits.ui.a2_2.text(ba.ua_2.C(subtitleRes, c), c);
+                    if (action instanceof kotlin.jvm.functions.Function2) {
+                        ((kotlin.jvm.functions.Function2) action).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** The app's card: its header, its sub-header and its content, one under the other. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object shape, Object header, Object subHeader, Object content,
+            Object footer, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier,
+                node -> kotlin.Unit.INSTANCE, (c, i) -> {
+                    for (Object slot : new Object[] {header, subHeader, content, footer}) {
+                        if (slot instanceof kotlin.jvm.functions.Function2) {
+                            ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -20,7 +20,6 @@ import app.benefits.ui.y9_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.datastore.preferences.protobuf.s1_2;
 import androidx.lifecycle.k1_2;
 
 import checkout.ui.h6_2;
@@ -158,7 +157,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ChevronListItem(am.a_2 item, yr.a_2 onClick, l1.k_2 $composer, int $changed) {
+    public static final void ChevronListItem(app.retailer.RetailerUiModel item, yr.a_2 onClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1589690853);
         int changedFlags;
@@ -177,9 +176,9 @@ public abstract class ComposeScreensKt {
             x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier,
                     ((lg.e_2) composer.l(localDimens)).R, verticalPadding);
             String label;
-            // A null item or a null item.V both give an empty label.
+            // A null item or a null item.retailerName both give an empty label.
             if (item != null) {
-                label = item.V;
+                label = item.retailerName;
             } else {
                 label = null;
             }
@@ -269,7 +268,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void WalletSection(int $changed, l1.k_2 $composer, ce.d_2 wallets, String subtitle,
+    public static final void WalletSection(int $changed, l1.k_2 $composer, kotlinx.collections.immutable.ImmutableList wallets, String subtitle,
             yr.c_2 onSelect) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1290680124);
@@ -298,7 +297,7 @@ public abstract class ComposeScreensKt {
             x1.m_2 headingModifier = x2.l_2.b(androidx.compose.foundation.layout.a_2.t(fillWidth, startPadding,
                     ((lg.e_2) composer.l(localDimens)).j, endPadding, 0.0F, 8), false, vl.g_2.e0);
             headingStyle.c(ua_2.D(R.string.store_locator_filters_wallet_section,
-                    new Object[]{((oe.b_2) composer.l(ff.e_2.a)).a}, composer),
+                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.e_2.a)).name}, composer),
                     headingModifier, null, null, null, null, null, null, null, null, null, composer, 0, 48, 2044);
             composer.U(-2064028977);
             // With a null subtitle, neither the small spacer nor the body text is drawn.
@@ -314,7 +313,7 @@ public abstract class ComposeScreensKt {
             composer.s(false);
             dc_2.q(0.0F, ((lg.e_2) composer.l(localDimens)).j, composer, 0, 1);
             // An empty wallets list leaves only the heading, the optional subtitle and the spacer.
-            for (hm.b_2 wallet : (Iterable<hm.b_2>) wallets) {
+            for (app.storefilter.WalletSpendingTypeFilterUiModel wallet : (Iterable<app.storefilter.WalletSpendingTypeFilterUiModel>) wallets) {
                 // A single wallet is selected right away.
                 if (wallets.size() == 1) {
                     // This call sits in the composition body, so it runs each time the body runs,
@@ -334,8 +333,8 @@ public abstract class ComposeScreensKt {
                 }
                 composer.s(false);
                 x1.m_2 itemModifier = x2.l_2.a(modifier, (yr.c_2) semanticsBlock);
-                String name = wallet.a;
-                boolean selected = wallet.c;
+                String name = wallet.name;
+                boolean selected = wallet.isSelected;
                 composer.U(511388516);
                 // The non-short-circuit | always evaluates both composer.g calls. With || the
                 // second call would be left out whenever the first returned true.
@@ -555,12 +554,12 @@ public abstract class ComposeScreensKt {
         // The message is built from "lateinit property ", the name and " has not been
         // initialized".
         String message = d.d_2.o("lateinit property ", propertyName, " has not been initialized");
-        s1_2 exception = new s1_2(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         trimStackTrace(ComposeScreensKt.class.getName(), exception);
         throw exception;
     }
 
-    public static final ce.d_2 toWalletList(List list) {
+    public static final kotlinx.collections.immutable.ImmutableList toWalletList(List list) {
         checkParameterNotNull("<this>", list);
         Iterable iterable = (Iterable) list;
         ArrayList result = new ArrayList<>(nr.n_2.Y(iterable));
@@ -572,7 +571,7 @@ public abstract class ComposeScreensKt {
         return cc_2.I(new nr.z_2(result));
     }
 
-    public static final void AllergensContent(x1.m_2 modifier, e0_2 listState, yo.j_2 mealOptionsSection,
+    public static final void AllergensContent(x1.m_2 modifier, e0_2 listState, app.meals.state.MealOptionsState mealOptionsSection,
             yr.e_2 selectAllergensExclusions, yr.a_2 onSaveMealsOption, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(495808141);
@@ -627,7 +626,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void StatefulScaffold(hk.a_2 state, yr.a_2 navigateBack, yr.a_2 viewHistoryClick,
+    public static final void StatefulScaffold(app.cards.info.CardInformationState state, yr.a_2 navigateBack, yr.a_2 viewHistoryClick,
             yr.c_2 onCardClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1721684112);
@@ -652,11 +651,11 @@ public abstract class ComposeScreensKt {
         } else {
             g0_2 pagerState = j0_2.a(new yj.h_2(state, 1), composer);
             boolean isTablet = ba.d0_2.p((Context) composer.l(t2.w0_2.b));
-            fg.d_2 style = fg.d_2.NoTitleWithLeadingActions;
+            toolbar.ToolbarStyle style = toolbar.ToolbarStyle.NoTitleWithLeadingActions;
             float elevation = 0;
-            boolean loading = state.a;
-            // The error state is shown whenever state.b is non-null, whatever it holds.
-            boolean hasError = state.b != null;
+            boolean loading = state.isLoading;
+            // The error state is shown whenever state.errorState is non-null, whatever it holds.
+            boolean hasError = state.errorState != null;
             dc_2.p(null, null, null, new l3.e_2(elevation), style, 0L, navigateBack, 0, null, null, false, null,
                     loading, null, hasError, unnamed.a_2.n($dirty, 14, viewHistoryClick, composer, 138019150),
                     mg.b_2.i(composer, 1392801167, new yj.f_2(state, pagerState, isTablet, onCardClick, 1)),
@@ -757,7 +756,7 @@ public abstract class ComposeScreensKt {
             // navigateBack moves from slot 1 (<< 3) to slot 2, and navigateToCardActivation moves
             // from slot 2 (<< 6) to 0x1c00, the onCardClick slot. state and viewHistoryClick stay
             // at 0, so StatefulScaffold checks them itself.
-            StatefulScaffold((hk.a_2) ba.d0_2.A(model.getState(), composer).getValue(), navigateBack,
+            StatefulScaffold((app.cards.info.CardInformationState) ba.d0_2.A(model.getState(), composer).getValue(), navigateBack,
                     new yj.i_2(model, 1), navigateToCardActivation, composer,
                     $dirty << 3 & 0x70 | 0 | $dirty << 6 & 0x1c00);
         }
@@ -796,7 +795,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ExclusionsContent(x1.m_2 modifier, e0_2 listState, yo.j_2 mealOptionsSection,
+    public static final void ExclusionsContent(x1.m_2 modifier, e0_2 listState, app.meals.state.MealOptionsState mealOptionsSection,
             yr.e_2 selectAllergensExclusions, yr.a_2 onPreviewScreenNavigate, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1707874877);
@@ -813,7 +812,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void OrderConfirmationScreen(oi.n_2 state, yr.a_2 viewOrderHistoryClick,
+    public static final void OrderConfirmationScreen(app.checkout3.PlaceOrderState state, yr.a_2 viewOrderHistoryClick,
             yr.a_2 continueShoppingClick, yr.a_2 visitInstacartWebsiteClick, boolean hideTitle, l1.k_2 $composer,
             int $changed) {
         checkParameterNotNull("state", state);
@@ -847,8 +846,8 @@ public abstract class ComposeScreensKt {
             // toolbarTitle is resolved even when hideTitle is true; the bar then gets "".
             String title = hideTitle ? "" : toolbarTitle;
             // state.a drives loading, and a non-null state.b turns on the error state.
-            dc_2.p(modifier, null, title, null, null, 0L, null, 0, null, null, false, null, state.a, null,
-                    state.b != null, ni.b_2.a,
+            dc_2.p(modifier, null, title, null, null, 0L, null, 0, null, null, false, null, state.isLoading, null,
+                    state.errorState != null, ni.b_2.a,
                     mg.b_2.i(composer, 87790216, new cg.v_2(viewOrderHistoryClick, continueShoppingClick, $dirty,
                             state, visitInstacartWebsiteClick)), composer, 0, 1769472, 12282);
         }
@@ -897,8 +896,8 @@ public abstract class ComposeScreensKt {
             // navigateBack's slot moves from the first to the second position, and the constant 8
             // sets bit 3 in the model's slot.
             MealOptionsContent(model, navigateBack, onPreviewScreenNavigate, composer, $dirty << 3 & 0x70 | 8);
-            MealOptionsScaffold(isTablet, (yo.j_2) state.getValue(), new wo.j_2(model, 0), new wo.j_2(model, 1),
-                    onPreviewScreenNavigate, new wo.c_2(model, 1), new q0.g_2(28, model), composer, 64);
+            MealOptionsScaffold(isTablet, (app.meals.state.MealOptionsState) state.getValue(), new wo.j_2(model, 0), new wo.j_2(model, 1),
+                    onPreviewScreenNavigate, new wo.c_2(model, 1), new q0.MealOptionSelectLambda(model), composer, 64);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -906,7 +905,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void MealOptionsScaffold(boolean isTablet, yo.j_2 mealOptionsSection, yr.a_2 navigateBack,
+    public static final void MealOptionsScaffold(boolean isTablet, app.meals.state.MealOptionsState mealOptionsSection, yr.a_2 navigateBack,
             yr.a_2 onSaveMealsOption, yr.a_2 onPreviewScreenNavigate, yr.c_2 onToggleAllergensExclusions,
             yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         // There is no skip test, so this body runs fully on every call.
@@ -914,14 +913,14 @@ public abstract class ComposeScreensKt {
         composer.V(-725503757);
         e0_2 listState = h0_2.a(composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-        fg.d_2 style = fg.d_2.Default;
-        int section = mealOptionsSection.c;
+        toolbar.ToolbarStyle style = toolbar.ToolbarStyle.Default;
+        int section = mealOptionsSection.stepCount;
         // A c of 1 shows the delivery-date title, 2 allergens, 3 exclusions, and any other value
         // the select-options title.
         String title = ua_2.C(section != 1
                 ? section != 2 ? section != 3 ? R.string.select_meal_options : R.string.meals_exclusions
                 : R.string.meals_allergens : R.string.preview_meal_delivery_date, composer);
-        boolean loading = mealOptionsSection.a;
+        boolean loading = mealOptionsSection.isLoading;
         dc_2.p(fillMaxSize, null, title, new l3.e_2(0), style, 0L, navigateBack, 0, null,
                 mg.b_2.i(composer, -577524471, new q0.e_2(17, mealOptionsSection)), false, null, loading, null,
                 false, null,
@@ -936,9 +935,9 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void PasswordRequirements(fo.d_2 hasAtLeastOneLowercaseStatus,
-            fo.d_2 hasAtLeastOneNumberStatus, fo.d_2 hasAtLeastOneSpecialCharacterStatus,
-            fo.d_2 hasAtLeastEightCharactersStatus, fo.d_2 hasAtLeastOneUppercaseStatus, boolean useAccentColor,
+    public static final void PasswordRequirements(password.ui.FieldVisibility hasAtLeastOneLowercaseStatus,
+            password.ui.FieldVisibility hasAtLeastOneNumberStatus, password.ui.FieldVisibility hasAtLeastOneSpecialCharacterStatus,
+            password.ui.FieldVisibility hasAtLeastEightCharactersStatus, password.ui.FieldVisibility hasAtLeastOneUppercaseStatus, boolean useAccentColor,
             l1.k_2 $composer, int $changed) {
         checkParameterNotNull("hasAtLeastOneLowercaseStatus", hasAtLeastOneLowercaseStatus);
         checkParameterNotNull("hasAtLeastOneNumberStatus", hasAtLeastOneNumberStatus);
@@ -1041,7 +1040,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProductDetails(op.a_2 product, yr.a_2 onPrimaryCtaClicked, l1.k_2 $composer,
+    public static final void ProductDetails(product.EligibleProduct product, yr.a_2 onPrimaryCtaClicked, l1.k_2 $composer,
             int $changed) {
         checkParameterNotNull("product", product);
         checkParameterNotNull("onPrimaryCtaClicked", onPrimaryCtaClicked);
@@ -1164,7 +1163,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ShopByWalletSection(ce.d_2 wallets, yr.f_2 navigateToListing, l1.k_2 $composer,
+    public static final void ShopByWalletSection(kotlinx.collections.immutable.ImmutableList wallets, yr.f_2 navigateToListing, l1.k_2 $composer,
             int $changed) {
         checkParameterNotNull("wallets", wallets);
         checkParameterNotNull("navigateToListing", navigateToListing);
@@ -1182,7 +1181,7 @@ public abstract class ComposeScreensKt {
             composer.O();
         } else {
             w1_2.i(null, ua_2.D(R.string.shop_section_shop_by_wallet,
-                    new Object[]{((oe.b_2) composer.l(ff.e_2.a)).a}, composer),
+                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.e_2.a)).name}, composer),
                     false, null, null, null, false, 0L, false, false,
                     mg.b_2.i(composer, -1468964198, new s0.k1_2(wallets, 11, navigateToListing)), composer,
                     1573248, 6, 953);
@@ -1193,7 +1192,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void StoreLocatorFilters(gm.b_2 state, p2_2 scrollState, yr.a_2 navigateBack,
+    public static final void StoreLocatorFilters(storelocator.StoreLocatorFiltersState state, p2_2 scrollState, yr.a_2 navigateBack,
             yr.a_2 navigateToRetailers, yr.c_2 onViewAction, l1.k_2 $composer, int $changed) {
         checkParameterNotNull("state", state);
         checkParameterNotNull("scrollState", scrollState);
@@ -1226,13 +1225,13 @@ public abstract class ComposeScreensKt {
             boolean isTablet = ba.d0_2.p((Context) composer.l(t2.w0_2.b));
             // state.c picks the title and the icon together: the filters title with ic_close, or
             // the find-store title with ic_chevron_left.
-            boolean showingFilters = state.c;
+            boolean showingFilters = state.isUpdateMode;
             String title = ua_2.C(showingFilters ? R.string.store_locator_filters_title : R.string.common_find_store,
                     composer);
-            fg.d_2 style = fg.d_2.CenteredWithLeadingActions;
+            toolbar.ToolbarStyle style = toolbar.ToolbarStyle.CenteredWithLeadingActions;
             int navigationIcon = showingFilters ? R.drawable.ic_close : R.drawable.ic_chevron_left;
             long backgroundColor = ((v0_2) composer.l(w0_2.a)).a();
-            boolean loading = state.a;
+            boolean loading = state.isLoading;
             dc_2.p(null, null, title, null, style, backgroundColor, navigateBack, navigationIcon, null,
                     mg.b_2.i(composer, 2118002505, new cg.j2_2(state, onViewAction, $dirty, 15)),
                     false, null, loading, null, false, null,
@@ -1382,7 +1381,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void DistanceFilterSection(ce.d_2 distances, Float selectedDistance, Integer descriptionRes,
+    public static final void DistanceFilterSection(kotlinx.collections.immutable.ImmutableList distances, Float selectedDistance, Integer descriptionRes,
             yr.c_2 onSelect, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1156673626);
@@ -1642,7 +1641,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void MealOptionsSections(yo.j_2 mealOptionsSection, e0_2 listState, yr.a_2 onSaveMealsOption,
+    public static final void MealOptionsSections(app.meals.state.MealOptionsState mealOptionsSection, e0_2 listState, yr.a_2 onSaveMealsOption,
             yr.a_2 onPreviewScreenNavigate, yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-618400543);
@@ -1679,7 +1678,7 @@ public abstract class ComposeScreensKt {
         composer.U(1856475932);
         // A c of 2 shows allergens and 3 shows exclusions. Any other value leaves only the top
         // spacer.
-        if (mealOptionsSection.c == 2) {
+        if (mealOptionsSection.stepCount == 2) {
             // listState passes at 0x70 and 0x200 is a fixed bit. selectAllergensExclusions moves
             // from bits 13-15 (>> 3) to 0x1c00, and onSaveMealsOption moves from bits 7-9 (<< 6)
             // to 0xe000.
@@ -1689,7 +1688,7 @@ public abstract class ComposeScreensKt {
         }
         composer.s(false);
         composer.U(-896154419);
-        if (mealOptionsSection.c == 3) {
+        if (mealOptionsSection.stepCount == 3) {
             // Same mapping, except onPreviewScreenNavigate moves from bits 10-12 (<< 3) to 0xe000.
             ExclusionsContent(w0.w_2.a(columnScope, androidx.compose.foundation.layout.e_2.g(modifier)), listState,
                     mealOptionsSection, selectAllergensExclusions, onPreviewScreenNavigate, composer,
@@ -1704,7 +1703,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void WalletFilterList(ce.d_2 wallets, l1.k_2 $composer, int $changed) {
+    public static final void WalletFilterList(kotlinx.collections.immutable.ImmutableList wallets, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1206606887);
         if (((($changed & 0xe) == 0 ? (composer.g(wallets) ? 4 : 2) | $changed : $changed) & 0xb) == 2

@@ -185,9 +185,6 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
                 b2.e_2.a((b2.e_2) this.target);
                 ((yr.c_2) this.argument).invoke(SimpleFilterActions.applyFilters);
                 return;
-            case 15:
-                ((yr.c_2) this.target).invoke((WalletSpendingTypeFilterUiModel) this.argument);
-                return;
             case 16:
                 ((yr.c_2) this.target).invoke((AddressFieldsUiModel) this.argument);
                 return;

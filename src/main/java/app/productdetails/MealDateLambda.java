@@ -11,8 +11,8 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /**
- * caseIndex selects the job: 0 reduces MealOptionsState, and any other value handles a picked
- * delivery date.
+ * caseIndex selects the job: 0 reduces MealOptionsState (a picked delivery date, any other
+ * value, moved to wo.c_2).
  */
 public final class MealDateLambda extends LambdaBase implements Function1 {
 
@@ -35,12 +35,6 @@ public final class MealDateLambda extends LambdaBase implements Function1 {
                     (Map) this.model.appSettingsManager.settingsFlow.getValue(),
                     null, null, null, null, null, 1007);
         }
-
-        // Here the argument must be a LocalDate. The date goes to the view model as
-        // SaveDeliveryDate.
-        LocalDate saveDate = (LocalDate) obj;
-        Intrinsics.checkNotNullParameter(saveDate, "it");
-        this.model.onEvent(new SaveDeliveryDate(saveDate));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.meals.state.SaveAllergensClicked;
  * No-argument click handler: caseIndex 0 sends BackClicked2, and any other index sends
  * SaveAllergensClicked to the view model. It always returns Unit.
  */
-public final class MealOptionsAction extends LambdaBase implements Action0 {
+public class MealOptionsAction extends LambdaBase implements Action0 {
 
     public final int caseIndex;
     public final MealOptionsViewModel model;

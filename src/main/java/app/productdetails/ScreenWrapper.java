@@ -181,10 +181,6 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                ComposeScreensKt.MealOptionsContent((MealOptionsViewModel) first, (Function0) second, (Function0) third,
-                        composer, ChangeFlags.updateChangedFlags(flags | 1));
-                return;
             case 1:
                 ProductImagesKt.ImageGallery((Image2) first, (ImageViewerState) second, (Function1) third, composer,
                         ChangeFlags.updateChangedFlags(flags | 1));

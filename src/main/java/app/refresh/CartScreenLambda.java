@@ -504,17 +504,6 @@ public final class CartScreenLambda
                 n8.r_2.w(composerImpl, false, true, false, false);
                 return;
             }
-            case 6:
-                ComposeScreensKt.PasswordRequirements(
-                        (FieldVisibility) this.value0,
-                        (FieldVisibility) this.value1,
-                        (FieldVisibility) this.value2,
-                        (FieldVisibility) this.value4,
-                        (FieldVisibility) this.value3,
-                        this.flag,
-                        invoker,
-                        aa.ic_2.a(changed | 1));
-                return;
             case 7:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 11) == 2) {

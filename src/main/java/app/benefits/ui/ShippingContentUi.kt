@@ -62,3 +62,11 @@ fun m(
         PrimaryButton(textRes = R.string.continue_label, enabled = !state.isLoading) { onContinue() }
     }
 }
+
+/**
+ * One password rule with its status (R8 name xc_2.f; CheckoutComposablesKt.kt's StatusIndicator
+ * under its long name): the change password screen's rule row draws it.
+ */
+fun f(status: password.ui.FieldVisibility, textRes: Int, composer: l1.k_2, changed: Int) {
+    password.ScreenContentLambda.rule(textRes, status, composer)
+}

@@ -15,4 +15,9 @@ public final class x9_2 {
             FlagStateHolder statusBarColorsHandler, l1.k_2 composer, int changed) {
         MainScreenKt.MainScreen(navController, state, events, statusBarColorsHandler, composer, changed);
     }
+
+    /** Kotlin's Throwable.addSuppressed(exception) (kotlin.ExceptionsKt). */
+    public static void A(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

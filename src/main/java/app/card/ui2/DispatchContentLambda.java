@@ -115,9 +115,6 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
             case 1:
                 ScreenComponentsKt.BillingAddressSection(this.enabled, (CardFieldsUiModel) state, (BinaryAction) content, this.colors, (yr.c_2) label, (Action0) barcodeChildren, (Action0) text, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
-            case 2:
-                ComposeScreensKt.MealOptionsScaffold(this.enabled, (MealOptionsState) state, (Action0) barcodeChildren, (Action0) text, (Action0) label, this.colors, (BinaryAction) content, composer, ChangeFlags.updateChangedFlags(flags | 1));
-                return;
             default:
                 // Only the kind-3 constructor leads here. Its text is cast to String and its
                 // content to AccountDestinations.

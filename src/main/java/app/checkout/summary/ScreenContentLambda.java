@@ -175,9 +175,6 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryActio
             case 4:
                 HealthProfileScreenKt.HandleHealthProfileEvents((HealthProfileViewModel) first, (Function1) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
-            case 5:
-                ComposeScreensKt.ChevronListItem((RetailerUiModel) first, (Action0) second, composer, ChangeFlags.update(flagBits | 1));
-                return;
             case 6: {
                 // & binds tighter than ^, so this tests (changed & 11) == 2. For example, changed
                 // 2 may skip, while changed 3 never does.
@@ -266,9 +263,6 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryActio
                 return;
             case 16:
                 ContentScreenKt.StateContent((ContentState) first, (Function1) second, composer, ChangeFlags.update(flagBits | 1));
-                return;
-            case 17:
-                ComposeScreensKt.ProductDetails((Product) first, (Action0) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
             case 18:
                 ScreenComposablesKt.VelroBexContent((VelroBexViewModel) first, (ContentSlot) second, composer, ChangeFlags.update(flagBits | 1));

@@ -37,7 +37,7 @@ public final class ShopBodyLambda extends LambdaBase implements BinaryAction {
                 ComposeScreensKt.ShopByWalletSection(this.items, this.onItemClick, composer, ChangeFlags.updateChangedFlags(this.index | 1));
                 break;
             default:
-                app.cart2.ComposeScreensKt.ShopByWalletSection(this.items, this.onItemClick, composer, ChangeFlags.updateChangedFlags(this.index | 1));
+                break;
         }
     }
 

@@ -38,16 +38,6 @@ public final class ShopSelectLambda extends LambdaBase implements Action0 {
         Object receiver = this.receiver;
 
         switch (this.kind) {
-            case 0: {
-                ContentSlot slot = (ContentSlot)receiver;
-                ListingType listingType = ListingType.WALLET;
-                AccountDestinations items = (AccountDestinations)source;
-                // Sends ListingType.WALLET with the code and name of the entry at index. The entry
-                // is fetched twice, once per field.
-                slot.invoke(listingType, ((WalletComponentUiModel)items.get(index)).code, ((WalletComponentUiModel)items.get(index)).name);
-
-                return Unit.INSTANCE;
-            }
             default: {
                 Regex matcher = (Regex)receiver;
                 CharSequence input = (CharSequence)source;

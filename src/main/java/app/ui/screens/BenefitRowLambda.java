@@ -327,10 +327,6 @@ public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
                 ComposerHelper.endComposableNode(composerImpl, false, true, false, false);
                 return;
             }
-            case 7: {
-                ComposeScreensKt.showCardStatus(title, subtitle, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
-                return;
-            }
             case 8: {
                 HealthProfileScreenKt.SectionHeading(title, subtitle, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
                 return;

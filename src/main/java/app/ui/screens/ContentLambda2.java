@@ -92,9 +92,6 @@ public final class ContentLambda2 extends app.functions.impl.LambdaBase implemen
             case 7:
                 ScreensKt.DefaultAddressLabel(this.$modifier, composer, ChangeFlags.update(this.$$changed | 1), this.$$changed1);
                 break;
-            case 8:
-                ComposeScreensKt.EmptyOrderHistory(this.$modifier, composer, ChangeFlags.update(this.$$changed | 1), this.$$changed1);
-                break;
             case 9:
                 CheckoutScreensKt.ScanPage$showScanAnimation(this.$modifier, composer, ChangeFlags.update(this.$$changed | 1), this.$$changed1);
                 break;

@@ -79,14 +79,7 @@ public final class ModifiedContentLambda3 extends LambdaBase implements BinaryAc
                     return;
                 }
             default:
-                {
-                    Modifier2 modifier = this.modifier;
-                    boolean flag = this.flag;
-                    Action0 onAction = this.onAction;
-                    ComposeScreensKt.ActionButtonRow(ChangeFlags.updateChangedFlags(changed | 1), this.defaults,
-                            composer, modifier, onAction, flag);
-                    return;
-                }
+                return;
         }
     }
 }

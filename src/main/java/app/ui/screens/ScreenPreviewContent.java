@@ -242,9 +242,6 @@ public final class ScreenPreviewContent extends zr.k_2 implements yr.e_2 {
             case 25:
                 CheckoutUiKt.EmptyFormRow(composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
                 return;
-            case 26:
-                ComposeScreensKt.DeliveryDateDisclaimer(composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
-                return;
             case 27:
                 ScreenComposablesKt.BottomSpacer(composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
                 return;

@@ -6,7 +6,7 @@ import app.cart2.ScanFaqScreens;
 
 /**
  * The restart lambdas of ComposeScreensKt's one-callback screens: kind picks the screen that is
- * composed again with the same callback (24: legal details, 27: the scan FAQ).
+ * composed again with the same callback (24: legal details, 27: the scan FAQ, 19: the clear all button).
  */
 public final class m0_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
@@ -26,6 +26,9 @@ public final class m0_2 extends zr.k_2 implements yr.e_2 {
         switch (this.kind) {
             case 27:
                 ScanFaqScreens.ScanFAQScreen((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
+                break;
+            case 19:
+                app.cart2.ComposeScreensKt.ClearAllButton((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 24:
                 LegalDetailsScreens.LegalDetailsScreen((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));

@@ -1,0 +1,39 @@
+package cg;
+
+/**
+ * The order confirmation's content (ComposeScreensKt.OrderConfirmationScreen's scaffold): the
+ * placed order (PlaceOrderConfirmation, with the order history and continue shopping), then the
+ * Instacart website link.
+ */
+public final class v_2 extends zr.k_2 implements yr.f_2 {
+    public final yr.a_2 viewOrderHistoryClick;
+    public final yr.a_2 continueShoppingClick;
+    public final int dirty;
+    public final app.checkout3.PlaceOrderState state;
+    public final yr.a_2 visitInstacartWebsiteClick;
+
+    public v_2(yr.a_2 viewOrderHistoryClick, yr.a_2 continueShoppingClick, int dirty, app.checkout3.PlaceOrderState state,
+            yr.a_2 visitInstacartWebsiteClick) {
+        super(3);
+        this.viewOrderHistoryClick = viewOrderHistoryClick;
+        this.continueShoppingClick = continueShoppingClick;
+        this.dirty = dirty;
+        this.state = state;
+        this.visitInstacartWebsiteClick = visitInstacartWebsiteClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        l1.k_2 composer = (l1.k_2) composerArg;
+        app.benefits.ui.PlaceOrderConfirmationKt.PlaceOrderConfirmation(state, viewOrderHistoryClick, continueShoppingClick, composer, 0);
+        String website = ba.ua_2.C(com.nb.benefitspro.R.string.instacart_website, composer);
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.CLICKABLE, x1.j_2.b, node -> {
+            node.setOnClick(visitInstacartWebsiteClick);
+            return kotlin.Unit.INSTANCE;
+        }, (c, i) -> {
+            app.benefits.ui.a2_2.text(website, (l1.k_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package fm;
+
+/**
+ * The ZIP code field's location clicks (ComposeScreensKt.ZipCodeField): kind 0 the saved location's
+ * trailing text, kind 1 the use-my-location box. Either one clears the saved location's mark
+ * (the remembered flag) and then runs its callback.
+ */
+public final class d_2 extends zr.k_2 implements yr.a_2 {
+    public final yr.a_2 callback;
+    public final l1.c1_2 savedLocationCleared;
+    public final int kind;
+
+    public d_2(yr.a_2 callback, l1.c1_2 savedLocationCleared, int kind) {
+        super(0);
+        this.callback = callback;
+        this.savedLocationCleared = savedLocationCleared;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        savedLocationCleared.setValue(Boolean.TRUE);
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package mi;
+
+/**
+ * Function lambdas over a callback, a value and a coroutine context (R8 merged), chosen by kind:
+ * 15 an undelivered element's cancellation handler (what ComposeScreensKt.newUndeliveredHandler
+ * makes): whatever the cause, the element goes to ComposeScreensKt.deliverUndelivered.
+ */
+public final class f_2 extends zr.k_2 implements yr.c_2 {
+    public final yr.c_2 callback;
+    public final Object element;
+    public final kotlin.coroutines.CoroutineContext context;
+    public final int kind;
+
+    public f_2(yr.c_2 callback, Object element, kotlin.coroutines.CoroutineContext context, int kind) {
+        super(1);
+        this.callback = callback;
+        this.element = element;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        if (kind != 15) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
+        app.cart2.ComposeScreensKt.deliverUndelivered(callback, element, context);
+        return kotlin.Unit.INSTANCE;
+    }
+}

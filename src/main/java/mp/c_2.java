@@ -1,0 +1,27 @@
+package mp;
+
+/**
+ * Composable lambdas over a product and the caller's dirty flags (R8 merged), chosen by kind: 1 the
+ * product's details inside ComposeScreensKt.ProductDetails' card: the product (its name).
+ */
+public final class c_2 extends zr.k_2 implements yr.e_2 {
+    public final product.EligibleProduct product;
+    public final int dirty;
+    public final int kind;
+
+    public c_2(product.EligibleProduct product, int dirty, int kind) {
+        super(2);
+        this.product = product;
+        this.dirty = dirty;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("no content of kind " + kind);
+        }
+        app.benefits.ui.a2_2.text(product.getProductId(), (l1.k_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package sh;
+
+/**
+ * Composable lambdas over one text (R8 merged), chosen by kind: 1 the card's number, the upper slot
+ * of ComposeScreensKt.showCardStatus.
+ */
+public final class a_2 extends zr.k_2 implements yr.e_2 {
+    public final Object value;
+    public final int kind;
+
+    public a_2(Object value, int kind) {
+        super(2);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("no content of kind " + kind);
+        }
+        app.benefits.ui.a2_2.text((String) value, (l1.k_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

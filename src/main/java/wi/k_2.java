@@ -1,0 +1,39 @@
+package wi;
+
+import app.benefits.ui.ChangeFlags;
+import app.cart2.ComposeScreensKt;
+
+/**
+ * The restart lambda of ComposeScreensKt.MealOptionsScaffold (moved out of DispatchContentLambda's
+ * case 2).
+ */
+public final class k_2 extends zr.k_2 implements yr.e_2 {
+    public final boolean isTablet;
+    public final app.meals.state.MealOptionsState state;
+    public final yr.a_2 navigateBack;
+    public final yr.a_2 onSave;
+    public final yr.a_2 onPreview;
+    public final yr.c_2 onToggle;
+    public final yr.e_2 onSelect;
+    public final int changed;
+
+    public k_2(boolean isTablet, app.meals.state.MealOptionsState state, yr.a_2 navigateBack, yr.a_2 onSave, yr.a_2 onPreview, yr.c_2 onToggle, yr.e_2 onSelect, int changed) {
+        super(2);
+        this.isTablet = isTablet;
+        this.state = state;
+        this.navigateBack = navigateBack;
+        this.onSave = onSave;
+        this.onPreview = onPreview;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.k_2 composer = (l1.k_2) composerArg;
+        ComposeScreensKt.MealOptionsScaffold(isTablet, state, navigateBack, onSave, onPreview, onToggle, onSelect, composer,
+                ChangeFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package wo;
+
+import ui.effect.Effect;
+
+/**
+ * The meal options' event handler (ComposeScreensKt.MealOptionsContent's, run for each event of the
+ * view model): NavigateBack leaves the screen, NavigateToPreviewScreen goes on to the preview.
+ */
+public final class l_2 extends zr.k_2 implements yr.e_2 {
+    public final yr.a_2 navigateBack;
+    public final yr.a_2 navigateToPreviewScreen;
+
+    public l_2(yr.a_2 navigateBack, yr.a_2 navigateToPreviewScreen, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.navigateBack = navigateBack;
+        this.navigateToPreviewScreen = navigateToPreviewScreen;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        Object effect = event instanceof Effect ? ((Effect) event).effect : null;
+        if (effect == meals.NavigateBack.INSTANCE) {
+            navigateBack.invoke();
+        } else if (effect == app.meals.state.NavigateToPreviewScreen.INSTANCE) {
+            navigateToPreviewScreen.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

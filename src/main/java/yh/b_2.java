@@ -1,0 +1,40 @@
+package yh;
+
+import app.benefits.ui.ChangeFlags;
+import app.cart2.ComposeScreensKt;
+
+/**
+ * The restart lambda of ComposeScreensKt.ZipCodeField.
+ */
+public final class b_2 extends zr.k_2 implements yr.e_2 {
+    public final String zipCode;
+    public final Integer errorRes;
+    public final boolean useSavedLocation;
+    public final boolean isCurrentLocationSelected;
+    public final yr.c_2 onValueChange;
+    public final yr.a_2 onUseSavedLocationClicked;
+    public final yr.a_2 onUseCurrentLocationClicked;
+    public final boolean isLargeScreen;
+    public final int changed;
+
+    public b_2(String zipCode, Integer errorRes, boolean useSavedLocation, boolean isCurrentLocationSelected, yr.c_2 onValueChange, yr.a_2 onUseSavedLocationClicked, yr.a_2 onUseCurrentLocationClicked, boolean isLargeScreen, int changed) {
+        super(2);
+        this.zipCode = zipCode;
+        this.errorRes = errorRes;
+        this.useSavedLocation = useSavedLocation;
+        this.isCurrentLocationSelected = isCurrentLocationSelected;
+        this.onValueChange = onValueChange;
+        this.onUseSavedLocationClicked = onUseSavedLocationClicked;
+        this.onUseCurrentLocationClicked = onUseCurrentLocationClicked;
+        this.isLargeScreen = isLargeScreen;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.k_2 composer = (l1.k_2) composerArg;
+        ComposeScreensKt.ZipCodeField(zipCode, errorRes, useSavedLocation, isCurrentLocationSelected, onValueChange,
+                onUseSavedLocationClicked, onUseCurrentLocationClicked, isLargeScreen, composer, ChangeFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
