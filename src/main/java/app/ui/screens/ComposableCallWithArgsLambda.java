@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.appupdate.u_2;
+import s0.u_2;
 import w0.u0_2;
 import x1.m_2;
 
@@ -22,14 +22,14 @@ public final class ComposableCallWithArgsLambda extends Lambda implements Functi
     public final u0_2 textStyle;
     public final n0_2 fontFamily;
     public final u_2 style;
-    public final Function2 content;
-    public final Function3 itemContent;
+    public final yr.e_2 content;
+    public final yr.f_2 itemContent;
     public final float elevation;
-    public final Function0 onEvent;
+    public final yr.a_2 onEvent;
     public final int changed;
     public final int defaultFlags;
 
-    public  ComposableCallWithArgsLambda(m_2 builder, long color2, u0_2 label, n0_2 editText, u_2 view, Function2 function22, Function3 function32, float videoFormat, Function0 videoPlayingView, int i, int i2) {
+    public  ComposableCallWithArgsLambda(m_2 builder, long color2, u0_2 label, n0_2 editText, u_2 view, yr.e_2 function22, yr.f_2 function32, float videoFormat, yr.a_2 videoPlayingView, int i, int i2) {
         super(2);
         this.modifier = builder;
         this.color = color2;
@@ -48,7 +48,7 @@ public final class ComposableCallWithArgsLambda extends Lambda implements Functi
     public Object invoke(Object obj, Object obj2) {
         // A non-Composer first argument or a non-Number second argument throws ClassCastException.
         // The second is unboxed and then dropped.
-        Composer composer = (Composer) obj;
+        l1.k_2 composer = (l1.k_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored mask is always set (0 becomes 1). defaultFlags is passed through
         // unchanged.

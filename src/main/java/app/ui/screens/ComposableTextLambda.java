@@ -6,37 +6,26 @@ import app.functions.impl.LambdaBase;
 
 import core.UnitValue;
 
-import foundation.BorderLine;
-
-import functions.Action0;
 import functions.BinaryAction;
-
-import layout.ContentPadding;
-
-import runtime.ComposeContext;
-
-import styles.OutlineShape;
-
-import payment.model.Modifier2;
 
 /**
  * Holds every IconItem argument so the call can be made later with a supplied composer.
  */
 public final class ComposableTextLambda extends LambdaBase implements BinaryAction {
-   public final Modifier2 modifier;
+   public final x1.m_2 modifier;
    public final long id;
-   public final ContentPadding contentPadding;
-   public final OutlineShape shape;
-   public final BorderLine border;
+   public final w0.u0_2 contentPadding;
+   public final d2.n0_2 shape;
+   public final s0.u_2 border;
    public final int iconRes;
    public final String contentDescription;
-   public final Action0 onClick;
+   public final yr.a_2 onClick;
    public final int changed;
    public final int defaults;
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      ComposeContext context = (ComposeContext)composer;
+      l1.k_2 context = (l1.k_2)composer;
       ((Number)flags).intValue();
       // The stored changed flags are passed with the lowest bit forced on. Defaults pass through
       // unchanged.
@@ -44,7 +33,7 @@ public final class ComposableTextLambda extends LambdaBase implements BinaryActi
       return UnitValue.INSTANCE;
    }
 
-   public ComposableTextLambda(Modifier2 modifier, long id, ContentPadding contentPadding, OutlineShape shape, BorderLine border, int iconRes, String contentDescription, Action0 onClick, int changed, int defaults) {
+   public ComposableTextLambda(x1.m_2 modifier, long id, w0.u0_2 contentPadding, d2.n0_2 shape, s0.u_2 border, int iconRes, String contentDescription, yr.a_2 onClick, int changed, int defaults) {
       // Arity 2: composer and flags.
       super(2);
       this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.benefits.ui.cc_2;
 import card.ClickableCardKt;
-import app.security.ui.NavItemContent;
+import app.security.ui.ForwardTitleContent;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 
@@ -323,14 +323,14 @@ public abstract class ListItemsKt {
                     shape2,
                     border2,
                     onClick,
-                    mg.b_2.i(composer2, 1818746710, new LeadingLambda(leadingContent, dirty, content, weight)),
+                    mg.b_2.i(composer2, 1818746710, new NavForwardButtonRow(leadingContent, dirty, content, weight)),
                     composer2,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 9 & 0x70000,
                     4);
         }
         l1.t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new LeadingItemUpdater(modifier2, backgroundColor, padding2, shape2, border2, leadingContent, content, weight, onClick, changed, defaults);
+            scope.d = new ComposableCallWithArgsLambda(modifier2, backgroundColor, padding2, shape2, border2, leadingContent, content, weight, onClick, changed, defaults);
         }
     }
 
@@ -451,14 +451,14 @@ public abstract class ListItemsKt {
                     shape2,
                     border2,
                     onClick,
-                    mg.b_2.i(composer2, 1016860279, new IconLambda(text, iconRes, dirty)),
+                    mg.b_2.i(composer2, 1016860279, new NavForwardRow(text, iconRes, dirty)),
                     composer2,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 6 & 0x70000,
                     4);
         }
         l1.t1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new IconItemUpdater(modifier2, backgroundColor, padding2, shape2, border2, iconRes, text, onClick, changed, defaults);
+            scope.d = new ComposableTextLambda(modifier2, backgroundColor, padding2, shape2, border2, iconRes, text, onClick, changed, defaults);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ListItemsKt {
                     shape2,
                     border2,
                     onClick,
-                    mg.b_2.i(composer2, -2115147955, new NavItemContent(content2, dirty, text)),
+                    mg.b_2.i(composer2, -2115147955, new ForwardTitleContent(content2, dirty, text)),
                     composer2,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 6 & 0x70000,
                     4);
@@ -701,7 +701,7 @@ public abstract class ListItemsKt {
                 }
             }
             composer2.t();
-            t1.d_2 lambda = mg.b_2.i(composer2, 655185112, new ContentLambda(padding2, content, dirty, 1));
+            t1.d_2 lambda = mg.b_2.i(composer2, 655185112, new ItemCardContent(padding2, content, dirty, 1));
             int shifted = dirty >> 3;
             // Padding is not passed to the card; it reaches the inner lambda instead. Shape,
             // border and onClick each drop one slot through dirty >> 3 (for example 0x1c00 >> 3 =
