@@ -11,4 +11,9 @@ public class o_2 extends kotlin.NoWhenBranchMatchedException {
     public o_2(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** Play services' SafeParcelReader.ParseException(message, parcel), merged into this class by the shrunk build. */
+    public o_2(String message, android.os.Parcel parcel) {
+        super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+    }
 }

@@ -17,4 +17,16 @@ public final class a_2 {
     public static app.benefits.ui3.ComposableLambda n(int dirty, int kind, Object action, Composer composer, int key) {
         return mg.b_2.i(composer, key, new ScaffoldSlotLambda(action, dirty, kind));
     }
+
+    /** Kotlin's string-builder helper (R8 merged): appends first and second and returns the text. */
+    public static String j(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Kotlin's string-concatenation helper (R8 merged): the four parts joined. */
+    public static String g(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -4,8 +4,8 @@ package zr;
 public final class y_2 {
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 
-    public static kotlin.reflect.KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static KClassRef a(Class javaClass) {
+        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 
     private y_2() {

@@ -10,4 +10,9 @@ public final class d0_2 {
     public static boolean p(Context context) {
         return ba.d0_2.p(context);
     }
+
+    /** The bundled protobuf-lite's UTF-8 check (ML Kit barcode library): true when b is not a continuation byte (10xxxxxx). */
+    public static boolean G(byte b) {
+        return b > -65;
+    }
 }

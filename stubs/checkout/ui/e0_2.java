@@ -14,4 +14,16 @@ public final class e0_2 {
             Object endIcon, Function0<?> onClick, Composer composer, int changed, int defaults) {
         CheckoutComposables.StringResourceText(modifier, colors, shape, labelRes, enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
     }
+
+    /**
+     * A wallet's header (header, modifier, colours ..., composer, changed, defaults): its name as a
+     * text.
+     */
+    public static void q(ig.x_2 header, Modifier modifier, long firstColor, long secondColor, Object fifth, Object sixth, long thirdColor,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.TEXT, modifier == null ? x1.j_2.b : modifier, node -> {
+            node.setText(header.a);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
 }

@@ -71,4 +71,28 @@ public final class a2_2 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The labelled field in the form that also takes a click and a trailing slot (modifier,
+     * fieldModifier, value, background, label, maxLength, placeholder, isError, onValueChange, ...,
+     * keyboardOptions, keyboardActions, ..., trailing, ..., onClick, ..., contentDescription, composer,
+     * flags...): the field, labelled by its label, with the trailing slot after it.
+     */
+    public static void t(Modifier modifier, Modifier fieldModifier, String value, long backgroundColor, String label, Integer maxLength,
+            String placeholder, boolean isError, yr.c_2 onValueChange, int tenth, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
+            long textColor, Object trailing, Object fifteenth, Object sixteenth, long cursorColor, Object eighteenth, yr.a_2 onClick,
+            boolean twentieth, Object labelStyle, Object textStyle, String contentDescription, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
+            NodesKt.Node(LayoutNode.FIELD, fieldModifier == null ? x1.j_2.b : fieldModifier, node -> {
+                node.setText(value);
+                node.setContentDescription(label);
+                node.setOnValueChange((Function1) onValueChange);
+                if (onClick != null) node.setOnClick(onClick);
+                return Unit.INSTANCE;
+            }, null, c, 0, 8);
+            if (trailing instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -5,7 +5,7 @@ import app.cart2.ComposeScreensKt;
 
 /**
  * Restart lambdas over a modifier (R8 merged), chosen by kind: 8 ComposeScreensKt.EmptyOrderHistory
- * (moved out of ContentLambda2's case 8).
+ * (moved out of ContentLambda2's case 8), 2 checkout.ui.WireAndParcelUtils.dragHandle.
  */
 public final class p_2 extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
@@ -27,6 +27,9 @@ public final class p_2 extends zr.k_2 implements yr.e_2 {
         switch (kind) {
             case 8:
                 ComposeScreensKt.EmptyOrderHistory(modifier, composer, ChangeFlags.update(changed | 1), defaults);
+                break;
+            case 2:
+                checkout.ui.WireAndParcelUtils.dragHandle(modifier, composer, ChangeFlags.update(changed | 1), defaults);
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

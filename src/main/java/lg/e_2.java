@@ -19,4 +19,7 @@ public final class e_2 {
     public final float R = 16;
     public final float J = 48;
     public final float i = 12;
+    // The smallest spacing and an icon's size.
+    public final float g = 4;
+    public final float D = 24;
 }

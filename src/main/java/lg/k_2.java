@@ -16,7 +16,12 @@ public enum k_2 {
     Heading4,
     Button2,
     Heading3,
-    Body2;
+    Body2,
+    Body1,
+    Heading1,
+    Heading2,
+    Button,
+    SubTitle;
 
     public final void d(z2.f_2 text, Modifier modifier, d2.s_2 color, Object fontSize, Object fontWeight, l3.n_2 lineHeight, Object overflow,
             k3.i_2 textAlign, Object maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
@@ -40,5 +45,12 @@ public enum k_2 {
             k3.i_2 textAlign, Object maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         c(ba.ua_2.C(textRes, composer), modifier, color, fontSize, fontWeight, lineHeight, overflow, textAlign, maxLines, onTextLayout,
                 style, composer, changed, changed1, defaults);
+    }
+
+    /** c with the colour as a plain packed value (what an outlined group end hands back). */
+    public final void c(String text, Modifier modifier, long color, Object fontSize, Object fontWeight, l3.n_2 lineHeight, Object overflow,
+            k3.i_2 textAlign, Object maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, new d2.s_2(color), fontSize, fontWeight, lineHeight, overflow, textAlign, maxLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
     }
 }

@@ -159,4 +159,10 @@ public final class cc_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** The app's loading indicator (modifier, composer, changed, defaults): a box node (nothing is drawn). */
+    public static void j(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.BOX, modifier == null ? x1.j_2.b : modifier,
+                n -> kotlin.Unit.INSTANCE, (c, i) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

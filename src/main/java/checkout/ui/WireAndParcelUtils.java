@@ -428,8 +428,8 @@ public abstract class WireAndParcelUtils {
                 Integer label = R.string.action_shop_products;
                 button = new kotlin.Pair(label, onShopProducts);
             }
-            int labelRes = ((Number) button.U).intValue();
-            yr.a_2 onClick = (yr.a_2) button.V;
+            int labelRes = ((Number) button.getFirst()).intValue();
+            yr.a_2 onClick = (yr.a_2) button.getSecond();
             l1.l3_2 localDimens = lg.d_2.a;
             float verticalPadding = ((lg.e_2) composerImpl.l(localDimens)).h;
             e0_2.l(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.a_2.q(emptyModifier,

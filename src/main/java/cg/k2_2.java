@@ -1,0 +1,28 @@
+package cg;
+
+/**
+ * Restart lambdas over a list and a back action (R8 merged), chosen by kind: 0 checkout.ui.WireAndParcelUtils.faqScreen.
+ */
+public final class k2_2 extends zr.k_2 implements yr.e_2 {
+    public final ce.d_2 items;
+    public final yr.a_2 navigateBack;
+    public final int changed;
+    public final int kind;
+
+    public k2_2(ce.d_2 items, yr.a_2 navigateBack, int changed, int kind) {
+        super(2);
+        this.items = items;
+        this.navigateBack = navigateBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (kind != 0) {
+            throw new IllegalStateException("no restart of kind " + kind);
+        }
+        checkout.ui.WireAndParcelUtils.faqScreen(items, navigateBack, (l1.k_2) composer, aa.ic_2.a(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package q0;
+
+/**
+ * Restart lambdas (R8 merged), chosen by kind: 3 checkout.ui.WireAndParcelUtils.balanceBottomSheet.
+ */
+public final class k_2 extends zr.k_2 implements yr.e_2 {
+    public final x1.m_2 modifier;
+    public final Object data;
+    public final yr.a_2 onClose;
+    public final yr.a_2 onShopProducts;
+    public final yr.a_2 onViewCart;
+    public final h1.g4_2 sheetState;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public k_2(x1.m_2 modifier, Object data, yr.a_2 onClose, yr.a_2 onShopProducts, yr.a_2 onViewCart, h1.g4_2 sheetState,
+            int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.data = data;
+        this.onClose = onClose;
+        this.onShopProducts = onShopProducts;
+        this.onViewCart = onViewCart;
+        this.sheetState = sheetState;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (kind != 3) {
+            throw new IllegalStateException("no restart of kind " + kind);
+        }
+        checkout.ui.WireAndParcelUtils.balanceBottomSheet(modifier, (uh.c_2) data, onClose, onShopProducts, onViewCart, sheetState, (l1.k_2) composer,
+                aa.ic_2.a(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
