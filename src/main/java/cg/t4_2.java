@@ -1,25 +1,11 @@
 package cg;
 
 /**
- * Restart lambda of checkout.ui.WireAndParcelUtils.verticalSpacer.
+ * Restart lambda of checkout.ui.WireAndParcelUtils.verticalSpacer under its shrunk-build name
+ * (app.ui.screens.IntArgsLambda does the work).
  */
-public final class t4_2 extends zr.k_2 implements yr.e_2 {
-    public final int topPadding;
-    public final int bottomPadding;
-    public final int changed;
-    public final int defaults;
-
+public final class t4_2 extends app.ui.screens.IntArgsLambda implements yr.e_2 {
     public t4_2(int topPadding, int bottomPadding, int changed, int defaults) {
-        super(2);
-        this.topPadding = topPadding;
-        this.bottomPadding = bottomPadding;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        checkout.ui.WireAndParcelUtils.verticalSpacer(topPadding, bottomPadding, (l1.k_2) composer, aa.ic_2.a(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        super(topPadding, bottomPadding, changed, defaults);
     }
 }

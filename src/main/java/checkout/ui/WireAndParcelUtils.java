@@ -2120,4 +2120,18 @@ public abstract class WireAndParcelUtils {
                 | (bytes[position + 5] & 0xffL) << 40 | (bytes[position + 6] & 0xffL) << 48
                 | (bytes[position + 7] & 0xffL) << 56;
     }
+
+    /** verticalSpacer for a caller holding the composer as androidx's Composer (app.ui.screens.IntArgsLambda). */
+    public static final void verticalSpacer(int topPadding, int bottomPadding, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        verticalSpacer(topPadding, bottomPadding, (l1.k_2) composer, changed, defaults);
+    }
+
+    /**
+     * A spacer padded by horizontalPadding on each side and verticalPadding above and below
+     * (app.ui.screens.PaddedDividerContent replays it).
+     */
+    public static final void spacerBox(float horizontalPadding, float verticalPadding, l1.k_2 composer, int changed) {
+        w0.p_2.a(androidx.compose.foundation.layout.a_2.q(x1.j_2.b, horizontalPadding, verticalPadding), composer, 0);
+    }
 }

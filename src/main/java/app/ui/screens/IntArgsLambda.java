@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable slot that captures four integer arguments and forwards them to
  * a static helper, with the changed flags updated.
  */
-public final class IntArgsLambda extends Lambda implements Function2 {
+public class IntArgsLambda extends Lambda implements Function2 {
 
     public final int unusedIntA;
     public final int unusedIntB;
