@@ -140,7 +140,8 @@ fun TextField(
 object TextFieldDefaults {
     @Composable
     fun textFieldColors(textColor: Color = Color.Unspecified, backgroundColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified,
-        focusedIndicatorColor: Color = Color.Unspecified, unfocusedIndicatorColor: Color = Color.Unspecified): h1.l1_2 =
+        focusedIndicatorColor: Color = Color.Unspecified, unfocusedIndicatorColor: Color = Color.Unspecified,
+        errorIndicatorColor: Color = Color.Unspecified): h1.l1_2 =
         h1.l1_2(longArrayOf(textColor.packed, backgroundColor.packed, cursorColor.packed, focusedIndicatorColor.packed, unfocusedIndicatorColor.packed))
 
     @Composable

@@ -9,3 +9,6 @@ fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
 
 typealias FocusState = b2.m_2
+
+/** FocusManager under its long name (b2.e_2, which LocalFocusManager holds). */
+typealias FocusManager = b2.e_2

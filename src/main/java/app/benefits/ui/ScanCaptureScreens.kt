@@ -71,7 +71,6 @@ import app.cardactivation3.CardActivationScreenData
 import checkout.CheckoutConfirmationState
 import collections.ArrayWrapper
 import com.nb.benefitspro.R
-import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanCaptureEvent
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanCaptureViewModel
 import common.CollectFlowEffect
 import common.ScanCameraIllustration
@@ -89,9 +88,9 @@ import model.DatedEntryUiModel
 import passwordfield.TogglePasswordVisibility
 import app.barcode.BarcodeAnalyzer
 import scancapture.ScanFrameBounds
-import scanstate.ScanCaptureState
 import theme.appColors
 import app.events.ErrorState
+import app.events.Inline
 
 @Composable
 fun ActivationCardInfoBanner() {
@@ -213,9 +212,9 @@ fun DistanceOptionChip(
     val shape = RoundedCornerShape(LocalAppDimens.current.cornerRadius)
     val backgroundColor =
         if (selected) {
-            MaterialTheme.colors.g()
+            Color(MaterialTheme.colors.g().toULong())
         } else {
-            MaterialTheme.colors.d()
+            Color(MaterialTheme.colors.d().toULong())
         }
     Column(
         modifier =
@@ -277,16 +276,16 @@ internal fun CardActivationContent(
 ) {
     // The type check is kept in a val, so there is no smart cast and the message is read through
     // explicit casts below. Those casts hold because they only run when this check was true.
-    val isInlineError = errorState is ErrorState.Inline
+    val isInlineError = errorState is Inline
     // Announce the error to TalkBack
     if (isInlineError) {
         // This call sits in composition, so every recomposition with an inline error announces the
         // message again.
-        LocalView.current.announceForAccessibility((errorState as ErrorState.Inline).message)
+        LocalView.current.announceForAccessibility((errorState as Inline).message)
     }
     Column {
         if (isInlineError) {
-            ErrorMessageText(errorMessage = (errorState as ErrorState.Inline).message)
+            ErrorMessageText(errorMessage = (errorState as Inline).message)
         }
         ActivationCardInfoBanner()
         ContentSlotSection(
@@ -426,8 +425,8 @@ fun LoadingTitleShimmer() {
     // Fixed 280 by 17 dp, regardless of screen width.
     ShimmerBox(
         modifier = Modifier.size(280.dp, 17.dp),
-        baseColor = MaterialTheme.colors.d(),
-        highlightColor = MaterialTheme.colors.k(),
+        baseColor = Color(MaterialTheme.colors.d().toULong()),
+        highlightColor = Color(MaterialTheme.colors.k().toULong()),
     )
 }
 
@@ -450,8 +449,8 @@ fun LoadingListPlaceholder() {
                 Modifier
                     .fillMaxWidth()
                     .height(48.dp),
-            baseColor = MaterialTheme.colors.d(),
-            highlightColor = MaterialTheme.colors.k(),
+            baseColor = Color(MaterialTheme.colors.d().toULong()),
+            highlightColor = Color(MaterialTheme.colors.k().toULong()),
         )
         Spacer(modifier = Modifier.height(LocalAppDimens.current.itemSpacing))
     }
@@ -533,7 +532,7 @@ fun CardActivationFieldsForm(
         )
     }
 
-    AppSurface(color = MaterialTheme.colors.k()) {
+    AppSurface(color = Color(MaterialTheme.colors.k().toULong())) {
         CardActivationFields(
             focusManager = focusManager,
             cardNumber = cardNumber,

@@ -14,35 +14,46 @@ import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.material.TopAppBar
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import app.address3.ScreenViewModel
+import app.cardactivation3.CardActivationScreenData
+import app.cards.FieldType
 import app.catalog.ProductVariantCardUiModel
 import app.meals.state.RelatedProductsContentUiModel
 import app.ui.style.AppTextStyles
 import app.ui.style.ComponentDimens
 import app.wallet.BottomSheetConfig
 import app.wallet.WalletComponentUiModel
+import checkout.CheckoutConfirmationState
 import com.nb.benefitspro.R
 import common.ShimmerBox
 import theme.AppRoleColors
 import theme.LocalDimensions
+import uikit.clickableItem as uikitClickableItem
 import kotlin.math.roundToInt
 
 @Composable
@@ -59,8 +70,10 @@ fun AppTextStyles.AnnotatedText(text: AnnotatedString, modifier: Modifier = Modi
 
 /** The text in this style with its line height (not drawn here). */
 @Composable
-fun AppTextStyles.Text(text: String, modifier: Modifier = Modifier, lineHeight: TextUnit, textAlign: TextAlign? = null) =
-    Text(text, modifier, textAlign = textAlign)
+fun AppTextStyles.Text(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontWeight: FontWeight? = null, lineHeight: TextUnit,
+    textAlign: TextAlign? = null,
+) = Text(text, modifier, color, textAlign = textAlign)
 
 /** The text in this style on at most maxLines lines, cut as overflow says. */
 @Composable
@@ -212,3 +225,117 @@ fun RelatedProductsList(
 fun RelatedProductsShimmer() {
     ShimmerBox(Modifier.fillMaxWidth(), baseColor = MaterialTheme.colors.surface)
 }
+
+/** The string resource's text in this style, in a colour and weight (the weight is not drawn here). */
+@Composable
+fun AppTextStyles.TextRes(
+    textRes: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontWeight: FontWeight? = null, textAlign: TextAlign? = null,
+) = TextRes(textRes, modifier, color, null, null, null, null, textAlign, null, null, null, currentComposer, 0, 0, 0)
+
+/** A dated entry's kind as shown (toUiModel's mapping; the kind is shown as it is). */
+fun kindToUi(kind: String): String = kind
+
+/** A sheet's title with its close button. */
+@Composable
+fun BottomSheetTitleBar(title: String, onCloseClick: () -> Unit) = SheetHeader(title, onCloseClick)
+
+/** The divider between a sheet's parts. */
+@Composable
+fun DividerSpacer(modifier: Modifier = Modifier) = NbDivider(modifier)
+
+/** A section's card (components.SectionCard). */
+@Composable
+fun SectionCard(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) = components.SectionCard(modifier, content = content)
+
+/** The content on a surface of the colour. */
+@Composable
+fun AppSurface(modifier: Modifier = Modifier, color: Color = Color.Unspecified, content: @Composable () -> Unit) =
+    Surface(modifier = modifier, color = color, content = content)
+
+/** Clickable (uikit.clickableItem). */
+fun Modifier.clickableItem(onClick: () -> Unit): Modifier = uikitClickableItem(onClick)
+
+/** A top bar: the navigation icon, the title, the actions. */
+@Composable
+fun AppTopBar(modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit, title: @Composable () -> Unit, actions: @Composable RowScope.() -> Unit) =
+    TopAppBar(title = title, modifier = modifier, navigationIcon = navigationIcon, actions = actions)
+
+/** An error's message, in the error colour. */
+@Composable
+fun ErrorMessageText(errorMessage: String) {
+    Text(errorMessage, color = MaterialTheme.colors.error)
+}
+
+/** A section with a title and a subtitle over its content. */
+@Composable
+fun ContentSlotSection(modifier: Modifier = Modifier, title: String, subtitle: String, content: @Composable () -> Unit) {
+    Column(modifier = modifier) {
+        AppTextStyles.Heading3.Text(title)
+        AppTextStyles.Body2.Text(subtitle)
+        content()
+    }
+}
+
+/**
+ * The card's number and expiration date fields from the screen's input model (each valid while
+ * it has no error); a change or a focus loss names its field (FieldType's name).
+ */
+@Composable
+fun CardActivationInputs(
+    screenData: CardActivationScreenData,
+    isLoading: Boolean,
+    onInputFieldChanged: (String, String) -> Unit,
+    onInputFocusRemoved: (String) -> Unit,
+) {
+    val input = screenData.cardActivationInputUiModel
+    CardActivationFieldsForm(
+        isLoading = isLoading,
+        onCardNumberChanged = onInputFieldChanged,
+        onExpirationDateChanged = onInputFieldChanged,
+        onInputFocusRemoved = onInputFocusRemoved,
+        isCardNumberValid = input.cardNumber.errorRes == null,
+        isExpirationDateValid = input.expirationDate.errorRes == null,
+        cardNumber = input.cardNumber.value.orEmpty(),
+        expirationDate = input.expirationDate.value.orEmpty(),
+    )
+}
+
+/** The card's number and expiration date fields, each with its error while invalid; none takes input while loading. */
+@Composable
+fun CardActivationFields(
+    focusManager: FocusManager,
+    cardNumber: String,
+    isCardNumberValid: Boolean,
+    isLoading: Boolean,
+    onCardNumberChanged: (String, String) -> Unit,
+    onInputFocusRemoved: (String) -> Unit,
+    onExpirationDateChanged: (String, String) -> Unit,
+    expirationDate: String,
+    isExpirationDateValid: Boolean,
+) {
+    Column {
+        TextField(
+            value = cardNumber,
+            onValueChange = { onCardNumberChanged(FieldType.CARD_NUMBER.name, it) },
+            enabled = !isLoading,
+            label = { Text(stringResource(R.string.card_information_card_number)) },
+            isError = !isCardNumberValid,
+            singleLine = true,
+        )
+        if (!isCardNumberValid) ErrorMessageText(stringResource(R.string.card_activation_number_error_text))
+        TextField(
+            value = expirationDate,
+            onValueChange = { onExpirationDateChanged(FieldType.EXPIRATION_DATE.name, it) },
+            enabled = !isLoading,
+            label = { Text(stringResource(R.string.card_activation_expiration_date)) },
+            isError = !isExpirationDateValid,
+            singleLine = true,
+        )
+        if (!isExpirationDateValid) ErrorMessageText(stringResource(R.string.card_activation_expiration_date_error_text))
+    }
+}
+
+/** The placed order's confirmation (PlaceOrderConfirmation). */
+@Composable
+fun CheckoutConfirmationContent(state: CheckoutConfirmationState, viewOrderHistoryClick: () -> Unit, continueShoppingClick: () -> Unit) =
+    PlaceOrderConfirmation(state, viewOrderHistoryClick, continueShoppingClick)
