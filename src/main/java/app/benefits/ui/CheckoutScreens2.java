@@ -71,4 +71,26 @@ public final class CheckoutScreens2 {
         StoreLocatorFiltersScreenKt.StoreLocatorFiltersScreen(selectedRetailerUpdates, navigateBack, bottomSheetHandler, displaySnackbar,
                 navigateToRetailers, navigateToResults, dialogHandler, composer, changed);
     }
+
+    // The composables of CheckoutScreens2.kt (CheckoutScreens2Kt) that the lowered callers name on this class.
+
+    /** The checkout's shipping address section (hidden, with its divider, while there is no address). */
+    public static void AddressSection(app.address2.AddressUiModel address, Composer composer, int changed) {
+        CheckoutScreens2Kt.AddressSection(address, composer, changed);
+    }
+
+    /** The checkout's payment section. */
+    public static void PaymentSection(Composer composer, int changed) {
+        CheckoutScreens2Kt.PaymentSection(composer, changed);
+    }
+
+    /** The checkout's shipping overview: its header, address, payment and contact sections. */
+    public static void ShippingOverview(Modifier modifier, app.wallet.ShippingOverviewUiModel shippingOverviewUiModel, Composer composer, int changed, int defaults) {
+        CheckoutScreens2Kt.ShippingOverview(modifier, shippingOverviewUiModel, composer, changed, defaults);
+    }
+
+    /** A product to add to the cart (the add button and a tap on the product). */
+    public static void ProductPurchaseSection(app.catalog.ProductVariantCardUiModel model, Function1 onAddToCartClick, kotlin.jvm.functions.Function3 navigateToProduct, Composer composer, int changed) {
+        CheckoutScreens2Kt.ProductPurchaseSection(model, onAddToCartClick, navigateToProduct, composer, changed);
+    }
 }

@@ -65,4 +65,10 @@ public final class ScanCaptureScreens {
         ScanCaptureScreenKt.ScanCaptureScreen(navigateBack, navigateToFaq, navigateToEligibilityScreen, navigateToUpcManualEntryScreen, bottomSheetHandler,
                 dialogHandler, composer, changed);
     }
+
+    /** ScanCaptureScreens.kt's address deletion sheet (DeleteAddressConfirmationSheet) as the lowered callers name it. */
+    public static void AddressBookDeleteSheet(androidx.compose.foundation.layout.ColumnScope scope, Function0 onCloseSheet, Function0 onDeleteConfirmedClicked,
+            boolean isBackHandlerEnabled, Composer composer, int changed) {
+        ScanCaptureScreensKt.DeleteAddressConfirmationSheet(scope, onCloseSheet, onDeleteConfirmedClicked, isBackHandlerEnabled, composer, changed);
+    }
 }
