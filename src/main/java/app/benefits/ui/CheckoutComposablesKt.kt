@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutComposablesKt")
+@file:JvmMultifileClass
 package app.benefits.ui
 
 import addressbook.AddressBookComposables
