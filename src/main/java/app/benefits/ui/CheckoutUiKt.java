@@ -105,4 +105,9 @@ public final class CheckoutUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         FormRowKt.FormRow(label, value, isEditable, addText, onClick, composer, changed);
     }
+
+    /** The checkout's shipping address section (CheckoutScreens2.kt's AddressSection) under this class's name. */
+    public static void AddressSection(app.address2.AddressUiModel address, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutScreens2Kt.AddressSection(address, composer, changed);
+    }
 }
