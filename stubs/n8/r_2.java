@@ -64,11 +64,12 @@ public final class r_2 {
 
     /**
      * Makes the semantics block of the given kind over text and remembers it (kind 7: the search
-     * field's content description is its hint); the block is the app's, outlined here.
+     * field's content description is its hint; kind 25: the card status row's, its card and
+     * status read as one); the block is the app's, outlined here.
      */
     public static Object o(String text, int kind, Composer composer) {
-        if (kind != 7) throw new IllegalArgumentException("r_2.o kind " + kind);
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> made = receiver -> {
+        if (kind != 7 && kind != 25) throw new IllegalArgumentException("r_2.o kind " + kind);
+        yr.c_2<Object, kotlin.Unit> made = receiver -> {
             ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(
                     androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, java.util.Collections.singletonList(text));
             return kotlin.Unit.INSTANCE;
