@@ -2,5 +2,5 @@
 // (the scaffold content's receiver); BoxScope extends it, so every box scope is one.
 package app.ui.layout;
 
-public interface ScreenScope {
+public interface ScreenScope extends scope.ScreenScope {
 }

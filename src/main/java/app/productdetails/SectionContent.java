@@ -24,7 +24,7 @@ import app.ui.style.ComponentDimens;
  * Save button section under the options list. caseIndex 0 uses the allergens label and selection;
  * any other value uses the exclusions.
  */
-public final class SectionContent extends LambdaBase implements ContentSlot {
+public class SectionContent extends LambdaBase implements ContentSlot {
 
     public final int caseIndex;
     public final MealOptionsState state;
