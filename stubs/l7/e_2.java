@@ -16,4 +16,12 @@ public final class e_2 {
     /** ContentScale.Fit. */
     public static final q2.i_2 b0_3 = q2.i_2.Fit;
     public static final kotlin.coroutines.ContinuationInterceptor.Key j0 = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** ConstraintLayout anchors' clearLeft and clearRight: app.store.AppModules's resetForStart and resetForEnd. */
+    public static void n(slots.SlotState reference, positions.Position layoutDirection) {
+        app.store.AppModules.resetForStart(reference, layoutDirection);
+    }
+
+    public static void o(slots.SlotState reference, positions.Position layoutDirection) {
+        app.store.AppModules.resetForEnd(reference, layoutDirection);
+    }
 }

@@ -35,5 +35,9 @@ class l1_2 private constructor(private val variant: Int) : (Any?) -> Any? {
 
         @JvmField
         val blackScrimmed = l1_2(3)
+
+        /** The block app.store.AppModules.asFlow hands its flow builder; no file holds its body. */
+        @JvmField
+        val d0 = l1_2(4)
     }
 }

@@ -56,9 +56,6 @@ import w0.b1_2;
  * Two-argument lambdas merged into one class; {@link #caseIndex} selects the body that runs.
  */
 public final class SearchLambda extends Lambda implements Function2, functions.BinaryAction {
-    public static final SearchLambda arrayMergeReset;
-    public static final SearchLambda arrayMergeResetB;
-    public static final SearchLambda arrayMergeResetC;
     public static final SearchLambda bundleSaver;
     public static final SearchLambda cameraPositionSaver;
     public static final SearchLambda contentChildChainFactory;
@@ -77,15 +74,14 @@ public final class SearchLambda extends Lambda implements Function2, functions.B
     public static final SearchLambda lifecycleOwnerSetter;
     public static final SearchLambda mergeAccumulator;
     public static final SearchLambda modifierSetter;
-    public static final SearchLambda nullMergeReset;
     public static final SearchLambda releaseBlockSetter;
     public static final SearchLambda resetBlockSetter;
     public static final SearchLambda savedStateOwnerSetter;
     public static final SearchLambda updateBlockSetter;
     public static final SearchLambda updateBlockSetterAlt;
     /**
-     * Fixed at construction. It picks the branch taken in invoke, connect and setBlock. Indexes 1,
-     * 14 and 28 have no shared field, so they run only when a caller constructs them directly.
+     * Fixed at construction. It picks the branch taken in invoke and setBlock. Indexes 1 and 28
+     * have no shared field, so they run only when a caller constructs them directly.
      */
     public final int caseIndex;
 
@@ -111,10 +107,6 @@ public final class SearchLambda extends Lambda implements Function2, functions.B
         cameraPositionSaver = new SearchLambda(11);
         latLngSaver = new SearchLambda(12);
         emptyProductsContent = new SearchLambda(13);
-        nullMergeReset = new SearchLambda(15);
-        arrayMergeReset = new SearchLambda(16);
-        arrayMergeResetB = new SearchLambda(17);
-        arrayMergeResetC = new SearchLambda(18);
         contentChildChainFactory = new SearchLambda(19);
         contentStateFactory = new SearchLambda(20);
         mergeAccumulator = new SearchLambda(21);
@@ -199,18 +191,6 @@ public final class SearchLambda extends Lambda implements Function2, functions.B
                 // Cases 12 and 13 pass the int as the changed bitmask to the composable overload.
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
-            case 14:
-                // Cases 14 to 18 pass through connect, which mutates and returns the same
-                // reference.
-                return connect((t3.b_2) obj, obj2);
-            case 15:
-                return connect((t3.b_2) obj, obj2);
-            case 16:
-                return connect((t3.b_2) obj, obj2);
-            case 17:
-                return connect((t3.b_2) obj, obj2);
-            case 18:
-                return connect((t3.b_2) obj, obj2);
             case 19: {
                 b5.o_2 message = (b5.o_2) obj;
                 Throwable cause = (Throwable) obj2;
@@ -469,59 +449,6 @@ public final class SearchLambda extends Lambda implements Function2, functions.B
                 n8.r_2.w(composerImpl, false, true, false, false);
                 return;
             }
-        }
-    }
-
-    /**
-     * Each case clears the slots that conflict with the one it fills, sets N to that slot's tag,
-     * and stores other. For example, case 15 clears A and D, sets N to 9, and puts other in z. The
-     * same instance is returned, so calls chain.
-     */
-    public final t3.b_2 connect(t3.b_2 reference, Object other) {
-        switch (this.caseIndex) {
-            case 14:
-                di.b0_2.P("$this$null", reference);
-                di.b0_2.P("other", other);
-                reference.z = null;
-                reference.A = null;
-                reference.B = null;
-                reference.C = null;
-                reference.N = 13;
-                reference.D = other;
-                return reference;
-            case 15:
-                di.b0_2.P("$this$arrayOf", reference);
-                di.b0_2.P("other", other);
-                reference.A = null;
-                reference.D = null;
-                reference.N = 9;
-                reference.z = other;
-                return reference;
-            case 16:
-                di.b0_2.P("$this$arrayOf", reference);
-                di.b0_2.P("other", other);
-                reference.z = null;
-                reference.D = null;
-                reference.N = 10;
-                reference.A = other;
-                return reference;
-            case 17:
-                di.b0_2.P("$this$arrayOf", reference);
-                di.b0_2.P("other", other);
-                reference.C = null;
-                reference.D = null;
-                reference.N = 11;
-                reference.B = other;
-                return reference;
-            // Case 18, and any index without its own case, fill slot C with tag 12.
-            default:
-                di.b0_2.P("$this$arrayOf", reference);
-                di.b0_2.P("other", other);
-                reference.B = null;
-                reference.D = null;
-                reference.N = 12;
-                reference.C = other;
-                return reference;
         }
     }
 

@@ -27,7 +27,7 @@ import textfield.TextFieldHolder;
 
 import compose.IndexedHolder;
 
-import app.checkout.ui3.ComposableLambdaHolder;
+import app.checkout.ui3.MeasurableAnchorLambda;
 
 import instances.InstanceRegistry;
 
@@ -68,7 +68,7 @@ import holders.MealModuleHolder;
 import functions.BinaryAction;
 import functions.Function3;
 
-import app.dispatch.SearchLambda;
+import app.dispatch.HorizontalAnchorLambda;
 
 import ui.effect.EnrollAction;
 
@@ -115,13 +115,13 @@ public class AppModules implements ResponseMapper, ModuleInstaller, ModuleVerifi
     public static final TextFieldHolder textFieldHolder = new TextFieldHolder();
 
     public static final Function3[][] slotGrid = new Function3[][]{
-            {ComposableLambdaHolder.measurableFirst, ComposableLambdaHolder.measurableSecond},
-            {ComposableLambdaHolder.measurableThird, ComposableLambdaHolder.measurableFourth}
+            {MeasurableAnchorLambda.measurableFirst, MeasurableAnchorLambda.measurableSecond},
+            {MeasurableAnchorLambda.measurableThird, MeasurableAnchorLambda.measurableFourth}
     };
 
     public static final BinaryAction[][] binaryGrid = new BinaryAction[][]{
-            {SearchLambda.nullMergeReset, SearchLambda.arrayMergeReset},
-            {SearchLambda.arrayMergeResetB, SearchLambda.arrayMergeResetC}
+            {HorizontalAnchorLambda.nullMergeReset, HorizontalAnchorLambda.arrayMergeReset},
+            {HorizontalAnchorLambda.arrayMergeResetB, HorizontalAnchorLambda.arrayMergeResetC}
     };
 
     public static final AppModules noopModuleH = new AppModules();

@@ -33,14 +33,6 @@ public final class ComposableLambdaHolder extends zr.k_2
      */
     public static final ComposableLambdaHolder textFieldFocusTransition =
             new ComposableLambdaHolder(0);
-    public static final ComposableLambdaHolder measurableFirst =
-            new ComposableLambdaHolder(1);
-    public static final ComposableLambdaHolder measurableSecond =
-            new ComposableLambdaHolder(2);
-    public static final ComposableLambdaHolder measurableThird =
-            new ComposableLambdaHolder(3);
-    public static final ComposableLambdaHolder measurableFourth =
-            new ComposableLambdaHolder(4);
 
     public static final ComposableLambdaHolder noOpTransition =
             new ComposableLambdaHolder(5);
@@ -142,48 +134,6 @@ public final class ComposableLambdaHolder extends zr.k_2
         }
     }
 
-    // Variant 1-4: Measurable binding lambdas
-    public final t3.b_2 bindMeasurable(t3.b_2 $this$arrayOf, Object other, l3.l_2 layoutDirection) {
-        // Variants 1 and 2 call l7.e_2.n and variants 3 and 4 call l7.e_2.o. Each then sets N to
-        // the variant number and stores other in the field paired with it: 1 uses r_3, 2 uses s, 3
-        // uses t, 4 uses u. The same receiver is returned, so calls can be chained.
-        switch (variant) {
-            case 1:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                l7.e_2.n($this$arrayOf, layoutDirection);
-                $this$arrayOf.N = 1;
-                $this$arrayOf.r_3 = other;
-                return $this$arrayOf;
-            case 2:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                l7.e_2.n($this$arrayOf, layoutDirection);
-                $this$arrayOf.N = 2;
-                $this$arrayOf.s = other;
-                return $this$arrayOf;
-            case 3:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                l7.e_2.o($this$arrayOf, layoutDirection);
-                $this$arrayOf.N = 3;
-                $this$arrayOf.t = other;
-                return $this$arrayOf;
-            // Any variant other than 1 to 3 lands here and behaves as variant 4.
-            default:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                l7.e_2.o($this$arrayOf, layoutDirection);
-                $this$arrayOf.N = 4;
-                $this$arrayOf.u = other;
-                return $this$arrayOf;
-        }
-    }
-
     // Variants 6 and 7: default spring transition specs
     public final r0.b1_2 createEmptyAnimation(r0.k1_2 $this$null, l1.k_2 $composer) {
         // Variants 6 and 7 return the same spec and differ only in the key passed to U.
@@ -229,18 +179,6 @@ public final class ComposableLambdaHolder extends zr.k_2
             }
             case 0: {
                 return this.createFocusAnimation((r0.k1_2) p1, (l1.k_2) p2);
-            }
-            case 1: {
-                return this.bindMeasurable((t3.b_2) p1, p2, (l3.l_2) p3);
-            }
-            case 2: {
-                return this.bindMeasurable((t3.b_2) p1, p2, (l3.l_2) p3);
-            }
-            case 3: {
-                return this.bindMeasurable((t3.b_2) p1, p2, (l3.l_2) p3);
-            }
-            case 4: {
-                return this.bindMeasurable((t3.b_2) p1, p2, (l3.l_2) p3);
             }
             case 6: {
                 return this.createEmptyAnimation((r0.k1_2) p1, (l1.k_2) p2);

@@ -1,0 +1,8 @@
+package gates;
+
+/**
+ * Whether a module may be used (app.store.AppModules: always).
+ */
+public interface ModuleGate {
+    boolean isAvailable();
+}

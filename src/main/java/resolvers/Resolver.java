@@ -1,0 +1,7 @@
+package resolvers;
+
+/**
+ * What holders.MealModuleHolder.getResolver gives; no member of it is called.
+ */
+public interface Resolver {
+}

@@ -1,0 +1,7 @@
+package states;
+
+/**
+ * One of the types app.store.AppModules's shared default object stands for; no member of it is called.
+ */
+public interface ModuleState {
+}
