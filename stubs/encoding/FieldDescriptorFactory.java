@@ -2,10 +2,10 @@
 // the name a field is written under (FieldDescriptor.of).
 package encoding;
 
-public final class FieldDescriptorFactory {
+public class FieldDescriptorFactory {
     public final String name;
 
-    private FieldDescriptorFactory(String name) {
+    protected FieldDescriptorFactory(String name) {
         this.name = name;
     }
 
