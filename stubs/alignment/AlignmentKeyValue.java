@@ -3,7 +3,7 @@
 // two-way values in the companion's order); hands on to the stand-in's x1.b_2.
 package alignment;
 
-public final class AlignmentKeyValue implements x1.e_2 {
+public final class AlignmentKeyValue implements androidx.compose.ui.Alignment.Vertical {
     private final x1.b_2 alignment;
 
     public AlignmentKeyValue(float bias) {

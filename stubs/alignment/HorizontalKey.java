@@ -3,7 +3,7 @@
 // to the stand-in's x1.BiasAlignment.
 package alignment;
 
-public final class HorizontalKey implements x1.f_2 {
+public final class HorizontalKey implements androidx.compose.ui.Alignment {
     private final x1.BiasAlignment alignment;
 
     public HorizontalKey(float horizontalBias, float verticalBias) {

@@ -3,7 +3,7 @@
 // order); hands on to the stand-in's x1.a_2.
 package alignment;
 
-public final class VerticalKey implements x1.d_2 {
+public final class VerticalKey implements androidx.compose.ui.Alignment.Horizontal {
     private final x1.a_2 alignment;
 
     public VerticalKey(float bias) {
