@@ -35,7 +35,7 @@ import app.ui.screens.ScreenLambda;
 import app.ui.screens.SnackbarData;
 import app.ui.screens.StateSupplier;
 import common.WalletSectionLambda;
-import companions.VariantCompanion;
+import api.input.StockStatus;
 import composables.ComposableLambdaKt;
 import composables.StateFactories;
 import compose.ComposerEmpty;
@@ -111,14 +111,12 @@ import password.ScreenContentLambda;
 import app.ui.state.LocalContext;
 import platform.PlatformLocals;
 import app.data.product.ProductAttribute1;
-import productdata.ProductAttributeData;
 import app.productimages.Image2;
 import app.productimages.Images360;
-import productimages.ProductImageSet;
 import productlist.ProductListLambda;
 import shop.product.ProductAttribute;
 import shop.product.ProductVariant;
-import productmodel.ProductVariantImages;
+import shop.product.ProductVariantImages;
 import recentsearch.RecentSearchesLambda;
 import reflection.ScreenRoute;
 import resources.EmptyMarker;
@@ -1141,8 +1139,8 @@ public abstract class ScreensKt {
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing, 2), 0L, composerImpl, 0, 2);
-            String description = transaction.description;
-            boolean isSuccessful = transaction.isSuccessful;
+            String description = transaction.merchantName;
+            boolean isSuccessful = transaction.isPositiveAmount;
             // defaults 1 leaves only the modifier defaulted. The success flag takes priority over
             // status when the badge picks its icon.
             PaymentStatusBadge(null, description, transaction.amount, isSuccessful, transaction.status, composerImpl,
@@ -1457,24 +1455,21 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Converts a product attribute record into a ProductVariant. productId and variantId must be
+     * Converts a product variant record into a ProductVariant. id and itemCode must be
      * non-null, or the checks throw. Image URLs, 360 URLs and attributes keep their source order;
      * an empty source gives an empty list.
      */
-    public static final ProductVariant toProductVariant(ProductAttribute1 productAttribute1) {
-        String str = productAttribute1.productId;
+    public static final ProductVariant toProductVariant(Variant productAttribute1) {
+        String str = productAttribute1.id;
         Intrinsics.checkNotNullParameter(str, "value");
         String str2 = productAttribute1.name;
-        VariantCompanion companion = Variant.Companion;
-        String statusName = productAttribute1.availability.name();
-        companion.getClass();
-        // Availability is mapped by enum constant name, so the two enums must share constant names
-        // for a status to carry over.
-        Variant variant = VariantCompanion.fromName(statusName);
-        float f = productAttribute1.price;
-        String str3 = productAttribute1.variantId;
+        String statusName = productAttribute1.inStock.name();
+        // The stock status is mapped by enum constant name.
+        StockStatus variant = StockStatus.valueOf(statusName);
+        float f = productAttribute1.minimumPrice;
+        String str3 = productAttribute1.itemCode;
         Intrinsics.checkNotNullParameter(str3, "value");
-        ProductImageSet imageSet = productAttribute1.images;
+        app.productimages.ProductVariantImages imageSet = productAttribute1.productVariantImages;
         Iterable iterable = (Iterable) imageSet.images;
         // Presized from the source collection when its size is known.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
@@ -1489,8 +1484,8 @@ public abstract class ScreensKt {
         ProductVariantImages productVariantImages = new ProductVariantImages(arrayList, arrayList2);
         Iterable iterable3 = (Iterable) productAttribute1.attributes;
         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable3));
-        for (ProductAttributeData attribute : (Iterable<ProductAttributeData>) iterable3) {
-            arrayList3.add(new ProductAttribute(attribute.name, attribute.value));
+        for (ProductAttribute1 attribute : (Iterable<ProductAttribute1>) iterable3) {
+            arrayList3.add(new ProductAttribute(attribute.key, attribute.value));
         }
         return new ProductVariant(str, str2, str3, f, variant, productVariantImages, arrayList3);
     }
