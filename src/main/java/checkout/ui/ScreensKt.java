@@ -3,7 +3,7 @@ package checkout.ui;
 import activity.ActivityLauncher;
 import app.address2.AddressUiModel;
 import addressbook.AddressCardLambda;
-import addresscard.AddressCardContent;
+import app.addressbook.ui.AddressBookItemContent;
 import alignment.Alignments;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.benefits.ui.ActivityResultKt;
 import app.benefits.ui.AddressSheetComposables;
 import app.defaults.CardDefaults;
-import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.CommonComponentsKt;
 import app.benefits.ui.CheckoutScreens;
 import app.benefits.ui.DimensKt;
 import app.benefits.ui.FormFields;
@@ -87,7 +87,7 @@ import legalscreen.LegalScreenLambda;
 import app.eligibility.ui.ComposableCache;
 import loading.LoadingScreenLambda;
 import loadinglambdas.ComposableLambda2;
-import app.store.AppModules;
+import app.ui.effect.UiStateLocals;
 import material.ColorPalette;
 import material.ColorPaletteLocals;
 import material.FormFieldLambda;
@@ -133,10 +133,9 @@ import runtime.ComposerState;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.ScopeUpdateScope;
-import app.productdetails2.ComposableDispatcher;
 import search.SearchSectionParts;
 import searchcontent.SearchContentLambda;
-import session.UiState;
+import app.ui.effect.UiState;
 import shapes.Shapes;
 import app.address3.SnackbarHelper;
 import statusbadge.PaymentStatusIcon;
@@ -260,7 +259,7 @@ public abstract class ScreensKt {
 
     /**
      * Renders one address inside an AppCard padded from the theme dimensions. The three boolean
-     * flags and both click callbacks go to AddressCardContent unchanged.
+     * flags and both click callbacks go to AddressBookItemContent unchanged.
      */
     public static final void AddressCard(Modifier modifier, boolean z, AddressUiModel address, boolean z2, boolean z3,
             Action0 onEditClicked, Action0 onSetAsDefaultAddressClicked, Composer composer, int changed) {
@@ -308,7 +307,7 @@ public abstract class ScreensKt {
             WalletComposablesKt.AppCard(androidx.compose.foundation.layout.a_2.t(modifier,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, top,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f, 8), 0.0f, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -945075364, new AddressCardContent(address, z, z2,
+                    ComposableLambdaKt.composableLambda(composerImpl, -945075364, new AddressBookItemContent(address, z, z2,
                             z3, onSetAsDefaultAddressClicked, dirty, onEditClicked)),
                     composerImpl, 24576, 14);
         } else {
@@ -560,7 +559,7 @@ public abstract class ScreensKt {
             // sits outside the surfaced, padded column.
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
-            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.r(modifier,
+            CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(modifier,
                     DimensKt.dimens(composerImpl).screenPadding, 0.0F, 2), 0L, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -581,7 +580,7 @@ public abstract class ScreensKt {
         if (changed != 0 || !composerImpl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
-            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.q(companion,
+            CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.q(companion,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing), 0L, composerImpl, 0, 2);
         } else {
@@ -778,7 +777,7 @@ public abstract class ScreensKt {
             DebugNames.materialize(0, boxContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             CardDefaults.LoadingAnimation(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.center),
                     null, ComposableLambdaKt.composableLambda(composerImpl, -1150133884, new ComposableLambda2(1)),
-                    ComposableCache.content, R.string.checkout_place_loading_description, null, composerImpl, 3456,
+                    ComposableCache.composableLambda, R.string.checkout_place_loading_description, null, composerImpl, 3456,
                     34);
             // The first call closes the box and the second closes the column.
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
@@ -1040,7 +1039,7 @@ public abstract class ScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(changed, 0);
+            scope.block = new CheckoutScreenLambda(changed, 0);
         }
     }
 
@@ -1135,7 +1134,7 @@ public abstract class ScreensKt {
             CheckoutScreens.SheetHeader(dirty & 112, 0, composerImpl, transaction.merchantName, onCloseClicked);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
-            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.t(companion,
+            CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.t(companion,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing, 2), 0L, composerImpl, 0, 2);
@@ -1263,10 +1262,10 @@ public abstract class ScreensKt {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
-            // The label includes walletName read from the current UiState, so it follows whatever
+            // The label reads the wallet label (singularLabel) from the current UiState, so it follows whatever
             // that local provides at this point.
             String label = StringResources.stringResourceWithArgs(R.string.transaction_sheet_detail_label_wallet,
-                    new Object[]{((UiState) composerImpl.consume(AppModules.current)).walletName}, composerImpl);
+                    new Object[]{((UiState) composerImpl.consume(UiStateLocals.LOCAL_UI_STATE)).singularLabel}, composerImpl);
             AppTextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
                     48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
