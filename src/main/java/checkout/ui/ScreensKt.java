@@ -1138,7 +1138,7 @@ public abstract class ScreensKt {
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing, 2), 0L, composerImpl, 0, 2);
-            String description = transaction.merchantName;
+            String description = transaction.creationDate;
             boolean isSuccessful = transaction.isPositiveAmount;
             // defaults 1 leaves only the modifier defaulted. The success flag takes priority over
             // status when the badge picks its icon.
