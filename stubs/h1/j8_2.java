@@ -17,4 +17,12 @@ public final class j8_2 {
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
+
+    /** Text over an AnnotatedString (z2.f_2): a text node with its text. */
+    public static void c(z2.f_2 text, Modifier modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines,
+            Object minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        c(text == null ? null : text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -51,7 +51,6 @@ import components.PrimaryButton
 import components.isBiometricAvailable
 import handler.BottomSheetHandler
 import handler.DialogHandler
-import locals.LocalAppConfig
 import model.ItemUiModel
 import app.wallet.WalletComponentUiModel
 import navigation.CartArguments
@@ -86,7 +85,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import app.benefits.style.contentColors
 import app.benefits.theme.FontType
-import app.benefits.theme.LocalDimensions
 import app.benefits.typography.fontSpec
 import app.text.BorderSet
 import app.text.ColorSet
