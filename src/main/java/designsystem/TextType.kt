@@ -33,4 +33,8 @@ enum class TextType(private val style: AppTextStyles) {
 
     @Composable
     fun ResText(@StringRes textRes: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = style.TextRes(textRes, modifier, color)
+
+    /** The style's size and weight (styles.textStyleOf, app.benefits.typography.fontSpec read them). */
+    val textStyle: androidx.compose.ui.text.TextStyle
+        get() = androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(style.fontSize), fontWeight = FontWeight(style.fontWeight))
 }

@@ -33,6 +33,11 @@ class AppRoleColors(private val theme: AppThemeColors, val error: Color) {
     val headingText: Color get() = color(theme.headingColor)
     val contentSecondary: Color get() = color(theme.secondary)
     val contentNotImportant: Color get() = color(theme.secondary)
+    // The field colours under the names CardActivationUi's fields read (inputColors, fieldColors, contentColors).
+    val text: Color get() = color(theme.textPrimary)
+    val focusedBorder: Color get() = color(theme.accent)
+    val unfocusedBorder: Color get() = color(theme.dividerColor)
+    val onSurface: Color get() = color(theme.textPrimary)
 }
 
 @Composable

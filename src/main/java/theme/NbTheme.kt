@@ -39,6 +39,13 @@ class Dimensions(private val set: AppDimens) {
     val contentPaddingXLarge: Dp get() = Dp(set.contentPaddingXLarge)
     val iconPaddingMedium: Dp get() = Dp(set.iconPaddingMedium)
     val cardCornerRadius: Dp get() = Dp(set.cardCornerRadius)
+    // The spacings, corner and sizes under the names CardActivationUi's fields, dot and meal rows read.
+    val spacing: Dp get() = Dp(set.spacing)
+    val labelSpacing: Dp get() = Dp(set.labelSpacingMedium)
+    val fieldCornerRadius: Dp get() = Dp(set.cornerRadius)
+    val pickerWidth: Dp get() = Dp(set.contentPadding)
+    val dotSize: Dp get() = Dp(set.spacingExtraSmall)
+    val pickerBorderWidth: Dp get() = Dp(set.borderWidth)
 }
 
 /** The dimension set in force (AppDimens.LocalComponentDimens, which the theme provides). */

@@ -869,7 +869,7 @@ object CardActivationUi {
             // Keyed on onValueChange, so the same handler instance is reused until the callback
             // changes. With a null callback, edits are dropped and the field keeps showing the
             // caller's text.
-            val valueChangeHandler = remember(onValueChange) {
+            val valueChangeHandler: (TextFieldValue) -> Unit = remember(onValueChange) {
                 { value: TextFieldValue -> onValueChange?.invoke(value) }
             }
 
@@ -1298,7 +1298,7 @@ object CardActivationUi {
         errorIcon: Int = R.drawable.ic_error,
         colors: ColorSet = ColorSet.Default,
         borders: BorderSet = BorderSet.Default,
-        contentPadding: Long = ComposeUiHelpers.currentSizes().padding,
+        contentPadding: Long = AppTheme.colors(androidx.compose.runtime.currentComposer).accent,
         fontFamily: FontFamily = AppFonts.Default,
         maxLength: Int? = null,
         maxLines: Int? = null,
@@ -1360,7 +1360,7 @@ object CardActivationUi {
         errorIcon: Int = R.drawable.ic_error,
         colors: ColorSet = ColorSet.Default,
         borders: BorderSet = BorderSet.Default,
-        contentPadding: Long = ComposeUiHelpers.currentSizes().padding,
+        contentPadding: Long = AppTheme.colors(androidx.compose.runtime.currentComposer).accent,
         fontFamily: FontFamily = AppFonts.Default,
         maxLength: Int? = null,
         maxLines: Int? = null,
@@ -1861,7 +1861,7 @@ fun CouponCode(item: OrderItemUiModel) {
                 Box(
                     modifier = Modifier
                         .matchParentSize()
-                        .padding(AppDimens.contentPaddingSmall)
+                        .padding(LocalDimensions.current.contentPaddingSmall)
                 ) {
                     // Throws if couponCode is null, so the code must be set before the user can
                     // tap the animation.
@@ -1872,7 +1872,7 @@ fun CouponCode(item: OrderItemUiModel) {
                             .align(Alignment.CenterStart),
                         color = AppColors.text
                     )
-                    VerticalSpacer(width = AppDimens.contentPaddingSmall)
+                    VerticalSpacer(width = LocalDimensions.current.contentPaddingSmall)
                     androidx.compose.material3.Icon(
                         painter = painterResource(id = R.drawable.ic_copy),
                         contentDescription = null,
@@ -1902,11 +1902,11 @@ fun MealPreferences(allergens: String?, exclusions: String?) {
         // A null value skips both the spacer and the row. An empty string still shows a row with
         // an empty subtitle.
         allergens?.let {
-            VerticalSpacer(height = AppDimens.pickerBorderWidth)
+            VerticalSpacer(height = LocalDimensions.current.pickerBorderWidth)
             TitleWithSubtitle(title = stringResource(id = R.string.allergens_), subTitle = it)
         }
         exclusions?.let {
-            VerticalSpacer(height = AppDimens.pickerBorderWidth)
+            VerticalSpacer(height = LocalDimensions.current.pickerBorderWidth)
             TitleWithSubtitle(
                 title = stringResource(id = R.string.exclusions_),
                 subTitle = it

@@ -59,3 +59,15 @@ fun currentAppTheme(composer: Composer): AppThemeColors = ComposeUiHelpers.curre
 fun currentSizes(composer: Composer): StateColors = ComposeUiHelpers.currentSizes(composer)
 
 fun currentColors(composer: Composer): AppDecorColors = ComposeUiHelpers.currentColors(composer)
+
+/** The text fields' colours (text, cursor, focused and unfocused border): the role colours. */
+@Composable
+fun inputColors(): AppRoleColors = theme.appColors()
+
+/** The text fields' colours under the name the TextValue field reads: the role colours. */
+@Composable
+fun fieldColors(): AppRoleColors = theme.appColors()
+
+/** The field message's colours (error): the role colours. */
+@Composable
+fun messageColors(): AppRoleColors = theme.appColors()
