@@ -4,6 +4,8 @@ import config.ApiUrlProvider;
 
 import helpers.HashCombiner;
 
+import app.store.AppModules;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiEndpoint {
@@ -24,7 +26,7 @@ public abstract class ApiEndpoint {
     /**
      * Only serverZone is checked, and the other arguments are not read.
      */
-    public ApiEndpoint(String path, Object appModules, Object amplitudeProvider, int serverZone, Object appModules2, ApiUrlProvider apiUrlProvider) {
+    public ApiEndpoint(String path, AppModules appModules, Object amplitudeProvider, int serverZone, AppModules appModules2, ApiUrlProvider apiUrlProvider) {
         HashCombiner.checkParameter("serverZone", serverZone);
         baseUrl = "YOUR_API_KEY";
         route = baseUrl;
