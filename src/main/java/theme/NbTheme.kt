@@ -46,6 +46,8 @@ class Dimensions(private val set: AppDimens) {
     val pickerWidth: Dp get() = Dp(set.contentPadding)
     val dotSize: Dp get() = Dp(set.spacingExtraSmall)
     val pickerBorderWidth: Dp get() = Dp(set.borderWidth)
+    val itemSpacing: Dp get() = Dp(set.itemSpacing)
+    val sectionSpacing: Dp get() = Dp(set.sectionSpacing)
 }
 
 /** The dimension set in force (AppDimens.LocalComponentDimens, which the theme provides). */

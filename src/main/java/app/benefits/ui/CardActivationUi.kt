@@ -679,7 +679,7 @@ object CardActivationUi {
                 s0.y1_2.g(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val rowModifier =
-                s0.y1_2.f(0, columnContent, l1.j2_2(composerImpl), composerImpl, 2058660585, modifierCompanion)
+                s0.y1_2.f(0, columnContent, l1.j2_2<Any?>(composerImpl), composerImpl, 2058660585, modifierCompanion)
 
             // Row node holding the close button
             val rowArrangement = w0.k_2.b
@@ -706,7 +706,7 @@ object CardActivationUi {
             if (composerImpl.O || composerImpl.J() != rowKeyHash) {
                 s0.y1_2.g(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            s0.y1_2.h(0, rowContent, l1.j2_2(composerImpl), composerImpl, 2058660585)
+            s0.y1_2.h(0, rowContent, l1.j2_2<Any?>(composerImpl), composerImpl, 2058660585)
             d9.a_2.c(
                 null, R.drawable.ic_close, ba.ua_2.C(R.string.close, composerImpl), 0L, false, onCloseClick,
                 composerImpl, (dirtyState shl 9) and 0x70000, 25

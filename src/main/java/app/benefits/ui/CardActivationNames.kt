@@ -1,0 +1,53 @@
+// Names CardActivationUi.kt reads unqualified in app.benefits.ui, joined to the classes that do the
+// work: the models (app.wallet, app.cart3, app.benefits.state), the toolbar style, the sizes local,
+// the click without ripple, the sized spacer, the loading illustration by size and raw resource.
+@file:JvmName("CardActivationNamesKt")
+package app.benefits.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.benefits.state.BenefitsState
+import payment.model.noRippleClickable as clickWithoutRipple
+
+typealias Action0 = () -> Unit
+typealias CartState = app.cart3.CartState
+typealias CartWalletUiModel = app.wallet.CartWalletUiModel
+typealias OrderItemUiModel = app.wallet.OrderItemUiModel
+typealias ToolbarStyle = toolbar.ToolbarStyle
+
+/** The activate-card heading: the card's name. */
+val BenefitsState.title: String? get() = cardName
+
+/** A cart wallet row's item (its wallet) and title (its price). */
+val CartWalletUiModel.item: app.wallet.WalletComponentUiModel get() = walletType
+val CartWalletUiModel.title: String get() = price
+
+/** The loading flag of the cart state. */
+val CartState.loading: Boolean get() = isLoading
+
+/** The sizes in force (theme.LocalDimensions). */
+val LocalSizes: theme.LocalDimensions get() = theme.LocalDimensions
+
+/** A click with no ripple (payment.model.noRippleClickable does the work). */
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = clickWithoutRipple(onClick)
+fun Modifier.clickableNoRipple(onClick: () -> Unit): Modifier = clickWithoutRipple(onClick)
+
+/** A spacer of the given width and height (VerticalSpacer). */
+@Composable
+fun SizedSpacer(width: Dp = 0.dp, height: Dp = 0.dp) = VerticalSpacer(width, height)
+
+/** The loading illustration by its size in dp and its raw animation. */
+@Composable
+fun LoadingIndicator(size: Int, displayDrawable: Int) = LoadingIndicator(size.dp, displayDrawable)
+
+/** An image from a URL (RemoteImage). */
+@Composable
+fun NetworkImage(modifier: Modifier = Modifier, url: String?, colorFilter: androidx.compose.ui.graphics.ColorFilter? = null) =
+    RemoteImage(modifier, url, colorFilter)
+
+/** Puts the order item's coupon code on the clipboard as plain text. */
+fun copyCouponCode(item: OrderItemUiModel, clipboard: android.content.ClipboardManager) {
+    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("coupon code", item.couponCode))
+}
