@@ -51,3 +51,27 @@ fun NetworkImage(modifier: Modifier = Modifier, url: String?, colorFilter: andro
 fun copyCouponCode(item: OrderItemUiModel, clipboard: android.content.ClipboardManager) {
     clipboard.setPrimaryClip(android.content.ClipData.newPlainText("coupon code", item.couponCode))
 }
+
+/** The helper line under a field: its icon and text in the given colour, shown only while visible and when there is text. */
+@Composable
+fun HelperText(text: String?, style: androidx.compose.ui.text.TextStyle, icon: Int, color: androidx.compose.ui.graphics.Color, visible: Boolean) {
+    if (visible && text != null) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(icon), contentDescription = null, tint = color)
+            androidx.compose.material.Text(text, color = color, style = style)
+        }
+    }
+}
+
+/** The message line under a field (HelperText does the work). */
+@Composable
+fun FieldMessage(text: String?, textStyle: androidx.compose.ui.text.TextStyle, iconRes: Int, color: androidx.compose.ui.graphics.Color, isError: Boolean) =
+    HelperText(text, textStyle, iconRes, color, isError)
+
+/** The helper line's style: Body2's size and weight. */
+fun defaultHelperTextStyle(): androidx.compose.ui.text.TextStyle = body2Style()
+
+/** A card of the given elevation and shape around its content (material Card). */
+@Composable
+fun AppCard(elevation: Dp, shape: androidx.compose.ui.graphics.Shape, content: @Composable () -> Unit) =
+    androidx.compose.material.Card(shape = shape, elevation = elevation, content = content)

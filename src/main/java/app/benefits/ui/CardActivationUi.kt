@@ -1948,4 +1948,19 @@ fun StyledText(
         onTextLayout = onTextLayout
     )
 }
+
+// Callers name TitleWithSubtitle as CardActivationUi's static (BenefitRowLambda); written from its
+// callers (a title over its subtitle). CartSectionItem is ColCartHeader's name for ItemHeader.
+@JvmStatic
+@Composable
+fun TitleWithSubtitle(title: String, subTitle: String) {
+    Column {
+        TextType.Body2.Text(text = title, color = currentColors().contentSecondary)
+        TextType.SubTitle.Text(text = subTitle)
+    }
+}
+
+@JvmStatic
+@Composable
+private fun CartSectionItem(item: WalletComponentUiModel, modifier: Modifier) = ItemHeader(item, modifier)
 }
