@@ -75,3 +75,54 @@ fun defaultHelperTextStyle(): androidx.compose.ui.text.TextStyle = body2Style()
 @Composable
 fun AppCard(elevation: Dp, shape: androidx.compose.ui.graphics.Shape, content: @Composable () -> Unit) =
     androidx.compose.material.Card(shape = shape, elevation = elevation, content = content)
+
+/**
+ * The form field CardActivationUi's showMessage/showResourceMessage hand on to, written from those
+ * calls: the icon slot (their heading) over an outlined field of text (placeholder, keyboard options
+ * and actions, transformation, line limit; edits go to enablePrefix), then the helper line with the
+ * error icon while isError. The colours, padding, length limit, clicks and description they pass
+ * are taken as given and not drawn here.
+ */
+@Composable
+fun FormField(
+    modifier: Modifier = Modifier,
+    labelModifier: Modifier = Modifier,
+    labelColor: Long = checkout.ui.Color2.Default,
+    text: String,
+    icon: (@Composable () -> Unit)? = null,
+    placeholder: String? = null,
+    labelTextStyle: androidx.compose.ui.text.TextStyle? = null,
+    helperText: String? = null,
+    enabled: Boolean = true,
+    enablePrefix: ((String) -> Unit)? = null,
+    errorIcon: Int = com.nb.benefitspro.R.drawable.ic_error,
+    colors: app.text.ColorSet = app.text.ColorSet.Default,
+    borders: app.text.BorderSet = app.text.BorderSet.Default,
+    contentPadding: Long = 0L,
+    fontFamily: app.viewmodel.reducers.FontFamily = checkout.ui.AppFonts.Default,
+    maxLength: Int? = null,
+    maxLines: Int? = null,
+    subLabelColor: Long = checkout.ui.Color2.Secondary,
+    onLeadingClick: (() -> Unit)? = null,
+    onTrailingClick: (() -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+    isError: Boolean = false,
+    contentDescription: String? = null,
+) {
+    androidx.compose.foundation.layout.Column(modifier = modifier) {
+        icon?.invoke()
+        androidx.compose.material.OutlinedTextField(
+            value = text,
+            onValueChange = { value: String -> enablePrefix?.invoke(value); Unit },
+            modifier = labelModifier,
+            enabled = enabled,
+            placeholder = placeholder?.let { hint -> { androidx.compose.material.Text(hint) } },
+            isError = isError,
+            visualTransformation = fontFamily,
+            keyboardOptions = colors,
+            keyboardActions = borders,
+            maxLines = maxLines ?: Int.MAX_VALUE,
+        )
+        HelperText(helperText, labelTextStyle ?: defaultHelperTextStyle(), errorIcon, statusColors().error, isError)
+    }
+}
