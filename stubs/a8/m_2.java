@@ -4,13 +4,14 @@ package a8;
 import java.util.List;
 import java.util.Map;
 
-public final class m_2 {
+public final class m_2 extends app.api.ApiMessage {
     public final String a;
     public final List<?> b;
     public final List<Object> c;
     public final Map<String, Object> d;
 
     public m_2(String message, List<?> locations, List<Object> path, Map<String, Object> extensions) {
+        super(message);
         this.a = message;
         this.b = locations;
         this.c = path;

@@ -26,6 +26,18 @@ public final class p4_2 {
         field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
+    /** OutlinedTextField over a TextFieldValue: the field shows its text and hands each edit on as a new value. */
+    public static void a(f3.z_2 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Function1<String, Unit> onTextChange = text -> {
+            onValueChange.invoke(new f3.z_2(text));
+            return Unit.INSTANCE;
+        };
+        field(value.a, onTextChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+    }
+
     /** A field node: its text, its change handler, and its label/placeholder/icons as children. */
     public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Composer composer) {

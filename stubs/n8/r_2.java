@@ -61,4 +61,19 @@ public final class r_2 {
     public static void r(androidx.navigation.NavGraphBuilder builder, String startDestination, String route, kotlin.jvm.functions.Function1 block) {
         androidx.navigation.NavigationKt.navigation(builder, startDestination, route, block);
     }
+
+    /**
+     * Makes the semantics block of the given kind over text and remembers it (kind 7: the search
+     * field's content description is its hint); the block is the app's, outlined here.
+     */
+    public static Object o(String text, int kind, Composer composer) {
+        if (kind != 7) throw new IllegalArgumentException("r_2.o kind " + kind);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> made = receiver -> {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(
+                    androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, java.util.Collections.singletonList(text));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(made);
+        return made;
+    }
 }

@@ -14,4 +14,9 @@ public final class e0_2 {
             Object endIcon, Function0<?> onClick, Composer composer, int changed, int defaults) {
         CheckoutComposables.StringResourceText(modifier, colors, shape, labelRes, enabled, loading, startIcon, endIcon, onClick, composer, changed, defaults);
     }
+
+    /** Intrinsics.areEqual / Objects.equal: both null or equal. */
+    public static boolean F(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

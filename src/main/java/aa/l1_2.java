@@ -43,4 +43,20 @@ public final class l1_2 {
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
+
+    /** The hash of a key as the app's hash tables spread it (null hashes to 0): UiHelpersKt.mixHash of its hashCode. */
+    public static int t(Object key) {
+        return checkout.ui.UiHelpersKt.mixHash(key == null ? 0 : key.hashCode());
+    }
+
+    /** An icon's count badge in its box (box scope, count, composer, changed): the count as text; no count, no badge. */
+    public static void b(androidx.compose.foundation.layout.b_2 boxScope, Integer badge, Composer composer, int changed) {
+        if (badge == null) {
+            return;
+        }
+        NodesKt.Node(LayoutNode.TEXT, x1.j_2.b, node -> {
+            node.setText(badge.toString());
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+    }
 }

@@ -31,4 +31,9 @@ public final class n9_2 {
         androidx.compose.ui.node.NodesKt.Node(androidx.compose.ui.node.LayoutNode.COLUMN, x1.j_2.b,
                 node -> kotlin.Unit.INSTANCE, null, composer, 0, 8);
     }
+
+    /** modifier.clickable(onClick) as the app's components make a row or icon clickable (modifier, onClick, composer). */
+    public static x1.m_2 u(androidx.compose.ui.Modifier modifier, yr.a_2 onClick, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.a_2.k(modifier, null, null, true, null, onClick, 8);
+    }
 }

@@ -10,7 +10,8 @@ import instacart.ui.InstacartUiModel;
 /**
  * Re-invokes a composable with the two values it captured, chosen by kind (kind 21: the sign-in
  * messages, UrlLoginComposables.loginMessages; Instacart details: 23 the how-it-works column,
- * 27 the landing, 28 the events effect).
+ * 27 the landing, 28 the events effect; 16 SearchTextFieldValue's trailing icon: while there is a
+ * query, the clear icon, which empties it).
  */
 public final class v_2 extends zr.k_2 implements yr.e_2 {
     public final Object first;
@@ -40,6 +41,14 @@ public final class v_2 extends zr.k_2 implements yr.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 28:
                 InstacartScreens.InstacartEventsEffect((InstacartDetailsViewModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                if (((f3.z_2) first).a.length() > 0) {
+                    checkout.ui.UiHelpersKt.ClearSearchIcon(() -> {
+                        ((yr.c_2) second).invoke(new f3.z_2(""));
+                        return kotlin.Unit.INSTANCE;
+                    }, (l1.k_2) composer, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v_2 kind " + kind);

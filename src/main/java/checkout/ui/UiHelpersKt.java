@@ -32,7 +32,7 @@ import checkout.ui.ua_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.nb.benefitspro.R;
 
-import components.ThumbnailSize;
+import components.ComponentSize;
 
 import java.util.Collection;
 import java.util.List;
@@ -167,8 +167,8 @@ public abstract class UiHelpersKt {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.U(-1280751692);
         h1.l1_2 colors = h1.o7_2.d(0L, 0L, ab.e_2.x(composerImpl).g(),
-                ComposeUiHelpers.currentColors(composerImpl).primary,
-                ComposeUiHelpers.currentColors(composerImpl).primary, 0L, 0L, composerImpl, 2097047);
+                ComposeUiHelpers.currentAppTheme(composerImpl).primary,
+                ComposeUiHelpers.currentAppTheme(composerImpl).primary, 0L, 0L, composerImpl, 2097047);
         composerImpl.s(false);
         return colors;
     }
@@ -181,7 +181,7 @@ public abstract class UiHelpersKt {
         long fontSize = ua_2.q(18);
         e3.d0_2 fontWeight = e3.d0_2.b0;
         long color = ComposeUiHelpers.currentAppTheme(composerImpl).primary;
-        e3.v_2 fontFamily = ProximaNovaFonts.fontFamily;
+        e3.v_2 fontFamily = ProximaNovaFonts.proximaNovaFontFamily;
         z2.d0_2 textStyle = new z2.d0_2(color, fontSize, fontWeight, fontFamily, null, 5, 0L, 16744408);
         composerImpl.s(false);
         return textStyle;
@@ -200,8 +200,8 @@ public abstract class UiHelpersKt {
         String zipCode = address.zipCode;
         // Only the state is passed through hs.j_2.Q0 here. The other fields are copied as they
         // are, unlike in toSubmitRequest.
-        String state = hs.j_2.Q0(address.state).toString();
-        boolean isDefault = address.isDefault;
+        String state = hs.j_2.Q0(address.stateCode).toString();
+        boolean isDefault = address.isPreferred;
         return new AddressToSave(idOrNull, firstName, lastName, addressLine1, addressLine2, city, state, zipCode,
                 isDefault);
     }
@@ -211,7 +211,7 @@ public abstract class UiHelpersKt {
         String addressLine1 = hs.j_2.Q0(fields.addressLine1.value).toString();
         String addressLine2 = hs.j_2.Q0(fields.addressLine2.value).toString();
         String city = hs.j_2.Q0(fields.city.value).toString();
-        USStateUiModel state = fields.state.value;
+        USStateUiModel state = fields.uSState.value;
         // A missing state is sent as "" rather than null.
         String stateCode = state != null ? state.code : null;
         return new AddressToValidate(addressLine1, addressLine2, city,
@@ -230,14 +230,14 @@ public abstract class UiHelpersKt {
         String addressLine2 = hs.j_2.Q0(fields.addressLine2.value).toString();
         String city = hs.j_2.Q0(fields.city.value).toString();
         String zipCode = hs.j_2.Q0(fields.zipCode.value).toString();
-        USStateUiModel state = fields.state.value;
+        USStateUiModel state = fields.uSState.value;
         // This must only be called once a state is chosen; without one it throws
         // IllegalStateException.
         if (state == null) {
             throw new IllegalStateException("US State is null, and it should not be");
         }
         String stateCode = state.code;
-        boolean isDefault = fields.isDefault;
+        boolean isDefault = fields.isPreferred;
         return new AddressUiModel(idOrNull, firstName, lastName, addressLine1, addressLine2, city, stateCode, zipCode,
                 isDefault);
     }
@@ -684,7 +684,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void UrlImage(x1.m_2 modifier, String url, String contentDescription, q2.i_2 contentScale,
-            ThumbnailSize size, yr.f_2 content, l1.k_2 composer, int changed, int defaults) {
+            ComponentSize size, yr.f_2 content, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("url", url);
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1096893633);
@@ -723,7 +723,7 @@ public abstract class UiHelpersKt {
             contentScaleToUse = contentScale;
         }
         int sizeDefault = defaults & 0x10;
-        ThumbnailSize sizeToUse;
+        ComponentSize sizeToUse;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
             sizeToUse = size;
@@ -755,7 +755,7 @@ public abstract class UiHelpersKt {
                 contentScaleToUse = l7.e_2.b0_3;
             }
             if (sizeDefault != 0) {
-                sizeToUse = ThumbnailSize.LARGE;
+                sizeToUse = ComponentSize.LARGE;
             }
             if (contentDefault != 0) {
                 contentToUse = components.x1_2.a;
@@ -834,7 +834,7 @@ public abstract class UiHelpersKt {
             }
             composerImpl.s(false);
             x1.m_2 sizedModifier = androidx.compose.ui.layout.a_2.l(transformedModifier, (yr.c_2) onSizeChanged);
-            n6.i_2 imageRequest = WireAndParcelUtils.imageRequest(url, composerImpl);
+            n6.i_2 imageRequest = ImageRequests.fromUrl(url, composerImpl);
             x1.m_2 imageModifier = androidx.compose.foundation.layout.a_2.p(base,
                     ((ComponentDimens) composerImpl.l(AppDimens.localDimens)).imagePadding);
             // RemoteImage takes an extra null argument before contentScale, so slots shift by one.
@@ -842,7 +842,7 @@ public abstract class UiHelpersKt {
             // and content's slot 5 shifted by 6 becomes slot 7. contentDescription's slot 2 stays
             // where it is.
             int shifted = dirty << 3;
-            CheckoutComposablesKt.RemoteImage(sizedModifier, imageRequest, contentDescription, null,
+            RemoteImageKt.AsyncImage(sizedModifier, imageRequest, contentDescription, null,
                     contentScaleToUse, sizeToUse, imageModifier, contentToUse, composerImpl,
                     dirty & 0x380 | 0x40 | 0xe000 & shifted | shifted & 0x70000 | dirty << 6 & 0x1c00000, 8);
         }
@@ -858,7 +858,7 @@ public abstract class UiHelpersKt {
      * they are, shifted the same way as in UrlImage.
      */
     public static final void ImageRequestView(x1.m_2 modifier, n6.i_2 imageRequest, String contentDescription,
-            q2.i_2 contentScale, ThumbnailSize size, yr.c_2 onZoom, yr.f_2 content, l1.k_2 composer, int changed,
+            q2.i_2 contentScale, ComponentSize size, yr.c_2 onZoom, yr.f_2 content, l1.k_2 composer, int changed,
             int defaults) {
         di.b0_2.P("imageRequest", imageRequest);
         l1.o_2 composerImpl = (l1.o_2) composer;
@@ -876,9 +876,9 @@ public abstract class UiHelpersKt {
         } else {
             contentScaleToUse = contentScale;
         }
-        ThumbnailSize sizeToUse;
+        ComponentSize sizeToUse;
         if ((defaults & 0x10) != 0) {
-            sizeToUse = ThumbnailSize.LARGE;
+            sizeToUse = ComponentSize.LARGE;
         } else {
             sizeToUse = size;
         }
@@ -976,7 +976,7 @@ public abstract class UiHelpersKt {
         x1.m_2 imageModifier = androidx.compose.foundation.layout.a_2.p(base,
                 ((ComponentDimens) composerImpl.l(AppDimens.localDimens)).imagePadding);
         int shifted = changed << 3;
-        CheckoutComposablesKt.RemoteImage(sizedModifier, imageRequest, contentDescription, null, contentScaleToUse,
+        RemoteImageKt.AsyncImage(sizedModifier, imageRequest, contentDescription, null, contentScaleToUse,
                 sizeToUse, imageModifier, contentToUse, composerImpl,
                 changed & 0x380 | 0x40 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x1c00000, 8);
         l1.t1_2 scope = composerImpl.u();

@@ -6,4 +6,17 @@ public interface GraphicsLayerScope {
     float getAlpha();
 
     void setAlpha(float alpha);
+
+    /** Scale and translation of the layer: the views draw no layers, so these keep nothing. */
+    default void setScaleX(float scaleX) {
+    }
+
+    default void setScaleY(float scaleY) {
+    }
+
+    default void setTranslationX(float translationX) {
+    }
+
+    default void setTranslationY(float translationY) {
+    }
 }

@@ -1,0 +1,9 @@
+package components;
+
+/**
+ * The size an image component is laid out at; its placeholder follows it (LARGE, the default:
+ * the default placeholder).
+ */
+public enum ComponentSize {
+    LARGE
+}

@@ -1,0 +1,31 @@
+package components;
+
+import checkout.ui.UiHelpersKt;
+
+/**
+ * ActionButton's restart lambda: composes it again with the arguments it captured.
+ */
+public final class i0_2 extends zr.k_2 implements yr.e_2 {
+    public final String text;
+    public final int iconRes;
+    public final yr.c_2 buttonCallback;
+    public final x1.m_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public i0_2(String text, int iconRes, yr.c_2 buttonCallback, x1.m_2 modifier, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.iconRes = iconRes;
+        this.buttonCallback = buttonCallback;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiHelpersKt.ActionButton(text, iconRes, buttonCallback, modifier, (l1.k_2) composer, aa.ic_2.a(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package components;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodesKt;
+import checkout.ui.UiHelpersKt;
+import kotlin.Unit;
+
+/**
+ * SearchBar's container content: a row of the search field and, when given, the trailing content.
+ */
+public final class i6_2 extends zr.k_2 implements yr.e_2 {
+    public final x1.m_2 modifier;
+    public final yr.c_2 onQueryChanged;
+    public final yr.c_2 onFocusSearchField;
+    public final String query;
+    public final String hint;
+    public final Integer icon;
+    public final int imeAction;
+    public final boolean focused;
+    public final yr.c_2 onSearch;
+    public final boolean enabled;
+    public final int dirty;
+    public final int dirty1;
+    public final yr.e_2 trailingContent;
+
+    public i6_2(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon,
+            int imeAction, boolean focused, yr.c_2 onSearch, boolean enabled, int dirty, int dirty1, yr.e_2 trailingContent) {
+        super(2);
+        this.modifier = modifier;
+        this.onQueryChanged = onQueryChanged;
+        this.onFocusSearchField = onFocusSearchField;
+        this.query = query;
+        this.hint = hint;
+        this.icon = icon;
+        this.imeAction = imeAction;
+        this.focused = focused;
+        this.onSearch = onSearch;
+        this.enabled = enabled;
+        this.dirty = dirty;
+        this.dirty1 = dirty1;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        NodesKt.Node(LayoutNode.ROW, x1.j_2.b, node -> Unit.INSTANCE, (row, rowChanged) -> {
+            UiHelpersKt.SearchTextField(modifier, onQueryChanged, onFocusSearchField, query, hint, icon, imeAction, focused, onSearch,
+                    enabled, (l1.k_2) row, 0, 0);
+            if (trailingContent != null) {
+                trailingContent.invoke(row, 0);
+            }
+            return Unit.INSTANCE;
+        }, (l1.k_2) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

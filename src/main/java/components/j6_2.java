@@ -1,0 +1,51 @@
+package components;
+
+import checkout.ui.UiHelpersKt;
+
+/**
+ * SearchBar's restart lambda: composes it again with the arguments it captured.
+ */
+public final class j6_2 extends zr.k_2 implements yr.e_2 {
+    public final x1.m_2 modifier;
+    public final boolean visible;
+    public final yr.c_2 onQueryChanged;
+    public final yr.c_2 onFocusSearchField;
+    public final String query;
+    public final String hint;
+    public final Integer icon;
+    public final int imeAction;
+    public final yr.c_2 onSearch;
+    public final boolean containerEnabled;
+    public final boolean focused;
+    public final yr.e_2 trailingContent;
+    public final boolean enabled;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public j6_2(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, int changed, int changed1, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.visible = visible;
+        this.onQueryChanged = onQueryChanged;
+        this.onFocusSearchField = onFocusSearchField;
+        this.query = query;
+        this.hint = hint;
+        this.icon = icon;
+        this.imeAction = imeAction;
+        this.onSearch = onSearch;
+        this.containerEnabled = containerEnabled;
+        this.focused = focused;
+        this.trailingContent = trailingContent;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiHelpersKt.SearchBar(modifier, visible, onQueryChanged, onFocusSearchField, query, hint, icon, imeAction, onSearch, containerEnabled, focused, trailingContent, enabled, (l1.k_2) composer, aa.ic_2.a(changed | 1), aa.ic_2.a(changed1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

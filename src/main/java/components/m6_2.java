@@ -1,0 +1,37 @@
+package components;
+
+import checkout.ui.UiHelpersKt;
+
+/**
+ * SearchTextFieldValue's restart lambda: composes it again with the arguments it captured.
+ */
+public final class m6_2 extends zr.k_2 implements yr.e_2 {
+    public final x1.m_2 modifier;
+    public final yr.c_2 onQueryChanged;
+    public final f3.z_2 query;
+    public final String hint;
+    public final Integer icon;
+    public final int imeAction;
+    public final yr.c_2 onSearch;
+    public final int changed;
+    public final int defaults;
+
+    public m6_2(x1.m_2 modifier, yr.c_2 onQueryChanged, f3.z_2 query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.onQueryChanged = onQueryChanged;
+        this.query = query;
+        this.hint = hint;
+        this.icon = icon;
+        this.imeAction = imeAction;
+        this.onSearch = onSearch;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiHelpersKt.SearchTextFieldValue(modifier, onQueryChanged, query, hint, icon, imeAction, onSearch, (l1.k_2) composer, aa.ic_2.a(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package components;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * SearchTextField's effect keyed on focused: when the caller says the field is not focused, the
+ * focus is cleared from it.
+ */
+public final class o6_2 extends lambdas.ContinuationLambda implements yr.e_2 {
+    public final boolean focused;
+    public final b2.e_2 focusManager;
+
+    public o6_2(boolean focused, b2.e_2 focusManager, Continuation continuation) {
+        super(2, continuation);
+        this.focused = focused;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new o6_2(focused, focusManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((o6_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (!focused) {
+            b2.e_2.a(focusManager);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
