@@ -24,4 +24,20 @@ public final class w1_2 {
             long color, boolean eighth, boolean enabled, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         NodesKt.Node(LayoutNode.BOX, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, content, composer, 0, 0);
     }
+
+    /**
+     * A modal bottom sheet (modifier, onDismiss, content, sheetState, height, composer, changed,
+     * defaults): while the state is shown, a sheet node with the content in a column scope.
+     */
+    public static void m(Modifier modifier, yr.c_2 onDismiss, kotlin.jvm.functions.Function3 content, h1.g4_2 sheetState, float height,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1);
+        if (sheetState.isVisible()) {
+            NodesKt.Node(LayoutNode.SHEET, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, i) -> {
+                content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -29,4 +29,19 @@ public final class a_2 {
         h1.v0_2 colors = ab.e_2.x(composer);
         return new h1.h1_2(colors.c(), colors.k(), colors.f());
     }
+
+    /** The lenient "%s" formatting of the index checks (the app's checkout.ui.CheckoutComposables.lenientFormat). */
+    public static String q(String template, Object... args) {
+        return checkout.ui.CheckoutComposables.lenientFormat(template, args);
+    }
+
+    /** An icon button: the drawable's icon (described by contentDescription) in a clickable node that runs onClick. */
+    public static void c(Modifier modifier, int iconRes, String contentDescription, long tint, boolean flag, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Function2<Composer, Integer, Unit> icon = (c, ch) -> {
+            h1.b3_2.a(z9.v_2.i(iconRes, c), contentDescription, null, tint, c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        h1.y2_2.a(onClick, (defaults & 1) != 0 ? null : modifier, true, null, icon, composer, 0, 0);
+    }
 }

@@ -1,28 +1,37 @@
 package f3;
 
 /**
- * A dropdown's expanded-change callback (R8 merged; kind 11: StateDropdown): the menu opens or
- * closes as asked, and closing it takes the focus away from the field.
+ * One-argument callbacks over two captures (R8 merged), chosen by kind: 21 the balance sheet's
+ * dismiss (checkout.ui.WireAndParcelUtils.balanceBottomSheet): the sheet's data is kept, onClose is called;
+ * 11 StateDropdown's expanded change (focus manager, expanded state): the menu opens or closes as
+ * asked, and closing it takes the focus away from the field.
  */
 public final class j_2 extends zr.k_2 implements yr.c_2 {
-    public final b2.e_2 focusManager;
+    public final Object first;
     public final int kind;
-    public final l1.c1_2 expandedState;
+    public final Object second;
 
-    public j_2(b2.e_2 focusManager, int kind, l1.c1_2 expandedState) {
+    public j_2(Object first, int kind, Object second) {
         super(1);
-        this.focusManager = focusManager;
+        this.first = first;
         this.kind = kind;
-        this.expandedState = expandedState;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object expanded) {
-        boolean open = (Boolean) expanded;
-        expandedState.setValue(open);
-        if (!open) {
-            b2.e_2.a(focusManager);
+    public final Object invoke(Object value) {
+        if (kind == 11) {
+            boolean open = (Boolean) value;
+            ((l1.c1_2) second).setValue(open);
+            if (!open) {
+                b2.e_2.a((b2.e_2) first);
+            }
+            return kotlin.Unit.INSTANCE;
         }
+        if (kind != 21) {
+            throw new IllegalStateException("no callback of kind " + kind);
+        }
+        ((yr.a_2) second).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,34 @@
 package q0;
 
 /**
- * UrlImage's restart lambda (kind 2): composes it again with the arguments it captured.
+ * Restart lambdas (R8 merged), chosen by kind: 3 checkout.ui.WireAndParcelUtils.balanceBottomSheet;
+ * 2 checkout.ui.UiHelpersKt.UrlImage.
  */
 public final class k_2 extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
+    public final Object data;
+    public final yr.a_2 onClose;
+    public final yr.a_2 onShopProducts;
+    public final yr.a_2 onViewCart;
+    public final h1.g4_2 sheetState;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
     public final String url;
     public final String contentDescription;
     public final q2.i_2 contentScale;
     public final components.ComponentSize size;
     public final yr.f_2 content;
-    public final int changed;
-    public final int defaults;
-    public final int kind;
 
-    public k_2(x1.m_2 modifier, String url, String contentDescription, q2.i_2 contentScale, components.ComponentSize size, yr.f_2 content, int changed, int defaults, int kind) {
+    public k_2(x1.m_2 modifier, String url, String contentDescription, q2.i_2 contentScale, components.ComponentSize size, yr.f_2 content,
+            int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
+        this.data = null;
+        this.onClose = null;
+        this.onShopProducts = null;
+        this.onViewCart = null;
+        this.sheetState = null;
         this.url = url;
         this.contentDescription = contentDescription;
         this.contentScale = contentScale;
@@ -27,12 +39,37 @@ public final class k_2 extends zr.k_2 implements yr.e_2 {
         this.kind = kind;
     }
 
+    public k_2(x1.m_2 modifier, Object data, yr.a_2 onClose, yr.a_2 onShopProducts, yr.a_2 onViewCart, h1.g4_2 sheetState,
+            int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.data = data;
+        this.onClose = onClose;
+        this.onShopProducts = onShopProducts;
+        this.onViewCart = onViewCart;
+        this.sheetState = sheetState;
+        this.url = null;
+        this.contentDescription = null;
+        this.contentScale = null;
+        this.size = null;
+        this.content = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (kind != 2) {
-            throw new IllegalStateException("k_2 kind " + kind);
+        if (kind == 2) {
+            checkout.ui.UiHelpersKt.UrlImage(modifier, url, contentDescription, contentScale, size, content, (l1.k_2) composer,
+                    aa.ic_2.a(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
         }
-        checkout.ui.UiHelpersKt.UrlImage(modifier, url, contentDescription, contentScale, size, content, (l1.k_2) composer, aa.ic_2.a(changed | 1), defaults);
+        if (kind != 3) {
+            throw new IllegalStateException("no restart of kind " + kind);
+        }
+        checkout.ui.WireAndParcelUtils.balanceBottomSheet(modifier, (uh.c_2) data, onClose, onShopProducts, onViewCart, sheetState, (l1.k_2) composer,
+                aa.ic_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

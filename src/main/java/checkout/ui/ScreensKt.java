@@ -3,7 +3,7 @@ package checkout.ui;
 import activity.ActivityLauncher;
 import app.address2.AddressUiModel;
 import addressbook.AddressCardLambda;
-import addresscard.AddressCardContent;
+import app.addressbook.ui.AddressBookItemContent;
 import alignment.Alignments;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
@@ -11,9 +11,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.benefits.ui.ActivityResultKt;
 import app.benefits.ui.AddressSheetComposables;
 import app.defaults.CardDefaults;
-import app.benefits.ui.CartDialogsKt;
+import app.benefits.ui.CommonComponentsKt;
 import app.benefits.ui.CheckoutScreens;
-import app.benefits.ui.ComposeHelpersKt;
 import app.benefits.ui.DimensKt;
 import app.benefits.ui.FormFields;
 import app.benefits.ui.OrderHistoryComposablesKt;
@@ -36,7 +35,7 @@ import app.ui.screens.ScreenLambda;
 import app.ui.screens.SnackbarData;
 import app.ui.screens.StateSupplier;
 import common.WalletSectionLambda;
-import companions.VariantCompanion;
+import api.input.StockStatus;
 import composables.ComposableLambdaKt;
 import composables.StateFactories;
 import compose.ComposerEmpty;
@@ -88,7 +87,7 @@ import legalscreen.LegalScreenLambda;
 import app.eligibility.ui.ComposableCache;
 import loading.LoadingScreenLambda;
 import loadinglambdas.ComposableLambda2;
-import app.store.AppModules;
+import app.ui.effect.UiStateLocals;
 import material.ColorPalette;
 import material.ColorPaletteLocals;
 import material.FormFieldLambda;
@@ -102,7 +101,6 @@ import node.NodeCompanion;
 import node.NodeSetters;
 import nodes.LayoutNodeFactory;
 import app.card.ui2.ComposableLambdaFactory;
-import app.classpath.DeferredAction;
 import orderhistory.ObserveSnackbar;
 import orderhistory.OrderHistoryEventsCollector;
 import orderhistory.OrderHistoryScreenLambda;
@@ -113,16 +111,13 @@ import password.ScreenContentLambda;
 import app.ui.state.LocalContext;
 import platform.PlatformLocals;
 import app.data.product.ProductAttribute1;
-import productdata.ProductAttributeData;
 import app.productimages.Image2;
 import app.productimages.Images360;
-import productimages.ProductImageSet;
 import productlist.ProductListLambda;
 import shop.product.ProductAttribute;
 import shop.product.ProductVariant;
-import productmodel.ProductVariantImages;
+import shop.product.ProductVariantImages;
 import recentsearch.RecentSearchesLambda;
-import app.reducers.StateReducer2;
 import reflection.ScreenRoute;
 import resources.EmptyMarker;
 import resources.IconResolver;
@@ -138,10 +133,9 @@ import runtime.ComposerState;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.ScopeUpdateScope;
-import app.productdetails2.ComposableDispatcher;
 import search.SearchSectionParts;
 import searchcontent.SearchContentLambda;
-import session.UiState;
+import app.ui.effect.UiState;
 import shapes.Shapes;
 import app.address3.SnackbarHelper;
 import statusbadge.PaymentStatusIcon;
@@ -162,8 +156,7 @@ import textstyle.ContentSlot;
 import textstyle.TextAlignValue;
 import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
-import theme.TextStyles;
-import topbar.TopBarStyle;
+import app.ui.style.AppTextStyles;
 import api.input.TransactionStatus;
 import statements.TransactionUiModel;
 import transactionsheet.SearchBarLambda;
@@ -266,7 +259,7 @@ public abstract class ScreensKt {
 
     /**
      * Renders one address inside an AppCard padded from the theme dimensions. The three boolean
-     * flags and both click callbacks go to AddressCardContent unchanged.
+     * flags and both click callbacks go to AddressBookItemContent unchanged.
      */
     public static final void AddressCard(Modifier modifier, boolean z, AddressUiModel address, boolean z2, boolean z3,
             Action0 onEditClicked, Action0 onSetAsDefaultAddressClicked, Composer composer, int changed) {
@@ -314,7 +307,7 @@ public abstract class ScreensKt {
             WalletComposablesKt.AppCard(androidx.compose.foundation.layout.a_2.t(modifier,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, top,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f, 8), 0.0f, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -945075364, new AddressCardContent(address, z, z2,
+                    ComposableLambdaKt.composableLambda(composerImpl, -945075364, new AddressBookItemContent(address, z, z2,
                             z3, onSetAsDefaultAddressClicked, dirty, onEditClicked)),
                     composerImpl, 24576, 14);
         } else {
@@ -514,7 +507,7 @@ public abstract class ScreensKt {
             }
             DebugNames.materialize(0, rowContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyles heading = TextStyles.Heading3;
+            AppTextStyles heading = AppTextStyles.Heading3;
             // Weight 1.0 lets the label take all width the amount does not need, which pushes the
             // amount text to the end of the row.
             heading.textResource(R.string.sales_tax, RowWeights.weight(rowScope, modifier, 1.0F), null, null, null,
@@ -556,7 +549,7 @@ public abstract class ScreensKt {
                     androidx.compose.foundation.layout.e_2.m(modifier, 16),
                     CardDefaults.contentColors(composerImpl).iconContent, composerImpl, 56, 0);
             WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).smallSpacing, 0.0F, composerImpl, 0, 2);
-            TextStyles body = TextStyles.Body2;
+            AppTextStyles body = AppTextStyles.Body2;
             String description = StringResources.stringResource(
                     R.string.sales_tax_calculated_based_on_delivery_address, composerImpl);
             long color = CardDefaults.contentColors(composerImpl).secondaryContent;
@@ -566,7 +559,7 @@ public abstract class ScreensKt {
             // sits outside the surfaced, padded column.
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
-            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.r(modifier,
+            CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.r(modifier,
                     DimensKt.dimens(composerImpl).screenPadding, 0.0F, 2), 0L, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -587,7 +580,7 @@ public abstract class ScreensKt {
         if (changed != 0 || !composerImpl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
-            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.q(companion,
+            CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.q(companion,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing), 0L, composerImpl, 0, 2);
         } else {
@@ -603,7 +596,7 @@ public abstract class ScreensKt {
      * defaults bits: 1 modifier, 2 textStyles, 4 str, 8 str2. A defaulted slot is marked 0b011 (6,
      * 48, 384, 3072), so it is never compared and never blocks skipping.
      */
-    public static final void LabeledValue(Modifier modifier, TextStyles textStyles, String str, String str2,
+    public static final void LabeledValue(Modifier modifier, AppTextStyles textStyles, String str, String str2,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(925777050);
@@ -621,7 +614,7 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         int styleDefault = defaults & 2;
-        TextStyles textStyles2;
+        AppTextStyles textStyles2;
         if (styleDefault != 0) {
             dirty |= 48;
             textStyles2 = textStyles;
@@ -649,7 +642,7 @@ public abstract class ScreensKt {
             }
             if (styleDefault != 0) {
                 // Heading4 is the default style for the value. The label is always Body1.
-                textStyles2 = TextStyles.Heading4;
+                textStyles2 = AppTextStyles.Heading4;
             }
             Modifier filled = androidx.compose.foundation.layout.e_2.g(modifier2);
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
@@ -684,11 +677,11 @@ public abstract class ScreensKt {
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             // (dirty >> 6) & 14 moves str from slot 2 to slot 0. (dirty >> 9) & 14 below does the
             // same for str2 from slot 3.
-            TextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
+            AppTextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
                     (dirty >> 6) & 14, 48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     composerImpl, 0, 2);
-            textStyles2.text(str2, null, null, null, null, null, null, new ContentSlot(6), null, null, null,
+            textStyles2.text(str2, null, null, null, null, null, null, new k3.i_2(6), null, null, null,
                     composerImpl, (dirty >> 9) & 14, dirty & 112, 1918);
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
         } else {
@@ -759,7 +752,7 @@ public abstract class ScreensKt {
             }
             // fill = true makes the box take all leftover height, not just what its content
             // measures.
-            Modifier weighted = background.then(new LayoutWeightElement(1.0F, true));
+            Modifier weighted = (Modifier) background.then(new LayoutWeightElement(1.0F, true));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -784,7 +777,7 @@ public abstract class ScreensKt {
             DebugNames.materialize(0, boxContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             CardDefaults.LoadingAnimation(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.center),
                     null, ComposableLambdaKt.composableLambda(composerImpl, -1150133884, new ComposableLambda2(1)),
-                    ComposableCache.content, R.string.checkout_place_loading_description, null, composerImpl, 3456,
+                    ComposableCache.composableLambda, R.string.checkout_place_loading_description, null, composerImpl, 3456,
                     34);
             // The first call closes the box and the second closes the column.
             ComponentTrace.endNodeGroups(composerImpl, false, true, false, false);
@@ -874,7 +867,7 @@ public abstract class ScreensKt {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
-            TextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
+            AppTextStyles.Body1.text(str, null, null, null, null, null, null, null, null, null, null, composerImpl,
                     (dirty >> 3) & 14, 48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     composerImpl, 0, 2);
@@ -1033,7 +1026,7 @@ public abstract class ScreensKt {
                     androidx.compose.foundation.layout.e_2.m(companion, 16),
                     CardDefaults.contentColors(composerImpl).infoContent, composerImpl, 440, 0);
             WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).itemSpacing, 0.0f, composerImpl, 0, 2);
-            TextStyles heading = TextStyles.Heading4;
+            AppTextStyles heading = AppTextStyles.Heading4;
             String title = StringResources.stringResource(R.string.sales_tax_applicable, composerImpl);
             long color = CardDefaults.contentColors(composerImpl).infoContent;
             // A fixed 20 sp line height for the heading text.
@@ -1046,7 +1039,7 @@ public abstract class ScreensKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(changed, 0);
+            scope.block = new CheckoutScreenLambda(changed, 0);
         }
     }
 
@@ -1138,15 +1131,15 @@ public abstract class ScreensKt {
             composerImpl.endGroup(false);
             // (dirty >> 6) & 14 moves z from slot 2 to slot 0 for HandleBack.
             StringResources.HandleBack((dirty >> 6) & 14, 0, composerImpl, (Action0) remembered, z);
-            CheckoutScreens.SheetHeader(dirty & 112, 0, composerImpl, transaction.title, onCloseClicked);
+            CheckoutScreens.SheetHeader(dirty & 112, 0, composerImpl, transaction.merchantName, onCloseClicked);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CompositionLocalKey dimensKey = AppDimens.LocalDimens;
-            CartDialogsKt.Divider(androidx.compose.foundation.layout.a_2.t(companion,
+            CommonComponentsKt.Divider(androidx.compose.foundation.layout.a_2.t(companion,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding,
                     ((ComponentDimens) composerImpl.consume(dimensKey)).sectionSpacing, 2), 0L, composerImpl, 0, 2);
-            String description = transaction.description;
-            boolean isSuccessful = transaction.isSuccessful;
+            String description = transaction.creationDate;
+            boolean isSuccessful = transaction.isPositiveAmount;
             // defaults 1 leaves only the modifier defaulted. The success flag takes priority over
             // status when the badge picks its icon.
             PaymentStatusBadge(null, description, transaction.amount, isSuccessful, transaction.status, composerImpl,
@@ -1177,7 +1170,7 @@ public abstract class ScreensKt {
             composerImpl.endGroup(false);
             VerticalSpacer(composerImpl, 0);
             composerImpl.startReplaceableGroup(-250464134);
-            String cardLastDigits = transaction.cardLastDigits;
+            String cardLastDigits = transaction.last4CardNumber;
             // The digits are shown through a formatted string resource, with cardLastDigits as its
             // only argument.
             if (!(cardLastDigits == null || StringOps.isBlank(cardLastDigits))) {
@@ -1190,7 +1183,7 @@ public abstract class ScreensKt {
             // The transaction id row has no condition and always shows.
             LabeledValue(null, null,
                     StringResources.stringResource(R.string.transaction_modal_transaction_id, composerImpl),
-                    transaction.transactionId, composerImpl, 0, 3);
+                    transaction.id, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(-250463737);
             String postingDate = transaction.postingDate;
             if (!(postingDate == null || StringOps.isBlank(postingDate))) {
@@ -1269,11 +1262,11 @@ public abstract class ScreensKt {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
-            // The label includes walletName read from the current UiState, so it follows whatever
+            // The label reads the wallet label (singularLabel) from the current UiState, so it follows whatever
             // that local provides at this point.
             String label = StringResources.stringResourceWithArgs(R.string.transaction_sheet_detail_label_wallet,
-                    new Object[]{((UiState) composerImpl.consume(AppModules.current)).walletName}, composerImpl);
-            TextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
+                    new Object[]{((UiState) composerImpl.consume(UiStateLocals.LOCAL_UI_STATE)).singularLabel}, composerImpl);
+            AppTextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
                     48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
                     composerImpl, 0, 2);
@@ -1307,7 +1300,7 @@ public abstract class ScreensKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (str != null) {
-            TextStyles.Body1.text(str, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 0.8f), null,
+            AppTextStyles.Body1.text(str, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 0.8f), null,
                     null, null, null, null, null, null, null, new TextAlignValue(2), composerImpl, (dirty & 14) | 48,
                     54, 1020);
         }
@@ -1461,24 +1454,21 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Converts a product attribute record into a ProductVariant. productId and variantId must be
+     * Converts a product variant record into a ProductVariant. id and itemCode must be
      * non-null, or the checks throw. Image URLs, 360 URLs and attributes keep their source order;
      * an empty source gives an empty list.
      */
-    public static final ProductVariant toProductVariant(ProductAttribute1 productAttribute1) {
-        String str = productAttribute1.productId;
+    public static final ProductVariant toProductVariant(Variant productAttribute1) {
+        String str = productAttribute1.id;
         Intrinsics.checkNotNullParameter(str, "value");
         String str2 = productAttribute1.name;
-        VariantCompanion companion = Variant.Companion;
-        String statusName = productAttribute1.availability.name();
-        companion.getClass();
-        // Availability is mapped by enum constant name, so the two enums must share constant names
-        // for a status to carry over.
-        Variant variant = VariantCompanion.fromName(statusName);
-        float f = productAttribute1.price;
-        String str3 = productAttribute1.variantId;
+        String statusName = productAttribute1.inStock.name();
+        // The stock status is mapped by enum constant name.
+        StockStatus variant = StockStatus.valueOf(statusName);
+        float f = productAttribute1.minimumPrice;
+        String str3 = productAttribute1.itemCode;
         Intrinsics.checkNotNullParameter(str3, "value");
-        ProductImageSet imageSet = productAttribute1.images;
+        app.productimages.ProductVariantImages imageSet = productAttribute1.productVariantImages;
         Iterable iterable = (Iterable) imageSet.images;
         // Presized from the source collection when its size is known.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
@@ -1493,8 +1483,8 @@ public abstract class ScreensKt {
         ProductVariantImages productVariantImages = new ProductVariantImages(arrayList, arrayList2);
         Iterable iterable3 = (Iterable) productAttribute1.attributes;
         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable3));
-        for (ProductAttributeData attribute : (Iterable<ProductAttributeData>) iterable3) {
-            arrayList3.add(new ProductAttribute(attribute.name, attribute.value));
+        for (ProductAttribute1 attribute : (Iterable<ProductAttribute1>) iterable3) {
+            arrayList3.add(new ProductAttribute(attribute.key, attribute.value));
         }
         return new ProductVariant(str, str2, str3, f, variant, productVariantImages, arrayList3);
     }

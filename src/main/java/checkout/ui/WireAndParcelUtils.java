@@ -428,8 +428,8 @@ public abstract class WireAndParcelUtils {
                 Integer label = R.string.action_shop_products;
                 button = new kotlin.Pair(label, onShopProducts);
             }
-            int labelRes = ((Number) button.U).intValue();
-            yr.a_2 onClick = (yr.a_2) button.V;
+            int labelRes = ((Number) button.getFirst()).intValue();
+            yr.a_2 onClick = (yr.a_2) button.getSecond();
             l1.l3_2 localDimens = lg.d_2.a;
             float verticalPadding = ((lg.e_2) composerImpl.l(localDimens)).h;
             e0_2.l(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.a_2.q(emptyModifier,
@@ -2119,5 +2119,19 @@ public abstract class WireAndParcelUtils {
                 | (bytes[position + 3] & 0xffL) << 24 | (bytes[position + 4] & 0xffL) << 32
                 | (bytes[position + 5] & 0xffL) << 40 | (bytes[position + 6] & 0xffL) << 48
                 | (bytes[position + 7] & 0xffL) << 56;
+    }
+
+    /** verticalSpacer for a caller holding the composer as androidx's Composer (app.ui.screens.IntArgsLambda). */
+    public static final void verticalSpacer(int topPadding, int bottomPadding, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        verticalSpacer(topPadding, bottomPadding, (l1.k_2) composer, changed, defaults);
+    }
+
+    /**
+     * A spacer padded by horizontalPadding on each side and verticalPadding above and below
+     * (app.ui.screens.PaddedDividerContent replays it).
+     */
+    public static final void spacerBox(float horizontalPadding, float verticalPadding, l1.k_2 composer, int changed) {
+        w0.p_2.a(androidx.compose.foundation.layout.a_2.q(x1.j_2.b, horizontalPadding, verticalPadding), composer, 0);
     }
 }

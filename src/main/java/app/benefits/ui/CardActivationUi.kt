@@ -51,7 +51,6 @@ import components.PrimaryButton
 import components.isBiometricAvailable
 import handler.BottomSheetHandler
 import handler.DialogHandler
-import locals.LocalAppConfig
 import model.ItemUiModel
 import app.wallet.WalletComponentUiModel
 import navigation.CartArguments
@@ -86,7 +85,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import app.benefits.style.contentColors
 import app.benefits.theme.FontType
-import app.benefits.theme.LocalDimensions
 import app.benefits.typography.fontSpec
 import app.text.BorderSet
 import app.text.ColorSet
@@ -871,7 +869,7 @@ object CardActivationUi {
             // Keyed on onValueChange, so the same handler instance is reused until the callback
             // changes. With a null callback, edits are dropped and the field keeps showing the
             // caller's text.
-            val valueChangeHandler = remember(onValueChange) {
+            val valueChangeHandler: (TextFieldValue) -> Unit = remember(onValueChange) {
                 { value: TextFieldValue -> onValueChange?.invoke(value) }
             }
 
@@ -1300,7 +1298,7 @@ object CardActivationUi {
         errorIcon: Int = R.drawable.ic_error,
         colors: ColorSet = ColorSet.Default,
         borders: BorderSet = BorderSet.Default,
-        contentPadding: Long = ComposeUiHelpers.currentSizes().padding,
+        contentPadding: Long = AppTheme.colors(androidx.compose.runtime.currentComposer).accent,
         fontFamily: FontFamily = AppFonts.Default,
         maxLength: Int? = null,
         maxLines: Int? = null,
@@ -1362,7 +1360,7 @@ object CardActivationUi {
         errorIcon: Int = R.drawable.ic_error,
         colors: ColorSet = ColorSet.Default,
         borders: BorderSet = BorderSet.Default,
-        contentPadding: Long = ComposeUiHelpers.currentSizes().padding,
+        contentPadding: Long = AppTheme.colors(androidx.compose.runtime.currentComposer).accent,
         fontFamily: FontFamily = AppFonts.Default,
         maxLength: Int? = null,
         maxLines: Int? = null,
@@ -1570,8 +1568,10 @@ object CardActivationUi {
             }
         }
     
-}
+// The Kotlin composables below are members too: callers name them as CardActivationUi's statics
+// (CardActivationUi.CouponCode, MealPreferences, StyledText ...), so the file is one class.
 
+@JvmStatic
 @Composable
 fun AddFundsScreen(
     onCtaClick: () -> Unit,
@@ -1607,6 +1607,7 @@ fun AddFundsScreen(
     }
 }
 
+@JvmStatic
 @Composable
 private fun ItemHeader(item: WalletComponentUiModel, modifier: Modifier) {
     Row(modifier = modifier) {
@@ -1623,6 +1624,7 @@ private fun ItemHeader(item: WalletComponentUiModel, modifier: Modifier) {
     }
 }
 
+@JvmStatic
 @Composable
 fun Dot(
     paddingHorizontal: Dp = 0.dp,
@@ -1641,6 +1643,7 @@ fun Dot(
     }
 }
 
+@JvmStatic
 @Composable
 private fun DownloadPdfButton(onClick: () -> Unit) {
     DrawableIcon(
@@ -1652,6 +1655,7 @@ private fun DownloadPdfButton(onClick: () -> Unit) {
 
 // BrireRelScreen moved to BrireRelScreen.kt.
 
+@JvmStatic
 @Composable
 fun ItemCard(item: ItemUiModel) {
     AppCard(
@@ -1662,6 +1666,7 @@ fun ItemCard(item: ItemUiModel) {
     }
 }
 
+@JvmStatic
 @Composable
 fun ItemDetailsCard(item: ItemUiModel) {
     AppCard(
@@ -1672,6 +1677,7 @@ fun ItemDetailsCard(item: ItemUiModel) {
     }
 }
 
+@JvmStatic
 @Composable
 private fun LabelValueRow(label: String, value: String) {
     Row {
@@ -1690,6 +1696,7 @@ private fun LabelValueRow(label: String, value: String) {
     }
 }
 
+@JvmStatic
 @Composable
 fun ColCartItemTitleDescrRow(
     modifier: Modifier = Modifier,
@@ -1745,6 +1752,7 @@ fun ColCartItemTitleDescrRow(
     errorTextStyle,
     testTag
 )
+@JvmStatic
 @Composable
 fun ColCartHeader(cartData: CartWalletUiModel) = Row(
     modifier = Modifier.fillMaxWidth(),
@@ -1758,6 +1766,7 @@ fun ColCartHeader(cartData: CartWalletUiModel) = Row(
     TextType.Heading4.Text(text = cartData.title, color = currentAppTheme().headingText)
 }
 
+@JvmStatic
 @Composable
 fun ColCartSections(
     categories: List<CartWalletUiModel>
@@ -1770,6 +1779,7 @@ fun ColCartSections(
     }
 }
 
+@JvmStatic
 @Composable
 fun CartTopBar(
     viewState: CartState,
@@ -1815,6 +1825,7 @@ fun CartTopBar(
     }
 }
 
+@JvmStatic
 @Composable
 fun CouponCode(item: OrderItemUiModel) {
     val context = LocalContext.current
@@ -1850,7 +1861,7 @@ fun CouponCode(item: OrderItemUiModel) {
                 Box(
                     modifier = Modifier
                         .matchParentSize()
-                        .padding(AppDimens.contentPaddingSmall)
+                        .padding(LocalDimensions.current.contentPaddingSmall)
                 ) {
                     // Throws if couponCode is null, so the code must be set before the user can
                     // tap the animation.
@@ -1861,7 +1872,7 @@ fun CouponCode(item: OrderItemUiModel) {
                             .align(Alignment.CenterStart),
                         color = AppColors.text
                     )
-                    VerticalSpacer(width = AppDimens.contentPaddingSmall)
+                    VerticalSpacer(width = LocalDimensions.current.contentPaddingSmall)
                     androidx.compose.material3.Icon(
                         painter = painterResource(id = R.drawable.ic_copy),
                         contentDescription = null,
@@ -1879,6 +1890,7 @@ fun CouponCode(item: OrderItemUiModel) {
     }
 }
 
+@JvmStatic
 @Composable
 fun MealPreferences(allergens: String?, exclusions: String?) {
     Column(
@@ -1890,11 +1902,11 @@ fun MealPreferences(allergens: String?, exclusions: String?) {
         // A null value skips both the spacer and the row. An empty string still shows a row with
         // an empty subtitle.
         allergens?.let {
-            VerticalSpacer(height = AppDimens.pickerBorderWidth)
+            VerticalSpacer(height = LocalDimensions.current.pickerBorderWidth)
             TitleWithSubtitle(title = stringResource(id = R.string.allergens_), subTitle = it)
         }
         exclusions?.let {
-            VerticalSpacer(height = AppDimens.pickerBorderWidth)
+            VerticalSpacer(height = LocalDimensions.current.pickerBorderWidth)
             TitleWithSubtitle(
                 title = stringResource(id = R.string.exclusions_),
                 subTitle = it
@@ -1903,6 +1915,7 @@ fun MealPreferences(allergens: String?, exclusions: String?) {
     }
 }
 
+@JvmStatic
 @Composable
 fun StyledText(
     text: String,
@@ -1934,4 +1947,5 @@ fun StyledText(
         overflow = overflow ?: TextOverflow.Clip,
         onTextLayout = onTextLayout
     )
+}
 }

@@ -1,0 +1,11 @@
+package wo;
+
+/**
+ * The meal option sections' save buttons under their shrunk-build name: app.productdetails.SectionContent
+ * does the work (kind 0 saves the allergens, any other kind the exclusions); the click is handed on.
+ */
+public final class h_2 extends app.productdetails.SectionContent {
+    public h_2(app.meals.state.MealOptionsState state, yr.a_2 onClick, int changed, int kind) {
+        super(state, () -> onClick.invoke(), changed, kind);
+    }
+}
