@@ -1435,7 +1435,7 @@ fun FilteredList(
  * This is a suspend state machine around action, driven by frame.W. Label 0 runs action with the
  * cause, label 1 is the resume after action suspended, and any other label throws.
  */
-fun catchCoroutineError(collector: ms.y1_2, action: yr.f_2<Any?, Any?, Any?, Any?>, cause: Throwable?, continuation: qr.d_2): Any? {
+fun catchCoroutineError(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, action: yr.f_2<Any?, Any?, Any?, Any?>, cause: Throwable?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     val frame: ms.q_2
     // A set sign bit in W marks a frame being entered again. The bit is removed so the label
     // checks below see 0 or 1. Any other continuation is wrapped in a new ms.q_2.
@@ -1492,7 +1492,7 @@ fun catchCoroutineError(collector: ms.y1_2, action: yr.f_2<Any?, Any?, Any?, Any
  * Returns a js.h_2 for the continuation, reusing the one held in the os.i_2 slot when it can be
  * claimed. Any other continuation type gets a fresh js.h_2(1, continuation).
  */
-fun intercept(continuation: qr.d_2): js.h_2 {
+fun intercept(continuation: kotlin.coroutines.Continuation<Any?>): js.h_2 {
     if (continuation !is os.i_2) {
         return js.h_2(1, continuation)
     }
