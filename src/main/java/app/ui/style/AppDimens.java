@@ -158,6 +158,12 @@ public class AppDimens {
     public final float xLarge = 32;
     public final float xxLarge = 48;
     public final float thumbnailSize = 64;
+    // CheckoutComposablesKt.kt's names: the largest spacing step, the top bar's elevation, an
+    // icon button's touch target and the items' corner radius.
+    public final float spacingXLarge = 32;
+    public final float toolbarElevation = 4;
+    public final float iconButtonSize = 48;
+    public final float smallCornerRadius = 8;
 
     AppDimens() {
     }
