@@ -1015,7 +1015,7 @@ fun TransactionsScreen(
             c.h0(cachedState)
         }
         c.s(false)
-        val hideTitleState = cachedState as l1.k3_2
+        val hideTitleState = cachedState as l1.k3_2<*>
         c.U(-201445831)
         // While hideTitleState is true, the toolbar has no title and zero elevation. Otherwise it
         // shows titleRes with toolbarElevation.
@@ -1225,7 +1225,7 @@ fun CheckoutTopBar(
             c.h0(cachedState)
         }
         c.s(false)
-        val collapsedState = cachedState as l1.k3_2
+        val collapsedState = cachedState as l1.k3_2<*>
         val title = ba.ua_2.C(R.string.checkout_toolbar_title, c)
         val levelValue = CheckoutLevelFormatting.levelValue(resolvedLevel)
         val levelWatcherLabel = ba.ua_2.D(
