@@ -175,7 +175,7 @@ fun SectionWithHeader(
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         val dimensLocal = AppDimens.local
         val headerModifier = androidx.compose.foundation.layout.a_2.r(
             companion,
@@ -361,7 +361,7 @@ fun CheckoutForm(
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         AppTextStyles.Heading2.textRes(
             R.string.checkout_order_updates_title,
             null,
@@ -559,7 +559,7 @@ fun StatusIndicator(status: FieldVisibility, textRes: Int, composer: l1.k_2, cha
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         h1.b3_2.a(
             z9.v_2.i(iconRes, c),
             null,
@@ -759,7 +759,7 @@ fun SalesTaxNotice(
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         val rowScope = w0.d1_2.a
         h1.b3_2.a(
             z9.v_2.i(R.drawable.ic_sales_info, c),
@@ -865,7 +865,7 @@ fun LoadingSkeleton(composer: l1.k_2, changed: Int) {
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        skippableContent.invoke(l1.j2_2(c), c, 0)
+        skippableContent.invoke(l1.j2_2<Any?>(c), c, 0)
         c.U(2058660585)
         VerticalSpacer(0.0f, (c.l(dimensLocal) as ComponentDimens).spacingSmall, c, 0, 1)
         c.U(-2143616805)
