@@ -26,4 +26,9 @@ public final class e0_2 {
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
+
+    /** Intrinsics.areEqual / Objects.equal: both null or equal. */
+    public static boolean F(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
