@@ -175,7 +175,7 @@ fun SectionWithHeader(
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         val dimensLocal = AppDimens.local
         val headerModifier = androidx.compose.foundation.layout.a_2.r(
             companion,
@@ -361,7 +361,7 @@ fun CheckoutForm(
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         AppTextStyles.Heading2.textRes(
             R.string.checkout_order_updates_title,
             null,
@@ -559,7 +559,7 @@ fun StatusIndicator(status: FieldVisibility, textRes: Int, composer: l1.k_2, cha
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         h1.b3_2.a(
             z9.v_2.i(iconRes, c),
             null,
@@ -759,7 +759,7 @@ fun SalesTaxNotice(
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        s0.y1_2.h(0, skippableContent, l1.j2_2(c), c, 2058660585)
+        s0.y1_2.h(0, skippableContent, l1.j2_2<Any?>(c), c, 2058660585)
         val rowScope = w0.d1_2.a
         h1.b3_2.a(
             z9.v_2.i(R.drawable.ic_sales_info, c),
@@ -865,7 +865,7 @@ fun LoadingSkeleton(composer: l1.k_2, changed: Int) {
         if (c.O || c.J() != compositeKeyHash) {
             s0.y1_2.g(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash)
         }
-        skippableContent.invoke(l1.j2_2(c), c, 0)
+        skippableContent.invoke(l1.j2_2<Any?>(c), c, 0)
         c.U(2058660585)
         VerticalSpacer(0.0f, (c.l(dimensLocal) as ComponentDimens).spacingSmall, c, 0, 1)
         c.U(-2143616805)
@@ -1015,7 +1015,7 @@ fun TransactionsScreen(
             c.h0(cachedState)
         }
         c.s(false)
-        val hideTitleState = cachedState as l1.k3_2
+        val hideTitleState = cachedState as l1.k3_2<*>
         c.U(-201445831)
         // While hideTitleState is true, the toolbar has no title and zero elevation. Otherwise it
         // shows titleRes with toolbarElevation.
@@ -1225,7 +1225,7 @@ fun CheckoutTopBar(
             c.h0(cachedState)
         }
         c.s(false)
-        val collapsedState = cachedState as l1.k3_2
+        val collapsedState = cachedState as l1.k3_2<*>
         val title = ba.ua_2.C(R.string.checkout_toolbar_title, c)
         val levelValue = CheckoutLevelFormatting.levelValue(resolvedLevel)
         val levelWatcherLabel = ba.ua_2.D(
@@ -1435,7 +1435,7 @@ fun FilteredList(
  * This is a suspend state machine around action, driven by frame.W. Label 0 runs action with the
  * cause, label 1 is the resume after action suspended, and any other label throws.
  */
-fun catchCoroutineError(collector: ms.y1_2, action: yr.f_2<Any?, Any?, Any?, Any?>, cause: Throwable?, continuation: qr.d_2): Any? {
+fun catchCoroutineError(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, action: yr.f_2<Any?, Any?, Any?, Any?>, cause: Throwable?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     val frame: ms.q_2
     // A set sign bit in W marks a frame being entered again. The bit is removed so the label
     // checks below see 0 or 1. Any other continuation is wrapped in a new ms.q_2.
@@ -1492,7 +1492,7 @@ fun catchCoroutineError(collector: ms.y1_2, action: yr.f_2<Any?, Any?, Any?, Any
  * Returns a js.h_2 for the continuation, reusing the one held in the os.i_2 slot when it can be
  * claimed. Any other continuation type gets a fresh js.h_2(1, continuation).
  */
-fun intercept(continuation: qr.d_2): js.h_2 {
+fun intercept(continuation: kotlin.coroutines.Continuation<Any?>): js.h_2 {
     if (continuation !is os.i_2) {
         return js.h_2(1, continuation)
     }
