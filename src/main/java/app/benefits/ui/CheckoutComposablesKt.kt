@@ -19,7 +19,6 @@ import levelformat.CheckoutLevelFormatting
 import levels.CheckoutLevel
 import app.navigation.graph.NavGraphLambda
 import placeholder.PlaceholderComposables
-import placeorder.CheckoutEventsHandler
 import app.checkout.PlaceOrderActionHandler
 import app.checkout3.PlaceOrderState
 import product.Product
