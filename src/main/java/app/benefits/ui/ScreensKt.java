@@ -224,9 +224,9 @@ public abstract class ScreensKt {
 		impl_composer.s(false);
 		l1.k3_2 isScrolled = (l1.k3_2) remembered;
 		String title = ba.ua_2.C(R.string.checkout_toolbar_title, impl_composer);
-		int levelTitleRes = CheckoutLevelKt.levelTitleRes(level);
+		int levelTitleRes = levelformat.CheckoutLevelFormatting.levelTitleRes(level);
 		Object[] levelArgs = new Object[1];
-		levelArgs[0] = CheckoutLevelKt.levelLabel(level, impl_composer);
+		levelArgs[0] = levelformat.CheckoutLevelFormatting.levelLabel(level, impl_composer);
 		String levelWatcher = ba.ua_2.D(R.string.checkout_level_watcher, levelArgs, impl_composer);
 		x1.m_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.c);
 		// A hidden title is passed as an empty string, never null.
