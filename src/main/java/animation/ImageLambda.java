@@ -4,8 +4,8 @@ import checkout.ui.RemoteImageKt;
 import components.ComponentSize;
 
 /**
- * The image components' restart lambda (kind 2: AsyncImage; kind 1, ProductImage, stays with
- * CheckoutComposablesKt out of the build): composes it again with the arguments it captured.
+ * The image components' restart lambda (kind 1: ProductImage; kind 2: AsyncImage): composes it
+ * again with the arguments it captured.
  */
 public final class ImageLambda extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
@@ -38,6 +38,11 @@ public final class ImageLambda extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 1) {
+            RemoteImageKt.ProductImage(modifier, (String) source, description, colorFilter, contentScale, componentSize, placeholderModifier,
+                    content, (l1.k_2) composer, aa.ic_2.a(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("ImageLambda kind " + kind);
         }

@@ -13,9 +13,103 @@ import dispatch.SurfaceContentLambda;
 /**
  * A remote image and its placeholders (moved out of CheckoutComposablesKt, which stays out of the
  * build): AsyncImage loads the request and shows the placeholder for the component's size while it
- * loads or when it fails.
+ * loads or when it fails; ProductImage shows the image at a URL.
  */
 public abstract class RemoteImageKt {
+
+    public static final void ProductImage(x1.m_2 modifier, String url, String description, d2.l_2 colorFilter, q2.i_2 contentScale,
+            ComponentSize componentSize, x1.m_2 placeholderModifier, yr.f_2 content, l1.k_2 composer, int changed, int defaults) {
+        l1.o_2 $composer = (l1.o_2) composer;
+        $composer.V(-960043577);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = ($composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= $composer.g(url) ? 32 : 16;
+        }
+        int descriptionDefault = defaults & 4;
+        if (descriptionDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= $composer.g(description) ? 256 : 128;
+        }
+        int colorFilterDefault = defaults & 8;
+        if (colorFilterDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= $composer.g(colorFilter) ? 2048 : 1024;
+        }
+        int contentScaleDefault = defaults & 0x10;
+        if (contentScaleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= $composer.g(contentScale) ? 16384 : 8192;
+        }
+        int sizeDefault = defaults & 0x20;
+        if (sizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= $composer.g(componentSize) ? 131072 : 65536;
+        }
+        int placeholderModifierDefault = defaults & 0x40;
+        if (placeholderModifierDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= $composer.g(placeholderModifier) ? 1048576 : 524288;
+        }
+        int contentDefault = defaults & 0x80;
+        if (contentDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= $composer.i(content) ? 8388608 : 4194304;
+        }
+        if ((dirty & 0x16db6db) == 4793490 && $composer.A()) {
+            $composer.O();
+        } else {
+            x1.m_2 companion = x1.j_2.b;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (descriptionDefault != 0) {
+                description = null;
+            }
+            if (colorFilterDefault != 0) {
+                colorFilter = null;
+            }
+            if (contentScaleDefault != 0) {
+                contentScale = l7.e_2.b0_3;
+            }
+            if (sizeDefault != 0) {
+                componentSize = ComponentSize.LARGE;
+            }
+            if (placeholderModifierDefault != 0) {
+                placeholderModifier = companion;
+            }
+            if (contentDefault != 0) {
+                content = PlaceholderContents.asyncImageContent;
+            }
+            // AsyncImage gets a request built from url rather than url itself, so that slot
+            // carries the fixed 0x40 instead of url's group. All other groups keep their positions
+            // because both signatures list the parameters in the same order.
+            RemoteImageKt.AsyncImage(modifier, ImageRequests.fromUrl(url, $composer), description, colorFilter, contentScale, componentSize, placeholderModifier,
+                    content, $composer,
+                    dirty & 0xe | 0x40 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000
+                    | dirty & 0x1c00000, 0);
+        }
+        l1.t1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ImageLambda(modifier, url, description, colorFilter, contentScale, componentSize, placeholderModifier, content, changed,
+                    defaults, 1);
+        }
+    }
 
     public static final void PlaceholderSurface(x1.m_2 modifier, yr.f_2 content, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 $composer = (l1.o_2) composer;

@@ -50,27 +50,6 @@ public final class ComposableSlotLambda extends LambdaBase implements BinaryActi
    public final int defaults;
 
    /**
-    * Text item variant: the slots hold padding, shape, border, text, style, label and click
-    * action, in that order.
-    */
-   public ComposableSlotLambda(Modifier2 modifier, long color, ContentPadding contentPadding, OutlineShape shape, BorderLine border, String text, TextAppearance textStyle, String label, Action0 onClick, int changed, int defaults) {
-      // Arity 2: composer and flags.
-      super(2);
-      this.variant = 1;
-      this.footerModifier = modifier;
-      this.color = color;
-      this.firstArg = contentPadding;
-      this.secondArg = shape;
-      this.thirdArg = border;
-      this.fourthArg = text;
-      this.fifthArg = textStyle;
-      this.sixthArg = label;
-      this.seventhArg = onClick;
-      this.changed = changed;
-      this.defaults = defaults;
-   }
-
-   /**
     * Address fields variant: the slots hold destinations, model, event handler, two change
     * handlers, colors and borders.
     */
@@ -120,8 +99,6 @@ public final class ComposableSlotLambda extends LambdaBase implements BinaryActi
          // get their lowest bit forced on, and the flags argument goes unused.
          AddressFieldsComposables.AddressFieldsScreen(this.footerModifier, (AccountDestinations)first, (AddressFieldsUiModel)second, (BinaryAction)third, (Action1)fourth, (Action1)fifth, (ColorSet)sixth, (BorderSet)seventh, this.color, composer, ChangeFlags.updateChangedFlags(changed | 1), this.defaults);
          break;
-      default:
-         ListItemsKt.TextItem(this.footerModifier, this.color, (ContentPadding)first, (OutlineShape)second, (BorderLine)third, (String)fourth, (TextAppearance)fifth, (String)sixth, (Action0)seventh, composer, ChangeFlags.updateChangedFlags(changed | 1), this.defaults);
       }
 
    }

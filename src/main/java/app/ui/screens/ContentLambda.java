@@ -51,30 +51,6 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 	}
 
 
-	public ContentLambda(x1.m_2 modifier,
-						 long tint,
-						 w0.u0_2 state,
-						 d2.n0_2 colors,
-						 s0.u_2 style,
-						 yr.f_2 content,
-						 String label,
-						 yr.a_2 onClick,
-						 int changed,
-						 int extraFlags) {
-		super(2);
-		mode = 1;
-		this.modifier = modifier;
-		this.state = state;
-		this.colors = colors;
-		this.style = style;
-		this.content = content;
-		this.label = label;
-		this.onClick = onClick;
-		this.tint = tint;
-		this.changed = changed;
-		this.extraFoo = extraFlags;
-	}
-
 		@Override
 		public final Object invoke(Object obj1, Object obj2) {
 			switch (mode) {
@@ -94,9 +70,6 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 		switch (mode) {
 			case 0:
 				AddressComposables.addressFields(modifier, (AddressFieldsUiModel) state, (yr.e_2) colors, (yr.e_2) style, (yr.c_2) content, (e1.g1_2) label, (e1.f1_2) onClick, tint, composer, ic_2.a(changed | 1), extraFoo);
-				return;
-			default:
-				ListItemsKt.ContentTextItem(modifier, tint, (w0.u0_2) state, (d2.n0_2) colors, (s0.u_2) style, (yr.f_2) content, (String) label, (yr.a_2) onClick, composer, ic_2.a(changed | 1), extraFoo);
 				return;
 		}
 

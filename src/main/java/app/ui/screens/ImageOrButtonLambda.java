@@ -1,11 +1,10 @@
 package app.ui.screens;
 
 import app.benefits.ui.ComposeUiHelpers;
-import checkout.ui.CheckoutComposablesKt;
 import checkout.ui.ProductComponents;
 
 public final class ImageOrButtonLambda extends zr.k_2 implements yr.f_2 {
-    // 0: content of an async image, otherwise: image inside a forward button.
+    // 0: content of an async image (the image inside a forward button moved to TextItemContent).
     public final int kind;
     public final String contentDescription;
     public final d2.l_2 placeholder;
@@ -67,21 +66,6 @@ public final class ImageOrButtonLambda extends zr.k_2 implements yr.f_2 {
                     }
                 }
                 composer3.s(false);
-                return unit;
-            }
-            default: {
-                w0.c1_2 rowScope = (w0.c1_2) scopeArg;
-                di.b0_2.P("$this$NavForwardButton", rowScope);
-                if ((changed & 81) == 16) {
-                    l1.o_2 composer4 = (l1.o_2) composer;
-                    if (composer4.A()) {
-                        composer4.O();
-                        return unit;
-                    }
-                }
-                // The fixed 196998 is always set. Bits 16–18 of changedFlags move to bits 4–6, and
-                // bits 19–21 move to bits 10–12.
-                CheckoutComposablesKt.ProductImage(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.h(x1.j_2.b, ListItemSizes.IconSize), ListItemSizes.IconSize), this.contentDescription, null, this.placeholder, null, ImageSize.SMALL, null, null, composer, (((i2 >> 9) & 7168) | 196998) | ((i2 >> 12) & 112), 208);
                 return unit;
             }
         }

@@ -22,23 +22,6 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
     public final int extraFlags;
 
     /**
-     * Kind 1. content must be a yr.g_2 to pass the cast below.
-     */
-    public SectionContent(final x1.m_2 modifier, final long contentColor, final w0.u0_2 contentPadding, final d2.n0_2 shape, final s0.u_2 borderStroke, final yr.a_2 onClick, final yr.g_2 content, final int changed, final int defaults) {
-        super(2);
-        this.kind = 1;
-        this.modifier = modifier;
-        this.contentColor = contentColor;
-        this.contentPadding = contentPadding;
-        this.label = shape;
-        this.borderStroke = borderStroke;
-        this.auxiliary = onClick;
-        this.contentLambda = content;
-        this.flags = changed;
-        this.extraFlags = defaults;
-    }
-
-    /**
      * Kind 0. content must be a yr.e_2 to pass the cast below.
      */
     public SectionContent(final x1.m_2 modifier, final String text, final long contentColor, final s0.u_2 borderStroke, final w0.u0_2 contentPadding, final w0.u0_2 innerPadding, final yr.e_2 content, final int changed, final int defaults) {
@@ -79,9 +62,6 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
                 // flags | 1 forces bit 0 on before passing, while extraFlags goes through
                 // unchanged.
                 AddressSheetComposables.LabeledContentRow(modifier, (String) label, contentColor, borderStroke, contentPadding, (w0.u0_2) auxiliary, (yr.e_2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
-                return;
-            default:
-                ListItemsKt.ContentItem(modifier, contentColor, contentPadding, (d2.n0_2) label, borderStroke, (yr.a_2) auxiliary, (yr.g_2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
                 return;
         }
     }
