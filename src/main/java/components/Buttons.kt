@@ -15,20 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
-/** The screen's main action: a button labelled by its text. */
-@Composable
-fun PrimaryButton(modifier: Modifier = Modifier, text: String, enabled: Boolean = true, onClick: () -> kotlin.Unit) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Text(text)
-    }
-}
-
-/** An icon from a drawable resource, described by its content description. */
-@Composable
-fun DrawableIcon(modifier: Modifier = Modifier, @DrawableRes icon: Int, contentDescription: String? = null) {
-    Icon(painterResource(icon), contentDescription, modifier)
-}
-
 /** A section's card: the content on the given background. */
 @Composable
 fun SectionCard(

@@ -20,12 +20,7 @@ val LocalDimens: LocalAppDimens get() = LocalAppDimens
 enum class TextType(private val style: AppTextStyles) {
     Heading2(AppTextStyles.Heading2),
     Heading4(AppTextStyles.Heading4),
-    SubTitle(AppTextStyles.SubTitle),
-    // The styles the card activation composables read (theme.TextType).
-    Heading1(AppTextStyles.Heading1),
-    Body1(AppTextStyles.Body1),
-    Body2(AppTextStyles.Body2),
-    Input(AppTextStyles.Input);
+    SubTitle(AppTextStyles.SubTitle);
 
     @Composable
     fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null, fontWeight: FontWeight? = null) =
@@ -33,8 +28,4 @@ enum class TextType(private val style: AppTextStyles) {
 
     @Composable
     fun ResText(@StringRes textRes: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = style.TextRes(textRes, modifier, color)
-
-    /** The style's size and weight (styles.textStyleOf, app.benefits.typography.fontSpec read them). */
-    val textStyle: androidx.compose.ui.text.TextStyle
-        get() = androidx.compose.ui.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(style.fontSize), fontWeight = FontWeight(style.fontWeight))
 }

@@ -28,6 +28,3 @@ class BottomSheetHandler {
         content.value = null
     }
 }
-
-/** The dialog state holder under the name card activation imports (handlers.DialogHandler's). */
-typealias DialogHandler = app.address3.DialogStateHolder

@@ -21,22 +21,13 @@ class AppRoleColors(private val theme: AppThemeColors, val error: Color) {
     val focused: Color get() = color(theme.accent)
     val cursor: Color get() = color(theme.accent)
     val infoBorder: Color get() = color(theme.accent)
-    val beautifulBlue: Color get() = color(theme.accent)
     val infoBackground: Color get() = color(theme.accent).copy(alpha = 0.08f)
     // Text fields' background, lines and content.
     val inputBackground: Color get() = color(theme.surface)
     val border: Color get() = color(theme.dividerColor)
     val divider: Color get() = color(theme.dividerColor)
     val icon: Color get() = color(theme.primary)
-    val iconTint: Color get() = color(theme.primary)
     val textPrimary: Color get() = color(theme.textPrimary)
-    val headingText: Color get() = color(theme.headingColor)
-    val contentSecondary: Color get() = color(theme.secondary)
-    val contentNotImportant: Color get() = color(theme.secondary)
-    // The field colours under the names CardActivationUi's fields read (inputColors, fieldColors, contentColors).
-    val text: Color get() = color(theme.textPrimary)
-    val focusedBorder: Color get() = color(theme.accent)
-    val unfocusedBorder: Color get() = color(theme.dividerColor)
     val onSurface: Color get() = color(theme.textPrimary)
 }
 

@@ -34,18 +34,6 @@ class Dimensions(private val set: AppDimens) {
     val contentPaddingLarge: Dp get() = Dp(set.contentPaddingLarge)
     val iconPaddingSmall: Dp get() = Dp(set.iconPaddingSmall)
     val bottomPadding: Dp get() = Dp(set.bottomPadding)
-    // The paddings and card corner under the names the card activation composables read.
-    val contentPaddingXSmall: Dp get() = Dp(set.contentPaddingExtraSmall)
-    val contentPaddingXLarge: Dp get() = Dp(set.contentPaddingXLarge)
-    val iconPaddingMedium: Dp get() = Dp(set.iconPaddingMedium)
-    val cardCornerRadius: Dp get() = Dp(set.cardCornerRadius)
-    // The spacings, corner and sizes under the names CardActivationUi's fields, dot and meal rows read.
-    val spacing: Dp get() = Dp(set.spacing)
-    val labelSpacing: Dp get() = Dp(set.labelSpacingMedium)
-    val fieldCornerRadius: Dp get() = Dp(set.cornerRadius)
-    val pickerWidth: Dp get() = Dp(set.contentPadding)
-    val dotSize: Dp get() = Dp(set.spacingExtraSmall)
-    val pickerBorderWidth: Dp get() = Dp(set.borderWidth)
     val itemSpacing: Dp get() = Dp(set.itemSpacing)
     val sectionSpacing: Dp get() = Dp(set.sectionSpacing)
 }

@@ -72,9 +72,4 @@ public final class CheckoutComposables {
             return Unit.INSTANCE;
         }, null, composer, 0, 8);
     }
-
-    /** The Body2 text style (size and weight), as CardActivationUi's fields default their label style. */
-    public static androidx.compose.ui.text.TextStyle body2Style() {
-        return TextStylesKt.body2Style();
-    }
 }

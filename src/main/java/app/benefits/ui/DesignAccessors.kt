@@ -44,12 +44,6 @@ fun statusColors(): AppRoleColors = theme.appColors()
 fun appLineColors(): AppRoleColors = theme.appColors()
 
 @Composable
-fun currentColors(): AppRoleColors = theme.appColors()
-
-@Composable
-fun currentAppTheme(): AppRoleColors = theme.appColors()
-
-@Composable
 fun appTextColors(): TextRoleColors = textColors()
 
 // The same accessors in the lowered form (the composer passed in), as the lowered Kotlin
@@ -59,15 +53,3 @@ fun currentAppTheme(composer: Composer): AppThemeColors = ComposeUiHelpers.curre
 fun currentSizes(composer: Composer): StateColors = ComposeUiHelpers.currentSizes(composer)
 
 fun currentColors(composer: Composer): AppDecorColors = ComposeUiHelpers.currentColors(composer)
-
-/** The text fields' colours (text, cursor, focused and unfocused border): the role colours. */
-@Composable
-fun inputColors(): AppRoleColors = theme.appColors()
-
-/** The text fields' colours under the name the TextValue field reads: the role colours. */
-@Composable
-fun fieldColors(): AppRoleColors = theme.appColors()
-
-/** The field message's colours (error): the role colours. */
-@Composable
-fun messageColors(): AppRoleColors = theme.appColors()

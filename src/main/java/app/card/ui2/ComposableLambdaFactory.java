@@ -163,7 +163,4 @@ public final class ComposableLambdaFactory extends LambdaBase implements Action0
                 return null;
         }
     }
-
-    /** The action that does nothing (LAMBDA_0: hands back Unit), under the name the checkout screens pass it by. */
-    public static final ComposableLambdaFactory NO_OP = LAMBDA_0;
 }

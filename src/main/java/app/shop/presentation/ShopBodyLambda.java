@@ -10,8 +10,7 @@ import app.runtime.Composer;
 import checkout.ui.ComposeScreensKt;
 
 /**
- * Re-invokes ShopByWalletSection. Kind 0 uses the checkout.ui version and any other kind uses the
- * app.cart2 version.
+ * Re-invokes ShopByWalletSection (kind 0; the app.cart2 version's own restart moved to qq.h_2).
  */
 public final class ShopBodyLambda extends LambdaBase implements BinaryAction {
     public final int index;
@@ -32,13 +31,7 @@ public final class ShopBodyLambda extends LambdaBase implements BinaryAction {
      * bit 0 set, so 4 becomes 5.
      */
     public final void invoke(Composer composer, int i) {
-        switch (this.kind) {
-            case 0:
-                ComposeScreensKt.ShopByWalletSection(this.items, this.onItemClick, composer, ChangeFlags.updateChangedFlags(this.index | 1));
-                break;
-            default:
-                break;
-        }
+        ComposeScreensKt.ShopByWalletSection(this.items, this.onItemClick, composer, ChangeFlags.updateChangedFlags(this.index | 1));
     }
 
     @Override

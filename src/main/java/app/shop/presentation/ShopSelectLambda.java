@@ -1,21 +1,17 @@
 package app.shop.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.events.AccountDestinations;
 import app.functions.Action0;
-import app.functions.ContentSlot;
 import app.functions.impl.LambdaBase;
 import app.lang.Unit;
-import app.model.ListingType;
 import app.text.regex.MatcherMatchResult;
 import app.text.regex.Regex;
-import app.wallet.WalletComponentUiModel;
 
 import java.util.regex.Matcher;
 
 /**
- * Kind 0 reports a tap on a wallet entry. Any other kind runs one regex search that starts at
- * index.
+ * Runs one regex search that starts at index (kind 0, the tap on a wallet entry, moved to
+ * WalletListingClick).
  */
 public final class ShopSelectLambda extends LambdaBase implements Action0 {
     public final int kind;

@@ -149,26 +149,7 @@ public class AppDimens {
     public final float spacingTiny = 4;
     public final float spacingDivider = 24;
     public final long labelLineHeight = ua_2.q(20);
-    // The spacing steps under the names the lowered Kotlin screens read (dimens.Dimens,
-    // designsystem.Spacing), and a list item's thumbnail.
-    public final float spacingXSmall = 4;
-    public final float small = 8;
-    public final float medium = 16;
-    public final float large = 24;
-    public final float xLarge = 32;
-    public final float xxLarge = 48;
-    public final float thumbnailSize = 64;
-    // CheckoutComposablesKt.kt's names: the largest spacing step, the top bar's elevation, an
-    // icon button's touch target and the items' corner radius.
-    public final float spacingXLarge = 32;
-    public final float toolbarElevation = 4;
-    public final float iconButtonSize = 48;
-    public final float smallCornerRadius = 8;
 
     AppDimens() {
     }
-    public final float sectionTopPadding = 16;
-    public final float sectionBottomPadding = 16;
-    public final float bannerStartPadding = 16;
-    public final float bannerBottomPadding = 16;
 }

@@ -360,7 +360,4 @@ public final class ComponentDimens extends AppDimens {
         this.width240 = width240;
         this.offset6 = offset6;
     }
-
-    /** The dimension local under the name CardActivationUi's activate-card content reads (AppDimens.LocalComponentDimens). */
-    public static final l1.l3_2<ComponentDimens> localAppDimens = AppDimens.LocalComponentDimens;
 }

@@ -96,14 +96,4 @@ public final class StateColors {
         y1_2.j(disabled, builder, ", disabledLight=");
         return builder.append((Object) s_2.i(disabledLight)).append(')').toString();
     }
-
-    /** The positive (met) state's colour under the name the lowered Kotlin status row reads: success. */
-    public final long getPositive() {
-        return success;
-    }
-
-    /** The negative (unmet) state's colour under the name the lowered Kotlin status row reads: error. */
-    public final long getNegative() {
-        return error;
-    }
 }

@@ -1,4 +1,0 @@
-package shared
-
-/** A list-state condition (listState, kind) under the name CheckoutComposablesKt.kt constructs: app.ui.screens.StateSupplier. */
-typealias ListStateCondition = app.ui.screens.StateSupplier
