@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (the boxed value and its helpers) under a renamed name; d2.s_2 does the work.
 package colors;
 
-public class Color2 {
+public final class Color2 {
     public static final long unspecified = d2.s_2.g;
     /** The unused hash seed the shrunk equals/hashCode code reads. */
     public static final int hashSeed = d2.s_2.h;

@@ -3,7 +3,7 @@
 // k onSurface, l onError (packed colors, see d2.s_2), m isLight.
 package h1;
 
-public class v0_2 implements material.ColorPalette {
+public class v0_2 {
     public final long[] values;
     public final boolean isLight;
 
@@ -39,7 +39,4 @@ public class v0_2 implements material.ColorPalette {
 
     /** background, under the name theme.AppColors callers use */
     public long background() { return a(); }
-
-    /** surface, by name */
-    public long surface() { return f(); }
 }

@@ -2,7 +2,7 @@
 // (1 Clip, 2 Ellipsis, 3 Visible).
 package k3;
 
-public class r_2 {
+public final class r_2 {
     public final int a;
 
     public r_2(int value) { this.a = value; }

@@ -2,7 +2,7 @@
 // unit type in bits 32-39, the float's bits below).
 package l3;
 
-public class n_2 {
+public final class n_2 {
     /** TextUnit.Unspecified. */
     public static final long c = 0L;
     public final long a;

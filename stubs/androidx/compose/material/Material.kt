@@ -146,8 +146,7 @@ object TextFieldDefaults {
 
     @Composable
     fun outlinedTextFieldColors(textColor: Color = Color.Unspecified, backgroundColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified,
-        focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified,
-        errorBorderColor: Color = Color.Unspecified, placeholderColor: Color = Color.Unspecified): h1.l1_2 =
+        focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified): h1.l1_2 =
         h1.l1_2(longArrayOf(textColor.packed, backgroundColor.packed, cursorColor.packed, focusedBorderColor.packed, unfocusedBorderColor.packed))
 }
 
@@ -167,31 +166,4 @@ object SliderDefaults {
 object SwitchDefaults {
     @Composable
     fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified): Any = listOf(checkedThumbColor, checkedTrackColor)
-}
-
-@Composable
-fun OutlinedTextField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
-    textStyle: TextStyle = TextStyle.Default, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
-    shape: Shape? = null, colors: h1.l1_2? = null
-) {
-    h1.p4_2.field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, currentComposer)
-}
-
-/** The field over a TextFieldValue: it shows the value's text and hands an edit on as a new value. */
-@Composable
-fun OutlinedTextField(
-    value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
-    modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
-    textStyle: TextStyle = TextStyle.Default, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
-    shape: Shape? = null, colors: h1.l1_2? = null
-) {
-    h1.p4_2.field(value.a, { text: String -> onValueChange(f3.z_2(text)) }, modifier, enabled && !readOnly, label, placeholder,
-        leadingIcon, trailingIcon, currentComposer)
 }

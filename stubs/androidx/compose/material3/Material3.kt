@@ -18,15 +18,12 @@ fun Text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null, textAlign: TextAlign? = null, overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
-    style: TextStyle = TextStyle.Default, letterSpacing: TextUnit = TextUnit.Unspecified, lineHeight: TextUnit = TextUnit.Unspecified
+    style: TextStyle = TextStyle.Default
 ) = androidx.compose.material.Text(text, modifier)
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     androidx.compose.material.Icon(painter, contentDescription, modifier)
 
-/** LocalContentColor (h1.b1_2.a holds it as a boxed color); current is that color as a Color. */
-object LocalContentColor {
-    val current: Color
-        @Composable get() = Color((androidx.compose.runtime.currentComposer.consume(h1.b1_2.a) as d2.s_2).a.toULong())
-}
+/** LocalContentColor (h1.b1_2.a holds it as a boxed color). */
+val LocalContentColor = h1.b1_2.a
