@@ -35,6 +35,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.events.Inline
 import app.retailer.StoreLocatorFilters
 import app.ui.style.AppTextStyles
+import app.wallet.BottomSheetConfig
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel
 import common.CollectAsEffect
@@ -45,6 +46,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import navigation.DialogHandler
 import navigation.ModalHandler
 import storelocator.NavigateToResults
+import storelocator.OpenRetailerSelector
 import storelocator.RetrieveUserLocation
 import storelocator.SimpleFilterActions
 import storelocator.StoreLocatorFiltersState
@@ -53,6 +55,7 @@ import storelocator.UpdateSelectedWallet
 import storelocator.UpdateZipCode
 import tracking.LocalScreenTracker
 import ui.effect.Action2
+import ui.effect.Effect
 import ui.effect.Navigate
 import uikit.clickableItem
 
@@ -269,9 +272,21 @@ internal fun LocationRationaleDialog(
     }
 }
 
+/** No stores for the filters (EmptyResultsMessage): what to try, and the way back to the filters. */
+@Composable
+internal fun NoStoresFound(onChangeFilters: () -> Unit) {
+    Column {
+        AppTextStyles.Heading3.TextRes(R.string.store_locator_common_no_results_title)
+        AppTextStyles.Body1.TextRes(R.string.store_locator_common_no_results_message)
+        Button(onClick = onChangeFilters) { Text(stringResource(R.string.store_locator_results_no_results_cta)) }
+    }
+}
+
 /**
  * What the filters screen does with its view model's events: valid filters open the results with
- * them. The form shows its own field errors and messages from the state.
+ * them; a search that finds no store shows so in the sheet (app.reducers.ViewEffectCollector's
+ * OpenRetailerSelector), whose button closes it. The form shows its own field errors and messages
+ * from the state.
  */
 internal fun handleFiltersEvent(
     event: Action2,
@@ -290,5 +305,8 @@ internal fun handleFiltersEvent(
     val target = (event as? Navigate)?.target
     if (target is NavigateToResults) {
         navigateToResults(target.filters)
+    }
+    if ((event as? Effect)?.effect is OpenRetailerSelector) {
+        bottomSheetHandler.updateState(BottomSheetConfig { NoStoresFound { bottomSheetHandler.load() } })
     }
 }

@@ -4,9 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -30,6 +33,7 @@ import app.retailer.RetailerUiModel
 import app.retailer.StoreLocatorFilters
 import app.salestax.SalesTaxSettings
 import app.storage.EncryptedPrefs
+import app.wallet.BottomSheetConfig
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
 import app.wallet5.loadMemberBenefits
@@ -42,6 +46,8 @@ import kotlinx.coroutines.runBlocking
 import lf.ScreenDependencies
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,14 +60,17 @@ import testsupport.amplitudeLogger
 import testsupport.idleUntil
 import testsupport.withBackend
 
-/** The filters form: a wallet picked and a ZIP code typed, "View results" opens the results with them. */
+/**
+ * The filters form: a wallet picked and a ZIP code typed, "View results" opens the results with them;
+ * a ZIP code with no such store near says so in the sheet, whose "Change filters" closes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreLocatorFiltersScreenTest {
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
-    fun pickedWalletAndZipOpenTheResults() = withBackend { server ->
+    fun aZipWithNoStoreNearSaysSoAndOneWithStoresOpensTheResults() = withBackend { server ->
         val context = RuntimeEnvironment.getApplication()
         val executor = ApolloQueryExecutorTest.signedInExecutor(server)
         val wallets = PaymentRepository()
@@ -80,12 +89,19 @@ class StoreLocatorFiltersScreenTest {
             }
         }
         val results = ArrayList<StoreLocatorFilters>()
+        val sheets = ScreenViewModel(MainScope())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         val screen: @Composable () -> Unit = {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                StoreLocatorFiltersScreen(MutableStateFlow<RetailerUiModel?>(null), {}, ScreenViewModel(MainScope()), {}, {},
-                    { results.add(it) }, DialogStateHolder(MainScope()))
+                Column {
+                    StoreLocatorFiltersScreen(MutableStateFlow<RetailerUiModel?>(null), {}, sheets, {}, {},
+                        { results.add(it) }, DialogStateHolder(MainScope()))
+                    // The scaffold's part: the sheet's content while one is set.
+                    @Suppress("UNCHECKED_CAST")
+                    ((sheets.state as State<BottomSheetConfig>).value.bottomSheetContent as app.benefits.ui3.ContentLambda?)
+                        ?.invoke(null, null, true, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -94,7 +110,16 @@ class StoreLocatorFiltersScreenTest {
         val tap = { label: String -> views(view).first { it.isClickable && it.contentDescription == label }.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         idleUntil { views(view).any { it.isClickable && it.contentDescription == "Over the counter" } }
 
+        val shown = { text: String -> views(view).any { it is TextView && it !is EditText && it.text.toString() == text } }
         tap("Over the counter")
+        (views(view).first { it is EditText } as EditText).setText("60601")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("View results")
+        idleUntil { shown("No stores found") }
+        assertTrue(shown("Try a different location or change your filters.") && results.isEmpty())
+        tap("Change filters")
+        idleUntil { !shown("No stores found") }
+        assertFalse(shown("No stores found"))
         (views(view).first { it is EditText } as EditText).setText("62701")
         shadowOf(Looper.getMainLooper()).idle()
         tap("View results")
