@@ -322,4 +322,14 @@ public abstract class DebugNames {
     public static final void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, app.theme.NodeSetter setter) {
         setCompositeKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** Sets the node's composite key hash under the name the transaction detail sheet calls (setCompositeKeyHash). */
+    public static final void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Runs the layout's content (materialized) and opens group key, under the name the transaction detail sheet calls (invokeContent). */
+    public static final void materialize(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        invokeContent(changed, content, updater, composer, key);
+    }
 }
