@@ -440,7 +440,8 @@ class NavHostBuilder(
         // Card replacement: the flow's graph, where NavigationLambda 23 goes (built in the benefits
         // graph), starts at the choice of the card (CardChoiceRoute), which hands the card's number,
         // whether it is a substitute and its picture to card replacement (FenroRiaScaffold) as its
-        // route's arguments; back navigates up, done after the request leads home.
+        // route's arguments; back navigates up, done after the request goes back to the flex card
+        // menu it was opened from (NavigationLambda 27).
         val multiFenroRia = navigation.routes2.MultiFenroRiaRoute.INSTANCE
         val multiFenroRiaRoute = multiFenroRia.build(benefitsGraph)
         val fenroRiaFlow = graphs.getOrPut(multiFenroRiaRoute) { c0_2(multiFenroRiaRoute, multiFenroRia.chooseCardRoute()) }
@@ -452,7 +453,7 @@ class NavHostBuilder(
             app.benefits.ui.vd_2.r("fenroRiaSubstitute", false), app.benefits.ui.vd_2.A(6, "fenroRiaImageUrl", true)))
         mg.b_2.h(fenroRiaFlow, multiFenroRia.fenroRiaRoute(), fenroRiaArguments,
             t1.d_2(app.checkout.routes.ViewModelDestinationContent(bottomSheetHandler, app.actions.NavigateUpFunction(0, navController),
-                app.actions.NavigationLambda(navController, benefitsGraph, 14), 3), true, 1918273645), 4)
+                app.actions.NavigationLambda(navController, MyAccountDestination.INSTANCE, 27), 3), true, 1918273645), 4)
         // Card information (CardInformationRoute): a card awaiting activation opens its activation.
         benefitsTab.composable(navigation.routes2.CardInformationRoute.INSTANCE.build(benefitsGraph)) {
             app.cards.info.CardInformationRoute(
@@ -465,9 +466,11 @@ class NavHostBuilder(
             app.benefits.ui.ActivitiesScreen(0, androidx.compose.runtime.currentComposer, app.actions.NavigateUpFunction(0, navController),
                 displaySnackbar, app.actions.ScreenActionLambda(navController, benefitsGraph, 17))
         }
-        // Card activation (CardActivationRoute), opened with the card's picture: done navigates up.
+        // Card activation (CardActivationRoute), opened with the card's picture: back navigates up,
+        // done goes back to the flex card menu card information was opened from (NavigationLambda 28).
         benefitsTab.composable(navigation.routes2.ActivateCardRoute.INSTANCE.build(benefitsGraph)) {
-            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() }, onDone = { navController.popBackStack() })
+            app.cardactivation.screen.CardActivationRoute(navigateBack = { navController.popBackStack() },
+                onDone = { NavigationLambda(navController, MyAccountDestination.INSTANCE, 28).invoke() })
         }
         // The multi-card activation flow: its graph, where NavigationLambda 24 goes (built in the
         // benefits graph), starts at card activation; done leaves the flow for home
