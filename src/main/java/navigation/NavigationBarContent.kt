@@ -15,7 +15,8 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * The bottom bar's row (kind 1), the content TopLevelNavigation shows while visible: one item a
  * top-level destination, its label and its badge; the item of the graph the current destination
- * is in is selected, and a tap hands the destination to onNavigateToTopLevelDestination.
+ * is in (isSelected) shows its label as the others do, and a tap hands the destination to
+ * onNavigateToTopLevelDestination.
  */
 class NavigationBarContent(
     val topLevelDestinations: ImmutableList<*>,
@@ -29,9 +30,8 @@ class NavigationBarContent(
         Row(Modifier) {
             for (item in topLevelDestinations) {
                 val destination = item as TopLevelDestination
-                val selected = isSelected(destination)
                 val onNavigate = onNavigateToTopLevelDestination as (Any?) -> Any?
-                Column(Modifier.clickable(onClickLabel = if (selected) "selected" else null) { onNavigate(destination) }) {
+                Column(Modifier.clickable { onNavigate(destination) }) {
                     Text(stringResource(destination.labelRes))
                     val badge = destination.badge
                     if (badge.showBadge) Text(badge.content?.toString() ?: "•")
