@@ -16,14 +16,14 @@ public final class p4_2 {
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, composer);
     }
 
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, composer);
     }
 
     /** OutlinedTextField over a TextFieldValue: the field shows its text and hands each edit on as a new value. */
@@ -35,12 +35,18 @@ public final class p4_2 {
             onValueChange.invoke(new f3.z_2(text));
             return Unit.INSTANCE;
         };
-        field(value.a, onTextChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        field(value.a, onTextChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, composer);
     }
 
-    /** A field node: its text, its change handler, and its label/placeholder/icons as children. */
+    /** The field with no keyboard options or actions. */
     public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Composer composer) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, null, null, composer);
+    }
+
+    /** A field node: its text, its change handler, its keyboard's action, and its label/placeholder/icons as children. */
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, Composer composer) {
         Function2<Composer, Integer, Unit> slots = (c, changed) -> {
             for (Object slot : new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon}) {
                 if (slot != null) ((Function2) slot).invoke(c, 0);
@@ -51,6 +57,8 @@ public final class p4_2 {
             node.setText(value);
             node.setOnValueChange(onValueChange);
             node.setEnabled(enabled);
+            node.setKeyboardOptions((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions);
+            node.setKeyboardActions((androidx.compose.foundation.text.KeyboardActions) keyboardActions);
             return Unit.INSTANCE;
         }, slots, composer, 0, 0);
     }

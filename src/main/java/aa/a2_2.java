@@ -29,6 +29,8 @@ public final class a2_2 {
                 node.setText(value);
                 node.setContentDescription(label);
                 node.setOnValueChange((Function1) onValueChange);
+                node.setKeyboardOptions(keyboardOptions);
+                node.setKeyboardActions(keyboardActions);
                 node.setEnabled(!readOnly);
                 return Unit.INSTANCE;
             }, null, c, 0, 8);
@@ -58,6 +60,8 @@ public final class a2_2 {
                 node.setText(value);
                 node.setContentDescription(placeholder);
                 node.setOnValueChange((Function1) onValueChange);
+                node.setKeyboardOptions(keyboardOptions);
+                node.setKeyboardActions(keyboardActions);
                 node.setEnabled(enabled);
                 return Unit.INSTANCE;
             }, null, c, 0, 8);
@@ -88,6 +92,8 @@ public final class a2_2 {
                 node.setText(value);
                 node.setContentDescription(label);
                 node.setOnValueChange((Function1) onValueChange);
+                node.setKeyboardOptions(keyboardOptions);
+                node.setKeyboardActions(keyboardActions);
                 if (onClick != null) node.setOnClick(onClick);
                 return Unit.INSTANCE;
             }, null, c, 0, 8);

@@ -134,7 +134,7 @@ fun TextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
     shape: Shape? = null, colors: h1.l1_2? = null
 ) {
-    h1.p4_2.field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, currentComposer)
+    h1.p4_2.field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, currentComposer)
 }
 
 object TextFieldDefaults {

@@ -21,6 +21,9 @@ class LayoutNode : ComposeUiNode {
     var drawable: Drawable? = null
     var drawableRes: Int = 0
     var enabled: Boolean = true
+    /** A field's IME action (in its keyboard options) and what the keyboard's action key runs. */
+    var keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null
+    var keyboardActions: androidx.compose.foundation.text.KeyboardActions? = null
     /** A new modifier drops what the old one put on the node; setup (run after it) puts its own back. */
     var modifier: Modifier = Modifier
         set(value) {

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -21,6 +22,7 @@ import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Composes its content while attached to a window, and after every pass (the first and each
@@ -82,6 +84,21 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                     override fun afterTextChanged(s: Editable?) { onValueChange?.invoke(s.toString()) }
                 })
+                imeOptions = imeOptionsOf[node.keyboardOptions?.imeAction ?: 1]
+                val actions = node.keyboardActions
+                setOnEditorActionListener { _, id, _ ->
+                    val run = when (id) {
+                        EditorInfo.IME_ACTION_DONE -> actions?.onDone
+                        EditorInfo.IME_ACTION_GO -> actions?.onGo
+                        EditorInfo.IME_ACTION_NEXT -> actions?.onNext
+                        EditorInfo.IME_ACTION_PREVIOUS -> actions?.onPrevious
+                        EditorInfo.IME_ACTION_SEARCH -> actions?.onSearch
+                        EditorInfo.IME_ACTION_SEND -> actions?.onSend
+                        else -> null
+                    }
+                    run?.invoke(actionScope)
+                    run != null
+                }
             }
             LayoutNode.SWITCH, LayoutNode.CHECKBOX -> (if (node.kind == LayoutNode.SWITCH) Switch(context) else CheckBox(context)).apply {
                 text = node.text
@@ -124,6 +141,15 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         view.isClickable = true
         view.setOnClickListener { onClick() }
         if (view.contentDescription == null) view.contentDescription = node.text ?: textsOf(node).joinToString(" ").ifEmpty { null }
+    }
+
+    /** Compose's ImeAction numbers (None, Default, Go, Search, Send, Previous, Next, Done) as EditorInfo's. */
+    private val imeOptionsOf = intArrayOf(EditorInfo.IME_ACTION_NONE, EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_GO,
+        EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_SEND, EditorInfo.IME_ACTION_PREVIOUS, EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE)
+
+    /** The receiver of a keyboard action, under the names the lowered actions cast it to. */
+    private val actionScope = object : app.text.e1_2, e1.e1_2 {
+        override fun defaultKeyboardAction(imeAction: ImeAction) {}
     }
 
     private fun textsOf(node: LayoutNode): List<String> =

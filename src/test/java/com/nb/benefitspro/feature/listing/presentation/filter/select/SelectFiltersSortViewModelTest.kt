@@ -1,6 +1,8 @@
 package com.nb.benefitspro.feature.listing.presentation.filter.select
 
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.lifecycle.SavedStateHandle
 
 import app.benefits.ui.createItemList
@@ -13,6 +15,7 @@ import com.nb.benefitspro.feature.listing.presentation.model.FilterOptionUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.FilterSortType
 import com.nb.benefitspro.feature.listing.presentation.model.FilterUiModel
 import com.nb.benefitspro.feature.listing.presentation.model.FiltersUiModel
+import com.nb.benefitspro.feature.listing.presentation.model.PriceFilterUiModel
 import com.nb.benefitspro.feature.listing.presentation.util.ListingFiltersHelper
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.first
@@ -27,9 +30,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
+import testsupport.all
+import testsupport.showScreen
+import testsupport.type
 import ui.effect.Navigate
 
-/** Choosing a wallet on the select screen and saving hands the choice back to the listing's filters sheet. */
+/**
+ * Choosing a wallet on the select screen and saving hands the choice back to the listing's filters sheet; a price range
+ * typed on it applies on the keyboard's Done.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SelectFiltersSortViewModelTest {
@@ -55,5 +64,24 @@ class SelectFiltersSortViewModelTest {
         val wallets = helper.getFiltersCurrentlyUpdated().filters.single() as FilterUiModel.Wallets
         assertEquals(listOf(false, true), wallets.filterOptions.map { it.isSelected })
         assertEquals(Navigate(SelectFiltersSortNavTarget.FiltersSort.INSTANCE), runBlocking { model.events.first() })
+    }
+
+    @Test
+    fun priceRangeAppliesOnTheKeyboardsDone() {
+        val cache = ItemCache()
+        val helper = cache.getOrCreate({ ListingFiltersHelper(createItemList()) }, 4) as ListingFiltersHelper
+        helper.initFilters(FiltersUiModel(priceFilter = PriceFilterUiModel(0f, 100f, 0f, 100f)), ListingType.ALL_PRODUCTS)
+        runBlocking { helper.initPreselect() }
+        val strings = StringResolver(RuntimeEnvironment.getApplication())
+        val model = SelectFiltersSortViewModel(DispatcherProvider(), CrashlyticsReporter(), cache,
+            SavedStateHandle(mapOf("filtersKey" to 4, "filtersSortType" to "PRICE")), UsStateProvider(strings), AppSettingsManager(WalletStateHolders()))
+        val view = showScreen(model) { SelectFiltersSortScreen {} }
+
+        view.type(0, "20")
+        view.type(1, "30")
+        view.all().filterIsInstance<EditText>()[1].onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(PriceFilterUiModel(0f, 100f, 20f, 30f), model.state.value.filters?.priceFilter)
     }
 }
