@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,6 +68,7 @@ public class StartRun {
             System.out.println("> " + line);
             step(line);
             System.out.print(settle());
+            opened();
         }
         server.stop();
     }
@@ -86,7 +88,9 @@ public class StartRun {
         switch (w[0]) {
             case "tap": {
                 View v = find(arg, false);
-                if (v != null) v.performClick();
+                // A finger does nothing on a disabled control (performClick would run it anyway).
+                if (v != null && !v.isEnabled()) System.out.println("(" + label(v) + " is disabled)");
+                else if (v != null) v.performClick();
                 else if (!WebPage.tap(this, arg) && !openNotification(arg)) System.out.println("(nothing to tap named " + arg + ")");
                 break;
             }
@@ -96,6 +100,13 @@ public class StartRun {
                 View v = find(ft[0], true);
                 if (v instanceof EditText) ((EditText) v).setText(ft.length > 1 ? ft[1] : "");
                 else if (!WebPage.type(this, ft[0], ft.length > 1 ? ft[1] : "")) System.out.println("(no field " + ft[0] + ")");
+                break;
+            }
+            case "enter": {
+                // The keyboard's action key (Done, Search, Go ...) in the field labelled arg.
+                View v = find(arg, true);
+                if (v instanceof EditText) ((EditText) v).onEditorAction(((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                else System.out.println("(no field " + arg + ")");
                 break;
             }
             case "back":
@@ -121,8 +132,16 @@ public class StartRun {
                 break;
             }
             default:
-                System.out.println("(steps: tap LABEL, type FIELD TEXT, back, scan UPC, push KEY=VALUE ..., finger ok|fail)");
+                System.out.println("(steps: tap LABEL, type FIELD TEXT, enter FIELD, back, scan UPC, push KEY=VALUE ..., finger ok|fail)");
         }
+    }
+
+    /** Prints each activity the app started for another app (the store, the dialer, a map) since the last step. */
+    void opened() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; )
+            if (i.getComponent() == null || !i.getComponent().getPackageName().equals(app.getPackageName()))
+                System.out.println("  opens: " + i.getAction() + (i.getData() != null ? " " + i.getData() : ""));
     }
 
     /** Opens the posted notification with this title, as a tap on it does. */
@@ -237,7 +256,8 @@ public class StartRun {
 
     static void collect(View v, boolean field, List<View> all) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (field ? v instanceof EditText : v.isClickable() && v.hasOnClickListeners()) all.add(v);
+        // A switch or check box flips on a tap (CompoundButton.performClick), with or without a click listener.
+        if (field ? v instanceof EditText : v.isClickable() && (v.hasOnClickListeners() || v instanceof CompoundButton)) all.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), field, all);
     }
 }

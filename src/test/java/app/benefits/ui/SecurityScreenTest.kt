@@ -41,7 +41,7 @@ class SecurityScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         views(view).first { it.isClickable && it.contentDescription == "Change password" }.performClick()
-        (views(view).first { it is CompoundButton && it.text == "Two-step verification" } as CompoundButton).isChecked = true
+        views(view).first { it is CompoundButton && it.text == "Two-step verification" }.performClick()
         assertEquals(listOf("change password", "two-step"), taps)
     }
 }
