@@ -545,10 +545,12 @@ class NavHostBuilder(
             ), 6
         )
 
-        // Order detail, from the order history's row (its orderId); cancel order on it.
+        // Order detail, from the order history's row (its orderId); cancel order on it, a done cancel
+        // going back to the history (NavigationLambda 18).
         account.composable(app.navigation.routes.OrderDetailRoute.INSTANCE.build(MyAccountDestination.INSTANCE)) {
             app.navigation.routes.OrderDetailRouteContent(
-                { url -> ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 14).invoke(url) }
+                { url -> ScreenActionLambda(navController, MyAccountDestination.INSTANCE, 14).invoke(url) },
+                { NavigationLambda(navController, MyAccountDestination.INSTANCE, 18).invoke() }
             ) { message -> displaySnackbar.invoke(message) }
         }
         // Track order, from the order detail's track button: the order's tracking page; back goes up.

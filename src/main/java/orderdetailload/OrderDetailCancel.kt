@@ -1,6 +1,7 @@
 package orderdetailload
 
 import app.reducers.OrderDetailReducer
+import app.orders.actions.NavigateToOrderHistory
 import app.remote.AuthCheckFlow
 import cancel.reason.CancelReason
 import com.nb.benefitspro.feature.myaccount.orderdetail.presentation.OrderDetailViewModel
@@ -8,11 +9,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import ui.effect.Navigate
 
 /**
  * The order's cancel: sends the selected cancel reason to the backend (CancelOrder) with the
- * reason sheet loading meanwhile, then reloads the order to show its new status. No selected
- * reason, or the backend answering false, fails to handleError.
+ * reason sheet loading meanwhile, then goes back to the order history (NavigateToOrderHistory),
+ * which shows the order's new status. No selected reason, or the backend answering false, fails to
+ * handleError.
  */
 class OrderDetailCancel(
     private val model: OrderDetailViewModel,
@@ -26,6 +29,6 @@ class OrderDetailCancel(
             .flowOn(repository.config.io)
             .collect { check(it == true) { "order not cancelled" } }
         model.updateState(OrderDetailReducer.CancelDone)
-        OrderDetailLoad(model, null).invoke(scope)
+        model.dispatchViewEvent(Navigate(NavigateToOrderHistory.INSTANCE))
     }
 }

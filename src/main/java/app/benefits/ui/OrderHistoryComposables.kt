@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nb.benefitspro.R
@@ -67,7 +68,7 @@ fun OrderHistoryContent(
 /**
  * The member's orders (no file holds this content; written from OrderHistoryState): one row per
  * order with its number, date, status and total, a tap opening its detail; with no orders, the
- * empty message and the shop now button.
+ * empty message and the shop now button; the screen's snackbar (a cancelled order's message).
  */
 @Composable
 fun OrderHistoryContent(
@@ -92,5 +93,6 @@ fun OrderHistoryContent(
                 Text(order.totalPrice)
             }
         }
+        NbSnackbarHost(Modifier, snackbarHostState)
     }
 }

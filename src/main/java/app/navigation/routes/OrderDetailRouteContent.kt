@@ -20,6 +20,7 @@ import cancel.reason.CancelReason
 import checkout.ui.CancelOrderSheet
 import com.nb.benefitspro.feature.myaccount.orderdetail.presentation.OrderDetailViewModel
 import orderactions.OrderDetailActions
+import app.orders.actions.NavigateToOrderHistory
 import app.orders.actions.NavigateToTracking
 import ui.effect.Effect
 import ui.effect.Navigate
@@ -30,10 +31,10 @@ import ui.effect.Navigate
  * once the order is in, its actions as the view model's intents, and the cancel order sheet, opened
  * by the view model's DatalessActionTwo effect, while the order can still be cancelled.
  * Snackbar messages go to showSnackbar; the view model's tracking navigation hands the order's
- * tracking URL to onTrackOrder.
+ * tracking URL to onTrackOrder, and its order history navigation (a cancel done) runs onCancelled.
  */
 @Composable
-fun OrderDetailRouteContent(onTrackOrder: (String) -> Unit, showSnackbar: (Any?) -> Unit) {
+fun OrderDetailRouteContent(onTrackOrder: (String) -> Unit, onCancelled: () -> Unit, showSnackbar: (Any?) -> Unit) {
     val viewModel: OrderDetailViewModel = hiltViewModel()
     val state by viewModel.state.collectAsState()
     var sheetOpen by remember { mutableStateOf(false) }
@@ -44,6 +45,7 @@ fun OrderDetailRouteContent(onTrackOrder: (String) -> Unit, showSnackbar: (Any?)
             if (effect is ShowSnackbar) showSnackbar(effect.message)
             val target = (event as? Navigate)?.target
             if (target is NavigateToTracking) onTrackOrder(target.trackingUrl)
+            if (target is NavigateToOrderHistory) onCancelled()
         }
     }
     val order = state.orderDetails ?: return

@@ -36,13 +36,13 @@ import testsupport.waitUntil
 import testsupport.withBackend
 import util.flow.FlowUtils
 
-/** An open (PLACED) order's detail offers cancel; cancelling it with a picked reason shows it cancelled. */
+/** An open (PLACED) order's detail offers cancel; cancelling it with a picked reason goes back to the order history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderDetailRouteContentTest {
 
     @Test
-    fun cancellingAnOpenOrderWithAReasonShowsItCancelled() {
+    fun cancellingAnOpenOrderWithAReasonGoesBackToTheHistory() {
         val data = Files.createTempFile("backend", ".json")
         Files.writeString(data, Files.readString(Paths.get("stubs/backend/backend-data.json"))
             .replace("\"id\": \"O1\", \"status\": \"DELIVERED\"", "\"id\": \"O1\", \"status\": \"PLACED\""))
@@ -55,15 +55,16 @@ class OrderDetailRouteContentTest {
             val model = OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to "O1")),
                 orders, member, StringResolver(RuntimeEnvironment.getApplication()),
                 AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
-            val view = showScreen(model) { OrderDetailRouteContent({}) {} }
+            val cancelled = mutableListOf<Unit>()
+            val view = showScreen(model) { OrderDetailRouteContent({}, { cancelled += Unit }) {} }
 
             view.waitUntil("open order") { "Cancel order" in view.texts() }
             view.tap("Cancel order")
             view.waitUntil("reasons") { "Found a better option" in view.texts() }
             view.all().filterIsInstance<CompoundButton>()[1].isChecked = true
             view.tap("Yes, cancel order")
-            view.waitUntil("cancelled order") { "CANCELLED" in view.texts() }
-            assertEquals(false, "Cancel order" in view.texts())
+            view.waitUntil("back to the history") { cancelled.isNotEmpty() }
+            assertEquals(1, cancelled.size)
         }
     }
 }

@@ -49,7 +49,7 @@ class TrackOrderTest {
                 orders, member, StringResolver(RuntimeEnvironment.getApplication()),
                 AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
             val tracked = mutableListOf<String>()
-            val view = showScreen(model) { OrderDetailRouteContent({ tracked += it }) {} }
+            val view = showScreen(model) { OrderDetailRouteContent({ tracked += it }, {}) {} }
 
             view.waitUntil("delivered order") { "Track order" in view.texts() }
             view.tap("Track order")

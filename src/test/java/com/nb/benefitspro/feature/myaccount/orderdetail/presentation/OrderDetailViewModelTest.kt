@@ -35,11 +35,12 @@ import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import util.flow.FlowUtils
 import testsupport.awaitState
+import testsupport.nextEvent
 import testsupport.withBackend
 
 /**
  * The route's order loads from the backend and shows, and cancelling it with the picked reason
- * goes to the backend (the order comes back cancelled). Built as the app's wiring builds it.
+ * goes to the backend (the order, loaded again, comes back cancelled). Built as the app's wiring builds it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -58,8 +59,9 @@ class OrderDetailViewModelTest {
             val member = MemberRepository(ApiHolder(executor, 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
             val settings = AppSettingsManager(WalletStateHolders(),
                 flowOf(AppSettings("8005550000", "/img/logo.png", "Benefit", "Benefits", "/instacart", null, null, null)))
-            val model = OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to "O1")),
+            fun model() = OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to "O1")),
                 orders, member, strings, AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
+            val model = model()
 
             val shown = awaitState(model.state) { it.orderDetails != null }.orderDetails!!
             assertEquals(listOf("O1", "$12.50", "12 Elm St"), listOf(shown.orderId, shown.totalAmount, shown.shippingOverview.shippingAddress.addressLine1))
@@ -69,7 +71,9 @@ class OrderDetailViewModelTest {
                 CancelReasonsUiModel(ComposeUiHelpers.wrapItemList(listOf(RadioReason("Ordered by mistake", false))), 6), 0x3F) }
             model.handleIntent(SelectCancelReason(RadioReason("Ordered by mistake", true)))
             model.handleIntent(OrderDetailActions.CancelOrder)
-            assertEquals(OrderItemPrice.CANCELLED, awaitState(model.state) { it.orderDetails!!.status == OrderItemPrice.CANCELLED }.orderDetails!!.status)
+            nextEvent(model.events)
+            // The order, loaded again, comes back cancelled.
+            assertEquals(OrderItemPrice.CANCELLED, awaitState(model().state) { it.orderDetails != null }.orderDetails!!.status)
         }
     }
 }
