@@ -205,6 +205,8 @@ open class NavController(val context: android.content.Context?) {
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     private val currentEntryFlow = kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry?>(null)
+    /** The back stack, as a flow: NavHost shows what it collects of it, as navigation-compose's does. */
+    val backStackFlow = kotlinx.coroutines.flow.MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     /** The top entry, as a flow (currentBackStackEntryFlow). */
     val currentBackStackEntryFlow: kotlinx.coroutines.flow.StateFlow<NavBackStackEntry?> get() = currentEntryFlow
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
@@ -272,6 +274,7 @@ open class NavController(val context: android.content.Context?) {
         gone.forEach { it.viewModelStore.clear() }
         val top = stack.lastOrNull()
         currentEntryFlow.value = top
+        backStackFlow.value = stack
         if (top != null && top !== before) {
             @Suppress("UNCHECKED_CAST")
             destinationListeners.toList().forEach { (it as OnDestinationChangedListener<NavController>).onDestinationChanged(this, top.destination) }

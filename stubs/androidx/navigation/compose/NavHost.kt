@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -33,7 +34,9 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     val graph = remember(navController, route, startDestination) { q5.c0_2(route, startDestination).apply(builder).build() }
     if (navController.defaultFactory == null) navController.defaultFactory = context.findFactoryOwner()?.defaultViewModelProviderFactory
     navController.graph = graph
-    val stack = navController.backStackState.value
+    // Collected, as navigation-compose collects its entries: a new top shows when the collectors
+    // of currentBackStackEntryFlow hear of it (the main screen's destination), not before.
+    val stack = navController.backStackFlow.collectAsState().value
     val screen = stack.lastOrNull { !it.destination.isDialog }
     val dialog = stack.lastOrNull()?.takeIf { it.destination.isDialog }
     // As navigation-compose's NavHost: the system back pops the back stack while it holds more
