@@ -36,7 +36,7 @@ import testsupport.waitUntil
 import testsupport.withBackend
 import util.flow.FlowUtils
 
-/** An open (PLACED) order's detail offers cancel; cancelling it with a picked reason goes back to the order history. */
+/** An open (PLACED) order's detail offers cancel; a reason is picked by a tap on it, and cancelling goes back to the order history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderDetailRouteContentTest {
@@ -61,7 +61,8 @@ class OrderDetailRouteContentTest {
             view.waitUntil("open order") { "Cancel order" in view.texts() }
             view.tap("Cancel order")
             view.waitUntil("reasons") { "Found a better option" in view.texts() }
-            view.all().filterIsInstance<CompoundButton>()[1].isChecked = true
+            view.tap("Found a better option")
+            assertEquals(true, view.all().filterIsInstance<CompoundButton>().single { it.contentDescription == "Found a better option" }.isChecked)
             view.tap("Yes, cancel order")
             view.waitUntil("back to the history") { cancelled.isNotEmpty() }
             assertEquals(1, cancelled.size)
