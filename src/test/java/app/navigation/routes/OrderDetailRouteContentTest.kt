@@ -1,5 +1,7 @@
 package app.navigation.routes
 
+import android.app.Activity
+import android.content.Intent
 import android.widget.CompoundButton
 import androidx.lifecycle.SavedStateHandle
 import api.ApiHolder
@@ -11,6 +13,8 @@ import app.model.AppSettings
 import app.remote.CancelDependencies
 import app.rollout.AnalyticsParam
 import app.salestax.SalesTaxSettings
+import app.ui.screens.ErrorStatus
+import app.ui.screens.SnackbarData
 import app.wallet3.WalletStateHolders
 import app.wiring.AppWiring
 import backend.BackendServer
@@ -26,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import policy.PolicyProvider
 import testsupport.all
@@ -41,22 +46,26 @@ import util.flow.FlowUtils
 @Config(application = android.app.Application::class)
 class OrderDetailRouteContentTest {
 
+    /** The route's view model as the app's wiring builds it, on the order [orderId]. */
+    private fun model(server: BackendServer, orderId: String): OrderDetailViewModel {
+        val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+        val orders = CancelDependencies(remoteapi.ApiHolder(executor, 2), null, FlowUtils(), AppWiring())
+        val member = MemberRepository(ApiHolder(executor, 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
+        val settings = AppSettingsManager(WalletStateHolders(),
+            flowOf(AppSettings("8005550000", "/img/logo.png", "Benefit", "Benefits", "/instacart", null, null, null)))
+        return OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to orderId)),
+            orders, member, StringResolver(RuntimeEnvironment.getApplication()),
+            AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
+    }
+
     @Test
     fun cancellingAnOpenOrderWithAReasonGoesBackToTheHistory() {
         val data = Files.createTempFile("backend", ".json")
         Files.writeString(data, Files.readString(Paths.get("stubs/backend/backend-data.json"))
             .replace("\"id\": \"O1\", \"status\": \"DELIVERED\"", "\"id\": \"O1\", \"status\": \"PLACED\""))
         withBackend(BackendServer(data)) { server ->
-            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
-            val orders = CancelDependencies(remoteapi.ApiHolder(executor, 2), null, FlowUtils(), AppWiring())
-            val member = MemberRepository(ApiHolder(executor, 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null))
-            val settings = AppSettingsManager(WalletStateHolders(),
-                flowOf(AppSettings("8005550000", "/img/logo.png", "Benefit", "Benefits", "/instacart", null, null, null)))
-            val model = OrderDetailViewModel(DispatcherProvider(), CrashlyticsReporter(), SavedStateHandle(mapOf("orderId" to "O1")),
-                orders, member, StringResolver(RuntimeEnvironment.getApplication()),
-                AnalyticsParam(remoteapi.ApiHolder(executor, 2) as Any, AppWiring()), settings)
             val cancelled = mutableListOf<Unit>()
-            val view = showScreen(model) { OrderDetailRouteContent({}, { cancelled += Unit }) {} }
+            val view = showScreen(model(server, "O1")) { OrderDetailRouteContent({}, { cancelled += Unit }) {} }
 
             view.waitUntil("open order") { "Cancel order" in view.texts() }
             view.tap("Cancel order")
@@ -66,6 +75,28 @@ class OrderDetailRouteContentTest {
             view.tap("Yes, cancel order")
             view.waitUntil("back to the history") { cancelled.isNotEmpty() }
             assertEquals(1, cancelled.size)
+        }
+    }
+
+    /** Contact us dials the carrier's number (the view model's DialCarrierPhoneNumber). */
+    @Test
+    fun contactUsDials() {
+        withBackend { server ->
+            val view = showScreen(model(server, "O1")) { OrderDetailRouteContent({}, {}) {} }
+            view.waitUntil("the order") { "Contact us" in view.texts() }
+            view.tap("Contact us")
+            assertEquals(Intent.ACTION_DIAL, shadowOf(view.context as Activity).nextStartedActivity?.action)
+        }
+    }
+
+    /** An order that doesn't load: the view model's message reaches the host's snackbar as its SnackbarData. */
+    @Test
+    fun anOrderThatDoesNotLoadShowsTheErrorInTheSnackbar() {
+        withBackend { server ->
+            val shown = mutableListOf<Any?>()
+            val view = showScreen(model(server, "O404")) { OrderDetailRouteContent({}, {}) { shown += it } }
+            view.waitUntil("the error") { shown.isNotEmpty() }
+            assertEquals(ErrorStatus.ERROR, (shown.single() as SnackbarData).type)
         }
     }
 }
