@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination
 import app.address3.DialogStateHolder
 import app.address3.ScreenViewModel
@@ -13,6 +14,7 @@ import app.actions.AppComponentInterface
 import app.actions.BadgeConfig
 import app.actions.TopLevelDestination
 import app.actions.TopLevelDestinations
+import app.benefits.ui.StatusSnackbarHost
 import app.benefits.ui.TopLevelNavigation
 import app.nav.CartDestination
 import app.navigation4.MyAccountDestination
@@ -25,8 +27,8 @@ import yq.MainViewState
 /**
  * MainScaffold's layout: the scaffold holding the navigation host (ScaffoldContent, which also
  * shows the dialog of dialogState), the bottom bar (shown when bottomBarVisible; a tap navigates
- * to the top-level destination) and the snackbar host. On a wide layout with the keyboard up,
- * ScaffoldContent narrows the bottom by the bottom bar.
+ * to the top-level destination) and the snackbar host (SnackbarHelper's messages). On a wide
+ * layout with the keyboard up, ScaffoldContent narrows the bottom by the bottom bar.
  */
 class k_2(
     val scaffoldState: h1.k5_2,
@@ -50,6 +52,7 @@ class k_2(
                     currentComposer, 0
                 )
             },
+            snackbarHost = { StatusSnackbarHost(Modifier, it) },
             content = ScaffoldContent(bottomBarVisible, sheetController, dialogController, navController, snackbarController, dialogState)
                 as @Composable (PaddingValues) -> Unit,
         )

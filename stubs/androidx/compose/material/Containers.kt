@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material's Scaffold, TopAppBar, ModalBottomSheetLayout
 // and SnackbarHost as the Kotlin code would call them: column, row and sheet nodes; the
-// snackbar shows its host's current message as text.
+// snackbar shows its host's current message as text, or in the content given.
 @file:JvmName("ContainersKt")
 package androidx.compose.material
 
@@ -76,8 +76,10 @@ fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, mod
     }
 }
 
+/** The current message as text, or in the snackbar content given (handed the message, where Compose hands its SnackbarData). */
 @Composable
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (@Composable (String) -> Unit)? = null) {
     val message = hostState.current.value
-    if (message != null) Node(LayoutNode.TEXT, modifier, setup = { text = message })
+    if (message != null && snackbar != null) Node(LayoutNode.BOX, modifier) { snackbar(message) }
+    else if (message != null) Node(LayoutNode.TEXT, modifier, setup = { text = message })
 }

@@ -58,6 +58,15 @@ fun NbSnackbarHost(modifier: Modifier, hostState: SnackbarHostState) {
     SnackbarHost(hostState, modifier)
 }
 
+/**
+ * The host of SnackbarHelper's messages, which come as "TYPE:message" (the ErrorStatus, then the
+ * text): it shows the text, as the first commit's snackbar content (PaymentScreenLambda case 0) splits it.
+ */
+@Composable
+fun StatusSnackbarHost(modifier: Modifier, hostState: SnackbarHostState) {
+    SnackbarHost(hostState, modifier) { Text(it.split(":", limit = 2)[1]) }
+}
+
 /** The actions at the foot of a screen or sheet, one under the other. */
 @Composable
 fun BottomActionBar(modifier: Modifier = Modifier, elevated: Boolean = false, dismissible: Boolean, content: @Composable ColumnScope.() -> Unit) {

@@ -93,6 +93,6 @@ fun OrderHistoryContent(
                 Text(order.totalPrice)
             }
         }
-        NbSnackbarHost(Modifier, snackbarHostState)
+        StatusSnackbarHost(Modifier, snackbarHostState)
     }
 }

@@ -73,14 +73,14 @@ class LoginScreenTest {
         }
     }
 
-    /** A member id the backend doesn't know: the login's error reaches the host's snackbar. */
+    /** A member id the backend doesn't know: the login's error reaches the host's snackbar, its message without its status. */
     @Test
     fun anUnknownMemberIdShowsTheErrorInTheSnackbar() {
         withBackend { server ->
             val app = RuntimeEnvironment.getApplication()
             ServerUrlStore(EncryptedPrefs(app, "secret_shared_prefs")).save(server.apiUrl(), server.authUrl())
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-            fun error() = views(root).any { it is TextView && it !is EditText && it.text.startsWith("ERROR:") }
+            fun error() = views(root).any { it is TextView && it !is EditText && it.text.toString() == "Error" }
             idleUntil(step = Duration.ofMillis(100)) { views(root).any { it.contentDescription?.toString() == "Remind me later" } }
             views(root).first { it.isClickable && it.contentDescription?.toString() == "Remind me later" }.performClick()
             idleUntil(step = Duration.ofMillis(100)) { views(root).any { it is EditText } }
