@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.first
  * state (loading off, no error), then hands the order to the Instacart holders (cartState), as the
  * first commit's details collector (ViewModelStateCollector case 9) posts its line to the cart
  * store: one of the product from that wallet, delivered to the member's preferred address, with
- * updates to the e-mail the contact step gives (textState). The product names no store: it stays
- * empty.
+ * updates to the e-mail the contact step gives (textState). The second redeem step's address
+ * (storeName) is the app settings' instacartUrl, as case 9 reads it, or its fixed URL before any
+ * settings are fetched.
  */
 class InstacartDetailsCollector(private val model: InstacartDetailsViewModel) : FlowCollector<ProductDetails?> {
 
@@ -38,7 +39,7 @@ class InstacartDetailsCollector(private val model: InstacartDetailsViewModel) : 
             quantity = 1,
             itemPrice = product.defaultVariant.price,
             currentBalance = wallet.currentBalance,
-            storeName = "",
+            storeName = model.appSettingsManager.settings.value?.instacartUrl ?: "https://www.instacart.com/freshfunds/sample_partner",
             inStock = product.defaultVariant.inStock == StockStatus.YES,
         )
         val loaded: (Any?) -> Any? = { InstacartState(false, null, uiModel) }

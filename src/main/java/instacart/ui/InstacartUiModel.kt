@@ -2,7 +2,8 @@ package instacart.ui
 
 /**
  * The Instacart details screen's body: the product, the benefit wallet that pays for it and the
- * store (the fields as the screen reads them).
+ * Instacart address of the app settings that the second redeem step names (storeName; the fields
+ * as the screen reads them).
  */
 data class InstacartUiModel(
     @JvmField val title: String,
