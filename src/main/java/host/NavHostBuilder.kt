@@ -315,7 +315,8 @@ class NavHostBuilder(
 
         // checkout
         // The cart tab (ScreenContentLambda3 kind 1's content): shop opens the home tab, checkout
-        // the shipping step in the cart's graph, a meal preview the route it is handed.
+        // the shipping step in the cart's graph, a meal line's edit the home's meal preview with
+        // its options (ScreenActionLambda 6), whose continue hands them back to the cart.
         val cart = graph(app.nav.CartDestination.INSTANCE)
         mg.b_2.h(
             cart, app.nav.CartDestination.INSTANCE.build(app.nav.CartDestination.INSTANCE), null,
@@ -324,7 +325,7 @@ class NavHostBuilder(
                     bottomSheetHandler,
                     action { q5.p_2.p(navController, TopLevelDestinations.items[0].graph.route, null, 6) },
                     app.actions.NavigationLambda(navController, app.nav.CartDestination.INSTANCE, 2),
-                    routeAction { route -> q5.p_2.p(navController, route, null, 6) },
+                    app.actions.ScreenActionLambda(navController, home, 6),
                     displaySnackbar, dialogHandler
                 ), true, -1907337201
             ), 6
@@ -694,10 +695,5 @@ class NavHostBuilder(
     /** A navigation callback as the lowered contents take it (yr.a_2). */
     private fun action(block: () -> Unit): app.functions.Action0<Any?> = object : app.functions.Action0<Any?> {
         override fun invoke(): Any? { block(); return kotlin.Unit }
-    }
-
-    /** A navigation callback taking the route to open (yr.c_2). */
-    private fun routeAction(block: (String) -> Unit): yr.c_2<Any?, Any?> = object : yr.c_2<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? { block(p1 as String); return kotlin.Unit }
     }
 }

@@ -25,6 +25,9 @@ import app.cart3.DeleteItem
 import app.cart3.IncreaseCartQuantity
 import app.cart3.ShowError
 import app.cart3.ShowRemoveProductBottomSheet
+import app.cart4.MealPreferences
+import app.dates.DateUtils
+import app.meal.MealOptionsBundle
 import app.wallet.BottomSheetConfig
 import app.wallet.CartWalletUiModel
 import app.wallet.OrderItemUiModel
@@ -48,7 +51,7 @@ fun CartScreen(
     dialogHandler: DialogHandler,
     navigateToShop: () -> Unit,
     navigateToCheckout: () -> Unit,
-    navigateToMealPreviewOptions: (String) -> Unit,
+    navigateToMealPreviewOptions: (MealOptionsBundle) -> Unit,
     displaySnackBar: (String) -> Unit,
     cartArguments: CartArguments?
 ) {
@@ -139,7 +142,7 @@ fun CartContent(
     isBiometricDetected: Boolean,
     navigateToShop: () -> Unit,
     navigateToCheckout: () -> Unit,
-    navigateToMealPreviewOptions: (String) -> Unit,
+    navigateToMealPreviewOptions: (MealOptionsBundle) -> Unit,
     viewModel: CartViewModel
 ) {
     Column {
@@ -151,7 +154,7 @@ fun CartContent(
             }
             return@Column
         }
-        state.cartItems.forEach { item -> CartItemRow(item, viewModel) }
+        state.cartItems.forEach { item -> CartItemRow(item, viewModel, navigateToMealPreviewOptions) }
         // The totals: what each wallet covers, the rewards applied, what the member pays, the total.
         val breakDown = state.orderBreakDownUiModel
         breakDown.wallets.forEach { wallet ->
@@ -181,7 +184,7 @@ fun CartContent(
 }
 
 @Composable
-private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel) {
+private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel, navigateToMealPreviewOptions: (MealOptionsBundle) -> Unit) {
     Column {
         Text(item.productName)
         Text(item.wallet.name)
@@ -196,6 +199,14 @@ private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel) {
             }
         }
         Text(item.totalPrice)
+        // A meal line's options open in the meal preview, which hands the edited ones back (onArguments).
+        item.mealPreferences?.let { preferences ->
+            Text(stringResource(R.string.meal_preferences))
+            val editLabel = stringResource(R.string.action_edit) + " " + item.productName
+            Button(onClick = { navigateToMealPreviewOptions(mealOptionsBundle(item, preferences)) }, modifier = Modifier.semantics { contentDescription = editLabel }) {
+                Text(stringResource(R.string.action_edit))
+            }
+        }
         // The button names its line (the confirm sheet's own button is the plain remove).
         val removeLabel = stringResource(R.string.cart_remove_item) + " " + item.productName
         Button(onClick = { viewModel.handleViewAction(DeleteItem(item)) }, modifier = Modifier.semantics { contentDescription = removeLabel }) {
@@ -203,3 +214,10 @@ private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel) {
         }
     }
 }
+
+/** A meal line's options as the meal preview takes them (the first commit's StateReducer case 24). */
+private fun mealOptionsBundle(item: OrderItemUiModel, preferences: MealPreferences) = MealOptionsBundle(
+    item.wallet.code, preferences.expectedDeliveryDate?.let { DateUtils.formatLongDate(it) } ?: "",
+    preferences.allergens.joinToString(", "), preferences.exclusions?.joinToString(", ") ?: "",
+    item.productName, item.productId, item.productItemNumber, 0, 896
+)

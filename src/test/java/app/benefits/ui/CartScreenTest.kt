@@ -1,6 +1,7 @@
 package app.benefits.ui
 
 import amplitude.identify.NamedParams
+import api.input.WalletIssuer
 import analytics.EventLogger
 import android.os.Looper
 import android.view.View
@@ -21,22 +22,30 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.address3.DialogStateHolder
 import app.address3.ScreenViewModel
 import app.analytics.events3.WalletConfig
+import app.cart4.MealPreferences
 import app.cart4.UpdateCartItem
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
+import app.meal.MealOptionsBundle
+import app.model.RedemptionMode
+import app.model.Wallet
 import app.repo.StateRepository
 import app.repository.ProductRepository
 import app.storage.SalesTaxStore
 import app.wallet.BottomSheetConfig
 import app.wallet3.WalletStateHolders
+import app.wallet5.PaymentRepository
 import app.wiring.AppWiring
+import benefit.model.Benefit
+import benefit.type.BenefitType
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel
 import data.mapping.WalletsHolder
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +54,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.AppSettingsManager
+import java.time.LocalDate
 import testsupport.cartPricing
 import testsupport.memberSession
 import testsupport.otcWallets
+import testsupport.showScreen
+import testsupport.tap
+import testsupport.texts
+import testsupport.waitUntil
 import testsupport.withBackend
 
 /** The cart screen shows the member's line and total, + raises it, Remove asks in the bottom sheet, and confirming empties the cart. */
@@ -118,6 +132,29 @@ class CartScreenTest {
             tap(view, "Remove")
             waitFor(view, "empty cart") { "Nothing here yet" in it && "Pain Relief Tablets 100ct" !in it }
             assertTrue("Remove item?" !in texts(view))
+        }
+    }
+
+    /** A meal line's edit hands the line's options (product, delivery date, allergens) to the meal preview. */
+    @Test
+    fun aMealLinesEditHandsItsOptionsToTheMealPreview() {
+        withBackend { server ->
+            val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val grocery = Wallet("Groceries", "GROCERY", 50f, 50f, 50f, null, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
+            val wallets = PaymentRepository().apply { cardsState.value = listOf(Benefit("B2", "Groceries", BenefitType.OTC, listOf(grocery), null, null)) }
+            val session = memberSession()
+            val checkout = StateRepository(ProductRepository(executor), session, WalletsHolder(wallets), AppWiring())
+            runBlocking { cartPricing(executor, wallets, session, checkout = checkout).updateCartItem(UpdateCartItem("P6", "P6-600", "Weekly Meal Box", "", 1, 1, 9.99f, "GROCERY",
+                MealPreferences(listOf("Peanuts"), null, LocalDate.of(2026, 12, 21))), WalletConfig.PLP).first() }
+            val model = CartViewModel(DispatcherProvider(), CrashlyticsReporter(), cartPricing(executor, wallets, session, checkout = checkout), wallets, StringResolver(context), checkout,
+                SalesTaxStore(context), object : EventLogger { override fun logEvent(event: NamedParams) {} }, AppSettingsManager(WalletStateHolders()))
+            var preview: MealOptionsBundle? = null
+            val view = showScreen(model) { CartScreen(ScreenViewModel(MainScope()), DialogStateHolder(MainScope()), {}, {}, { preview = it }, {}, null) }
+
+            view.waitUntil("meal line") { "Weekly Meal Box" in view.texts() }
+            view.tap("Edit Weekly Meal Box")
+            assertEquals(listOf("P6", "Dec 21, 2026", "Peanuts"), listOf(preview?.productId, preview?.deliveryDate, preview?.allergens))
         }
     }
 }
