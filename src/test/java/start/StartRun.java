@@ -229,13 +229,15 @@ public class StartRun {
         }
     }
 
-    /** A view's label: its text, else content description, else hint, else the texts inside it. */
+    /** A view's label: its text, else content description, else hint, else the texts inside it (or, for a switch, beside it). */
     static String label(View v) {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0 && !(v instanceof EditText)) return ((TextView) v).getText().toString();
         if (v.getContentDescription() != null) return v.getContentDescription().toString();
         if (v instanceof TextView && ((TextView) v).getHint() != null) return ((TextView) v).getHint().toString();
         List<String> texts = new ArrayList<>();
         collectTexts(v, texts);
+        // A switch or check box with no label of its own is named by the texts beside it in its row.
+        if (texts.isEmpty() && v instanceof CompoundButton && v.getParent() instanceof View) collectTexts((View) v.getParent(), texts);
         return String.join(" ", texts);
     }
 
