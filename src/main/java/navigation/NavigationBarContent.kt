@@ -14,9 +14,8 @@ import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The bottom bar's row (kind 1), the content TopLevelNavigation shows while visible: one item a
- * top-level destination, its label and its badge; the item of the graph the current destination
- * is in (isSelected) shows its label as the others do, and a tap hands the destination to
- * onNavigateToTopLevelDestination.
+ * top-level destination, its label and its badge (the current one's as the others'); a tap hands
+ * the destination to onNavigateToTopLevelDestination.
  */
 class NavigationBarContent(
     val topLevelDestinations: ImmutableList<*>,
@@ -38,16 +37,6 @@ class NavigationBarContent(
                 }
             }
         }
-    }
-
-    /** In the destination's graph: the current destination or one of its parents has its route. */
-    fun isSelected(destination: TopLevelDestination): Boolean {
-        var node: NavDestination? = currentDestination
-        while (node != null) {
-            if (node.route == destination.route || node.route == destination.graph.route) return true
-            node = node.parent
-        }
-        return false
     }
 
     @Suppress("UNCHECKED_CAST")

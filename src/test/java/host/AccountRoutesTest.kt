@@ -1,7 +1,5 @@
 package host
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.actions.ScreenActionLambda
 import app.navigation2.ChangePasswordRoute
@@ -12,18 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testsupport.all
 import testsupport.idleUntil
 import java.time.Duration
 
 /** In the app's main screen: a changed password goes back to security (ScreenActionLambda 16), whose snackbar says so. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     @Test
     fun aChangedPasswordShowsItsMessageOnSecurity() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun shown(text: String) = views(activity.window.decorView).any { it is TextView && it.text.endsWith(text) }
+        fun shown(text: String) = activity.window.decorView.all().any { it is TextView && it.text.endsWith(text) }
         val step = Duration.ofMillis(100)
         idleUntil(step = step) { activity.navController != null }
         val account = MyAccountDestination.INSTANCE

@@ -218,6 +218,6 @@ private fun CartItemRow(item: OrderItemUiModel, viewModel: CartViewModel, naviga
 /** A meal line's options as the meal preview takes them (the first commit's StateReducer case 24). */
 private fun mealOptionsBundle(item: OrderItemUiModel, preferences: MealPreferences) = MealOptionsBundle(
     item.wallet.code, preferences.expectedDeliveryDate?.let { DateUtils.formatLongDate(it) } ?: "",
-    preferences.allergens.joinToString(", "), preferences.exclusions?.joinToString(", ") ?: "",
+    item.joinedPrimaryOptions(), item.joinedSecondaryOptions(),
     item.productName, item.productId, item.productItemNumber, 0, 896
 )

@@ -307,6 +307,6 @@ internal fun handleFiltersEvent(
         navigateToResults(target.filters)
     }
     if ((event as? Effect)?.effect is OpenRetailerSelector) {
-        bottomSheetHandler.updateState(BottomSheetConfig { NoStoresFound { bottomSheetHandler.load() } })
+        bottomSheetHandler.updateState(BottomSheetConfig { NoStoresFound { bottomSheetHandler.close() } })
     }
 }
