@@ -25,11 +25,4 @@ public final class e0_2 {
     public static boolean p(l1.c1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
-
-    /** A dialog (onDismissRequest, properties, content, composer, changed, defaults): androidx.compose.ui.window's Dialog. */
-    public static void k(Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties, content, composer,
-                changed, defaults);
-    }
 }

@@ -29,6 +29,6 @@ public final class e0_2 {
 
     /** Intrinsics.areEqual / Objects.equal: both null or equal. */
     public static boolean F(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

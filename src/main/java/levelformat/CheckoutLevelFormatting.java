@@ -65,8 +65,4 @@ public final class CheckoutLevelFormatting {
                 throw new IllegalStateError(0);
         }
     }
-
-    public static final int levelValue(CheckoutLevel checkoutLevel) {
-        return levelTitleRes(checkoutLevel);
-    }
 }

@@ -24,6 +24,3 @@ fun Text(
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     androidx.compose.material.Icon(painter, contentDescription, modifier)
-
-/** LocalContentColor (h1.b1_2.a holds it as a boxed color). */
-val LocalContentColor = h1.b1_2.a
