@@ -1,17 +1,9 @@
 package components;
 
-/**
- * SearchBar's default search action: takes its value and does nothing.
- */
-public final class h6_2 extends zr.k_2 implements yr.c_2 {
-    public static final h6_2 U = new h6_2();
+/** SearchBar's default search action: takes its value and does nothing (a2_2.X). */
+public final class h6_2 {
+    public static final yr.c_2 U = a2_2.X;
 
-    public h6_2() {
-        super(1);
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+    private h6_2() {
     }
 }

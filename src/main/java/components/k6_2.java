@@ -1,17 +1,9 @@
 package components;
 
-/**
- * SearchTextFieldValue's default search action: takes its value and does nothing.
- */
-public final class k6_2 extends zr.k_2 implements yr.c_2 {
-    public static final k6_2 U = new k6_2();
+/** SearchTextFieldValue's default search action: takes its value and does nothing (a2_2.X). */
+public final class k6_2 {
+    public static final yr.c_2 U = a2_2.X;
 
-    public k6_2() {
-        super(1);
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+    private k6_2() {
     }
 }

@@ -1,17 +1,9 @@
 package components;
 
-/**
- * ImageRequestView's default zoom callback: takes its value and does nothing.
- */
-public final class x3 extends zr.k_2 implements yr.c_2 {
-    public static final x3 U = new x3();
+/** ImageRequestView's default zoom callback: takes its value and does nothing (a2_2.X). */
+public final class x3 {
+    public static final yr.c_2 U = a2_2.X;
 
-    public x3() {
-        super(1);
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+    private x3() {
     }
 }

@@ -34,8 +34,6 @@ class Dimensions(private val set: AppDimens) {
     val contentPaddingLarge: Dp get() = Dp(set.contentPaddingLarge)
     val iconPaddingSmall: Dp get() = Dp(set.iconPaddingSmall)
     val bottomPadding: Dp get() = Dp(set.bottomPadding)
-    val itemSpacing: Dp get() = Dp(set.itemSpacing)
-    val sectionSpacing: Dp get() = Dp(set.sectionSpacing)
 }
 
 /** The dimension set in force (AppDimens.LocalComponentDimens, which the theme provides). */
