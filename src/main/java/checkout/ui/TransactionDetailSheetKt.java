@@ -454,10 +454,10 @@ public abstract class TransactionDetailSheetKt {
                 DebugNames.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             DebugNames.materialize(0, content, new ComposableFragment(composerImpl), composerImpl, 2058660585);
-            // The label reads the wallet label (singularLabel) from the current UiState, so it follows whatever
-            // that local provides at this point.
+            // The label reads walletName from the current UiState, so it follows whatever that local provides
+            // at this point.
             String label = StringResources.stringResourceWithArgs(R.string.transaction_sheet_detail_label_wallet,
-                    new Object[]{((UiState) composerImpl.consume(UiStateLocals.LOCAL_UI_STATE)).singularLabel}, composerImpl);
+                    new Object[]{((UiState) composerImpl.consume(UiStateLocals.LOCAL_UI_STATE)).walletName}, composerImpl);
             AppTextStyles.Body1.text(label, null, null, null, null, null, null, null, null, null, null, composerImpl, 0,
                     48, 2046);
             WalletScreensKt.Spacer(((ComponentDimens) composerImpl.consume(dimensKey)).contentPadding, 0.0f,
