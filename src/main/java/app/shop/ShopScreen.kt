@@ -23,6 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.address3.DialogStateHolder
 import app.address3.ScreenViewModel
 import app.analytics.events3.WalletConfig
+import app.catalog.HealthConditionUiModel
 import app.catalog.ProductVariantCardUiModel
 import app.filters2.FilterOption
 import app.meal.MealOptionsBundle
@@ -40,6 +41,7 @@ import shop.NavigateToCategoryListing
 import shop.NavigateToHealthConditionListing
 import shop.NavigateToMealOptionsScreen
 import shop.NoPayloadAction
+import shop.OpenHealthCondition
 import shop.SelectCategory
 import shop.ShopContent
 import shop.ShopState
@@ -89,6 +91,7 @@ fun ShopRoute(
         onAddToCart = { product, source -> viewModel.handleAction(AddProductToCart(product, source)) },
         onOpenHealthProfile = navigateToHealthProfile,
         onSeeAllCategories = navigateToCategories,
+        onHealthConditionClick = { viewModel.handleAction(OpenHealthCondition(it, it)) },
     )
 }
 
@@ -129,7 +132,10 @@ fun ShopEffects(
     }
 }
 
-/** The home's content: the search bar, the member's wallets (all of them on the benefits screen), the categories and the product sections. */
+/**
+ * The home's content: the search bar, the member's wallets (all of them on the benefits screen), the categories, the
+ * health conditions and the product sections.
+ */
 @Composable
 fun ShopScreen(
     state: ShopState,
@@ -142,6 +148,7 @@ fun ShopScreen(
     onAddToCart: (ProductVariantCardUiModel, WalletConfig) -> Unit,
     onOpenHealthProfile: (() -> Unit)? = null,
     onSeeAllCategories: (() -> Unit)? = null,
+    onHealthConditionClick: (String) -> Unit = {},
 ) {
     val content: ShopContent? = state.shopContent
     Column {
@@ -182,9 +189,9 @@ fun ShopScreen(
                         }
                     }
                 }
-                if (onOpenHealthProfile != null) {
+                if (content.showHealthConditionsBanner || content.showNoHealthConditionsBanner) {
                     item {
-                        HealthProfileEntry(onOpenHealthProfile)
+                        HealthConditionsSection(content, onHealthConditionClick, onOpenHealthProfile)
                     }
                 }
                 item {
@@ -233,11 +240,28 @@ private fun ProductSection(
     }
 }
 
+/**
+ * "Shop by health condition" (HealthConditionsComposables.healthConditionsSection): with conditions selected, each
+ * of the member's conditions, a tap opening its listing; with none, the health profile entry.
+ */
+@Composable
+private fun HealthConditionsSection(content: ShopContent, onConditionClick: (String) -> Unit, onOpenHealthProfile: (() -> Unit)?) {
+    Column {
+        Text(stringResource(R.string.shop_section_shop_by_health_condition))
+        if (content.showHealthConditionsBanner) {
+            for (condition in content.healthConditionsData.healthConditions.filterIsInstance<HealthConditionUiModel>()) {
+                Text(condition.name, Modifier.clickable { onConditionClick(condition.name) })
+            }
+        } else {
+            HealthProfileEntry(onOpenHealthProfile)
+        }
+    }
+}
 
 /** The health profile entry (ShopScreenLambda's HealthProfileSection): icon, heading and body, a chevron; a tap opens the profile. */
 @Composable
-private fun HealthProfileEntry(onClick: () -> Unit) {
-    Row(Modifier.clickable(onClick = onClick)) {
+private fun HealthProfileEntry(onClick: (() -> Unit)?) {
+    Row(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier) {
         Column {
             Image(painterResource(R.drawable.ic_health_profile), stringResource(R.string.health_profile_heading))
             Text(stringResource(R.string.health_profile_heading))
