@@ -3,6 +3,7 @@ package app.product
 
 import actions.AddToCartClicked
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.IconButton
@@ -23,6 +24,7 @@ import app.meal.MealOptionsBundle
 import app.meals.state.ProductDetailsState
 import app.ui.screens.ErrorStatus
 import app.ui.screens.SnackbarData
+import cart.CartActionType
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.product.presentation.ProductDetailsViewModel
 import common.ObserveAsEvents
@@ -128,8 +130,20 @@ fun ProductDetailsContent(
         if (message != null) {
             Column {
                 message.title?.let { Text(it) }
-                message.message?.let { Text(it) }
-                Button(onClick = onMessageDismiss) { Text(stringResource(R.string.close)) }
+                // A reached limit as the first commit's limit content shows it: an offer wallet's items, else
+                // what the member pays past the balance, else the wallet alone (its icon is no text).
+                val limit = message.type == CartActionType.LIMIT_REACHED
+                if (limit && message.isPerOrderLimit) {
+                    message.limitQuantity?.let { Text(it.toString()) }
+                } else if (limit && message.isPerItemLimit) {
+                    Row {
+                        Text(stringResource(R.string.common_you_pay))
+                        message.amount?.let { Text(it) }
+                    }
+                }
+                // Only the pay-past-the-balance sheet closes; the others are understood.
+                val dismiss = if (limit && (message.isPerOrderLimit || !message.isPerItemLimit)) R.string.okay_understood else R.string.close
+                Button(onClick = onMessageDismiss) { Text(stringResource(dismiss)) }
             }
         }
     }
