@@ -70,9 +70,7 @@ val Product.brandName: String get() = name
  * plus the added one (the quantity checked against the wallet stays the added one).
  */
 suspend fun CartPricingRepository.addToCart(params: UpdateCartItem): CartEvent {
-    // The line is the product's in that wallet (the details give the variant id, not the cart's item code).
-    val inCart = cartSharedFlow.value.items.filterIsInstance<CartItem>()
-        .firstOrNull { it.product.id == params.productId && it.wallet.code == params.walletCode }?.quantity ?: 0
+    val inCart = cartSharedFlow.value.findItem(params.productId, params.itemCode, params.walletCode)?.quantity ?: 0
     val line = UpdateCartItem(params.productId, params.itemCode, params.productName, params.productThumbnail, params.quantity,
         inCart + params.changeInQuantity, params.unitPrice, params.walletCode, params.mealPreferences)
     return updateCartItem(line, WalletConfig.PDP).filterIsInstance<CartEvent>().first()
@@ -152,7 +150,7 @@ val ProductDetailsContent.hasMealOptions: Boolean get() = isMealProductType
 val ProductDetailsContent.sectionIds: List<String>
     get() = descriptionUiModel.productAttributes.mapNotNull { (it as? app.data.product.ProductAttribute)?.key }
 
-val ProductVariantUiModel.variantId: String get() = id
+val ProductVariantUiModel.variantId: String get() = itemCode
 val ProductVariantUiModel.name: String get() = productName
 val ProductVariantUiModel.imageUrl: String get() = thumbnailUrl
 val ProductVariantUiModel.categoryId: String get() = productName
