@@ -34,7 +34,11 @@ fun ProductDetailsViewModel.toProductDetail(
     isSelected: Boolean
 ): ProductDetailsContent {
     val product = product ?: error("No product loaded")
-    val wallet = vendor?.let { WalletComponentUiModel(it, it, null) }
+    // The product gives its wallet's code; the member's wallet of that code gives its name.
+    val wallet = vendor?.let { code ->
+        val name = walletsManager.cardsFlow.value.flatMap { it.card?.wallets.orEmpty() + it.wallets.orEmpty() }.firstOrNull { it.code == code }?.name
+        WalletComponentUiModel(name ?: code, code, null)
+    }
     val imageUrls = AccountDestinations((variant.productVariantImages?.images as List<*>? ?: emptyList<Any>())
         .mapNotNull { (it as? Image2)?.url }.ifEmpty { listOfNotNull(product.thumbnail?.url) })
     val variants = product.variants.map { toVariantUiModel(it, brandName, imageUrls, wallet, it.id == variant.id) }

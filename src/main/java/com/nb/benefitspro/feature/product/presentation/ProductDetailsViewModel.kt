@@ -63,7 +63,7 @@ class ProductDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val userSession: UserSession,
     private val cartManager: CartManager,
-    private val walletsManager: WalletsManager,
+    val walletsManager: WalletsManager,
     private val salesTaxStore: SalesTaxStore,
     private val resourceProvider: ResourceProvider,
     private val eventBus: EventBus,
