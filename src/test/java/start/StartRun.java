@@ -229,15 +229,19 @@ public class StartRun {
         }
     }
 
-    /** A view's label: its text, else content description, else hint, else the texts inside it (or, for a switch, beside it). */
+    /** A view's label: its text, else content description, else hint, else (for a switch or field) the texts beside it, else the texts inside it. */
     static String label(View v) {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0 && !(v instanceof EditText)) return ((TextView) v).getText().toString();
         if (v.getContentDescription() != null) return v.getContentDescription().toString();
         if (v instanceof TextView && ((TextView) v).getHint() != null) return ((TextView) v).getHint().toString();
         List<String> texts = new ArrayList<>();
-        collectTexts(v, texts);
-        // A switch or check box with no label of its own is named by the texts beside it in its row.
-        if (texts.isEmpty() && v instanceof CompoundButton && v.getParent() instanceof View) collectTexts((View) v.getParent(), texts);
+        // A switch, check box or text field with no label of its own is named by the texts beside it in its row
+        // (a field's label and placeholder are drawn beside it).
+        if ((v instanceof CompoundButton || v instanceof EditText) && v.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) != v) collectTexts(row.getChildAt(i), texts);
+        }
+        if (texts.isEmpty()) collectTexts(v, texts);
         return String.join(" ", texts);
     }
 
