@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * background, value, label, errorMessage, ..., isValid, onValueChange, ..., keyboardOptions,
  * keyboardActions, ..., onFocusRemoved, ..., labelStyle, textStyle, contentDescription, composer,
  * flags...). The field is labelled by its label; the error message, when there is one, shows
- * under it.
+ * under it. Leaving the field calls onFocusRemoved.
  */
 public final class a2_2 {
     private a2_2() {
@@ -25,7 +25,7 @@ public final class a2_2 {
             yr.a_2 onFocusRemoved, Object onFocused, boolean readOnly, z2.d0_2 labelStyle, z2.d0_2 textStyle, String contentDescription,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
-            NodesKt.Node(LayoutNode.FIELD, fieldModifier == null ? x1.j_2.b : fieldModifier, node -> {
+            NodesKt.Node(LayoutNode.FIELD, onFocusLost(fieldModifier, onFocusRemoved), node -> {
                 node.setText(value);
                 node.setContentDescription(label);
                 node.setOnValueChange((Function1) onValueChange);
@@ -56,7 +56,7 @@ public final class a2_2 {
             yr.a_2 onFocusRemoved, Object onFocused, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
             if (label != null) label.invoke(c, 0);
-            NodesKt.Node(LayoutNode.FIELD, fieldModifier == null ? x1.j_2.b : fieldModifier, node -> {
+            NodesKt.Node(LayoutNode.FIELD, onFocusLost(fieldModifier, onFocusRemoved), node -> {
                 node.setText(value);
                 node.setContentDescription(placeholder);
                 node.setOnValueChange((Function1) onValueChange);
@@ -74,6 +74,15 @@ public final class a2_2 {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The field's modifier, with onFocusRemoved (when given) called as the field loses the focus. */
+    private static Modifier onFocusLost(Modifier fieldModifier, yr.a_2 onFocusRemoved) {
+        Modifier modifier = fieldModifier == null ? x1.j_2.b : fieldModifier;
+        return onFocusRemoved == null ? modifier : androidx.compose.ui.focus.a_2.u(modifier, state -> {
+            if (!((b2.m_2) state).isFocused()) onFocusRemoved.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     /**

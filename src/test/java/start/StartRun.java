@@ -98,7 +98,11 @@ public class StartRun {
                 // A field name with spaces goes in quotes: type "Member ID" 12345
                 String[] ft = arg.startsWith("\"") ? arg.substring(1).split("\"\\s*", 2) : arg.split("\\s+", 2);
                 View v = find(ft[0], true);
-                if (v instanceof EditText) ((EditText) v).setText(ft.length > 1 ? ft[1] : "");
+                // A finger on the field gives it the focus (the field typed before loses it), then the keys type.
+                if (v instanceof EditText) {
+                    v.requestFocus();
+                    ((EditText) v).setText(ft.length > 1 ? ft[1] : "");
+                }
                 else if (!WebPage.type(this, ft[0], ft.length > 1 ? ft[1] : "")) System.out.println("(no field " + ft[0] + ")");
                 break;
             }

@@ -24,11 +24,13 @@ class LayoutNode : ComposeUiNode {
     /** A field's IME action (in its keyboard options) and what the keyboard's action key runs. */
     var keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null
     var keyboardActions: androidx.compose.foundation.text.KeyboardActions? = null
+    /** What a field's focus change calls (onFocusChanged): Active as it takes the focus, Inactive as it loses it. */
+    var onFocusChanged: ((b2.m_2) -> Unit)? = null
     /** A new modifier drops what the old one put on the node; setup (run after it) puts its own back. */
     var modifier: Modifier = Modifier
         set(value) {
             field = value
-            onClick = null; contentDescription = null; testTag = null; enabled = true
+            onClick = null; contentDescription = null; testTag = null; enabled = true; onFocusChanged = null
         }
     var measurePolicy: Any? = null
         set(value) { field = value; if (value is KindPolicy) kind = value.kind }

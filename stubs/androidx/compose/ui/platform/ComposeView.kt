@@ -67,9 +67,19 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    /** The field node whose view has the focus; its new view takes it again after each pass. */
+    private var focused: LayoutNode? = null
+    private var refocus: View? = null
+    private var rendering = false
+
     private fun render() {
+        // Views replaced by a pass move no focus: only the member's own moves are reported.
+        rendering = true
         removeAllViews()
         addView(viewOf(root), LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        refocus?.requestFocus()
+        refocus = null
+        rendering = false
     }
 
     private fun viewOf(node: LayoutNode): View {
@@ -85,6 +95,13 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
                     override fun afterTextChanged(s: Editable?) { onValueChange?.invoke(s.toString()) }
                 })
                 imeOptions = imeOptionsOf[node.keyboardOptions?.imeAction ?: 1]
+                if (node === focused) refocus = this
+                setOnFocusChangeListener { _, has ->
+                    if (!rendering) {
+                        focused = if (has) node else null
+                        node.onFocusChanged?.invoke(if (has) b2.n_2.Active else b2.n_2.Inactive)
+                    }
+                }
                 val actions = node.keyboardActions
                 setOnEditorActionListener { _, id, _ ->
                     val run = when (id) {

@@ -8,6 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.address3.ScreenViewModel
@@ -18,19 +19,21 @@ import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel
 import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel
 import common.ObserveAsEvents
 import common.PrimaryButton
+import common.onFocusLost
 import payment.PaymentNextDestination
 import payment.model2.CardField
 import payment.model2.ChangePaymentCardField
 import payment.model2.ClearFormAction
 import payment.model2.PaymentState
+import payment.model2.RemovePaymentCardFieldFocus
 import reviewscreen.ReviewViewAction
 import reviewscreen.ReviewViewEvent
 import ui.effect.Navigate
 
 /**
  * The checkout's payment step (ViewModelDestinationContent's caller and PaymentViewModel): the
- * out-of-pocket card (number, name, expiry, CVV) with each field's error, and continue, which
- * validates the form and moves on to the review when it is valid.
+ * out-of-pocket card (number, name, expiry, CVV) with each field's error (a field is checked as
+ * the member leaves it), and continue, which validates the form and moves on to the review when it is valid.
  */
 @Composable
 fun paymentScreen(bottomSheetHandler: ScreenViewModel, navigateBack: () -> Unit, navigateToReview: () -> Unit) {
@@ -42,10 +45,10 @@ fun paymentScreen(bottomSheetHandler: ScreenViewModel, navigateBack: () -> Unit,
     val card = state.outOfPocketPayment.paymentFieldsUiModel
     Column {
         Text(stringResource(R.string.checkout_level_payment_title))
-        CardFieldRow(R.string.card_information_card_number, card.cardNumber) { model.handleViewAction(ChangePaymentCardField(CardField.CARD_NUMBER, it)) }
-        CardFieldRow(R.string.checkout_payment_field_card_name, card.cardOwnerName) { model.handleViewAction(ChangePaymentCardField(CardField.NAME_ON_CARD, it)) }
-        CardFieldRow(R.string.checkout_payment_field_card_expiry, card.expiryDate) { model.handleViewAction(ChangePaymentCardField(CardField.EXPIRY_DATE, it)) }
-        CardFieldRow(R.string.checkout_payment_field_card_cvv, card.cvv) { model.handleViewAction(ChangePaymentCardField(CardField.CVV, it)) }
+        CardFieldRow(R.string.card_information_card_number, card.cardNumber, { model.handleViewAction(RemovePaymentCardFieldFocus(CardField.CARD_NUMBER)) }) { model.handleViewAction(ChangePaymentCardField(CardField.CARD_NUMBER, it)) }
+        CardFieldRow(R.string.checkout_payment_field_card_name, card.cardOwnerName, { model.handleViewAction(RemovePaymentCardFieldFocus(CardField.NAME_ON_CARD)) }) { model.handleViewAction(ChangePaymentCardField(CardField.NAME_ON_CARD, it)) }
+        CardFieldRow(R.string.checkout_payment_field_card_expiry, card.expiryDate, { model.handleViewAction(RemovePaymentCardFieldFocus(CardField.EXPIRY_DATE)) }) { model.handleViewAction(ChangePaymentCardField(CardField.EXPIRY_DATE, it)) }
+        CardFieldRow(R.string.checkout_payment_field_card_cvv, card.cvv, { model.handleViewAction(RemovePaymentCardFieldFocus(CardField.CVV)) }) { model.handleViewAction(ChangePaymentCardField(CardField.CVV, it)) }
         PrimaryButton(textRes = R.string.checkout_payment_review_order, enabled = !state.isLoading) {
             model.handleViewAction(ClearFormAction.INSTANCE)
         }
@@ -53,8 +56,8 @@ fun paymentScreen(bottomSheetHandler: ScreenViewModel, navigateBack: () -> Unit,
 }
 
 @Composable
-private fun CardFieldRow(label: Int, field: StringFieldUiModel, onValueChange: (String) -> Unit) {
-    TextField(value = field.value, onValueChange = onValueChange, label = { Text(stringResource(label)) }, singleLine = true)
+private fun CardFieldRow(label: Int, field: StringFieldUiModel, onFocusLost: () -> Unit, onValueChange: (String) -> Unit) {
+    TextField(value = field.value, onValueChange = onValueChange, modifier = Modifier.onFocusLost(onFocusLost), label = { Text(stringResource(label)) }, singleLine = true)
     field.errorRes?.let { Text(stringResource(it)) }
 }
 

@@ -14,11 +14,12 @@ import app.shipping3.ShippingField
 import app.shipping3.ShippingState
 import com.nb.benefitspro.R
 import common.PrimaryButton
+import common.onFocusLost
 
 /**
  * The shipping step's content (ShippingScreen's caller, R8 name xc_2.m): the member's saved
  * addresses to ship to (the chosen one marked), the contact e-mail and phone for the order's
- * updates, and continue.
+ * updates (each checked as the member leaves it), and continue.
  */
 @Composable
 fun m(
@@ -48,6 +49,7 @@ fun m(
         TextField(
             value = fields.email.value,
             onValueChange = { onFieldChange(ShippingField.EMAIL, it) },
+            modifier = Modifier.onFocusLost { onFieldFocusRemoved(ShippingField.EMAIL) },
             label = { Text(stringResource(R.string.email_label)) },
             singleLine = true
         )
@@ -55,6 +57,7 @@ fun m(
         TextField(
             value = fields.phoneNumber.value,
             onValueChange = { onFieldChange(ShippingField.PHONE_NUMBER, it) },
+            modifier = Modifier.onFocusLost { onFieldFocusRemoved(ShippingField.PHONE_NUMBER) },
             label = { Text(stringResource(R.string.checkout_phone_number)) },
             singleLine = true
         )

@@ -8,6 +8,7 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.benefits.ui.ScreenScaffold
@@ -15,10 +16,12 @@ import app.cards.CardActivationRequested
 import app.cards.CardActivationState
 import app.cards.FieldType
 import app.cards.FieldValueChanged
+import app.cards.RemoveFieldFocus
 import app.events.Inline
 import app.wallet.StringFieldUiModel
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.flex.cardactivation.presentation.CardActivationViewModel
+import common.onFocusLost
 
 /**
  * Card activation (the routes' CardActivationRoute, which no file holds; written from
@@ -40,10 +43,10 @@ fun CardActivationRoute(navigateBack: () -> Unit, onDone: () -> Unit) {
                 Button(onClick = onDone) { Text(stringResource(R.string.done)) }
             } else {
                 Text(stringResource(R.string.card_activation_card_info_description))
-                CardField(data.cardActivationInputUiModel.cardNumber, R.string.card_information_card_number) {
+                CardField(data.cardActivationInputUiModel.cardNumber, R.string.card_information_card_number, { model.handleViewAction(RemoveFieldFocus(FieldType.CARD_NUMBER)) }) {
                     model.handleViewAction(FieldValueChanged(FieldType.CARD_NUMBER, it))
                 }
-                CardField(data.cardActivationInputUiModel.expirationDate, R.string.card_activation_expiration_date) {
+                CardField(data.cardActivationInputUiModel.expirationDate, R.string.card_activation_expiration_date, { model.handleViewAction(RemoveFieldFocus(FieldType.EXPIRATION_DATE)) }) {
                     model.handleViewAction(FieldValueChanged(FieldType.EXPIRATION_DATE, it))
                 }
                 data.failedValidationMessage?.let { Text(it) }
@@ -56,12 +59,13 @@ fun CardActivationRoute(navigateBack: () -> Unit, onDone: () -> Unit) {
     }
 }
 
-/** One card field with its label and, when it failed validation, its message. */
+/** One card field with its label, checked as the member leaves it, and, when it failed validation, its message. */
 @Composable
-private fun CardField(field: StringFieldUiModel, labelRes: Int, onValueChange: (String) -> Unit) {
+private fun CardField(field: StringFieldUiModel, labelRes: Int, onFocusLost: () -> Unit, onValueChange: (String) -> Unit) {
     TextField(
         value = field.value.orEmpty(),
         onValueChange = onValueChange,
+        modifier = Modifier.onFocusLost(onFocusLost),
         label = { Text(stringResource(labelRes)) },
         isError = field.errorRes != null,
         singleLine = true,

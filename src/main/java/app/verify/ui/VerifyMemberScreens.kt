@@ -27,7 +27,9 @@ import app.wallet.StringFieldUiModel
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.authentication.verify.presentation.VerifyMemberViewModel
 import common.ObserveAsEvents
+import common.onFocusLost
 import member.verify.FieldType
+import member.verify.FocusRemoved
 import member.verify.TextFieldChanged
 import member.verify.VerifyMemberSimpleEvent
 import ui.effect.Effect
@@ -75,13 +77,13 @@ fun VerifyMemberScreen(
         Text(stringResource(R.string.common_member_id))
         Text(viewModel.memberId)
         Text(stringResource(R.string.common_last_name))
-        VerifyField(R.string.common_last_name, details.lastName) { viewModel.onViewAction(TextFieldChanged(it, FieldType.LASTNAME)) }
+        VerifyField(R.string.common_last_name, details.lastName, onFocusLost = { viewModel.onViewAction(FocusRemoved(FieldType.LASTNAME)) }) { viewModel.onViewAction(TextFieldChanged(it, FieldType.LASTNAME)) }
         Text(stringResource(R.string.verify_member_date_of_birth))
         Text(stringResource(R.string.verify_member_date_of_birth_example))
         // The date's parts share one error, shown once under them (DateInputFields).
-        VerifyField(R.string.month, details.monthOfBirth, false) { viewModel.onViewAction(TextFieldChanged(it, FieldType.MONTH)) }
-        VerifyField(R.string.day, details.dayOfBirth, false) { viewModel.onViewAction(TextFieldChanged(it, FieldType.DAY)) }
-        VerifyField(R.string.year, details.yearOfBirth, false) { viewModel.onViewAction(TextFieldChanged(it, FieldType.YEAR)) }
+        VerifyField(R.string.month, details.monthOfBirth, false, { viewModel.onViewAction(FocusRemoved(FieldType.MONTH)) }) { viewModel.onViewAction(TextFieldChanged(it, FieldType.MONTH)) }
+        VerifyField(R.string.day, details.dayOfBirth, false, { viewModel.onViewAction(FocusRemoved(FieldType.DAY)) }) { viewModel.onViewAction(TextFieldChanged(it, FieldType.DAY)) }
+        VerifyField(R.string.year, details.yearOfBirth, false, { viewModel.onViewAction(FocusRemoved(FieldType.YEAR)) }) { viewModel.onViewAction(TextFieldChanged(it, FieldType.YEAR)) }
         (details.monthOfBirth.errorRes ?: details.dayOfBirth.errorRes ?: details.yearOfBirth.errorRes)?.let { Text(stringResource(it)) }
         if (state.isCarrierIdError) {
             Text(stringResource(R.string.verify_member_carrier_error))
@@ -93,10 +95,10 @@ fun VerifyMemberScreen(
     }
 }
 
-/** One of the form's fields: its text, named by its label, and under it its error (showError). */
+/** One of the form's fields: its text, named by its label, checked as the member leaves it, and under it its error (showError). */
 @Composable
-private fun VerifyField(label: Int, field: StringFieldUiModel, showError: Boolean = true, onValueChange: (String) -> Unit) {
+private fun VerifyField(label: Int, field: StringFieldUiModel, showError: Boolean = true, onFocusLost: () -> Unit, onValueChange: (String) -> Unit) {
     val name = stringResource(label)
-    TextField(value = field.value, onValueChange = onValueChange, modifier = Modifier.semantics { contentDescription = name }, isError = field.hasErrorRes)
+    TextField(value = field.value, onValueChange = onValueChange, modifier = Modifier.semantics { contentDescription = name }.onFocusLost(onFocusLost), isError = field.hasErrorRes)
     if (showError) field.errorRes?.let { Text(stringResource(it)) }
 }
