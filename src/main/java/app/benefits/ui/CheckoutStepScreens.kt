@@ -33,7 +33,8 @@ import ui.effect.Navigate
 /**
  * The checkout's payment step (ViewModelDestinationContent's caller and PaymentViewModel): the
  * out-of-pocket card (number, name, expiry, CVV) with each field's error (a field is checked as
- * the member leaves it), and continue, which validates the form and moves on to the review when it is valid.
+ * the member leaves it), and continue, which validates the form and moves on to the review when it
+ * is valid.
  */
 @Composable
 fun paymentScreen(bottomSheetHandler: ScreenViewModel, navigateBack: () -> Unit, navigateToReview: () -> Unit) {
