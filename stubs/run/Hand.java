@@ -5,14 +5,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public final class Hand {
-    /** The camera stand-ins' scanners: each gets every barcode the run shows. */
+    /** The camera stand-ins' scanners: each gets every barcode the run shows while it runs. */
     public static final CopyOnWriteArrayList<Consumer<String>> scanners = new CopyOnWriteArrayList<>();
 
-    /** The last barcode shown, for a scanner that starts after it. */
-    public static volatile String barcode;
-
     public static void scan(String upc) {
-        barcode = upc;
         for (Consumer<String> scanner : scanners) scanner.accept(upc);
     }
 }

@@ -46,10 +46,8 @@ public final class h0_2 extends androidx.camera.core.UseCase {
     public void o() {
         Object target = config.get(z.p0.E);
         Size size = target instanceof Size ? (Size) target : DEFAULT_SIZE;
+        // Only barcodes shown from now on: one shown before (a camera opened again on going back)
+        // would reach the screen or not by how its thread raced the screen's collector.
         run.Hand.scanners.add(shown -> m.deliver(new Frame(shown, size)));
-        String shown = run.Hand.barcode;
-        if (shown != null) {
-            m.deliver(new Frame(shown, size));
-        }
     }
 }

@@ -23,8 +23,6 @@ import org.robolectric.annotation.Config
 class BarcodeAnalyzerTest {
     @Test
     fun heldBarcodeComesOutAsDetected() {
-        // A barcode an earlier test left held would be read first and hold the scanner while this one comes.
-        run.Hand.barcode = null
         val scope = CoroutineScope(Dispatchers.Default)
         val analyzer = BarcodeAnalyzer(scope, Size(1080, 1920))
         val detected = scope.async(start = CoroutineStart.UNDISPATCHED) {

@@ -84,7 +84,6 @@ class ScanCaptureScreenTest {
 
         run.Hand.scan("012345678905")
         idleUntil { eligibility.isNotEmpty() }
-        run.Hand.scan("")
         assertEquals("012345678905", eligibility.single().first)
         assertEquals("Pain Relief Tablets 100ct", eligibility.single().second?.productId)
         assertEquals(true, eligibility.single().second?.isEligible)
