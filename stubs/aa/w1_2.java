@@ -27,13 +27,19 @@ public final class w1_2 {
 
     /**
      * A modal bottom sheet (modifier, onDismiss, content, sheetState, height, composer, changed,
-     * defaults): while the state is shown, a sheet node with the content in a column scope.
+     * defaults): while the state is shown, a sheet node with the content in a column scope; back
+     * calls onDismiss.
      */
     public static void m(Modifier modifier, yr.c_2 onDismiss, kotlin.jvm.functions.Function3 content, h1.g4_2 sheetState, float height,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1);
         if (sheetState.isVisible()) {
             NodesKt.Node(LayoutNode.SHEET, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, i) -> {
+                // Back dismisses the shown sheet, as material3's does: onDismiss is called.
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                    onDismiss.invoke(null);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
                 content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

@@ -72,7 +72,12 @@ fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, mod
     sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
     Node(LayoutNode.BOX, modifier) {
         content()
-        if (sheetState.isVisible) Node(LayoutNode.SHEET) { ColumnScopeInstance.sheetContent() }
+        if (sheetState.isVisible) Node(LayoutNode.SHEET) {
+            // While it shows, the sheet takes back as a dismiss (hidden, as a tap on its scrim hides
+            // it); a BackHandler of its own content, composed later, takes the press first.
+            androidx.activity.compose.BackHandler { sheetState.value.value = ModalBottomSheetValue.Hidden }
+            ColumnScopeInstance.sheetContent()
+        }
     }
 }
 

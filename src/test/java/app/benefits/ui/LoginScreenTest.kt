@@ -90,4 +90,23 @@ class LoginScreenTest {
             assertTrue(error())
         }
     }
+
+    /** Back with the login's help sheet open closes the sheet (the sheet takes it as a dismiss), not the app. */
+    @Test
+    fun backClosesTheHelpSheet() {
+        withBackend { server ->
+            ServerUrlStore(EncryptedPrefs(RuntimeEnvironment.getApplication(), "secret_shared_prefs")).save(server.apiUrl(), server.authUrl())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            fun button(label: String) = views(activity.window.decorView).firstOrNull { it.isClickable && it.contentDescription?.toString() == label }
+            val step = Duration.ofMillis(100)
+            for (label in listOf("Remind me later", "Help")) {
+                idleUntil(step = step) { button(label) != null }
+                button(label)!!.performClick()
+            }
+            idleUntil(step = step) { button("Close") != null }
+            activity.onBackPressed()
+            idleUntil(step = step) { button("Close") == null }
+            assertTrue(button("Close") == null && button("Continue") != null && !activity.isFinishing)
+        }
+    }
 }
