@@ -8,6 +8,7 @@ import app.checkout.CheckoutStateMapper
 import app.cart4.CartData
 import com.nb.benefitspro.feature.checkout.review.presentation.ReviewViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
@@ -42,7 +43,9 @@ internal class ReviewFlowCollector(
 
             else -> {
                 val list = value as List<*>
-                // The placed orders are saved and the screen navigates on.
+                // The placed lines have left the backend's cart: the cart is refreshed first, then
+                // the placed orders are saved and the screen navigates on.
+                viewModel.cartManager.observeWallets(false).first()
                 with(ReviewViewModel) { viewModel.updateShipments(list) }
             }
         }

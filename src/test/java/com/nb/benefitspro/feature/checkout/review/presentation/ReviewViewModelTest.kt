@@ -44,7 +44,10 @@ import ui.effect.Effect
 import ui.effect.Navigate
 import util.flow.FlowUtils
 
-/** Placing the order from the review creates it at the backend and hands the placed orders on. */
+/**
+ * Placing the order from the review creates it at the backend, refreshes the cart (the placed
+ * lines have left it) and hands the placed orders on.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReviewViewModelTest {
@@ -72,6 +75,7 @@ class ReviewViewModelTest {
             assertEquals(Effect(ReviewViewEvent.HideLoaderViewEvent), nextEvent(model.events))
             assertEquals(Navigate(ReviewViewEvent.ShowPaymentViewEvent), nextEvent(model.events))
             assertEquals(listOf(Checkout("O100", 2, null, null)), checkout.checkoutState.value.placeOrderScreenState.shipments)
+            assertEquals(emptyList<Any>(), cart.cartSharedFlow.value.items)
         }
     }
 }
