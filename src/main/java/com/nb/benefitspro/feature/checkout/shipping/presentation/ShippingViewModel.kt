@@ -128,8 +128,8 @@ internal class ShippingViewModel(
     }
 
     fun continueToReview() {
-        // Loading is set before validation and is only cleared here on the valid path through
-        // later work.
+        // Loading is set before validation; an invalid address clears it before its event is
+        // sent, the valid path through later work.
         updateState { it.copy(loading = true) }
         val shippingFieldsUiModel = currentState.shippingFieldsUiModel
         val valid =
@@ -169,6 +169,7 @@ internal class ShippingViewModel(
             // The shipping step is done: the screen moves on.
             dispatchViewEvent(Effect(ShippingViewEvent.NavigateToReviewPage))
         } else {
+            updateState { it.copy(loading = false) }
             dispatchViewEvent(Effect(ShippingViewEvent.SetAddressAsInvalidViewEvent))
         }
     }
