@@ -11,7 +11,9 @@ open class LifecycleRegistry(provider: LifecycleOwner) : Lifecycle() {
     private var state = State.INITIALIZED
     private val stateFlow = MutableStateFlow(State.INITIALIZED)
 
-    override val currentState: State get() = state
+    override var currentState: State
+        get() = state
+        set(value) = moveToState(value)
 
     override val currentStateFlow: StateFlow<State> get() = stateFlow.asStateFlow()
 

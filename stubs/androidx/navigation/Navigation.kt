@@ -7,6 +7,10 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -134,12 +138,20 @@ open class NavGraph(route: String?, val startDestination: String) : NavDestinati
     }
 }
 
-/** One screen on the back stack: its destination, its arguments, its own view-model store and saved state. */
+/** One screen on the back stack: its destination, its arguments, its own view-model store, saved state and lifecycle. */
 open class NavBackStackEntry(
     val destination: NavDestination,
     private val args: Bundle?,
     private val defaultFactory: ViewModelProvider.Factory?
-) : androidx.lifecycle.k1_2, androidx.lifecycle.m_2 {
+) : androidx.lifecycle.k1_2, androidx.lifecycle.m_2, androidx.lifecycle.w_2 {
+    private val registry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = registry
+    /** The entry's lifecycle is the lower of what the back stack allows it and the host's. */
+    var maxLifecycle = Lifecycle.State.INITIALIZED
+        set(value) { field = value; registry.currentState = minOf(value, hostLifecycleState) }
+    var hostLifecycleState = Lifecycle.State.INITIALIZED
+        set(value) { field = value; registry.currentState = minOf(value, maxLifecycle) }
+
     /** destination under its shrunk-build name. */
     val V: NavDestination get() = destination
     val id: String = java.util.UUID.randomUUID().toString()
@@ -202,6 +214,21 @@ open class NavController(val context: android.content.Context?) {
             _graph = value
             navigate(value.startDestination)
         }
+
+    private var lifecycleOwner: LifecycleOwner? = null
+    private var hostLifecycleState = Lifecycle.State.INITIALIZED
+    private val hostObserver = LifecycleEventObserver { _, event ->
+        hostLifecycleState = event.targetState
+        backStack.forEach { it.hostLifecycleState = hostLifecycleState }
+    }
+
+    /** Entries' lifecycles go no higher than the owner's (NavHost's LocalLifecycleOwner). */
+    fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner == lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(hostObserver)
+    }
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     private val currentEntryFlow = kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry?>(null)
@@ -271,6 +298,7 @@ open class NavController(val context: android.content.Context?) {
         val gone = backStack.filter { it !in stack }
         val before = backStack.lastOrNull()
         backStackState.value = stack
+        gone.filter { it.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) }.forEach { it.maxLifecycle = Lifecycle.State.DESTROYED }
         gone.forEach { it.viewModelStore.clear() }
         val top = stack.lastOrNull()
         currentEntryFlow.value = top
@@ -279,6 +307,17 @@ open class NavController(val context: android.content.Context?) {
             @Suppress("UNCHECKED_CAST")
             destinationListeners.toList().forEach { (it as OnDestinationChangedListener<NavController>).onDestinationChanged(this, top.destination) }
         }
+        updateBackStackLifecycle(stack)
+    }
+
+    /** As navigation's: the top entry resumed, those under it down to the screen a dialog covers started, the rest created; downward moves first. */
+    private fun updateBackStackLifecycle(stack: List<NavBackStackEntry>) {
+        val visible = stack.indexOfLast { !it.destination.isDialog }
+        val states = stack.mapIndexed { i, entry ->
+            entry to if (i == stack.lastIndex) Lifecycle.State.RESUMED else if (i >= visible) Lifecycle.State.STARTED else Lifecycle.State.CREATED
+        }
+        states.asReversed().filter { (entry, state) -> state < entry.maxLifecycle }.forEach { (entry, state) -> entry.maxLifecycle = state }
+        states.forEach { (entry, state) -> entry.hostLifecycleState = hostLifecycleState; entry.maxLifecycle = state }
     }
 }
 

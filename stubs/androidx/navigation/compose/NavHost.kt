@@ -1,5 +1,6 @@
 // Stands in for navigation-compose: NavHost shows the back stack's top entry (and a dialog entry over
-// it) with that entry as LocalViewModelStoreOwner; composable/dialog add destinations; rememberNavController.
+// it) with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner (its lifecycle follows the
+// back stack, under the host's); composable/dialog add destinations; rememberNavController.
 package androidx.navigation.compose
 
 import android.content.Context
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
@@ -32,6 +34,7 @@ class DialogNavigator
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
     val context = LocalContext.current
     val graph = remember(navController, route, startDestination) { q5.c0_2(route, startDestination).apply(builder).build() }
+    navController.setLifecycleOwner(LocalLifecycleOwner.current)
     if (navController.defaultFactory == null) navController.defaultFactory = context.findFactoryOwner()?.defaultViewModelProviderFactory
     navController.graph = graph
     // Collected, as navigation-compose collects its entries: a new top shows when the collectors
@@ -48,10 +51,10 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     }
 }
 
-/** The entry's screen, with the entry as the view-model store owner. */
+/** The entry's screen, with the entry as the view-model store and lifecycle owner. */
 @Composable
 private fun EntryContent(entry: NavBackStackEntry) {
-    CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+    CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
         ShowEntry(entry.destination.content, entry)
     }
 }
