@@ -65,7 +65,7 @@ open class Timeline {
                                 }
                             } else {
                                 when (plugin) {
-                                    is PreprocessPlugin -> {
+                                    is EventHandlerPlugin -> {
                                         event = plugin.execute(event!!)
 
                                         if (event is IdentifyEvent) {
