@@ -34,7 +34,7 @@ public final class LaunchLogoutIntent implements Action {
 
     @Override
     public final int hashCode() {
-        return accessToken.hashCode();
+        return accessToken == null ? 0 : accessToken.hashCode();
     }
 
     @Override
