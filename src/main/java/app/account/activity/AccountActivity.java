@@ -49,7 +49,7 @@ public final class AccountActivity {
    }
 
    public int hashCode() {
-      int transactionIdHash = this.transactionId.hashCode();
+      int transactionIdHash = this.transactionId == null ? 0 : this.transactionId.hashCode();
       int merchantNameHash = this.merchantName.hashCode();
       String last4 = this.last4CardNumber;
       int postingDateHash = 0;
@@ -60,7 +60,7 @@ public final class AccountActivity {
          last4Hash = last4.hashCode();
       }
 
-      int creationDateHash = this.creationDate.hashCode();
+      int creationDateHash = this.creationDate == null ? 0 : this.creationDate.hashCode();
       LocalDate posting = this.postingDate;
       if (posting != null) {
          postingDateHash = posting.hashCode();
