@@ -64,7 +64,7 @@ public final class ScreenActionLambda extends zr.k_2 implements yr.c_2 {
             switch (this.variant) {
                 case 14:
                     b0_2.P("trackingUrl", str);
-                    q5.p_2.p(this.navController, this.apiEndpoint.baseUrl + "/track_order?orderTrackUrl=" + str, null, 6);
+                    q5.p_2.p(this.navController, this.apiEndpoint.baseUrl + "/track_order?orderTrackUrl=" + URLEncoder.encode(str, StandardCharsets.UTF_8.name()), null, 6);
                     return;
                 case 15:
                     b0_2.P("method", str);
