@@ -112,19 +112,19 @@ public final class ActivitiesStateReducer implements Function1<ActivitiesState, 
                     AddressUiModel defaultAddress;
                     if (addresses != null && (items = addresses.items) != null) {
                         // A non-null list with zero addresses, or with several and none flagged
-                        // default, makes this search throw NoSuchElementException instead of
-                        // yielding null.
+                        // default, yields null.
                         Iterator iterator = items.iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                defaultAddress = null;
+                                break;
                             }
                             defaultAddress = (AddressUiModel) iterator.next();
                         } while (!defaultAddress.isPreferred);
                     } else {
                         defaultAddress = null;
                     }
-                    // Receipt details are left null only when there is no address list at all.
+                    // Receipt details are left null when no address is found.
                     receiptDetails = defaultAddress != null
                             ? buildReceiptDetails(defaultAddress, transactions, carrierId) : null;
                 }
