@@ -66,7 +66,7 @@ public final class AddressFieldsUiModel implements ItemProvider {
         this.isPreferred = isPreferred;
         this.uSState = uSState;
         this.fieldTypesWithError = fieldTypesWithError;
-        this.valid = firstName.isBlank && lastName.isBlank && addressLine1.isBlank && addressLine2.isBlank && city.isBlank && zipCode.isBlank && uSState.isEmpty;
+        this.valid = !firstName.isBlank && !lastName.isBlank && !addressLine1.isBlank && !city.isBlank && !zipCode.isBlank && !uSState.isEmpty;
     }
 
     /**
