@@ -52,7 +52,7 @@ public final class CartProductAddedEvent extends NamedParams {
         int hash = this.addedSource.hashCode() * 31;
         int result = ComposerHelper.combineFloat(this.walletBalance, hash, 31);
         int result2 = HashCombiner.combineHash(this.productName, result, 31);
-        return this.price.hashCode() + result2;
+        return (this.price == null ? 0 : this.price.hashCode()) + result2;
     }
 
     @Override
