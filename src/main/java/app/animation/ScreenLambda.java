@@ -944,7 +944,7 @@ public final class ScreenLambda extends LambdaBase implements TriFunction {
                     Guards.check(target);
                     if (scope.isLookingAhead()) {
                         int width = placeable.width;
-                        throw null;
+                        return scope.layout(width, placeable.height, noLines, new PlaceLambda(0, placeable));
                     }
                     return scope.layout(placeable.width, placeable.height, noLines, new PlaceLambda(0, placeable));
                 }
