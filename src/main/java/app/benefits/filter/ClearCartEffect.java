@@ -33,7 +33,7 @@ public final class ClearCartEffect extends ContinuationLambda implements BinaryA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // request() is reached only if throwIfFailed returns normally, and the body returns Unit
         // without suspending.
         BenefitsScreens.throwIfFailed(obj);
