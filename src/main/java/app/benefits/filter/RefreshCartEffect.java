@@ -32,7 +32,7 @@ public final class RefreshCartEffect extends ContinuationLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // request() is reached only if throwIfFailed returns normally. The body never suspends and
         // returns Unit directly.
         BenefitsScreens.throwIfFailed(obj);
