@@ -85,6 +85,8 @@ fun ActivitiesScreen(
         val model = ComposeHelpers.viewModel(
             ActivitiesViewModel::class.java, owner, factory, extras, composerImpl, false, false
         ) as ActivitiesViewModel
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
         val state = FlowCollectors.collectState(model.state, composerImpl)
         val launcher = ActivityResultHelpers.rememberLauncher(
             ResultContract(0), ActivityResultHandler(model, 15, context), composerImpl
