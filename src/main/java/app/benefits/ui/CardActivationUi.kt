@@ -1446,7 +1446,7 @@ object CardActivationUi {
                 Spacer(Modifier.height(LocalDimensions.current.spacing))
 
                 val sizedModifier = textFieldModifier.fillMaxWidth()
-                    .then(if (fieldHeight != null) textFieldModifier.height(fieldHeight) else Modifier)
+                    .then(if (fieldHeight != null) Modifier.height(fieldHeight) else Modifier)
 
                 // Reports focus gained and lost, remembering the last known focus state
                 val onFocusChange: (FocusState) -> Unit = remember(isFocused, onFocus, onBlur) {
