@@ -12,15 +12,15 @@ import java.time.format.DateTimeFormatter;
 /** The card form as the checkout keeps it (moved out of AppHelpersKt, which builds only with its helpers). */
 public final class CardMapping {
     /**
-     * Maps the card form to CardInfo. Returns null whenever isComplete is true; a CardInfo is
-     * built only while isComplete is false. cardType stays null when no network is set.
+     * Maps the card form to CardInfo. Returns null whenever isComplete is false; a CardInfo is
+     * built only once isComplete is true. cardType stays null when no network is set.
      */
     public static final CardInfo toCardModel(CardFieldsUiModel uiModel) {
         di.b0_2.P("<this>", uiModel);
         boolean isComplete = uiModel.isComplete;
         String cardType = null;
         CardInfo cardInfo = null;
-        if (!isComplete) {
+        if (isComplete) {
             CardNetwork network = uiModel.cardType;
             if (network != null) {
                 cardType = network.name();
