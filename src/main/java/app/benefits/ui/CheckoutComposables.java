@@ -61,7 +61,7 @@ public final class CheckoutComposables {
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException | SecurityException e) {
+        } catch (ActivityNotFoundException | SecurityException | android.os.FileUriExposedException e) {
             onError.invoke();
         }
     }
