@@ -105,6 +105,8 @@ fun ContactUsScreen(
         val model = ComposeHelpers.viewModel(
             ContactUsViewModel::class.java, owner, factory, extras, composerImpl, false, false
         ) as ContactUsViewModel
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
         val state = FlowCollectors.collectState(model.state, composerImpl)
         val eventsSource = ContactUsEventsSource(model)
         // Event collection is composed before the scaffold, and both read the same state value.
