@@ -2,7 +2,6 @@
 package app.benefits.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
@@ -26,7 +25,7 @@ fun FilterSheet(inProgress: Boolean, onApply: () -> Unit, onReset: () -> Unit, o
             TextButton(onClick = onReset) { Text(stringResource(R.string.clear_all_action)) }
         }
         Box {
-            (content as ComposableLambda).invoke(BoxScopeInstance, currentComposer, 0)
+            (content as ComposableLambda).invoke(this, currentComposer, 0)
         }
         SecondaryButton(textRes = R.string.done, enabled = !inProgress, onClick = onApply)
     }
