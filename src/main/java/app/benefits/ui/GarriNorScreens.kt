@@ -58,6 +58,8 @@ fun GarriNorScreen(
         val model = ComposeHelpers.viewModel(
             FlexTransactionsFiltersViewModel::class.java, owner, factory, extras, composerImpl, false, false
         ) as FlexTransactionsFiltersViewModel
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
         val state = FlowCollectors.collectState(model.state, composerImpl)
         // currentFilters() is read on every run of this body and provided to the content through
         // localFilters.
