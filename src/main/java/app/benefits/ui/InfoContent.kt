@@ -4,6 +4,7 @@
 package app.benefits.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -21,7 +22,7 @@ import app.wallet.DialogConfig
 fun AnimatedInfoContent(paddingValues: PaddingValues, dialogConfig: DialogConfig) {
     if (dialogConfig.visible) {
         val composer = currentComposer
-        Node(LayoutNode.DIALOG, Modifier) {
+        Node(LayoutNode.DIALOG, Modifier.padding(paddingValues)) {
             (dialogConfig.dialogContent as Function3<Any?, Composer, Int, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
         }
     }
