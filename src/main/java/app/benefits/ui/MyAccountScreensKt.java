@@ -64,6 +64,8 @@ public abstract class MyAccountScreensKt {
 					: n5.a_2.b;
 			MyAccountViewModel model = (MyAccountViewModel) unnamed.a_2.c(MyAccountViewModel.class, owner, factory,
 					extras, impl_composer, false, false);
+			impl_composer.s(false);
+			impl_composer.s(false);
 			l1.c1_2 stateHolder = ba.d0_2.A(model.getState(), impl_composer);
 			Context context = (Context) impl_composer.l(t2.w0_2.b);
 			int statusBarColor = androidx.compose.ui.graphics.a_2.v(((h1.v0_2) impl_composer.l(h1.w0_2.a)).g());
