@@ -3,7 +3,9 @@
 package app.benefits.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
@@ -85,12 +87,14 @@ fun OrderHistoryContent(
             Text(stringResource(R.string.order_history_empty_orders_guide))
             TextButton(onClick = onShopNowClicked) { Text(stringResource(R.string.shop_now)) }
         }
-        orders.forEach { order ->
-            TextButton(onClick = { onOrderItemClick(order.orderId) }) {
-                Text(stringResource(R.string.order_history_order_number) + " " + order.orderId)
-                Text(stringResource(R.string.order_history_order_date) + " " + order.createdDate)
-                Text(order.status.name)
-                Text(order.totalPrice)
+        LazyColumn(state = listState, modifier = Modifier.weight(1f)) {
+            items(orders) { order ->
+                TextButton(onClick = { onOrderItemClick(order.orderId) }) {
+                    Text(stringResource(R.string.order_history_order_number) + " " + order.orderId)
+                    Text(stringResource(R.string.order_history_order_date) + " " + order.createdDate)
+                    Text(order.status.name)
+                    Text(order.totalPrice)
+                }
             }
         }
         StatusSnackbarHost(Modifier, snackbarHostState)
