@@ -144,8 +144,8 @@ fun ScanCaptureScreen(
 
     // Scan frame: full width minus the side insets, 0.8 as high as wide, vertically centred
     val horizontalInset = LocalAppDimens.current.largeSpacing
-    val screenWidth = with(density) { configuration.screenWidthDp.toDp() }
-    val screenHeight = with(density) { configuration.screenHeightDp.toDp() }
+    val screenWidth = configuration.screenWidthDp.dp
+    val screenHeight = configuration.screenHeightDp.dp
     // With a width of 400 and an inset of 16, the frame is 368 wide and 294.4 high, and its top
     // sits at (screenHeight - 294.4) / 2.
     val frameWidth = screenWidth - 2 * horizontalInset
