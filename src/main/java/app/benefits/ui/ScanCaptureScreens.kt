@@ -32,6 +32,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -278,10 +279,12 @@ internal fun CardActivationContent(
     // explicit casts below. Those casts hold because they only run when this check was true.
     val isInlineError = errorState is Inline
     // Announce the error to TalkBack
+    val view = LocalView.current
     if (isInlineError) {
-        // This call sits in composition, so every recomposition with an inline error announces the
-        // message again.
-        LocalView.current.announceForAccessibility((errorState as Inline).message)
+        // The effect is keyed on the message, so it announces once each time the error appears or
+        // changes.
+        val message = (errorState as Inline).message
+        LaunchedEffect(message) { view.announceForAccessibility(message) }
     }
     Column {
         if (isInlineError) {
@@ -520,16 +523,15 @@ fun CardActivationFieldsForm(
     expirationDate: String,
 ) {
     val focusManager = LocalFocusManager.current
+    val view = LocalView.current
     // Announce validation errors to TalkBack
     if (!isCardNumberValid) {
-        LocalView.current.announceForAccessibility(
-            stringResource(R.string.card_activation_number_error_text),
-        )
+        val cardNumberError = stringResource(R.string.card_activation_number_error_text)
+        LaunchedEffect(cardNumberError) { view.announceForAccessibility(cardNumberError) }
     }
     if (!isExpirationDateValid) {
-        LocalView.current.announceForAccessibility(
-            stringResource(R.string.card_activation_expiration_date_error_text),
-        )
+        val expirationDateError = stringResource(R.string.card_activation_expiration_date_error_text)
+        LaunchedEffect(expirationDateError) { view.announceForAccessibility(expirationDateError) }
     }
 
     AppSurface(color = Color(MaterialTheme.colors.k().toULong())) {
