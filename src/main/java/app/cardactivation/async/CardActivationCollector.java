@@ -44,11 +44,10 @@ public final class CardActivationCollector implements ValueCollector {
             }
             default: {
                 CardActivationResponse cardActivationResponse = (CardActivationResponse) obj;
-                BenefitState status = cardActivationResponse.status;
-                // Only READY enables the card. Every other status goes to the failure reducer,
+                // Only ACTIVE enables the card. Every other status goes to the failure reducer,
                 // which sets the activation-failed message.
-                switch (status) {
-                    case READY:
+                switch (cardActivationResponse.status) {
+                    case ACTIVE:
                         cardActivationViewModel.updateState(StateTransforms.CARD_STATE_ENABLED);
                         break;
                     default:
