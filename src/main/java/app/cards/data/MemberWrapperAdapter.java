@@ -116,7 +116,7 @@ public final class MemberWrapperAdapter implements JsonAdapter
 		public static final List RESPONSE_FIELDS = CheckoutUiKt.singletonListOf( "__typename" );
 
 		@Override
-		public final Object read( final json.JsonReader reader,
+		public final Object decode( final JsonReader reader,
 				final CustomScalarAdapters customScalarAdapters )
 		{
 			String typename = null;
@@ -130,7 +130,7 @@ public final class MemberWrapperAdapter implements JsonAdapter
 		}
 
 		@Override
-		public final void write( final json.JsonWriter writer,
+		public final void write( final JsonWriter writer,
 				final CustomScalarAdapters customScalarAdapters, final Object value )
 		{
 			Address address = (Address)value;
