@@ -108,6 +108,6 @@ public final class ApplicationSettings {
         builder.append(this.finalDeliveryDate);
         builder.append(", mealsDeliveryDays=");
         // The text ends with the list and ')'.
-        return util.HashCombiner.appendAndClose(builder, this.mealsDeliveryDays, ')');
+        return HashCombiner.appendAndClose(builder, this.mealsDeliveryDays, ')');
     }
 }
