@@ -10,7 +10,7 @@ public abstract class PriceFormatKt {
         Intrinsics.checkNotNullParameter(str, "text");
         int length = str.length();
         if (hs.j_2.h0(str, "..", false)) {
-            str = str.substring(0, length);
+            str = nonNumeric.b(str).replaceAll("\\.{2,}", ".");
             Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         } else {
             str = nonNumeric.b(str);
