@@ -39,6 +39,10 @@ internal suspend fun CartViewModel.updateItemQuantity(
     // Debounce rapid quantity changes
     delay(1000L)
 
+    // Stops here if the item left the cart during the delay, before the shown quantity changes.
+    val cartItemResult = cartManager.cartSharedFlow.value.findItem(
+        cartItem.productId, cartItem.productItemNumber, cartItem.wallet.code
+    ) ?: return
     /**
      * Find and update cartItem UI
      */
@@ -49,11 +53,6 @@ internal suspend fun CartViewModel.updateItemQuantity(
     ).first
     // The shown quantity changes before the quote request is sent.
     replaceCartItem(uiCartItem, quantity)
-    // Throws if the item left the cart during the delay; this is outside the try, so nothing is
-    // rolled back.
-    val cartItemResult = cartManager.cartSharedFlow.value.findItem(
-        cartItem.productId, cartItem.productItemNumber, cartItem.wallet.code
-    )!!
     // The line's whole new quantity is sent (the backend sets the line to it).
     val flow = cartManager.loadItemPricing(
         CartItemUpdates.withDelta(
