@@ -24,9 +24,8 @@ public final class ShowError implements Action {
 
     @Override
     public final int hashCode() {
-        // message must be non-null: the constructor accepts null, but hashCode then throws
-        // NullPointerException.
-        return this.message.hashCode();
+        // message may be null: the constructor accepts null, which hashes to 0.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
