@@ -10,8 +10,8 @@ public final class ShowOrderLimitReachedPopUp implements Action {
     public final String iconUrl;
     public final int orderLimit;
     /**
-     * reloadsOn is not checked in the constructor, but hashCode calls reloadsOn.hashCode(). It
-     * must therefore be non-null for hashing, while equals and toString accept null.
+     * reloadsOn is not checked in the constructor; it may be null, and hashCode, equals and
+     * toString all accept null.
      */
     public final String reloadsOn;
     public final String walletName;
@@ -45,7 +45,7 @@ public final class ShowOrderLimitReachedPopUp implements Action {
         // non-null.
         int hashCode = this.walletName.hashCode() * 31;
         String str = this.iconUrl;
-        return this.reloadsOn.hashCode() + ((this.benefitPeriod.hashCode() + HashCombiner.combine(this.orderLimit, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31)) * 31);
+        return (this.reloadsOn == null ? 0 : this.reloadsOn.hashCode()) + ((this.benefitPeriod.hashCode() + HashCombiner.combine(this.orderLimit, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31)) * 31);
     }
 
     @Override
