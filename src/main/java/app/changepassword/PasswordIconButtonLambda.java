@@ -70,7 +70,7 @@ public final class PasswordIconButtonLambda extends Lambda implements Function2 
             } else {
                 decoration = androidx.compose.ui.draw.a_2.d(base, new CursorLambda(color, 4));
             }
-            x1.m_2 buttonModifier = base.e(decoration);
+            x1.m_2 buttonModifier = decoration;
             l1.l3_2 localDimens = AppDimens.LocalDimens;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // Both corner values come from labelSpacingMedium, read from LocalDimens.
