@@ -64,7 +64,7 @@ public final class ReviewScreen extends LambdaBase implements ContentSlot {
             ScreenComponentsKt.PlaceOrderSection(this.scrollState, this.sectionTitle, this.isEditable, null,
                     this.uiState.shippingOverview,
                     this.uiState.paymentOverview,
-                    this.uiState.orderItems,
+                    this.uiState.orderItemsListUiModel,
                     isEnabled,
                     onAction,
                     errorMessage,
