@@ -25,8 +25,8 @@ public final class MemberWrapperAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Member fromJson = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            // The member object is parsed by PlanAdapter inside the not-null wrapper.
-            fromJson = (Member) Adapters.notNull(Adapters.nullable(PlanAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            // The member object is parsed by PlanAdapter inside the nullable wrapper.
+            fromJson = (Member) Adapters.nullable(Adapters.notNull(PlanAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
 
         // There is no end check here. If "member" never appears, MemberData receives null.
@@ -42,7 +42,7 @@ public final class MemberWrapperAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(memberData, "value");
         jsonWriter.name("member");
 
-        Adapters.notNull(Adapters.nullable(PlanAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, memberData.member);
+        Adapters.nullable(Adapters.notNull(PlanAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, memberData.member);
     }
 
     static {
