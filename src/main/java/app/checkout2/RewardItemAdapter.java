@@ -31,7 +31,7 @@ public final class RewardItemAdapter implements JsonAdapter {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
 
-        jsonReader.skipName();
+        jsonReader.rewind();
 
         ShoppingCartReward fromJson = ShoppingCartRewardAdapter.fromJson(jsonReader, customScalarAdapters);
         // __typename is required, but it is checked only after the reward fields have been read.
