@@ -14,7 +14,7 @@ import rewards.ShoppingCartRewardAdapter;
 import java.util.List;
 
 /**
- * Reads the rewards object: __typename first, then the rest of the same object passed to
+ * Reads the rewards object: __typename first, then the same object, rewound, passed to
  * ShoppingCartRewardAdapter.
  */
 public final class RewardsFragmentAdapter implements JsonAdapter {
@@ -31,7 +31,7 @@ public final class RewardsFragmentAdapter implements JsonAdapter {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
 
-        jsonReader.skipName();
+        jsonReader.rewind();
 
         ShoppingCartReward fromJson = ShoppingCartRewardAdapter.fromJson(jsonReader, customScalarAdapters);
         // __typename is required; it is checked after the delegated fields are read.
