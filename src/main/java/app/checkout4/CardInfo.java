@@ -45,7 +45,7 @@ public final class CardInfo {
     public int hashCode() {
         // A null cardNetwork contributes 0 before the remaining fields are mixed in, each step
         // multiplying by 31.
-        return ((((((this.cardNetwork == null ? 0 : this.cardNetwork.hashCode()) * 31) + this.cardNumber.hashCode()) * 31 + this.cardOwnerName.hashCode()) * 31 + this.expiryDate.hashCode()) * 31) + this.cvv.hashCode();
+        return ((((((this.cardNetwork == null ? 0 : this.cardNetwork.hashCode()) * 31) + this.cardNumber.hashCode()) * 31 + this.cardOwnerName.hashCode()) * 31 + (this.expiryDate == null ? 0 : this.expiryDate.hashCode())) * 31) + this.cvv.hashCode();
     }
 
     public String toString() {
