@@ -452,10 +452,13 @@ public abstract class StoreLocatorKt {
             }
             composerImplV.end(false);
             Action0 action0 = (Action0) objJ;
-            // The nested-scroll adapter is remembered with no keys. It is created on first
-            // composition and keeps the action0 it received at that time.
-            Object objJ2 = ComposerHelper.startGroupsAndRemember(composerImplV, 314620067, -492369756);
-            if (objJ2 == empty) {
+            // The nested-scroll adapter is remembered with action0 as its key. It is rebuilt
+            // whenever action0 changes, so it always holds the current action0.
+            composerImplV.startReplaceableGroup(314620067);
+            composerImplV.startReplaceableGroup(-492369756);
+            boolean adapterKeyChanged = composerImplV.changed(action0);
+            Object objJ2 = composerImplV.rememberedValue();
+            if (adapterKeyChanged || objJ2 == empty) {
                 objJ2 = new ScrollFlingAdapter(action0);
                 composerImplV.updateValue(objJ2);
             }
@@ -813,7 +816,7 @@ public abstract class StoreLocatorKt {
             CompositionLocalKey dimensKey = AppDimens.local;
             WalletScreensKt.VerticalSpacer(0.0f, ((ComponentDimens) composerImpl2.consume(dimensKey)).contentPaddingSmall, composerImpl2, 0, 1);
             // count is the only format argument of store_locator_searching_for_stores_list_count.
-            AppTextStyles.Heading4.text(StringResources.stringResource(R.string.store_locator_searching_for_stores_list_count, new Object[]{count}, composerImpl2), androidx.compose.foundation.layout.a_2.r(modifier2, ((ComponentDimens) composerImpl2.consume(dimensKey)).headerPadding, 0.0f, 2), null, null, null, null, null, null, null, null, null, composerImpl2, 0, 48, 2044);
+            AppTextStyles.Heading4.text(StringResources.stringResource(R.string.store_locator_searching_for_stores_list_count, new Object[]{count}, composerImpl2), androidx.compose.foundation.layout.a_2.r(companionModifier, ((ComponentDimens) composerImpl2.consume(dimensKey)).headerPadding, 0.0f, 2), null, null, null, null, null, null, null, null, null, composerImpl2, 0, 48, 2044);
             WalletScreensKt.VerticalSpacer(0.0f, ((ComponentDimens) composerImpl2.consume(dimensKey)).contentPaddingSmall, composerImpl2, 0, 1);
             // This divider is emitted inside the column, after the second spacer.
             CartDialogsKt.divider(androidx.compose.foundation.layout.e_2.g(companionModifier), 0L, composerImpl2, 6, 2);
