@@ -56,7 +56,7 @@ public final class ConditionsGroupUiModel {
 
     @Override public final int hashCode() {
         // A null iconUrl contributes 0 to the hash.
-        return ((31 * this.title.hashCode() + (this.iconUrl == null ? 0 : this.iconUrl.hashCode())) * 31 + this.conditions.hashCode());
+        return ((31 * this.title.hashCode() + (this.iconUrl == null ? 0 : this.iconUrl.hashCode())) * 31 + (this.conditions == null ? 0 : this.conditions.hashCode()));
     }
 
     @Override public final String toString() {
