@@ -23,6 +23,6 @@ public final class ClearContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark this frame as resumed so the suspend function reuses it
         this.label |= Integer.MIN_VALUE;
-        return HomeProductsRepository.loadRecommendedProducts(this.this$0, null, this);
+        return this.this$0.loadRecommendedProducts(null, this);
     }
 }
