@@ -35,7 +35,7 @@ public final class DownloadFile implements Action {
     }
 
     public int hashCode() {
-        return (this.url.hashCode() * 31) + this.fileName.hashCode();
+        return (this.url.hashCode() * 31) + (this.fileName == null ? 0 : this.fileName.hashCode());
     }
 
     public String toString() {
