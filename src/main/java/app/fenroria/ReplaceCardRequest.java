@@ -67,7 +67,7 @@ public final class ReplaceCardRequest {
      */
     public int hashCode() {
         return ((((this.reason.hashCode() * 31 + this.reasonCode.hashCode()) * 31 + this.eventDate.hashCode()) * 31
-                + this.cardNumber.hashCode()) * 31) + this.shippingAddress.hashCode();
+                + this.cardNumber.hashCode()) * 31) + (this.shippingAddress == null ? 0 : this.shippingAddress.hashCode());
     }
 
     public String toString() {
