@@ -65,7 +65,7 @@ public final class SectionContentLambda extends LambdaBase implements BinaryActi
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // All branches are identical here. The int from the runtime is ignored by the
