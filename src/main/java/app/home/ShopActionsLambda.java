@@ -157,7 +157,7 @@ public final class ShopActionsLambda extends LambdaBase implements BinaryAction 
                 if (z2) {
                     // onFindStoreClick sits in slot 57344 in both calls, so its bits pass through
                     // unshifted.
-                    HomeScreenKt.IconActionButton(R.drawable.ic_location_drop_pin, R.string.common_find_store, R.string.home_find_where_to_buy, z, onFindStore, composerImpl2, i3 << 6 & 7168 | i3 & 57344, 0);
+                    HomeScreenKt.IconActionButton(R.drawable.ic_location_drop_pin, R.string.common_find_store, R.string.home_find_where_to_buy, z, onFindStore, composerImpl2, i3 << 3 & 7168 | i3 & 57344, 0);
                 }
                 composerImpl2.endReplaceGroup(false);
                 composerImpl2.startReplaceGroup(2079819261);
