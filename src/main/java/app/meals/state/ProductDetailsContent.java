@@ -52,7 +52,7 @@ public final class ProductDetailsContent {
         // Mask 2047 sets bits 1 to 1024 and leaves 2048 clear, so only mealPreferences comes from
         // the argument.
         MealPreferences newMealPreferences = (mask & 2048) != 0 ? original.mealPreferences : mealPreferences;
-        return new ProductDetailsContent(newProductId, newSelectedVariant, newHeader, newProductVariants, newWallets, newDescription, newBenefitUsage, newIsMultiVariant, newIsSalesTaxApplicable, newOfferWalletModel, newIsMealProductType, newMealPreferences);
+        return new ProductDetailsContent(newProductId, newSelectedVariant, newHeader, newProductVariants, newWallets, newDescription, newBenefitUsage, newIsMultiVariant, newIsSalesTaxApplicable, newOfferWalletModel, newIsMealProductType, newMealPreferences, original.specialInstructions);
     }
 
     /**
