@@ -377,15 +377,15 @@ class FingerprintService : ia.i_2, ec.j_2, CallAdapter<Any?, Any>, login.BpLogin
             clientId: String?
         ): Any {
             val mapper = service.third as NetworkErrorMapper
-            val response = (service.second as SessionApi).refreshAccessToken(
-                RefreshAccessTokenRequest(
-                    refreshToken.orEmpty(),
-                    clientId.orEmpty()
-                )
-            )
             // Every exception becomes a Failure holding it. Only an HttpException that carries a
             // response also sends an analytics event.
             return try {
+                val response = (service.second as SessionApi).refreshAccessToken(
+                    RefreshAccessTokenRequest(
+                        refreshToken.orEmpty(),
+                        clientId.orEmpty()
+                    )
+                )
                 mapper.toResult(kt.p0(response))
             } catch (e: Exception) {
                 if (e is IOException) {
@@ -395,10 +395,10 @@ class FingerprintService : ia.i_2, ec.j_2, CallAdapter<Any?, Any>, login.BpLogin
                     if (errorResponse != null) {
                         val message = mapper.extractErrorMessage(kt.p0(errorResponse))
                         val code = errorResponse.code()
-                        // The URL comes from the request of the original response, decoded as
+                        // The URL comes from the request of the error response, decoded as
                         // UTF-8.
                         val decode = URLDecoder.decode(
-                            response.raw().request.url.toString(),
+                            errorResponse.raw().request.url.toString(),
                             StandardCharsets.UTF_8.toString()
                         )
                         val codeText = code.toString()
