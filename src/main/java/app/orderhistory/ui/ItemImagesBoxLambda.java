@@ -71,13 +71,13 @@ public final class ItemImagesBoxLambda extends k_2 implements yr.f_2 {
             // (296). The leftover 4 is not wider than 66, so the count stays 4.
             int maxVisibleItems = (int)(maxWidth / itemSpan);
             // one more item fits when the leftover space is wider than an item without trailing spacing
-            if (Float.compare((l3.a_2.d(constraints) ? density.u0(l3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - itemSpan * maxVisibleItems, width) > 0) {
+            if (maxVisibleItems < Integer.MAX_VALUE && Float.compare((l3.a_2.d(constraints) ? density.u0(l3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - itemSpan * maxVisibleItems, width) > 0) {
                 maxVisibleItems++;
             }
 
             ce.d_2 visibleItems = this.itemImages;
             // one slot is given to the "more" button when not every image fits
-            int visibleCount = visibleItems.size() > maxVisibleItems ? maxVisibleItems - 1 : maxVisibleItems;
+            int visibleCount = visibleItems.size() > maxVisibleItems ? Math.max(0, maxVisibleItems - 1) : maxVisibleItems;
             m_2 rowModifier = androidx.compose.foundation.layout.e_2.g(j_2.b);
             w0.e_2 startArrangement = w0.k_2.a;
             i_2 arrangement = w0.k_2.g(gap);
@@ -130,7 +130,7 @@ public final class ItemImagesBoxLambda extends k_2 implements yr.f_2 {
             composer.s(false);
             composer.U(456612333);
             if (visibleItems.size() > maxVisibleItems) {
-                OrderImageGridKt.MoreImagesButton(width, visibleItems.size() - maxVisibleItems, changedFlags & 112, composer);
+                OrderImageGridKt.MoreImagesButton(width, visibleItems.size() - visibleCount, changedFlags & 112, composer);
             }
             r_2.w(composer, false, false, true, false);
             composer.s(false);
