@@ -41,7 +41,7 @@ public final class ShowSnackbar implements Action {
     public final int hashCode() {
         // Enum hashCode is identity-based, so this hash can change between runs; don't persist it.
         int result = snackbarType.hashCode() * 31;
-        return message.hashCode() + result;
+        return (message == null ? 0 : message.hashCode()) + result;
     }
 
     @Override
