@@ -42,7 +42,7 @@ public final class CardFieldsUiModel implements ItemProvider {
         this.fieldTypesWithError = fieldTypesWithError;
         // isComplete is fixed at construction from the four isBlank values and is left out of
         // equals and hashCode. Copies recompute it from their own fields.
-        this.isComplete = cardNumber.isBlank && cardOwnerName.isBlank && expiryDate.isBlank && cvv.isBlank;
+        this.isComplete = !cardNumber.isBlank && !cardOwnerName.isBlank && !expiryDate.isBlank && !cvv.isBlank;
     }
 
     // Set bits of the mask replace the matching argument with a default value.
