@@ -51,7 +51,7 @@ label0:
     {
         // Hashes the same two fields equals compares: description times 31, plus the attributes
         // hash. Only productDescription is checked in the constructor.
-        return productAttributes.hashCode() + productDescription.hashCode() * 31;
+        return (productAttributes == null ? 0 : productAttributes.hashCode()) + productDescription.hashCode() * 31;
     }
 
     public final String toString()
