@@ -86,11 +86,11 @@ public final class ProductVariantUiModel {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(namePart1, "namePart1");
         Intrinsics.checkNotNullParameter(namePart2, "namePart2");
-        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        if ((flags & 64) == 0) Intrinsics.checkNotNullParameter(attributes, "attributes");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         Intrinsics.checkNotNullParameter(productName, "productName");
-        Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
-        Intrinsics.checkNotNullParameter(images360Urls, "images360Urls");
+        if ((flags & 1024) == 0) Intrinsics.checkNotNullParameter(imageUrls, "imageUrls");
+        if ((flags & 2048) == 0) Intrinsics.checkNotNullParameter(images360Urls, "images360Urls");
         Intrinsics.checkNotNullParameter(itemCode, "itemCode");
 
         return new ProductVariantUiModel(id, namePart1, namePart2, price, selectedState, inStock, attributes, newQuantity, thumbnailUrl, productName, imageUrls, images360Urls, itemCode, walletUiModel);
