@@ -23,10 +23,11 @@ suspend fun ProductDetailsViewModel.loadProductDetails() {
     try {
         updateState { it.copy(isLoading = true) }
         productFlow
-            .catch {
-                // This catch takes only upstream failures, ending them with loading cleared. Only
-                // errors thrown while collecting reach handleError.
+            .catch { cause ->
+                // This catch takes only upstream failures, ending them with loading cleared. They
+                // are rethrown so they reach handleError, as errors thrown while collecting do.
                 updateState { it.copy(isLoading = false) }
+                throw cause
             }
             .collect { simpleProduct ->
                 updateState { it.copy(isLoading = false, product = simpleProduct) }
