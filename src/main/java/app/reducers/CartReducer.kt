@@ -43,9 +43,9 @@ class CartReducer(private val cartData: CartData, private val viewModel: CartVie
         }
         val breakDown = OrderBreakDownUiModel(formatCurrency(summary.totalValue), formatCurrency(summary.totalCoveredValue), formatCurrency(summary.totalOutOfPocketValue),
             cartData.rewardValue?.let { formatCurrency(it) }, summary.totalOutOfPocketValue > 0f, ComposeUiHelpers.toUiList(wallets), !viewModel.salesTaxStore.readSalesTaxDisabled())
-        // Only the general reward is shown; a cart with rewards but none GENERAL throws.
+        // Only the general reward is shown; a cart with rewards but none GENERAL shows no rewards info.
         val rewards = cartData.rewards as List<ShoppingCartReward>
-        val rewardsInfo = if (rewards.isEmpty()) null else rewards.first { it.reward.rewardCode == "GENERAL" }.let {
+        val rewardsInfo = if (rewards.isEmpty()) null else rewards.firstOrNull { it.reward.rewardCode == "GENERAL" }?.let {
             CartRewardsInfoUiModel(cartData.useRewards, ComposeUiHelpers.uiListOf(listOf(RewardUiModel(it.reward.rewardCode, it.amount, it.reward.currentAmount))),
                 "%.2f".format(it.amount), formatCurrency(it.reward.currentAmount - it.amount), null, false, false, false, false)
         }
