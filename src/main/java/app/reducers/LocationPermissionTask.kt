@@ -9,6 +9,7 @@ import app.flow4.FlowCollectBy
 import ui.effect.Effect
 import com.nb.benefitspro.feature.locator.filters.presentation.StoreLocatorFiltersViewModel
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import listing.routes.StateUpdateLambda
 import location.LocationUpdatesProducer
@@ -43,6 +44,8 @@ class LocationPermissionTask(private val model: StoreLocatorFiltersViewModel) {
         // Tag 1 marks location collection for the shared error handler and collector.
         FlowCollectBy(flow, FlowErrorHandler(null, model, 1))
           .collect(ResultFlowCollector(model, 1))
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         // The user granted permission but collecting the location updates still failed.
         model.updateState(StateUpdateLambda.Error)
