@@ -87,7 +87,7 @@ public final class ReviewStateReducer extends Lambda implements Function1 {
                 for (WalletSummary walletSummary : (List<WalletSummary>) walletSummaries) {
                     Checks.checkNotNullParameter("<this>", walletSummary);
                     Wallet wallet = walletSummary.wallet;
-                    WalletComponentUiModel walletComponentUiModel = new WalletComponentUiModel(wallet.code, wallet.iconUrl, wallet.name);
+                    WalletComponentUiModel walletComponentUiModel = new WalletComponentUiModel(wallet.name, wallet.code, wallet.iconUrl);
                     String formattedAmount = CurrencyFormatKt.formatCurrency(walletSummary.coveredValue);
                     cartWallets.add(new CartWalletUiModel(walletComponentUiModel, formattedAmount));
                 }
