@@ -181,7 +181,7 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
             case 25: return reduceProductDetails((ProductDetailsState) p);
             case 26: {
                 ProductVariantUiModel variant = (ProductVariantUiModel) receiver;
-                if (!variant.inStock) {
+                if (variant.inStock) {
                     yr.c_2 onVariantSelected = (yr.c_2) captured;
                     onVariantSelected.invoke(new ProductVariantId(variant.id));
                 }
