@@ -29,7 +29,7 @@ public final class Image2 {
 
     @Override
     public int hashCode() {
-        return this.url.hashCode();
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override
