@@ -13,6 +13,7 @@ import androidx.camera.core.Camera
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class CameraPreviewBinder(
     private val context: Context,
@@ -40,7 +41,13 @@ class CameraPreviewBinder(
                 suspendCancellableCoroutine<ProcessCameraProvider> { continuation ->
                     cameraProviderFuture.addListener(
                         {
-                            continuation.resume(cameraProviderFuture.get())
+                            try {
+                                continuation.resume(cameraProviderFuture.get())
+                            } catch (e: ExecutionException) {
+                                continuation.resumeWithException(e.cause ?: e)
+                            } catch (e: Exception) {
+                                continuation.resumeWithException(e)
+                            }
                         },
                         ContextCompat.getMainExecutor(context)
                     )
