@@ -11,10 +11,13 @@ internal class PerformSearch(
         val suggestions = viewModel.searchRepository.getSearchSuggestions()
         try {
             viewModel.updateState { copy(isLoading = true) }
-            // catch handles only upstream errors by clearing isLoading; failures in the collector
-            // reach handleError.
+            // catch clears isLoading on upstream errors and rethrows them; these and failures in the
+            // collector reach handleError.
             suggestions
-                .catch { viewModel.updateState { copy(isLoading = false) } }
+                .catch {
+                    viewModel.updateState { copy(isLoading = false) }
+                    throw it
+                }
                 .collect(SearchResultCollector(viewModel, 0))
         } catch (ex: Exception) {
             viewModel.handleError(ex)
