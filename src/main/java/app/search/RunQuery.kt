@@ -12,10 +12,13 @@ internal class RunQuery(
         val results = viewModel.searchRepository.getSafeSearchResults(query)
         try {
             viewModel.updateState { copy(isLoading = true) }
-            // Upstream errors only clear isLoading without reporting; handleError sees failures
+            // Upstream errors clear isLoading and are rethrown; handleError also sees failures
             // thrown while applying results.
             results
-                .catch { viewModel.updateState { copy(isLoading = false) } }
+                .catch {
+                    viewModel.updateState { copy(isLoading = false) }
+                    throw it
+                }
                 .collect(SearchResultCollector(viewModel, 1))
         } catch (ex: Exception) {
             viewModel.handleError(ex)
