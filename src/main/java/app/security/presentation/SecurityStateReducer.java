@@ -44,7 +44,7 @@ public final class SecurityStateReducer extends Lambda implements Function1 {
                 SettingsState state2 = (SettingsState) obj;
                 b0_2.P("state", state2);
                 Boolean bool = this.autoLogout;
-                return SettingsState.copy$default(state2, false, false, null, bool, 31);
+                return SettingsState.copy$default(state2, false, false, null, bool, 23);
             }
         }
     }
