@@ -67,7 +67,7 @@ public final class NavItemContent extends k_2 implements g_2 {
             case 0:
                 renderItem((x0.b_2) scopeArg, ((Number) secondArg).intValue(), (l1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
-            case 1:
+            default:
                 renderItem((x0.b_2) scopeArg, ((Number) secondArg).intValue(), (l1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
