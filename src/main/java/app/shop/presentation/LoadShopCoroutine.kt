@@ -5,10 +5,8 @@ import app.coroutines.OfferSourcesCollector
 import com.nb.benefitspro.feature.shop.main.presentation.ShopViewModel
 import app.ui.state.ShopStateUpdate
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flatMapMerge
-import kotlinx.coroutines.flow.flowOf
 import app.wallet5.loadMemberBenefits
 import reducers.ShopStateReducer
 import shopdata.ShopScreenData
@@ -39,8 +37,8 @@ internal class LoadShopCoroutine(
                 vm.walletsManager.cardsState.value = loadMemberBenefits(vm.shopRepository.client.baseApi)
             }
 
-            // Only the first combined value is collected. Later status changes are not seen here.
-            flowOf(tupleFlow.first())
+            // Every combined value is collected, so later status and wallets changes are seen here.
+            tupleFlow
                 .catch(ShopErrorHandler(null, vm, 1))
                 .collect { vm.shopScreenData = it as ShopScreenData; vm.updateState(ShopStateReducer(it, 10, vm)) }
 
