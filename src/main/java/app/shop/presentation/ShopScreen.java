@@ -103,8 +103,8 @@ public final class ShopScreen extends LambdaBase implements ContentSlot {
                         | 0x1C00000 & shiftedFlags | 0xE000000 & shiftedFlags | moreFlags << 24 & 0x70000000, moreFlags >> 6 & 0xE | moreFlags >> 3 & 0x380);
 
                 if (!this.hideSearchBar) {
-                    // The bar's click handler is onRefresh.
-                    Modifier clickableIfNotNull = CheckoutScreens.clickableIfNotNull(ModifierCompanion.INSTANCE, this.onRefresh, composer);
+                    // The bar's click handler is onSearch.
+                    Modifier clickableIfNotNull = CheckoutScreens.clickableIfNotNull(ModifierCompanion.INSTANCE, this.onSearch, composer);
                     // The placeholder comes from the search_all_products string resource, resolved
                     // in this composition.
                     String placeholder = StringResources.stringResource(R.string.search_all_products, composer);
