@@ -60,6 +60,10 @@ public final class ClickableLabel extends LambdaBase implements BinaryAction {
      */
     public final void invoke(UiComposer composer, int changed) {
         switch (kind) {
+            case 0: {
+                ComposeScreensKt.WalletSection(ChangeFlags.updateChangedFlags(changedFlags | 1), composer, label, title, onResult);
+                return;
+            }
             default: {
                 ScreenContentKt.EmptyProductsState(ChangeFlags.updateChangedFlags(changedFlags | 1), composer, label, title, onResult);
                 return;
