@@ -15,7 +15,7 @@ public final class CloseAction extends MethodReferenceBase implements NullaryAct
 
     @Override
     public final Object invoke() {
-        ((ScreenViewModel) this.receiver).load();
+        ((ScreenViewModel) this.receiver).close();
         return VoidResult.INSTANCE;
     }
 }
