@@ -29,7 +29,7 @@ public final class ShowErrorToast implements Action {
     }
 
     public final int hashCode() {
-        return this.errorMessage.hashCode();
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     public final String toString() {
