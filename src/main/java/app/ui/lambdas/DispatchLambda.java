@@ -1102,7 +1102,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         delivered = null;
                     } else {
                         ((BinaryAction) obj).invoke(k, th);
-                        delivered = Unit.INSTANCE;
+                        delivered = kotlin.Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
