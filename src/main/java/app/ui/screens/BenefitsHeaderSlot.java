@@ -68,7 +68,7 @@ public final class BenefitsHeaderSlot extends zr.k_2 implements yr.f_2 {
         int shifted = changedFlags << 12;
         sh.s_2.c(listState, stateA, stateGText, stateH, stateI, stateK, firstAction, secondAction,
                 thirdAction, composer,
-                0x380000 & changedFlags << 15 | 0x1c00000 & shifted | shifted & 0xe000000);
+                0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000);
         return unit;
     }
 }
