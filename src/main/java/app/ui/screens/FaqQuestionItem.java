@@ -16,7 +16,7 @@ import java.util.List;
 public final class FaqQuestionItem extends zr.k_2 implements yr.g_2 {
    public final List items;
 
-   public FaqQuestionItem(AccountDestinations items) {
+   public FaqQuestionItem(List items) {
       super(4);
       this.items = items;
    }
