@@ -69,5 +69,6 @@ public final class ImageOrButtonLambda extends zr.k_2 implements yr.f_2 {
                 return unit;
             }
         }
+        return unit;
     }
 }
