@@ -35,7 +35,7 @@ public final class LeadingIconContent extends LambdaBase implements TernaryActio
         // The cast to ComposerImpl happens only when the mask test passes, because &&
         // short-circuits. For example, intValue = 0x10 reaches the insert-mode check, and 0x11
         // draws straight away.
-        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getIsInsertMode_key()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
             Modifier2 modifier = androidx.compose.foundation.layout.e_2.m(ModifierCompanion.INSTANCE, LeadingIconSizes.size);
