@@ -313,20 +313,20 @@ public abstract class ListItemsKt {
                 }
             }
             composer2.t();
-            // Padding is sent as null with defaults 4, so ContentItem fills in its own item
-            // padding. Slots 0, 1, 3 and 4 copy across, content is fixed at 0x180000, and onClick
-            // moves from slot 8 to slot 5 via dirty >> 9 (0xe000000 >> 9 = 0x70000).
+            // Padding is passed through with defaults 0. Slots 0 to 4 copy across, content is
+            // fixed at 0x180000, and onClick moves from slot 8 to slot 5 via dirty >> 9
+            // (0xe000000 >> 9 = 0x70000).
             ContentItem(
                     modifier2,
                     backgroundColor,
-                    null,
+                    padding2,
                     shape2,
                     border2,
                     onClick,
                     mg.b_2.i(composer2, 1818746710, new NavForwardButtonRow(leadingContent, dirty, content, weight)),
                     composer2,
-                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 9 & 0x70000,
-                    4);
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 9 & 0x70000,
+                    0);
         }
         l1.t1_2 scope = composer2.u();
         if (scope != null) {
@@ -442,19 +442,19 @@ public abstract class ListItemsKt {
                 }
             }
             composer2.t();
-            // Padding goes as null with defaults 4, as in LeadingContentItem. onClick moves from
-            // slot 7 to slot 5 via dirty >> 6 (0x1c00000 >> 6 = 0x70000).
+            // Padding is passed through with defaults 0, as in LeadingContentItem. onClick moves
+            // from slot 7 to slot 5 via dirty >> 6 (0x1c00000 >> 6 = 0x70000).
             ContentItem(
                     modifier2,
                     backgroundColor,
-                    null,
+                    padding2,
                     shape2,
                     border2,
                     onClick,
                     mg.b_2.i(composer2, 1016860279, new NavForwardRow(text, iconRes, dirty)),
                     composer2,
-                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 6 & 0x70000,
-                    4);
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 6 & 0x70000,
+                    0);
         }
         l1.t1_2 scope = composer2.u();
         if (scope != null) {
@@ -576,18 +576,18 @@ public abstract class ListItemsKt {
                 }
             }
             composer2.t();
-            // Same remapping as IconItem, so ContentItem supplies the padding.
+            // Same remapping as IconItem, with the padding passed through.
             ContentItem(
                     modifier2,
                     backgroundColor,
-                    null,
+                    padding2,
                     shape2,
                     border2,
                     onClick,
                     mg.b_2.i(composer2, -2115147955, new ForwardTitleContent(content2, dirty, text)),
                     composer2,
-                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 6 & 0x70000,
-                    4);
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 6 & 0x70000,
+                    0);
         }
         l1.t1_2 scope = composer2.u();
         if (scope != null) {
