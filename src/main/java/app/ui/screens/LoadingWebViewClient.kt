@@ -55,7 +55,7 @@ internal class PrintStatementWebViewClient(
 
         printAdapter?.let {
             printManager.print(
-                "context.getString(R.string.app_name) Document",
+                "${context.applicationInfo.loadLabel(context.packageManager)} Document",
                 it,
                 PrintAttributes.Builder().build()
             )
