@@ -98,11 +98,11 @@ public final class SectionHeaderContent extends LambdaBase implements TernaryAct
         int changed = this.changed;
         switch (switching_field) {
             case 0: {
-                // Skips only when i & 0x51 equals 16 and the composer reports getIsInsertMode_key.
+                // Skips only when i & 0x51 equals 16 and the composer allows skipping.
                 // For example, i = 0x10 qualifies, but i = 0x11 gives 0x11.
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getIsInsertMode_key()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -117,7 +117,7 @@ public final class SectionHeaderContent extends LambdaBase implements TernaryAct
             case 1:
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getIsInsertMode_key()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -129,7 +129,7 @@ public final class SectionHeaderContent extends LambdaBase implements TernaryAct
             case 2: {
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getIsInsertMode_key()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -142,7 +142,7 @@ public final class SectionHeaderContent extends LambdaBase implements TernaryAct
             default: {
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getIsInsertMode_key()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
