@@ -143,6 +143,7 @@ public final class TextStyleContent extends zr.k_2 implements yr.e_2 {
                 ScanCaptureScreens.SpacedSectionContainer(textRes, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
                 return;
             default:
+                ComposeScreensKt.MealStepCount(textRes, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
