@@ -10,7 +10,7 @@ import app.functions.impl.LambdaBase;
  * Mode 0 builds a mutable snapshot from two observers. Other modes call first and then second with
  * the same argument.
  */
-public final class ChainedAction extends LambdaBase implements Function1, yr.Function1 {
+public final class ChainedAction extends LambdaBase implements Function1 {
     public final int mode;
     public final Function1 first;
     public final Function1 second;
