@@ -44,7 +44,7 @@ public final class OrderUpdatesUiModel {
      * equal models give equal hashes.
      */
     public final int hashCode() {
-        return this.phoneNumber.hashCode() + (this.emailAddress.hashCode() * 31);
+        return (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) + (this.emailAddress.hashCode() * 31);
     }
 
     public final String toString() {
