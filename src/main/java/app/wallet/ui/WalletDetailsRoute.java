@@ -89,5 +89,6 @@ public final class WalletDetailsRoute extends LambdaBase implements ItemContentS
                 }
                 return unit;
         }
+        return unit;
     }
 }
