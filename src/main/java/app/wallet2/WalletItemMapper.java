@@ -33,8 +33,8 @@ public final class WalletItemMapper {
     }
 
     /**
-     * Precondition: expiresAt must not be null, because the minute difference below is computed
-     * before any null check and throws on null.
+     * A null expiresAt counts as not in the future; the minute difference below is computed
+     * only when it is present.
      */
     public final AmountBasedWalletUiModel toBenefitViewItem(BenefitType benefitType, Wallet wallet) {
         int expiresInPositive;
@@ -42,7 +42,7 @@ public final class WalletItemMapper {
         NullSafety.checkParameterNotNull("wallet", wallet);
         LocalDateTime expiresAt = wallet.expiryDate;
         // Counts as "in the future" only when at least one whole minute remains.
-        if (ChronoUnit.MINUTES.between(LocalDateTime.now(), expiresAt) > 0) {
+        if (expiresAt != null && ChronoUnit.MINUTES.between(LocalDateTime.now(), expiresAt) > 0) {
             expiresInPositive = 1;
         } else {
             expiresInPositive = 0;
