@@ -46,7 +46,7 @@ public abstract class SimpleProductAdapter {
                 case 1:
                     // thumbnail is not rechecked when the object is built, so a missing key leaves
                     // it null.
-                    thumbnail = (Thumbnail) Adapters.notNull(Adapters.nullable(ThumbnailAdapter.INSTANCE)).read(reader, customScalarAdapters);
+                    thumbnail = (Thumbnail) Adapters.nullable(Adapters.obj(ThumbnailAdapter.INSTANCE)).read(reader, customScalarAdapters);
                     break;
                 case 2:
                     name = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
@@ -86,7 +86,7 @@ public abstract class SimpleProductAdapter {
         writer.name("id");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.id);
         writer.name("thumbnail");
-        Adapters.notNull(Adapters.nullable(ThumbnailAdapter.INSTANCE)).write(writer, customScalarAdapters, value.thumbnail);
+        Adapters.nullable(Adapters.obj(ThumbnailAdapter.INSTANCE)).write(writer, customScalarAdapters, value.thumbnail);
         writer.name("name");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.name);
         writer.name("walletCodes");
