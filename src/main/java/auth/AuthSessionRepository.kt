@@ -65,18 +65,18 @@ open class AuthSessionRepository(
         // Every return path releases this lock. On the refresh path it is released only when the
         // returned flow completes, so that flow must be collected.
         refreshLock.lock(null)
-        val session = localSource.loadSession()
+        val session = try { localSource.loadSession() } catch (e: Throwable) { refreshLock.unlock(null); throw e }
         val currentTimeZone = TimeZone.getDefault().toZoneId()
 
         // True when the refresh token has expired.
-        val isPasswordValid = session?.let {
+        val isPasswordValid = try { session?.let {
             LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(
                     it.refreshTokenExpiryDate.toLong()
                 ), currentTimeZone
             )
                 .isBefore(LocalDateTime.now(currentTimeZone))
-        } ?: false
+        } ?: false } catch (e: Throwable) { refreshLock.unlock(null); throw e }
 
         // Expired refresh token: emit null without refreshing.
         if (isPasswordValid) {
@@ -85,14 +85,14 @@ open class AuthSessionRepository(
         }
 
         // True when the access token has expired and must be refreshed.
-        val isSessionValid = session?.let {
+        val isSessionValid = try { session?.let {
             LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(
                     it.accessTokenExpiryDate.toLong()
                 ), currentTimeZone
             )
                 .isBefore(LocalDateTime.now(currentTimeZone))
-        } ?: false
+        } ?: false } catch (e: Throwable) { refreshLock.unlock(null); throw e }
 
         return if (isSessionValid) {
             // session is non-null here, because a null session yields false above.
