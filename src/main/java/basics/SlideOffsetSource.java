@@ -1,5 +1,6 @@
 package basics;
 
+import android.os.Build;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
@@ -33,7 +34,7 @@ public final class SlideOffsetSource extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         Window window = this.windowHost.window;
-        if (window != null && window.getInsetsController() != null) {
+        if (Build.VERSION.SDK_INT >= 30 && window != null && window.getInsetsController() != null) {
             int lightNavigationBars = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
             boolean useDarkIcons = ((StatusBarColors) this.lightContentState.getValue()).useDarkIcons;
             window.getInsetsController().setSystemBarsAppearance(useDarkIcons ? lightNavigationBars : 0, lightNavigationBars);
