@@ -963,15 +963,14 @@ public abstract class CheckoutComposablesKt {
     }
 
     /**
-     * Worked: screenWidthDp 800, screenHeightDp 1280 and density 2.0 give sides of 400 and 640 and
-     * a diagonal of about 754.7, so the result is true. Each side is divided by density, so the
-     * same configuration at density 4.0 gives about 377.4, and the result is false.
+     * Worked: screenWidthDp 800 and screenHeightDp 1280 give a diagonal of about 1509.4, so the
+     * result is true. Both values are already in dp, so density does not change the result.
      */
     public static final boolean isTabletSized(Context context) {
         di.b0_2.P("context", context);
         Resources resources = context.getResources();
         // Screen diagonal in dp of at least 500 counts as a tablet.
-        return aa.x9_2.J(Math.sqrt(Math.pow(((double) resources.getConfiguration().screenWidthDp) / ((double) resources.getDisplayMetrics().density), 2.0d) + Math.pow(((double) resources.getConfiguration().screenHeightDp) / ((double) resources.getDisplayMetrics().density), 2.0d))) >= 500;
+        return aa.x9_2.J(Math.sqrt(Math.pow((double) resources.getConfiguration().screenWidthDp, 2.0d) + Math.pow((double) resources.getConfiguration().screenHeightDp, 2.0d))) >= 500;
     }
 
     public static final void DisclaimerSection(int changed, int defaults, l1.k_2 composer, x1.m_2 modifier, String disclaimerText, yr.a_2 onClick) {
@@ -1087,9 +1086,8 @@ public abstract class CheckoutComposablesKt {
                 AppTextStyles bodyStyle = AppTextStyles.Body2;
                 long textColor = AppTheme.extendedColors($composer).secondaryText;
                 long lineHeight = StringResources.textSizeSp(17);
-                bodyStyle.show(disclaimerText, null, new d2.s_2(textColor), null, null, new l3.n_2(lineHeight), null, null, null, null, null, $composer,
+                bodyStyle.show(disclaimerText, aa.n9_2.u(companion, onClick, $composer), new d2.s_2(textColor), null, null, new l3.n_2(lineHeight), null, null, null, null, null, $composer,
                         dirty >> 3 & 0xe | 0x30000, 48, 2010);
-                onClick.invoke();
             }
             n8.r_2.w($composer, false, false, true, false);
             $composer.s(false);
