@@ -261,6 +261,12 @@ public abstract class RemoteImageKt {
         if ((dirty & 0x2db) == 146 && $composer.A()) {
             $composer.O();
         } else {
+            if ((defaults & 1) != 0) {
+                componentSize = ComponentSize.LARGE;
+            }
+            if ((defaults & 2) != 0) {
+                modifier = x1.j_2.b;
+            }
             if (contentDefault != 0) {
                 content = PlaceholderContents.placeholderContent;
             }
