@@ -543,10 +543,10 @@ public abstract class ScreensKt {
                 DebugNames.updateCompositeKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             DebugNames.materialize(0, infoContent, new ComposableFragment(composerImpl), composerImpl, 2058660585);
-            // The icon is sized to 16 off the caller's modifier and tinted with the card's
+            // The icon is sized to 16 off a fresh modifier and tinted with the card's
             // iconContent color.
             IconKt.Icon(IconResolver.painterResource(R.drawable.ic_sales_tax_payment_info, composerImpl), null,
-                    androidx.compose.foundation.layout.e_2.m(modifier, 16),
+                    androidx.compose.foundation.layout.e_2.m(companion, 16),
                     CardDefaults.contentColors(composerImpl).iconContent, composerImpl, 56, 0);
             WalletScreensKt.Spacer(DimensKt.dimens(composerImpl).smallSpacing, 0.0F, composerImpl, 0, 2);
             AppTextStyles body = AppTextStyles.Body2;
