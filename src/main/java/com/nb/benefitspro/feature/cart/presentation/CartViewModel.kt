@@ -124,8 +124,8 @@ class CartViewModel(
 
     fun handleViewAction(viewAction: CartAction) {
         when (viewAction) {
-            is IncreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, 1, ++pendingIncrementCount) { _, incrementCount ->
-                replaceCartItem(viewAction.item, incrementCount)
+            is IncreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, 1, ++pendingIncrementCount) { item, _ ->
+                replaceCartItem(item, item.quantity + 1)
             }
 
             is DecreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, -1, --pendingDecrementCount) { item, decrementCount ->
@@ -144,13 +144,13 @@ class CartViewModel(
                     // The you-pay check comes first, so it wins when both limits are exceeded.
                     // Example: you pay 10 and remaining rewards 15: entering 12 flags you-pay;
                     // with you pay 20 and remaining 5, entering 8 flags rewards. A blank amount
-                    // clears the error; non-numeric text makes toFloat throw.
+                    // clears the error, and so does non-numeric text.
                     val error = when {
-                        amountEntered.isNotBlank() && amountEntered.toFloat() > presentWalletBalance -> {
+                        amountEntered.isNotBlank() && amountEntered.toFloatOrNull()?.let { it > presentWalletBalance } == true -> {
                             R.string.cart_update_rewards_exceeds_you_pay
                         }
 
-                        amountEntered.isNotBlank() && amountEntered.toFloat() > currentState.cartRewardsInfoUiModel!!.remainingAmount.parseFloatSkipPrefix() -> {
+                        amountEntered.isNotBlank() && amountEntered.toFloatOrNull()?.let { it > currentState.cartRewardsInfoUiModel!!.remainingAmount.parseFloatSkipPrefix() } == true -> {
                             R.string.cart_update_rewards_exceeds_rewards
                         }
 
