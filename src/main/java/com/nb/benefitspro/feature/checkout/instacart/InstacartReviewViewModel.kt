@@ -73,7 +73,7 @@ class InstacartReviewViewModel(
                 // the action arrived.
                 val cartState = instacartCartManager.cartState.value
                 launch {
-                    // placingOrder stays true until placeOrder returns. Meanwhile system back only
+                    // placingOrder stays true until placeOrder returns or fails. Meanwhile system back only
                     // emits BackPressedWhilePlacingOrder.
                     updateState { it.copy(placingOrder = true, submitted = false) }
                     val shipments = reviewRepository.placeOrder(cartState)
@@ -95,6 +95,7 @@ class InstacartReviewViewModel(
 
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
+        updateState { it.copy(placingOrder = false) }
 
         // GraphQL error messages are joined with ", " into the snackbar text, so two errors "A"
         // and "B" give "A, B". Other errors leave that text unchanged.
