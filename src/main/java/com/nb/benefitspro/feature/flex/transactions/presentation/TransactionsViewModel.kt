@@ -266,12 +266,12 @@ class TransactionsViewModel(
             }
 
             is OnClearSearch -> {
-                updateState { copy(searchQuery = "") }
+                filterTransactions("")
             }
 
             is OnRetry -> {
                 // Retry reapplies the current filters with an empty query to the data already
-                // held, then sets loading and clears the error.
+                // held, then sets loading, clears the error and reloads with the current filters.
                 filterTransactions("")
                 updateState {
                     copy(
@@ -279,14 +279,15 @@ class TransactionsViewModel(
                         error = null,
                     )
                 }
+                loadTransactions(currentFilters)
             }
 
             is DownloadResult -> {
-                // Only the loading and download error flags change here. The download itself
+                // Only the loading flag changes here. The download itself
                 // starts from OnStorageRequestResult.
                 updateState {
                     copy(
-                        isLoading = true,
+                        isLoading = false,
                     )
                 }
             }
