@@ -345,6 +345,7 @@ public abstract class ProductsListingComponentKt {
         boolean z = products.items.isEmpty();
         // Tablets get three columns and everything else gets two.
         int columnCount$iv = ProductsListingComponentKt.getColumnsForTab(isTablet);
+        final int componentChanged = $changed;
         class GridContent extends LambdaBase implements Function1 {
             GridContent() {
                 super(1);
@@ -437,12 +438,12 @@ public abstract class ProductsListingComponentKt {
                             // With $default 32 the showShadow default bit is set, so the header
                             // resets showShadow to true. An empty list therefore gets the header
                             // shadow, while a non-empty list (called with $default 0) does not.
-                            ProductsListingComponentKt.ProductsHeader(products, totalProducts, currentSearchQuery, navigateToFilters, navigateToSearch, false, selectedFiltersCount, composer, $changed >> 12 & 0xE000 | ($changed & 14 | $changed & 0x70 | $changed & 0x380 | $changed >> 18 & 0x1C00) | 0x380000 & $changed1 << 15, 32);
+                            ProductsListingComponentKt.ProductsHeader(products, totalProducts, currentSearchQuery, navigateToFilters, navigateToSearch, false, selectedFiltersCount, composer, componentChanged >> 12 & 0xE000 | (componentChanged & 14 | componentChanged & 0x70 | componentChanged & 0x380 | componentChanged >> 18 & 0x1C00) | 0x380000 & $changed1 << 15, 32);
                             ProductsListingComponentKt.EmptyProductsContent(rowScopeInstance0, composer, 6);
                         }
                         else {
                             composer.startReplaceableGroup(404670608);
-                            ProductsListingComponentKt.ProductsHeader(products, totalProducts, currentSearchQuery, navigateToFilters, navigateToSearch, false, selectedFiltersCount, composer, $changed & 14 | 0x30000 | $changed & 0x70 | $changed & 0x380 | $changed >> 18 & 0x1C00 | $changed >> 12 & 0xE000 | 0x380000 & $changed1 << 15, 0);
+                            ProductsListingComponentKt.ProductsHeader(products, totalProducts, currentSearchQuery, navigateToFilters, navigateToSearch, false, selectedFiltersCount, composer, componentChanged & 14 | 0x30000 | componentChanged & 0x70 | componentChanged & 0x380 | componentChanged >> 18 & 0x1C00 | componentChanged >> 12 & 0xE000 | 0x380000 & $changed1 << 15, 0);
                         }
                         ComposerHelper.endGroupedBlock(composer, false, false, true, false);
                         composer.end(false);
