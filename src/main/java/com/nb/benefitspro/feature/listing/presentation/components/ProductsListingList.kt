@@ -13,6 +13,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.stringResource
@@ -45,7 +46,11 @@ fun ProductsListingComponent(
             Text(if (appliedFiltersCounter > 0) "${stringResource(R.string.listing_filter_sort)} ($appliedFiltersCounter)" else stringResource(R.string.listing_filter_sort))
         }
         LazyColumn {
-            items(listings.items) { product ->
+            items(listings.items.size) { index ->
+                val product = listings.items[index]
+                if (index == listings.items.size - 1 && listings.items.size < totalProducts) {
+                    LaunchedEffect(listings.items.size) { onLoadNextPage() }
+                }
                 Column {
                     Text(product.name, Modifier.clickable { onProductClicked(product) })
                     Text(product.price)
