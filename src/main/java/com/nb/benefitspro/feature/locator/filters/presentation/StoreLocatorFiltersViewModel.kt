@@ -92,9 +92,11 @@ class StoreLocatorFiltersViewModel(
             editor.putBoolean("first_store_search", true)
             editor.apply()
         }
-        // This runs after the initial state is built, so the distance is reset to 10.0 even in
-        // update mode.
-        updateState { copy(fieldsUiModel = fieldsUiModel.copy(distance = FloatFieldUiModel(10.0F))) }
+        // This runs after the initial state is built; outside update mode the distance is set to
+        // 10.0, while update mode keeps the radius passed in.
+        if (!currentState.isUpdateMode) {
+            updateState { copy(fieldsUiModel = fieldsUiModel.copy(distance = FloatFieldUiModel(10.0F))) }
+        }
         launch {
             StoreLocatorLoadTask(this@StoreLocatorFiltersViewModel).run()
         }
