@@ -259,7 +259,7 @@ class ProductDetailsViewModel(
             }
             is RelatedItemAddClicked -> {
                 if (action.item.hasMealOptions) {
-                    addToCart(action.item)
+                    addToCart(action.item, action.vendorId)
                 } else {
                     launch { addRelatedItem(action.item, action.vendorId) }
                 }
@@ -318,9 +318,11 @@ class ProductDetailsViewModel(
      * Used for related items with meal options. An item already in the cart is re-added with its
      * stored options; otherwise the options screen opens, tagged with source type 5.
      */
-    fun addToCart(item: CatalogItem) {
+    fun addToCart(item: CatalogItem) = addToCart(item, item.vendor.id)
+
+    private fun addToCart(item: CatalogItem, selectedVendorId: String) {
         val cartState = cartManager.cartSharedFlow.value
-        val existing = cartState.findItem(item.productId, item.variantId, item.vendor.id)
+        val existing = cartState.findItem(item.productId, item.variantId, selectedVendorId)
         if (existing != null) {
             val params = toItemParams(existing)
             val vendorId = item.vendor.id
@@ -333,7 +335,7 @@ class ProductDetailsViewModel(
                 Effect(
                     OpenMealOptions(
                         MealOptionsBundle(
-                            item.vendor.id,
+                            selectedVendorId,
                             null,
                             null,
                             null,
