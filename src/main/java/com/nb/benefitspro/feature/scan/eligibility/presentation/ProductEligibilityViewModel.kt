@@ -36,12 +36,12 @@ public class ProductEligibilityViewModel(
   */
  val eligibilityResult: EligibilityResult? = with(savedStateHandle) {
   val productName = get<String>("result_product_name")
-  // Throws if "result_eligible" is missing, even when the other result keys are absent.
-  val isEligible = get<Boolean>("result_eligible")!!
+  // "result_eligible" may be missing when no result was stored.
+  val isEligible = get<Boolean>("result_eligible")
   val productImageUrl = get<String>("result_product_image")
   val walletId = get<String>("result_wallet")
-  // A result exists only when both name and wallet id are present. The image URL may be null.
-  if (productName != null && walletId != null) {
+  // A result exists only when name, wallet id and eligibility are present. The image URL may be null.
+  if (productName != null && walletId != null && isEligible != null) {
    EligibilityResult(
     upcCode = upcCode,
     eligibilityProductName = productName,
