@@ -105,7 +105,10 @@ class ShopViewModel constructor(
                 dispatchViewEvent(Navigate(NavigateToHealthConditionListing(conditionId)))
             }
 
-            is ReloadAction -> showGenericMessage()
+            is ReloadAction -> {
+                updateState { toLoadingState() }
+                launch(LoadShopCoroutine(this))
+            }
             is ContinueToMealOptions -> {
                 val bundle = action.bundle
                 val mealPreferences = bundle.toMealPreferences()
@@ -131,9 +134,12 @@ class ShopViewModel constructor(
                     item.productId == bundle.productId &&
                             item.itemCode == bundle.itemCode &&
                             item.wallet.code == bundle.wallet
+                } ?: items?.firstOrNull { item ->
+                    item.productId == bundle.productId &&
+                            item.itemCode == bundle.itemCode
                 }
                 if (product != null) {
-                    val walletCode = product.wallet.code
+                    val walletCode = bundle.wallet
                     addVariantToCart(findVariant(product), walletCode, source, mealPreferences)
                 }
             }
@@ -218,7 +224,7 @@ class ShopViewModel constructor(
                     else -> 4
                 }
                 val mealOptionsBundle = MealOptionsBundle(
-                    product.wallet.code,
+                    selectedWalletCode ?: product.wallet.code,
                     null,
                     null,
                     null,
