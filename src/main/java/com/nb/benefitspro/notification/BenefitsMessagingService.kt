@@ -46,10 +46,10 @@ class BenefitsMessagingService : FirebaseMessagingService() {
 
 
 
-        // Every notification uses request code 0 and the same target, so they share one
-        // PendingIntent; FLAG_UPDATE_CURRENT replaces its extras with this message's.
+        // Each notification uses its id as the request code, so notifications with the same id
+        // share one PendingIntent; FLAG_UPDATE_CURRENT replaces its extras with this message's.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-            applicationContext, 0,
+            applicationContext, id,
             notificationIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
