@@ -34,11 +34,16 @@ public final class FieldCheck extends zr.k_2 implements yr.c_2 {
                 di.b0_2.P("it", field);
                 String value = field.value;
                 // parseInt runs only once the value is all digits; a string it cannot parse, or one beyond
-                // int range, throws NumberFormatException. The accepted range is 1 to 12, so "12"
+                // int range, is rejected. The accepted range is 1 to 12, so "12"
                 // gives false and "0" or "13" gives true.
                 if (TextChecksKt.isAllDigits(value)) {
                     if (TextChecksKt.isAllDigits(value)) {
-                        int parseInt = Integer.parseInt(value);
+                        int parseInt;
+                        try {
+                            parseInt = Integer.parseInt(value);
+                        } catch (NumberFormatException e) {
+                            return true;
+                        }
                         if (!(1 <= parseInt && parseInt < 13)) {
                             return true;
                         }
@@ -53,7 +58,12 @@ public final class FieldCheck extends zr.k_2 implements yr.c_2 {
                 // Same shape as id 16 with the range 1 to 31: "31" gives false, "32" gives true.
                 if (TextChecksKt.isAllDigits(value2)) {
                     if (TextChecksKt.isAllDigits(value2)) {
-                        int parseInt2 = Integer.parseInt(value2);
+                        int parseInt2;
+                        try {
+                            parseInt2 = Integer.parseInt(value2);
+                        } catch (NumberFormatException e) {
+                            return true;
+                        }
                         if (!(1 <= parseInt2 && parseInt2 < 32)) {
                             return true;
                         }
