@@ -57,10 +57,10 @@ public final class StoreAdapter implements JsonAdapter {
                 case 4:
                     // Latitude and longitude are not among the required fields, so a missing key
                     // leaves them null.
-                    latitude = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    latitude = (Double) Adapters.nullable(Adapters.doubleAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    longitude = (Double) Adapters.doubleAdapter.fromJson(reader, customScalarAdapters);
+                    longitude = (Double) Adapters.nullable(Adapters.doubleAdapter).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
                     // phoneNumber alone uses the nullable string adapter and may stay null.
@@ -95,9 +95,9 @@ public final class StoreAdapter implements JsonAdapter {
         Adapters.nullable(Adapters.obj(AddressAdapter.INSTANCE)).toJson(writer, customScalarAdapters, nearbyStore.address);
         writer.name("latitude");
         DoubleAdapter doubleAdapter = Adapters.doubleAdapter;
-        doubleAdapter.toJson(writer, customScalarAdapters, nearbyStore.latitude);
+        Adapters.nullable(doubleAdapter).toJson(writer, customScalarAdapters, nearbyStore.latitude);
         writer.name("longitude");
-        doubleAdapter.toJson(writer, customScalarAdapters, nearbyStore.longitude);
+        Adapters.nullable(doubleAdapter).toJson(writer, customScalarAdapters, nearbyStore.longitude);
         writer.name("phoneNumber");
         Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, nearbyStore.phoneNumber);
     }
