@@ -56,7 +56,7 @@ public final class Reward {
 
     @Override
     public final int hashCode() {
-        int result = this.rewardCode.hashCode() * 31;
+        int result = (this.rewardCode == null ? 0 : this.rewardCode.hashCode()) * 31;
         result = HashCombiner.mixString(this.displayName, result, 31);
         // A null description adds 0 to the hash, mirroring the null-tolerant comparison in equals.
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
