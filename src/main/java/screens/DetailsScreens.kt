@@ -5,7 +5,6 @@ package screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -39,7 +38,7 @@ fun DetailsScreen(
     HandleDetailsEvents(model, displaySnackbar)
     // A contact verified on the communication verification comes back as its method's name in this
     // entry's saved state: LoadDetailsCoroutine hands it to the view model, which says so and reloads.
-    val entry = LocalViewModelStoreOwner.current(currentComposer) as? NavBackStackEntry
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     val verifiedFlow = remember(entry) { entry?.savedStateHandle?.getStateFlow<String?>(VERIFIED_COMMUNICATION_METHOD, null) ?: MutableStateFlow(null) }
     val verifiedMethod by verifiedFlow.collectAsState()
     LaunchedEffect(verifiedMethod) {
