@@ -39,7 +39,7 @@ public final class NavigateToCategoryListing implements EnrollAction {
     public final int hashCode() {
         // The hash depends on field order: swapping the id and category strings gives a different
         // hash.
-        return this.id.hashCode() * 31 + this.category.hashCode();
+        return this.id.hashCode() * 31 + (this.category == null ? 0 : this.category.hashCode());
     }
 
     @Override
