@@ -32,7 +32,7 @@ public final class NavigateToHealthConditionListing implements EnrollAction {
     @Override
     public final int hashCode() {
         // Hash is just the condition's hash, so equal strings hash alike as equals requires.
-        return this.healthCondition.hashCode();
+        return this.healthCondition == null ? 0 : this.healthCondition.hashCode();
     }
 
     @Override
