@@ -31,7 +31,7 @@ public final class NavigateToMealOptionsScreen extends ShopAction {
 
     @Override
     public final int hashCode() {
-        return this.mealOptionsBundle.hashCode();
+        return this.mealOptionsBundle == null ? 0 : this.mealOptionsBundle.hashCode();
     }
 
     @Override
