@@ -49,7 +49,7 @@ public final class SelectWallet extends BottomSheetType {
 
     @Override
     public final int hashCode() {
-        int result = this.model.hashCode();
+        int result = this.model == null ? 0 : this.model.hashCode();
         byte ctaLoadingValue = this.isCtaLoading ? (byte) 1 : (byte) 0;
         int showErrorValue = this.showError ? (byte) 1 : (byte) 0;
         // With both flags false this reduces to 29791 * hash(model) + hash(addedSource), since 31
