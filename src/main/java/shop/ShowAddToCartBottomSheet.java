@@ -48,7 +48,7 @@ public final class ShowAddToCartBottomSheet extends ShopAction {
     public final int hashCode() {
         // Fields hash in the order equals compares them, with multiplier 31. walletIconUrl and
         // numOfItemsToClaim hash as 0 when null.
-        int result = this.walletRemainingBalance.hashCode() * 31;
+        int result = (this.walletRemainingBalance == null ? 0 : this.walletRemainingBalance.hashCode()) * 31;
         result = HashCombiner.combineStringHash(this.walletName, result, 31);
         result = (result + (this.walletIconUrl == null ? 0 : this.walletIconUrl.hashCode())) * 31;
         return result + (this.numOfItemsToClaim == null ? 0 : this.numOfItemsToClaim.hashCode());
