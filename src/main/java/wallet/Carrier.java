@@ -31,7 +31,7 @@ public final class Carrier {
     public int hashCode() {
         // Combines as (logo * 31 + rewards) * 31 + phone, with null rewards or phone counting as
         // 0; for field hashes 1, 2 and 3 this gives 1026.
-        int hash = this.logoUrl.hashCode() * 31;
+        int hash = (this.logoUrl == null ? 0 : this.logoUrl.hashCode()) * 31;
         java.lang.String rewardsPdfUrl = this.rewardsPdfUrl;
         int combined = (hash + (rewardsPdfUrl == null ? 0 : rewardsPdfUrl.hashCode())) * 31;
         java.lang.String phoneNumber = this.phoneNumber;
