@@ -82,4 +82,13 @@ class StoreLocatorScreenTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertTrue(dial.data.toString(), dial.data.toString().startsWith("tel:"))
     }
+
+    @Test
+    fun readsAStoreSentWithoutCoordinates() {
+        val json = """{"id":"S9","retailer":"R1","name":"Corner","address":{"address":"1 Main St","city":"Springfield","state":"IL","zip":"62701"},"latitude":null,"longitude":null}"""
+        val reader = e8.JsonReader.of(com.apollographql.apollo3.api.json.BufferedSourceJsonReader(okio.Buffer().writeUtf8(json)))
+        val store = app.api.Adapters.obj(rennodex.StoreAdapter.INSTANCE)
+            .fromJson(reader, app.api.CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters.Empty)) as app.address.NearbyStore
+        assertEquals(listOf("Corner", null, null), listOf(store.name, store.latitude, store.longitude))
+    }
 }
