@@ -5,6 +5,8 @@ import app.cart4.CartData
 import app.cart4.CartItem
 import app.cart4.CartItemProduct
 import app.cart4.CartSummary
+import app.cart4.WalletSummary
+import app.checkout.review2.ReviewState
 import app.checkout4.CheckoutState
 import app.checkout4.CheckoutStateHolder
 import app.checkout4.OrderUpdatesContactInfo
@@ -13,10 +15,13 @@ import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
 import app.model.Address
+import app.reducers.ReviewStateReducer
 import app.repository.ProductRepository
 import app.shop.Checkout
 import app.storage.SalesTaxStore
 import app.wallet3.ServicePair
+import app.wallet.CartWalletUiModel
+import app.wallet.WalletComponentUiModel
 import app.wallet3.WalletStateHolders
 import app.wallet4.WalletFeatureGate
 import app.wallet5.PaymentRepository
@@ -77,5 +82,13 @@ class ReviewViewModelTest {
             assertEquals(listOf(Checkout("O100", 2, null, null)), checkout.checkoutState.value.placeOrderScreenState.shipments)
             assertEquals(emptyList<Any>(), cart.cartSharedFlow.value.items)
         }
+    }
+
+    @Test
+    fun theReviewShowsEachSummaryWalletByItsName() {
+        val summary = CartSummary(25f, 0f, 25f, listOf(WalletSummary(otcWallet(), true, 25f, 0f, 75f, 100f)))
+        val cart = CartData(emptyList<Any>(), summary, summary, null, false, emptyList<Any>(), false)
+        val shown = ReviewStateReducer(cart, 8, summary).invoke(ReviewState.EMPTY) as ReviewState
+        assertEquals(WalletComponentUiModel("Over the counter", "OTC", "https://picsum.photos/40"), (shown.paymentOverview.cartWallets.single() as CartWalletUiModel).walletType)
     }
 }
