@@ -62,11 +62,11 @@ public final class WebLinkLambda extends LambdaBase implements BinaryAction {
         switch (switching_field) {
             case 0: {
                 // Skips drawing only when the masked bits equal 2 and the composer reports
-                // getIsInsertMode_key. For example, i = 6 gives 6 & 0xb = 2, which qualifies, but
+                // getSkipping. For example, i = 6 gives 6 & 0xb = 2, which qualifies, but
                 // i = 3 gives 3.
                 if ((i & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getIsInsertMode_key()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -82,7 +82,7 @@ public final class WebLinkLambda extends LambdaBase implements BinaryAction {
             default: {
                 if ((i & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getIsInsertMode_key()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
