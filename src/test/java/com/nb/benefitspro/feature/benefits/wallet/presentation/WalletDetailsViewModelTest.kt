@@ -6,7 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
+import api.input.WalletIssuer
+import app.model.BalanceType
 import app.model.BenefitPeriod
+import app.model.RedemptionMode
+import app.model.Wallet
+import benefit.type.BenefitType
 import app.wallet2.WalletItemMapper
 import app.wallet3.WalletStateHolders
 import app.wallet5.PaymentRepository
@@ -51,5 +56,13 @@ class WalletDetailsViewModelTest {
             assertEquals("$75.00", state.monthlyAllowance)
             assertEquals(BenefitPeriod.MONTHLY, state.benefitPeriod)
         }
+    }
+
+    @Test
+    fun aWalletWithoutExpiryMaps() {
+        // The benefits loader gives a null expiry when the server sends none.
+        val wallet = Wallet("Groceries", "GROCERY", 50f, 50f, 75f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
+        val item = WalletItemMapper(StringResolver(RuntimeEnvironment.getApplication())).toBenefitViewItem(BenefitType.OTC, wallet)
+        assertEquals(null, item.expiresIn)
     }
 }
