@@ -163,6 +163,15 @@ public class ApolloQueryExecutorTest {
         }
     }
 
+    @Test
+    public void productWithoutThumbnailIsRead() {
+        json.JsonReader reader = (json.JsonReader) e8.JsonReader.of(new com.apollographql.apollo3.api.json.BufferedSourceJsonReader(
+                new okio.Buffer().writeUtf8("{\"id\":\"P9\",\"thumbnail\":null,\"name\":\"Soap\",\"walletCodes\":[],\"variants\":[]}")));
+        reader.beginObject();
+        SimpleProduct product = app.wallet6.SimpleProductAdapter.fromJson(reader, new app.api.CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters.Empty));
+        assertEquals(List.of("P9", "null"), List.of(product.id, String.valueOf(product.thumbnail)));
+    }
+
     public static ApolloQueryExecutor signedInExecutor(BackendServer server) throws Exception {
         // The member signs in on the web sign-in page; the tokens go where the app keeps them.
         String token = TestSupportKt.signIn(server, "member-id=M1001&password=Sunny%232024").get("access-token");
