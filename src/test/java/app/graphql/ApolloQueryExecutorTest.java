@@ -1,6 +1,7 @@
 package app.graphql;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -10,6 +11,8 @@ import app.api.Absent;
 import app.api.Present;
 import app.carrier2.CarrierIdByUrlData;
 import app.cart.GetCartQuery;
+import app.cart.GetMemberCarrierAndPlanIdQuery;
+import app.cart.MemberData;
 import app.cart.Item;
 import app.cart.ShoppingCartData;
 import app.cart.UpdateShoppingCartItemData;
@@ -48,6 +51,11 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
+
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,6 +178,22 @@ public class ApolloQueryExecutorTest {
         reader.beginObject();
         SimpleProduct product = app.wallet6.SimpleProductAdapter.fromJson(reader, new app.api.CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters.Empty));
         assertEquals(List.of("P9", "null"), List.of(product.id, String.valueOf(product.thumbnail)));
+    }
+
+    @Test
+    public void membersCarrierAndPlanComeBackAndANullMemberReadsAsNone() throws Exception {
+        BackendServer server = new BackendServer().start();
+        try {
+            ApolloQueryExecutor executor = signedInExecutor(server);
+            Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> executor.executeQuery(new GetMemberCarrierAndPlanIdQuery(), k));
+            assertEquals("PLAN-A", ((MemberData) ((Success) result).data).member.planId);
+        } finally {
+            server.stop();
+        }
+        MemberData none = (MemberData) new GetMemberCarrierAndPlanIdQuery().adapter()
+                .fromJson(new BufferedSourceJsonReader(new Buffer().writeUtf8("{\"member\": null}")), CustomScalarAdapters.Empty);
+        assertNull(none.member);
     }
 
     public static ApolloQueryExecutor signedInExecutor(BackendServer server) throws Exception {
