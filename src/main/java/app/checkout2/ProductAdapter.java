@@ -43,7 +43,7 @@ public final class ProductAdapter implements JsonAdapter {
                             Intrinsics.checkNotNull(str3);
                             return new Product3(str, itemCode, str3, productThumbnail);
                         }
-                        productThumbnail = (ProductThumbnail) Adapters.notNull(Adapters.nullable(ThumbnailAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                        productThumbnail = (ProductThumbnail) Adapters.nullable(Adapters.notNull(ThumbnailAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     } else {
                         str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
@@ -70,7 +70,7 @@ public final class ProductAdapter implements JsonAdapter {
         jsonWriter.name("name");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, product3.name);
         jsonWriter.name("thumbnail");
-        (Adapters.notNull(Adapters.nullable(ThumbnailAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product3.thumbnail);
+        (Adapters.nullable(Adapters.notNull(ThumbnailAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product3.thumbnail);
     }
 
     static {
