@@ -39,7 +39,7 @@ public final class ProductSummaryAdapter implements JsonAdapter {
                 case 0:
                     // Thumbnail passes through the not-null wrapper here but is not rechecked in
                     // the default branch.
-                    thumbnail = (Thumbnail) (Adapters.notNull(Adapters.nullable(ImageUrlAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
+                    thumbnail = (Thumbnail) (Adapters.nullable(Adapters.notNull(ImageUrlAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     categories = (List) Adapters.list(Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
@@ -75,7 +75,7 @@ public final class ProductSummaryAdapter implements JsonAdapter {
         // Fields are written in RESPONSE_NAMES order, so the output reads back through fromJson
         // field for field.
         jsonWriter.name("thumbnail");
-        (Adapters.notNull(Adapters.nullable(ImageUrlAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product2.thumbnail);
+        (Adapters.nullable(Adapters.notNull(ImageUrlAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product2.thumbnail);
         jsonWriter.name("categories");
         Adapters.list(Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, product2.categories);
         jsonWriter.name("name");
