@@ -128,8 +128,8 @@ class CartViewModel(
                 replaceCartItem(item, item.quantity + 1)
             }
 
-            is DecreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, -1, --pendingDecrementCount) { item, decrementCount ->
-                replaceCartItem(item, decrementCount * -1)
+            is DecreaseCartQuantity -> updateQuantityWithDefaults(viewAction.item, -1, --pendingDecrementCount) { item, _ ->
+                replaceCartItem(item, item.quantity - 1)
             }
 
             CartActionConstants.refreshCart -> {
