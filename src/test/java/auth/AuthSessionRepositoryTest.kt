@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +64,14 @@ class AuthSessionRepositoryTest {
             val member = runBlocking { executor.executeQuery(GetMemberQuery()) } as Success
             assertEquals("M1001", (member.data as GetMemberData).member.memberId)
         }
+    }
+
+    @Test
+    fun aStoredExpiryThatIsNoNumberLeavesTheLockFree() {
+        val securePrefs = EncryptedPrefs(RuntimeEnvironment.getApplication(), "secret_shared_prefs")
+        val repository = authRepository(amplitudeLogger(), memberSession(securePrefs), securePrefs)
+        runBlocking { repository.localSource.saveSession(Session("token", "soon", "refresh", "soon")) }
+        assertThrows(NumberFormatException::class.java) { runBlocking { repository.validateSession() } }
+        assertEquals(false, repository.refreshLock.isLocked)
     }
 }

@@ -7,6 +7,7 @@ import app.di2.StringResolver
 import app.graphql.ApolloQueryExecutorTest
 import app.rollout.AnalyticsParam
 import app.transactions.filter.TransactionFilter
+import app.transactions2.OnClearSearch
 import app.transactions2.OnSearchQueryChanged
 import app.wallet3.WalletStateHolders
 import app.wiring.AppWiring
@@ -46,6 +47,9 @@ class TransactionsViewModelTest {
             assertEquals(listOf("November 2026" to listOf("Green Market")), shown())
             model.onViewAction(OnSearchQueryChanged("bakery"))
             assertEquals(emptyList<Any>(), shown())
+            // Clearing the search shows every transaction again.
+            model.onViewAction(OnClearSearch.OnClearSearchInstance)
+            assertEquals(listOf("November 2026" to listOf("Green Market"), "October 2026" to listOf("Corner Pharmacy")), shown())
         }
     }
 }

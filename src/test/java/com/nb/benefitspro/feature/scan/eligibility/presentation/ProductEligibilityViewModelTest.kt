@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import product.ProductFound
+import product.ProductNotFound
 import settings.AppSettingsManager
 
 /** An eligible scanned product shows as found with the member's wallet that covers it. */
@@ -44,5 +45,12 @@ class ProductEligibilityViewModelTest {
         val state = model.state.value
         assertEquals(false, state.isLoading)
         assertEquals(ProductFound(Product("012345678905", "Vitamin C", "https://img.example/c.png", otc)), state.productFoundNotFoundState)
+    }
+
+    @Test
+    fun aCodeWithNoStoredResultShowsAsNotFound() {
+        val model = ProductEligibilityViewModel(SavedStateHandle(mapOf("upc_code" to "012345678905")), DispatcherProvider(), CrashlyticsReporter(), PaymentRepository(),
+            UsStateProvider(StringResolver(RuntimeEnvironment.getApplication())), DelegatingChannel(rs.e_2.a()), AppSettingsManager(WalletStateHolders()))
+        assertEquals(ProductNotFound("012345678905"), model.state.value.productFoundNotFoundState)
     }
 }
