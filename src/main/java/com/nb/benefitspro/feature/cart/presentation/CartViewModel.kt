@@ -173,11 +173,11 @@ class CartViewModel(
             CartActionConstants.dismissCart -> {
                 if (currentState.cartRewardsInfoUiModel != null && currentState.cartRewardsInfoUiModel?.isUpdateRewardsEnabled == true) {
                     // Applies the reward typed "GENERAL"; first throws if the cart has none. A
-                    // blank applied amount is sent as 0.
+                    // blank or non-numeric applied amount is sent as 0.
                     val reward = (cartManager.cartSharedFlow.value.rewards as List<ShoppingCartReward>).first { it.reward.rewardCode == "GENERAL" }
                     val rewardAmount =
                         if (!currentState.cartRewardsInfoUiModel?.appliedAmount.isNullOrBlank()) {
-                            currentState.cartRewardsInfoUiModel?.appliedAmount?.toFloat() ?: 0f
+                            currentState.cartRewardsInfoUiModel?.appliedAmount?.toFloatOrNull() ?: 0f
                         } else {
                             0f
                         }
