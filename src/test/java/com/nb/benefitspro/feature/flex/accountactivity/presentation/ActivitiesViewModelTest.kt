@@ -2,9 +2,12 @@ package com.nb.benefitspro.feature.flex.accountactivity.presentation
 
 import account.activity.AccountActivityUiModel
 import activities.FlowDependencies
+import app.activities.ActivitiesStateReducer
 import app.activities.OnSearchQueryChanged
+import app.address2.AddressUiModel
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
+import app.events.AccountDestinations
 import app.graphql.ApolloQueryExecutorTest
 import app.rollout.AnalyticsParam
 import carrier.CarrierStateHolder
@@ -41,6 +44,10 @@ class ActivitiesViewModelTest {
             assertEquals(listOf("Card services"), shown())
             model.handleViewAction(OnSearchQueryChanged("grocer"))
             assertEquals(emptyList<String>(), shown())
+
+            // Two addresses, neither preferred: no receipt details, and no crash.
+            val addresses = AccountDestinations(listOf(false, false).map { AddressUiModel("A", "Ann", "Lee", "1 Main St", null, "Springfield", "IL", "62701", it) })
+            assertEquals(null, ActivitiesStateReducer(addresses, 16, model).invoke(model.currentState).pdfTransactions)
         }
     }
 }
