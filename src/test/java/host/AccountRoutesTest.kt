@@ -32,4 +32,14 @@ class AccountRoutesTest {
         idleUntil(step = step) { shown("Your password has been changed") }
         check(shown("Your password has been changed")) { "no password changed message" }
     }
+
+    @Test
+    fun aTrackingLinkWithItsOwnQueryReachesTheTrackingScreenWhole() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil(step = Duration.ofMillis(100)) { activity.navController != null }
+        val controller = activity.navController as q5.e0_2
+        val link = "https://carrier.example/track?id=TRK100&lang=en"
+        ScreenActionLambda(controller, MyAccountDestination.INSTANCE, 14).invoke(link)
+        check(controller.currentBackStackEntry?.arguments?.getString("orderTrackUrl") == link) { "tracking link cut" }
+    }
 }
