@@ -80,6 +80,8 @@ fun SecurityScreen(
         val model = ComposeHelpers.viewModel(
             SecurityViewModel::class.java, owner, factory, extras, composerImpl, false, false
         ) as SecurityViewModel
+        composerImpl.endReplaceableGroup()
+        composerImpl.endReplaceableGroup()
         val state = FlowCollectors.collectState(model.state, composerImpl)
         // shouldRefresh is passed both as the effect key and into the effect itself.
         EffectHelpers.launchedEffect(shouldRefresh, SecurityLaunchEffect(shouldRefresh, model, null), composerImpl)
