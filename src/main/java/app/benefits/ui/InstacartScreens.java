@@ -114,6 +114,8 @@ public final class InstacartScreens {
 					: n5.a_2.b;
 			InstacartDetailsViewModel model = (InstacartDetailsViewModel) unnamed.a_2.c(
 					InstacartDetailsViewModel.class, owner, factory, extras, impl_composer, false, false);
+			impl_composer.s(false);
+			impl_composer.s(false);
 			l1.k3_2 stateHolder = ba.d0_2.A(model.getState(), impl_composer);
 			// Only navigateToContactInformation's slot is forwarded. The model's same/changed bits
 			// are left as 0, so the model is always compared.
