@@ -75,6 +75,8 @@ public abstract class CategoriesRouteKt {
                     : n5.a_2.b;
             CategoriesViewModel model = (CategoriesViewModel) unnamed.a_2.c(CategoriesViewModel.class, storeOwner, factory,
                     extras, composerImpl, false, false);
+            composerImpl.s(false);
+            composerImpl.s(false);
             l1.k3_2 state = ba.d0_2.A(model.getState(), composerImpl);
             boolean isTablet = ba.d0_2.p((Context) composerImpl.l(t2.w0_2.b));
             // dirty << 3 & 0x70 moves the slot-0 bits into slot 1 for HandleCategoryEvents' second
