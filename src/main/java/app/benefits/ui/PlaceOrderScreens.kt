@@ -43,6 +43,8 @@ fun CheckoutScreen(
             false,
             false
         ) as PlaceOrderViewModel
+        c.s(false)
+        c.s(false)
         val state = ba.d0_2.A(model.state, c)
         val context: Context = c.l(t2.w0_2.b) as k5.x_2
         // Falls back to the given context when applicationContext is null.
