@@ -753,6 +753,8 @@ public abstract class ComposeScreensKt {
                     : n5.a_2.b;
             CardInformationViewModel model = (CardInformationViewModel) unnamed.a_2.c(CardInformationViewModel.class,
                     owner, factory, extras, composer, false, false);
+            composer.s(false);
+            composer.s(false);
             // navigateBack moves from slot 1 (<< 3) to slot 2, and navigateToCardActivation moves
             // from slot 2 (<< 6) to 0x1c00, the onCardClick slot. state and viewHistoryClick stay
             // at 0, so StatefulScaffold checks them itself.
@@ -888,6 +890,8 @@ public abstract class ComposeScreensKt {
                     : n5.a_2.b;
             MealOptionsViewModel model = (MealOptionsViewModel) unnamed.a_2.c(MealOptionsViewModel.class, owner,
                     factory, extras, composer, false, false);
+            composer.s(false);
+            composer.s(false);
             k3_2 state = ba.d0_2.A(model.getState(), composer);
             boolean isTablet = ba.d0_2.p((Context) composer.l(t2.w0_2.b));
             // One onPreviewScreenNavigate instance goes to both MealOptionsContent and
