@@ -43,6 +43,8 @@ public final class LegalDetailsScreens {
                     : n5.a_2.b;
             c1_2 state = ba.d0_2.A(((LegalDetailsViewModel) unnamed.a_2.c(LegalDetailsViewModel.class, owner,
                     factory, extras, composer, false, false)).getState(), composer);
+            composer.s(false);
+            composer.s(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
             toolbar.ToolbarStyle style = toolbar.ToolbarStyle.NoTitleWithLeadingActions;
             dc_2.p(fillMaxSize, null, null, new l3.e_2(0), style, 0L, navigateBack, 0, null, null, false, null, false,
