@@ -40,6 +40,8 @@ public final class ScanFaqScreens {
             ba.x_2.e(((ScanFaqState) ba.d0_2.A(((ScanFAQViewModel) unnamed.a_2.c(ScanFAQViewModel.class, owner, factory,
                     extras, composer, false, false)).getState(), composer).getValue()).questions, navigateBack, composer,
                     $dirty << 3 & 0x70);
+            composer.s(false);
+            composer.s(false);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
