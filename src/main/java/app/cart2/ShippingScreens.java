@@ -80,6 +80,8 @@ public final class ShippingScreens {
                     : n5.a_2.b;
             ShippingViewModel model = (ShippingViewModel) unnamed.a_2.c(ShippingViewModel.class, owner, factory,
                     extras, composer, false, false);
+            composer.s(false);
+            composer.s(false);
             c1_2 state = ba.d0_2.A(model.getState(), composer);
             b2.e_2 focusManager = (b2.e_2) composer.l(o1_2.f);
             e0_2 listState = h0_2.a(composer);
