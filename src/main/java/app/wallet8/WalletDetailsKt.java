@@ -818,6 +818,8 @@ public abstract class WalletDetailsKt {
           $composer,
           false,
           false);
+      $composer.s(false);
+      $composer.s(false);
       c1_2 state = FlowEffects.collectStateFlowAsState(viewModel.getState(), $composer, 8);
       // $dirty >> 3 & 0x70 moves navigateToStoreLocator from slot 2 to slot 1, the second
       // parameter of collectEvents.
