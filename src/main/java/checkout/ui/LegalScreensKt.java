@@ -88,6 +88,8 @@ public final class LegalScreensKt {
                     : EmptyExtras.INSTANCE;
             LegalViewModel legalViewModel = (LegalViewModel) ViewModelLoader.load(LegalViewModel.class, owner,
                     factory, extras, composerImpl, false, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposableComposer state = app.ui2.StateFlowComposeKt.collectAsState(legalViewModel.getState(), composerImpl);
             // (dirty >> 3) & 112 moves displaySnackbar from slot 2 to slot 1, its position in
             // HandleLegalEvents.
