@@ -98,6 +98,8 @@ public final class OrderHistoryScreensKt {
                     : EmptyExtras.INSTANCE;
             OrderHistoryViewModel orderHistoryViewModel = (OrderHistoryViewModel) ViewModelLoader.load(
                     OrderHistoryViewModel.class, owner, factory, extras, composerImpl, false, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ComposableComposer state = mg.c_2.l(orderHistoryViewModel.getState(),
                     composerImpl);
             composerImpl.startReplaceableGroup(773894976);
