@@ -58,13 +58,16 @@ public final class LoginComposables {
         String errorMessage = errorRes == null ? null : ua_2.C(errorRes.intValue(), composerImpl);
         composerImpl.s(false);
         Context context = (Context) composerImpl.l(t2.w0_2.b);
-        // The announcement below fires only for a non-null, non-empty message. It sits on every
-        // pass through this function, so the same message is announced again each time it composes
-        // while the error remains.
+        // The announcement below fires only for a non-null, non-empty message. It runs in an effect
+        // keyed on the message, so it is announced once each time the error appears or changes.
         composerImpl.U(1956071526);
         // Read a non-empty field error aloud for accessibility services.
         if ((errorMessage != null && errorMessage.length() != 0 ? 0 : 1) == 0) {
-            ((View) composerImpl.l(t2.w0_2.f)).announceForAccessibility(errorMessage);
+            View view = (View) composerImpl.l(t2.w0_2.f);
+            app.benefits.ui.EffectHelpers.launchedEffect(errorMessage, (scope, k) -> {
+                view.announceForAccessibility(errorMessage);
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl);
         }
         composerImpl.s(false);
         bc_2.i(androidx.compose.foundation.layout.e_2.h(emptyModifier, lc_2.a(composerImpl).f),
