@@ -1132,7 +1132,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.f6_2(modifierToUse, visible, onQueryChanged, focusCallback, query, hint,
+            scope.d = new components.CancelableSearchBarRestart(modifierToUse, visible, onQueryChanged, focusCallback, query, hint,
                     iconToUse, imeAction, searchCallback, containerEnabled, focused, onCancelSearch, changed,
                     changed1, defaults);
         }
@@ -1283,7 +1283,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.j6_2(modifierToUse, visible, onQueryChanged, focusCallback, query, hint,
+            scope.d = new components.SearchBarRestart(modifierToUse, visible, onQueryChanged, focusCallback, query, hint,
                     iconToUse, imeAction, searchCallback, containerEnabled, focused, trailingToUse, enabled, changed,
                     changed1, defaults);
         }
@@ -1446,7 +1446,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.l4_2(modifierToUse, onQueryChanged, onFocusSearchField, query, hint, iconToUse,
+            scope.d = new components.SearchTextFieldRestart(modifierToUse, onQueryChanged, onFocusSearchField, query, hint, iconToUse,
                     imeAction, focused, searchCallback, enabled, changed, defaults);
         }
     }
@@ -1565,7 +1565,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.m6_2(modifierToUse, onQueryChanged, query, hint, iconToUse, imeAction,
+            scope.d = new components.SearchTextFieldValueRestart(modifierToUse, onQueryChanged, query, hint, iconToUse, imeAction,
                     searchCallback, changed, defaults);
         }
     }
@@ -1807,7 +1807,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.n_2(iconRes, changed, 3);
+            scope.d = new components.SearchIconRestart(iconRes, changed, 3);
         }
     }
 

@@ -5,12 +5,12 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchIcon's restart lambda (kind 3): composes it again with the arguments it captured.
  */
-public final class n_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchIconRestart extends zr.k_2 implements yr.e_2 {
     public final int iconRes;
     public final int changed;
     public final int kind;
 
-    public n_2(int iconRes, int changed, int kind) {
+    public SearchIconRestart(int iconRes, int changed, int kind) {
         super(2);
         this.iconRes = iconRes;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class n_2 extends zr.k_2 implements yr.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 3) {
-            throw new IllegalStateException("n_2 kind " + kind);
+            throw new IllegalStateException("SearchIconRestart kind " + kind);
         }
         UiHelpersKt.SearchIcon(iconRes, (l1.k_2) composer, aa.ic_2.a(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchTextFieldValue's restart lambda: composes it again with the arguments it captured.
  */
-public final class m6_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchTextFieldValueRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final yr.c_2 onQueryChanged;
     public final f3.z_2 query;
@@ -16,7 +16,7 @@ public final class m6_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public m6_2(x1.m_2 modifier, yr.c_2 onQueryChanged, f3.z_2 query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, int changed, int defaults) {
+    public SearchTextFieldValueRestart(x1.m_2 modifier, yr.c_2 onQueryChanged, f3.z_2 query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onQueryChanged = onQueryChanged;

@@ -3,9 +3,9 @@ package components;
 import checkout.ui.UiHelpersKt;
 
 /**
- * CancelableSearchBar's restart lambda: composes it again with the arguments it captured.
+ * SearchBar's restart lambda: composes it again with the arguments it captured.
  */
-public final class f6_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchBarRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final boolean visible;
     public final yr.c_2 onQueryChanged;
@@ -17,12 +17,13 @@ public final class f6_2 extends zr.k_2 implements yr.e_2 {
     public final yr.c_2 onSearch;
     public final boolean containerEnabled;
     public final boolean focused;
-    public final yr.a_2 onCancelSearch;
+    public final yr.e_2 trailingContent;
+    public final boolean enabled;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public f6_2(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, boolean containerEnabled, boolean focused, yr.a_2 onCancelSearch, int changed, int changed1, int defaults) {
+    public SearchBarRestart(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;
@@ -35,7 +36,8 @@ public final class f6_2 extends zr.k_2 implements yr.e_2 {
         this.onSearch = onSearch;
         this.containerEnabled = containerEnabled;
         this.focused = focused;
-        this.onCancelSearch = onCancelSearch;
+        this.trailingContent = trailingContent;
+        this.enabled = enabled;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -43,7 +45,7 @@ public final class f6_2 extends zr.k_2 implements yr.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UiHelpersKt.CancelableSearchBar(modifier, visible, onQueryChanged, onFocusSearchField, query, hint, icon, imeAction, onSearch, containerEnabled, focused, onCancelSearch, (l1.k_2) composer, aa.ic_2.a(changed | 1), aa.ic_2.a(changed1), defaults);
+        UiHelpersKt.SearchBar(modifier, visible, onQueryChanged, onFocusSearchField, query, hint, icon, imeAction, onSearch, containerEnabled, focused, trailingContent, enabled, (l1.k_2) composer, aa.ic_2.a(changed | 1), aa.ic_2.a(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchTextField's restart lambda: composes it again with the arguments it captured.
  */
-public final class l4_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchTextFieldRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final yr.c_2 onQueryChanged;
     public final yr.c_2 onFocusSearchField;
@@ -19,7 +19,7 @@ public final class l4_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public l4_2(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, boolean focused, yr.c_2 onSearch, boolean enabled, int changed, int defaults) {
+    public SearchTextFieldRestart(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, boolean focused, yr.c_2 onSearch, boolean enabled, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onQueryChanged = onQueryChanged;
