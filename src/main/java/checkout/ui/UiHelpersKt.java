@@ -1277,7 +1277,7 @@ public abstract class UiHelpersKt {
                     ? androidx.compose.foundation.a_2.k(base, new v0.n_2(), null, false, null, qf.g_2.e0, 28) : base,
                     visible ? 1.0F : 0.0F), null, false, null, null, null, false, 0L, false, containerEnabled,
                     mg.b_2.i(composerImpl, -1359786531,
-                    new components.i6_2(modifierToUse, onQueryChanged, focusCallback, query, hint, iconToUse,
+                    new components.SearchBarContent(modifierToUse, onQueryChanged, focusCallback, query, hint, iconToUse,
                             imeAction, focused, searchCallback, enabled, dirty, dirty1, trailingToUse)), composerImpl,
                     dirty & 0x70000000 | 0x6000000, 6, 254);
         }
@@ -1391,7 +1391,7 @@ public abstract class UiHelpersKt {
             b2.e_2 focusManager = (b2.e_2) composerImpl.l(t2.o1_2.f);
             // This call is keyed on focused, so it runs again each time focus is requested or
             // released by the caller.
-            gc_2.d(focused, new components.o6_2(focused, focusManager, null), composerImpl);
+            gc_2.d(focused, new components.SearchTextFieldFocusEffect(focused, focusManager, null), composerImpl);
             z2.d0_2 textStyle = titleTextStyle(composerImpl);
             h1.l1_2 colors = defaultTextStyle(composerImpl);
             t1.d_2 leadingIcon;
@@ -1407,7 +1407,7 @@ public abstract class UiHelpersKt {
             Object onKeyboardAction = composerImpl.J();
             z9.x_2 empty = ab.e_2.q0;
             if (actionInvalid || onKeyboardAction == empty) {
-                onKeyboardAction = new components.l6_2(keyboardController, searchCallback, 1);
+                onKeyboardAction = new components.SearchKeyboardAction(keyboardController, searchCallback, 1);
                 composerImpl.h0(onKeyboardAction);
             }
             composerImpl.s(false);
@@ -1438,9 +1438,9 @@ public abstract class UiHelpersKt {
             // right by 9), onQueryChanged stays in slot 1, and enabled moves from slot 9 to slot 3
             // (shift right by 18).
             h1.p4_2.b(query, onQueryChanged, fieldModifier, enabled, false, textStyle, null,
-                    mg.b_2.i(composerImpl, -903834352, new components.w4_2(dirty, 2, hint, focused)), leadingIcon,
+                    mg.b_2.i(composerImpl, -903834352, new components.SearchTextFieldPlaceholder(dirty, 2, hint, focused)), leadingIcon,
                     mg.b_2.i(composerImpl, 1460631118,
-                            new components.p6_2(query, enabled, onQueryChanged, dirty, 0)),
+                            new components.SearchTextFieldClearIcon(query, enabled, onQueryChanged, dirty, 0)),
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composerImpl,
                     dirty >> 9 & 0xe | 0x30c00000 | dirty & 0x70 | dirty >> 18 & 0x1c00, 24576, 232528);
         }
@@ -1548,7 +1548,7 @@ public abstract class UiHelpersKt {
             boolean actionInvalid = composerImpl.g(keyboardController) | composerImpl.g(searchCallback);
             Object onKeyboardAction = composerImpl.J();
             if (actionInvalid || onKeyboardAction == ab.e_2.q0) {
-                onKeyboardAction = new components.l6_2(keyboardController, searchCallback, 0);
+                onKeyboardAction = new components.SearchKeyboardAction(keyboardController, searchCallback, 0);
                 composerImpl.h0(onKeyboardAction);
             }
             composerImpl.s(false);

@@ -6,14 +6,14 @@ import checkout.ui.UiHelpersKt;
  * SearchTextField's trailing icon (kind 0): while there is a query and the field is enabled, the
  * clear icon, which empties the query.
  */
-public final class p6_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchTextFieldClearIcon extends zr.k_2 implements yr.e_2 {
     public final String query;
     public final boolean enabled;
     public final yr.c_2 onQueryChanged;
     public final int dirty;
     public final int kind;
 
-    public p6_2(String query, boolean enabled, yr.c_2 onQueryChanged, int dirty, int kind) {
+    public SearchTextFieldClearIcon(String query, boolean enabled, yr.c_2 onQueryChanged, int dirty, int kind) {
         super(2);
         this.query = query;
         this.enabled = enabled;

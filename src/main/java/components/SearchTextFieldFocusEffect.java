@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
  * SearchTextField's effect keyed on focused: when the caller says the field is not focused, the
  * focus is cleared from it.
  */
-public final class o6_2 extends lambdas.ContinuationLambda implements yr.e_2 {
+public final class SearchTextFieldFocusEffect extends lambdas.ContinuationLambda implements yr.e_2 {
     public final boolean focused;
     public final b2.e_2 focusManager;
 
-    public o6_2(boolean focused, b2.e_2 focusManager, Continuation continuation) {
+    public SearchTextFieldFocusEffect(boolean focused, b2.e_2 focusManager, Continuation continuation) {
         super(2, continuation);
         this.focused = focused;
         this.focusManager = focusManager;
@@ -19,12 +19,12 @@ public final class o6_2 extends lambdas.ContinuationLambda implements yr.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new o6_2(focused, focusManager, continuation);
+        return new SearchTextFieldFocusEffect(focused, focusManager, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((o6_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SearchTextFieldFocusEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

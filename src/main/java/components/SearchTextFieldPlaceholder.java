@@ -5,13 +5,13 @@ import app.ui.style.AppTextStyles;
 /**
  * SearchTextField's placeholder: the hint.
  */
-public final class w4_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchTextFieldPlaceholder extends zr.k_2 implements yr.e_2 {
     public final int dirty;
     public final int kind;
     public final String hint;
     public final boolean focused;
 
-    public w4_2(int dirty, int kind, String hint, boolean focused) {
+    public SearchTextFieldPlaceholder(int dirty, int kind, String hint, boolean focused) {
         super(2);
         this.dirty = dirty;
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * SearchBar's container content: a row of the search field and, when given, the trailing content.
  */
-public final class i6_2 extends zr.k_2 implements yr.e_2 {
+public final class SearchBarContent extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final yr.c_2 onQueryChanged;
     public final yr.c_2 onFocusSearchField;
@@ -23,7 +23,7 @@ public final class i6_2 extends zr.k_2 implements yr.e_2 {
     public final int dirty1;
     public final yr.e_2 trailingContent;
 
-    public i6_2(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon,
+    public SearchBarContent(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon,
             int imeAction, boolean focused, yr.c_2 onSearch, boolean enabled, int dirty, int dirty1, yr.e_2 trailingContent) {
         super(2);
         this.modifier = modifier;
