@@ -431,7 +431,7 @@ public abstract class UiHelpersKt {
             boolean invalid = composerImpl.g(buttonCallback) | composerImpl.g(text);
             Object onClick = composerImpl.J();
             if (invalid || onClick == ab.e_2.q0) {
-                onClick = new components.h0_2(0, text, buttonCallback);
+                onClick = new components.ActionButtonClick(0, text, buttonCallback);
                 composerImpl.h0(onClick);
             }
             composerImpl.s(false);
@@ -443,7 +443,7 @@ public abstract class UiHelpersKt {
         if (scope != null) {
             // The lambda receives the caller's original changed and defaults rather than dirty, so
             // a re-run resolves the defaults again.
-            scope.d = new components.i0_2(text, iconRes, buttonCallback, modifierToUse, changed, defaults);
+            scope.d = new components.ActionButtonRestart(text, iconRes, buttonCallback, modifierToUse, changed, defaults);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.r_2(modifierToUse, title, iconRes, body, buttonText, onButtonClicked, changed,
+            scope.d = new components.InfoDialogRestart(modifierToUse, title, iconRes, body, buttonText, onButtonClicked, changed,
                     defaults);
         }
     }
@@ -679,7 +679,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.x2_2(modifierToUse, iconRes, contentDescription, badgeToUse, changed, defaults, 1);
+            scope.d = new components.LabeledIconRestart(modifierToUse, iconRes, contentDescription, badgeToUse, changed, defaults, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * ActionButton's restart lambda: composes it again with the arguments it captured.
  */
-public final class i0_2 extends zr.k_2 implements yr.e_2 {
+public final class ActionButtonRestart extends zr.k_2 implements yr.e_2 {
     public final String text;
     public final int iconRes;
     public final yr.c_2 buttonCallback;
@@ -13,7 +13,7 @@ public final class i0_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public i0_2(String text, int iconRes, yr.c_2 buttonCallback, x1.m_2 modifier, int changed, int defaults) {
+    public ActionButtonRestart(String text, int iconRes, yr.c_2 buttonCallback, x1.m_2 modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.iconRes = iconRes;

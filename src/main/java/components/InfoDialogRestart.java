@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * InfoDialog's restart lambda: composes it again with the arguments it captured.
  */
-public final class r_2 extends zr.k_2 implements yr.e_2 {
+public final class InfoDialogRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final String title;
     public final int iconRes;
@@ -15,7 +15,7 @@ public final class r_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public r_2(x1.m_2 modifier, String title, int iconRes, String body, String buttonText, yr.a_2 onButtonClicked, int changed, int defaults) {
+    public InfoDialogRestart(x1.m_2 modifier, String title, int iconRes, String body, String buttonText, yr.a_2 onButtonClicked, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

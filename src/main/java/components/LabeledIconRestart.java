@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * LabeledIcon's restart lambda (kind 1): composes it again with the arguments it captured.
  */
-public final class x2_2 extends zr.k_2 implements yr.e_2 {
+public final class LabeledIconRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final int iconRes;
     public final String contentDescription;
@@ -14,7 +14,7 @@ public final class x2_2 extends zr.k_2 implements yr.e_2 {
     public final int defaults;
     public final int kind;
 
-    public x2_2(x1.m_2 modifier, int iconRes, String contentDescription, Integer badge, int changed, int defaults, int kind) {
+    public LabeledIconRestart(x1.m_2 modifier, int iconRes, String contentDescription, Integer badge, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -28,7 +28,7 @@ public final class x2_2 extends zr.k_2 implements yr.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
-            throw new IllegalStateException("x2_2 kind " + kind);
+            throw new IllegalStateException("LabeledIconRestart kind " + kind);
         }
         UiHelpersKt.LabeledIcon(modifier, iconRes, contentDescription, badge, (l1.k_2) composer, aa.ic_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -3,12 +3,12 @@ package components;
 /**
  * ActionButton's click (kind 0): hands the button's text to its callback.
  */
-public final class h0_2 extends zr.k_2 implements yr.a_2 {
+public final class ActionButtonClick extends zr.k_2 implements yr.a_2 {
     public final int kind;
     public final String text;
     public final yr.c_2 buttonCallback;
 
-    public h0_2(int kind, String text, yr.c_2 buttonCallback) {
+    public ActionButtonClick(int kind, String text, yr.c_2 buttonCallback) {
         super(0);
         this.kind = kind;
         this.text = text;
