@@ -1661,13 +1661,13 @@ public abstract class UiHelpersKt {
             // call.
             aa.va_2.e(isExpanded(expandedState), new f3.j_2(focusManager, 11, expandedState), modifierToUse,
                     mg.b_2.i(composerImpl, -1659275655,
-                            new components.f8_2(selectedState, labelToUse, color, dirty, menuHeight, expandedState,
+                            new components.StateDropdownContent(selectedState, labelToUse, color, dirty, menuHeight, expandedState,
                                     usStates, onStateSelected)),
                     composerImpl, dirty << 6 & 0x380 | 0xc00, 0);
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.s4_2(modifierToUse, usStates, selectedState, labelToUse, color, onStateSelected,
+            scope.d = new components.StateDropdownRestart(modifierToUse, usStates, selectedState, labelToUse, color, onStateSelected,
                     changed, defaults);
         }
     }
@@ -1735,7 +1735,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.w_2(title, iconRes, changed, 3);
+            scope.d = new components.SectionHeaderRestart(title, iconRes, changed, 3);
         }
     }
 
@@ -1771,7 +1771,7 @@ public abstract class UiHelpersKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new components.v0_2(text, color, changed, 1);
+            scope.d = new components.SubtitleTextRestart(text, color, changed, 1);
         }
     }
 

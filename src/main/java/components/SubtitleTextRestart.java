@@ -5,13 +5,13 @@ import checkout.ui.UiHelpersKt;
 /**
  * SubtitleText's restart lambda (kind 1): composes it again with the arguments it captured.
  */
-public final class v0_2 extends zr.k_2 implements yr.e_2 {
+public final class SubtitleTextRestart extends zr.k_2 implements yr.e_2 {
     public final String text;
     public final long color;
     public final int changed;
     public final int kind;
 
-    public v0_2(String text, long color, int changed, int kind) {
+    public SubtitleTextRestart(String text, long color, int changed, int kind) {
         super(2);
         this.text = text;
         this.color = color;
@@ -22,7 +22,7 @@ public final class v0_2 extends zr.k_2 implements yr.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 1) {
-            throw new IllegalStateException("v0_2 kind " + kind);
+            throw new IllegalStateException("SubtitleTextRestart kind " + kind);
         }
         UiHelpersKt.SubtitleText(text, color, (l1.k_2) composer, aa.ic_2.a(changed | 1));
         return kotlin.Unit.INSTANCE;

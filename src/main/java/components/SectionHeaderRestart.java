@@ -5,13 +5,13 @@ import checkout.ui.UiHelpersKt;
 /**
  * SectionHeader's restart lambda (kind 3): composes it again with the arguments it captured.
  */
-public final class w_2 extends zr.k_2 implements yr.e_2 {
+public final class SectionHeaderRestart extends zr.k_2 implements yr.e_2 {
     public final String title;
     public final int iconRes;
     public final int changed;
     public final int kind;
 
-    public w_2(String title, int iconRes, int changed, int kind) {
+    public SectionHeaderRestart(String title, int iconRes, int changed, int kind) {
         super(2);
         this.title = title;
         this.iconRes = iconRes;
@@ -22,7 +22,7 @@ public final class w_2 extends zr.k_2 implements yr.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind != 3) {
-            throw new IllegalStateException("w_2 kind " + kind);
+            throw new IllegalStateException("SectionHeaderRestart kind " + kind);
         }
         UiHelpersKt.SectionHeader(iconRes, aa.ic_2.a(changed | 1), (l1.k_2) composer, title);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * labelRes), which opens and closes the menu; while open, one row a state, and choosing one hands
  * it to onStateSelected and closes the menu.
  */
-public final class f8_2 extends zr.k_2 implements yr.f_2 {
+public final class StateDropdownContent extends zr.k_2 implements yr.f_2 {
     public final USStateUiModel selectedState;
     public final Integer labelRes;
     public final long color;
@@ -22,7 +22,7 @@ public final class f8_2 extends zr.k_2 implements yr.f_2 {
     public final ce.d_2 usStates;
     public final yr.c_2 onStateSelected;
 
-    public f8_2(USStateUiModel selectedState, Integer labelRes, long color, int dirty, double menuHeight, l1.c1_2 expandedState,
+    public StateDropdownContent(USStateUiModel selectedState, Integer labelRes, long color, int dirty, double menuHeight, l1.c1_2 expandedState,
             ce.d_2 usStates, yr.c_2 onStateSelected) {
         super(3);
         this.selectedState = selectedState;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * StateDropdown's restart lambda: composes it again with the arguments it captured.
  */
-public final class s4_2 extends zr.k_2 implements yr.e_2 {
+public final class StateDropdownRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final ce.d_2 usStates;
     public final app.wallet.USStateUiModel selectedState;
@@ -15,7 +15,7 @@ public final class s4_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public s4_2(x1.m_2 modifier, ce.d_2 usStates, app.wallet.USStateUiModel selectedState, Integer labelRes, long color, yr.c_2 onStateSelected, int changed, int defaults) {
+    public StateDropdownRestart(x1.m_2 modifier, ce.d_2 usStates, app.wallet.USStateUiModel selectedState, Integer labelRes, long color, yr.c_2 onStateSelected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.usStates = usStates;
