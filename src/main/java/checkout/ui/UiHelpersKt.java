@@ -799,7 +799,7 @@ public abstract class UiHelpersKt {
                     | composerImpl.g(sizeState);
             Object onTransform = composerImpl.J();
             if (transformInvalid || onTransform == empty) {
-                onTransform = new components.u2_2(scaleState, offsetState, sizeState, 1);
+                onTransform = new components.UrlImageTransform(scaleState, offsetState, sizeState, 1);
                 composerImpl.h0(onTransform);
             }
             composerImpl.s(false);
@@ -810,7 +810,7 @@ public abstract class UiHelpersKt {
             boolean gestureInvalid = composerImpl.g(scaleState) | composerImpl.g(offsetState);
             Object gestureHandler = composerImpl.J();
             if (gestureInvalid || gestureHandler == empty) {
-                gestureHandler = new components.w3_2(scaleState, offsetState, null);
+                gestureHandler = new components.UrlImagePointerInput(scaleState, offsetState, null);
                 composerImpl.h0(gestureHandler);
             }
             composerImpl.s(false);
@@ -819,7 +819,7 @@ public abstract class UiHelpersKt {
             boolean layerInvalid = composerImpl.g(scaleState) | composerImpl.g(offsetState);
             Object layerBlock = composerImpl.J();
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new components.v3_2(scaleState, offsetState, 1);
+                layerBlock = new components.ZoomedImageLayer(scaleState, offsetState, 1);
                 composerImpl.h0(layerBlock);
             }
             composerImpl.s(false);
@@ -939,7 +939,7 @@ public abstract class UiHelpersKt {
         }
         Object onTransform = composerImpl.J();
         if (transformInvalid || onTransform == empty) {
-            onTransform = new q0.i_2(zoomCallback, scaleState, offsetState, sizeState, 4);
+            onTransform = new q0.ImageRequestTransform(zoomCallback, scaleState, offsetState, sizeState, 4);
             composerImpl.h0(onTransform);
         }
         composerImpl.s(false);
@@ -949,7 +949,7 @@ public abstract class UiHelpersKt {
         boolean gestureInvalid = composerImpl.g(scaleState) | composerImpl.g(offsetState);
         Object gestureHandler = composerImpl.J();
         if (gestureInvalid || gestureHandler == empty) {
-            gestureHandler = new components.y3_2(scaleState, offsetState, null);
+            gestureHandler = new components.ImageRequestPointerInput(scaleState, offsetState, null);
             composerImpl.h0(gestureHandler);
         }
         composerImpl.s(false);
@@ -958,7 +958,7 @@ public abstract class UiHelpersKt {
         boolean layerInvalid = composerImpl.g(scaleState) | composerImpl.g(offsetState);
         Object layerBlock = composerImpl.J();
         if (layerInvalid || layerBlock == empty) {
-            layerBlock = new components.v3_2(scaleState, offsetState, 3);
+            layerBlock = new components.ZoomedImageLayer(scaleState, offsetState, 3);
             composerImpl.h0(layerBlock);
         }
         composerImpl.s(false);
@@ -981,7 +981,7 @@ public abstract class UiHelpersKt {
                 changed & 0x380 | 0x40 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x1c00000, 8);
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new jm.l_2(modifierToUse, imageRequest, contentDescription, contentScaleToUse, sizeToUse,
+            scope.d = new jm.ImageRequestViewRestart(modifierToUse, imageRequest, contentDescription, contentScaleToUse, sizeToUse,
                     zoomCallback, contentToUse, changed, defaults);
         }
     }

@@ -3,7 +3,7 @@ package jm;
 /**
  * ImageRequestView's restart lambda: composes it again with the arguments it captured.
  */
-public final class l_2 extends zr.k_2 implements yr.e_2 {
+public final class ImageRequestViewRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final n6.i_2 imageRequest;
     public final String contentDescription;
@@ -14,7 +14,7 @@ public final class l_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public l_2(x1.m_2 modifier, n6.i_2 imageRequest, String contentDescription, q2.i_2 contentScale, components.ComponentSize size, yr.c_2 onZoom, yr.f_2 content, int changed, int defaults) {
+    public ImageRequestViewRestart(x1.m_2 modifier, n6.i_2 imageRequest, String contentDescription, q2.i_2 contentScale, components.ComponentSize size, yr.c_2 onZoom, yr.f_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.imageRequest = imageRequest;

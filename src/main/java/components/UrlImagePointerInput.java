@@ -4,12 +4,12 @@ package components;
  * UrlImage's pointer input block over its scale and offset states. The stand-in delivers no pointer
  * events, so it waits for no gesture and ends.
  */
-public final class w3_2 extends zr.k_2 implements yr.e_2 {
+public final class UrlImagePointerInput extends zr.k_2 implements yr.e_2 {
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final Object continuation;
 
-    public w3_2(l1.c1_2 scaleState, l1.c1_2 offsetState, Object continuation) {
+    public UrlImagePointerInput(l1.c1_2 scaleState, l1.c1_2 offsetState, Object continuation) {
         super(2);
         this.scaleState = scaleState;
         this.offsetState = offsetState;

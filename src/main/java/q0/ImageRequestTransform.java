@@ -4,14 +4,14 @@ package q0;
  * ImageRequestView's transform callback (kind 4): zooms and pans the image as UrlImage's does, and
  * tells the zoom callback whether the image is now zoomed in.
  */
-public final class i_2 extends zr.k_2 implements yr.f_2 {
+public final class ImageRequestTransform extends zr.k_2 implements yr.f_2 {
     public final yr.c_2 zoomCallback;
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final l1.c1_2 sizeState;
     public final int kind;
 
-    public i_2(yr.c_2 zoomCallback, l1.c1_2 scaleState, l1.c1_2 offsetState, l1.c1_2 sizeState, int kind) {
+    public ImageRequestTransform(yr.c_2 zoomCallback, l1.c1_2 scaleState, l1.c1_2 offsetState, l1.c1_2 sizeState, int kind) {
         super(3);
         this.zoomCallback = zoomCallback;
         this.scaleState = scaleState;
@@ -22,7 +22,7 @@ public final class i_2 extends zr.k_2 implements yr.f_2 {
 
     @Override
     public final Object invoke(Object zoomChange, Object panChange, Object rotationChange) {
-        float scale = components.u2_2.transform(scaleState, offsetState, sizeState, ((Number) zoomChange).floatValue(),
+        float scale = components.UrlImageTransform.transform(scaleState, offsetState, sizeState, ((Number) zoomChange).floatValue(),
                 ((c2.c_2) panChange).a);
         zoomCallback.invoke(scale > 1.0F);
         return kotlin.Unit.INSTANCE;

@@ -4,13 +4,13 @@ package components;
  * UrlImage's transform callback (kind 1): a pinch scales the image (never below its own size) and
  * a pan moves it, within the room the scale gives it in the measured size.
  */
-public final class u2_2 extends zr.k_2 implements yr.f_2 {
+public final class UrlImageTransform extends zr.k_2 implements yr.f_2 {
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final l1.c1_2 sizeState;
     public final int kind;
 
-    public u2_2(l1.c1_2 scaleState, l1.c1_2 offsetState, l1.c1_2 sizeState, int kind) {
+    public UrlImageTransform(l1.c1_2 scaleState, l1.c1_2 offsetState, l1.c1_2 sizeState, int kind) {
         super(3);
         this.scaleState = scaleState;
         this.offsetState = offsetState;

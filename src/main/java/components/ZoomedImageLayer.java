@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * The image components' layer block (kind 1: UrlImage, 3: ImageRequestView): the layer is scaled
  * by the scale state and moved by the offset state.
  */
-public final class v3_2 extends zr.k_2 implements yr.c_2 {
+public final class ZoomedImageLayer extends zr.k_2 implements yr.c_2 {
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final int kind;
 
-    public v3_2(l1.c1_2 scaleState, l1.c1_2 offsetState, int kind) {
+    public ZoomedImageLayer(l1.c1_2 scaleState, l1.c1_2 offsetState, int kind) {
         super(1);
         this.scaleState = scaleState;
         this.offsetState = offsetState;
