@@ -652,7 +652,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cg.k2_2(questions, navigateBack, changed, 0);
+            scope.d = new cg.FaqScreenRestart(questions, navigateBack, changed, 0);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cg.i0_2(labelRes, text, actualModifier, actualAlignment, changed, defaults);
+            scope.d = new cg.LabeledHeadingRestart(labelRes, text, actualModifier, actualAlignment, changed, defaults);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cg.t0_2(actualModifier, actualOnValueChange, actualOnClick, placeholderRes,
+            scope.d = new cg.CardExpiryTextFieldRestart(actualModifier, actualOnValueChange, actualOnClick, placeholderRes,
                     actualKeyboardOptions, actualKeyboardActions, labelRes, text, isError, maxLength, changed,
                     defaults);
         }
@@ -1118,7 +1118,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cg.f3_2(label, value, actualModifier, labelColor, valueColor, changed, defaults);
+            scope.d = new cg.LabelValueRowRestart(label, value, actualModifier, labelColor, valueColor, changed, defaults);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cg.t8_2(height, extraHeight, changed);
+            scope.d = new cg.TopBackgroundRestart(height, extraHeight, changed);
         }
     }
 

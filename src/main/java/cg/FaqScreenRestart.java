@@ -3,13 +3,13 @@ package cg;
 /**
  * Restart lambdas over a list and a back action (R8 merged), chosen by kind: 0 checkout.ui.WireAndParcelUtils.faqScreen.
  */
-public final class k2_2 extends zr.k_2 implements yr.e_2 {
+public final class FaqScreenRestart extends zr.k_2 implements yr.e_2 {
     public final ce.d_2 items;
     public final yr.a_2 navigateBack;
     public final int changed;
     public final int kind;
 
-    public k2_2(ce.d_2 items, yr.a_2 navigateBack, int changed, int kind) {
+    public FaqScreenRestart(ce.d_2 items, yr.a_2 navigateBack, int changed, int kind) {
         super(2);
         this.items = items;
         this.navigateBack = navigateBack;

@@ -3,12 +3,12 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.topBackground.
  */
-public final class t8_2 extends zr.k_2 implements yr.e_2 {
+public final class TopBackgroundRestart extends zr.k_2 implements yr.e_2 {
     public final float height;
     public final float extraHeight;
     public final int changed;
 
-    public t8_2(float height, float extraHeight, int changed) {
+    public TopBackgroundRestart(float height, float extraHeight, int changed) {
         super(2);
         this.height = height;
         this.extraHeight = extraHeight;

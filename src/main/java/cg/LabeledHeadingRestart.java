@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.labeledHeading.
  */
-public final class i0_2 extends zr.k_2 implements yr.e_2 {
+public final class LabeledHeadingRestart extends zr.k_2 implements yr.e_2 {
     public final int labelRes;
     public final String text;
     public final x1.m_2 modifier;
@@ -11,7 +11,7 @@ public final class i0_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public i0_2(int labelRes, String text, x1.m_2 modifier, x1.a_2 alignment, int changed, int defaults) {
+    public LabeledHeadingRestart(int labelRes, String text, x1.m_2 modifier, x1.a_2 alignment, int changed, int defaults) {
         super(2);
         this.labelRes = labelRes;
         this.text = text;

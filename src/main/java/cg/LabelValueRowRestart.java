@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.labelValueRow.
  */
-public final class f3_2 extends zr.k_2 implements yr.e_2 {
+public final class LabelValueRowRestart extends zr.k_2 implements yr.e_2 {
     public final String label;
     public final String value;
     public final x1.m_2 modifier;
@@ -12,7 +12,7 @@ public final class f3_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public f3_2(String label, String value, x1.m_2 modifier, long labelColor, long valueColor, int changed, int defaults) {
+    public LabelValueRowRestart(String label, String value, x1.m_2 modifier, long labelColor, long valueColor, int changed, int defaults) {
         super(2);
         this.label = label;
         this.value = value;
