@@ -850,7 +850,7 @@ public abstract class ComposeScreensKt {
             // state.a drives loading, and a non-null state.b turns on the error state.
             dc_2.p(modifier, null, title, null, null, 0L, null, 0, null, null, false, null, state.isLoading, null,
                     state.errorState != null, ni.b_2.a,
-                    mg.b_2.i(composer, 87790216, new cg.v_2(viewOrderHistoryClick, continueShoppingClick, $dirty,
+                    mg.b_2.i(composer, 87790216, new cg.OrderConfirmationContent(viewOrderHistoryClick, continueShoppingClick, $dirty,
                             state, visitInstacartWebsiteClick)), composer, 0, 1769472, 12282);
         }
         t1_2 restartScope = composer.u();

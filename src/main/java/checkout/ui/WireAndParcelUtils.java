@@ -116,7 +116,7 @@ public abstract class WireAndParcelUtils {
             // bottomSheetState moves from slot 5 of dirty (0x70000) to slot 3 of the callee
             // (0x1c00) by a right shift of 6. modifier stays in 0xe.
             aa.w1_2.m(actualModifier, (yr.c_2) dismissHandler,
-                    mg.b_2.i(composerImpl, -531723723, new cg.a3_2(balanceData, onShopProducts, onViewCart, dirty, 7)),
+                    mg.b_2.i(composerImpl, -531723723, new cg.BalanceSheetContent(balanceData, onShopProducts, onViewCart, dirty, 7)),
                     bottomSheetState, sheetHeight, composerImpl, dirty & 0xe | 0x6180 | 0x1000 | dirty >> 6 & 0x1c00, 0);
         }
         l1.t1_2 scope = composerImpl.u();

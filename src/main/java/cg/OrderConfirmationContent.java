@@ -5,14 +5,14 @@ package cg;
  * placed order (PlaceOrderConfirmation, with the order history and continue shopping), then the
  * Instacart website link.
  */
-public final class v_2 extends zr.k_2 implements yr.f_2 {
+public final class OrderConfirmationContent extends zr.k_2 implements yr.f_2 {
     public final yr.a_2 viewOrderHistoryClick;
     public final yr.a_2 continueShoppingClick;
     public final int dirty;
     public final app.checkout3.PlaceOrderState state;
     public final yr.a_2 visitInstacartWebsiteClick;
 
-    public v_2(yr.a_2 viewOrderHistoryClick, yr.a_2 continueShoppingClick, int dirty, app.checkout3.PlaceOrderState state,
+    public OrderConfirmationContent(yr.a_2 viewOrderHistoryClick, yr.a_2 continueShoppingClick, int dirty, app.checkout3.PlaceOrderState state,
             yr.a_2 visitInstacartWebsiteClick) {
         super(3);
         this.viewOrderHistoryClick = viewOrderHistoryClick;

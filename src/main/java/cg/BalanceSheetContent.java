@@ -5,14 +5,14 @@ package cg;
  * (checkout.ui.WireAndParcelUtils.balanceBottomSheet): the wallet's balance section, then the summary with the shop or cart
  * button (the cart's when the data has a cart).
  */
-public final class a3_2 extends zr.k_2 implements yr.f_2 {
+public final class BalanceSheetContent extends zr.k_2 implements yr.f_2 {
     public final Object data;
     public final yr.a_2 first;
     public final yr.a_2 second;
     public final int dirty;
     public final int kind;
 
-    public a3_2(Object data, yr.a_2 first, yr.a_2 second, int dirty, int kind) {
+    public BalanceSheetContent(Object data, yr.a_2 first, yr.a_2 second, int dirty, int kind) {
         super(3);
         this.data = data;
         this.first = first;
