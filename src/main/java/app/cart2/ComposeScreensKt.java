@@ -515,7 +515,7 @@ public abstract class ComposeScreensKt {
         boolean changed = composer.g(navigateBack) | composer.g(navigateToPreviewScreen);
         Object handler = composer.J();
         if (changed || handler == ab.e_2.q0) {
-            handler = new wo.l_2(navigateBack, navigateToPreviewScreen, null);
+            handler = new wo.MealOptionsEventHandler(navigateBack, navigateToPreviewScreen, null);
             composer.h0(handler);
         }
         composer.s(false);
@@ -585,7 +585,7 @@ public abstract class ComposeScreensKt {
                 composer, 805306374, 6, 510);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new wo.i_2(modifier, listState, mealOptionsSection, selectAllergensExclusions,
+            restartScope.d = new wo.MealOptionSectionsRestart(modifier, listState, mealOptionsSection, selectAllergensExclusions,
                     onSaveMealsOption, $changed, 0);
         }
     }
@@ -809,7 +809,7 @@ public abstract class ComposeScreensKt {
                 composer, 805306374, 6, 510);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new wo.i_2(modifier, listState, mealOptionsSection, selectAllergensExclusions,
+            restartScope.d = new wo.MealOptionSectionsRestart(modifier, listState, mealOptionsSection, selectAllergensExclusions,
                     onPreviewScreenNavigate, $changed, 1);
         }
     }
@@ -928,13 +928,13 @@ public abstract class ComposeScreensKt {
         dc_2.p(fillMaxSize, null, title, new l3.e_2(0), style, 0L, navigateBack, 0, null,
                 mg.b_2.i(composer, -577524471, new q0.e_2(17, mealOptionsSection)), false, null, loading, null,
                 false, null,
-                mg.b_2.i(composer, 1443718900, new wo.k_2(mealOptionsSection, listState, onSaveMealsOption,
+                mg.b_2.i(composer, 1443718900, new wo.MealOptionsScaffoldContent(mealOptionsSection, listState, onSaveMealsOption,
                         onPreviewScreenNavigate, selectAllergensExclusions, $changed, isTablet,
                         onToggleAllergensExclusions)),
                 composer, $changed << 12 & 0x380000 | 0x30006c06, 1572864, 60834);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new wi.k_2(isTablet, mealOptionsSection, navigateBack, onSaveMealsOption,
+            restartScope.d = new wi.MealOptionsScaffoldRestart(isTablet, mealOptionsSection, navigateBack, onSaveMealsOption,
                     onPreviewScreenNavigate, onToggleAllergensExclusions, selectAllergensExclusions, $changed);
         }
     }

@@ -8,7 +8,7 @@ import app.meals.state.MealOptionsState;
  * onToggleAllergensExclusions) and the disclaimer; then the allergens or exclusions of the step with
  * their save (ComposeScreensKt.MealOptionsSections).
  */
-public final class k_2 extends zr.k_2 implements yr.f_2 {
+public final class MealOptionsScaffoldContent extends zr.k_2 implements yr.f_2 {
     public final MealOptionsState state;
     public final app.ui.compose3.e0_2 listState;
     public final yr.a_2 onSaveMealsOption;
@@ -18,7 +18,7 @@ public final class k_2 extends zr.k_2 implements yr.f_2 {
     public final boolean isTablet;
     public final yr.c_2 onDateSelected;
 
-    public k_2(MealOptionsState state, app.ui.compose3.e0_2 listState, yr.a_2 onSaveMealsOption, yr.a_2 onPreviewScreenNavigate,
+    public MealOptionsScaffoldContent(MealOptionsState state, app.ui.compose3.e0_2 listState, yr.a_2 onSaveMealsOption, yr.a_2 onPreviewScreenNavigate,
             yr.e_2 selectAllergensExclusions, int changed, boolean isTablet, yr.c_2 onToggleAllergensExclusions) {
         super(3);
         this.state = state;

@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * The restart lambda of ComposeScreensKt.MealOptionsScaffold (moved out of DispatchContentLambda's
  * case 2).
  */
-public final class k_2 extends zr.k_2 implements yr.e_2 {
+public final class MealOptionsScaffoldRestart extends zr.k_2 implements yr.e_2 {
     public final boolean isTablet;
     public final app.meals.state.MealOptionsState state;
     public final yr.a_2 navigateBack;
@@ -17,7 +17,7 @@ public final class k_2 extends zr.k_2 implements yr.e_2 {
     public final yr.e_2 onSelect;
     public final int changed;
 
-    public k_2(boolean isTablet, app.meals.state.MealOptionsState state, yr.a_2 navigateBack, yr.a_2 onSave, yr.a_2 onPreview, yr.c_2 onToggle, yr.e_2 onSelect, int changed) {
+    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, yr.a_2 navigateBack, yr.a_2 onSave, yr.a_2 onPreview, yr.c_2 onToggle, yr.e_2 onSelect, int changed) {
         super(2);
         this.isTablet = isTablet;
         this.state = state;

@@ -6,11 +6,11 @@ import ui.effect.Effect;
  * The meal options' event handler (ComposeScreensKt.MealOptionsContent's, run for each event of the
  * view model): NavigateBack leaves the screen, NavigateToPreviewScreen goes on to the preview.
  */
-public final class l_2 extends zr.k_2 implements yr.e_2 {
+public final class MealOptionsEventHandler extends zr.k_2 implements yr.e_2 {
     public final yr.a_2 navigateBack;
     public final yr.a_2 navigateToPreviewScreen;
 
-    public l_2(yr.a_2 navigateBack, yr.a_2 navigateToPreviewScreen, kotlin.coroutines.Continuation continuation) {
+    public MealOptionsEventHandler(yr.a_2 navigateBack, yr.a_2 navigateToPreviewScreen, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateToPreviewScreen = navigateToPreviewScreen;
