@@ -622,7 +622,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yj.b_2(columnScope, labelRes, value, $changed, 1);
+            restartScope.d = new yj.CardDetailRowRestart(columnScope, labelRes, value, $changed, 1);
         }
     }
 
@@ -658,12 +658,12 @@ public abstract class ComposeScreensKt {
             boolean hasError = state.errorState != null;
             dc_2.p(null, null, null, new l3.e_2(elevation), style, 0L, navigateBack, 0, null, null, false, null,
                     loading, null, hasError, unnamed.a_2.n($dirty, 14, viewHistoryClick, composer, 138019150),
-                    mg.b_2.i(composer, 1392801167, new yj.f_2(state, pagerState, isTablet, onCardClick, 1)),
+                    mg.b_2.i(composer, 1392801167, new yj.CardInformationContent(state, pagerState, isTablet, onCardClick, 1)),
                     composer, $dirty << 15 & 0x380000 | 0x6c00, 1769472, 12199);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yj.g_2(state, navigateBack, viewHistoryClick, onCardClick, $changed, 1);
+            restartScope.d = new yj.CardInformationScaffoldRestart(state, navigateBack, viewHistoryClick, onCardClick, $changed, 1);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yj.a_2(columnScope, cardTitle, cardEnding, expiry, $changed, 1);
+            restartScope.d = new yj.BenefitCardDetailsRestart(columnScope, cardTitle, cardEnding, expiry, $changed, 1);
         }
     }
 

@@ -7,14 +7,14 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a column and a labelled value (R8 merged), chosen by kind: 1
  * ComposeScreensKt.CardDetailRow.
  */
-public final class b_2 extends zr.k_2 implements yr.e_2 {
+public final class CardDetailRowRestart extends zr.k_2 implements yr.e_2 {
     public final w0.w_2 columnScope;
     public final int labelRes;
     public final String value;
     public final int changed;
     public final int kind;
 
-    public b_2(w0.w_2 columnScope, int labelRes, String value, int changed, int kind) {
+    public CardDetailRowRestart(w0.w_2 columnScope, int labelRes, String value, int changed, int kind) {
         super(2);
         this.columnScope = columnScope;
         this.labelRes = labelRes;

@@ -13,14 +13,14 @@ import payments.cards.PreviousCardUiModel;
  * the expiry, and for a card ready to activate a click that hands its picture to onCardClick; then
  * the previous cards with their status.
  */
-public final class f_2 extends zr.k_2 implements yr.f_2 {
+public final class CardInformationContent extends zr.k_2 implements yr.f_2 {
     public final app.cards.info.CardInformationState state;
     public final app.functions.g0_2 pagerState;
     public final boolean isTablet;
     public final yr.c_2 onCardClick;
     public final int kind;
 
-    public f_2(app.cards.info.CardInformationState state, app.functions.g0_2 pagerState, boolean isTablet, yr.c_2 onCardClick, int kind) {
+    public CardInformationContent(app.cards.info.CardInformationState state, app.functions.g0_2 pagerState, boolean isTablet, yr.c_2 onCardClick, int kind) {
         super(3);
         this.state = state;
         this.pagerState = pagerState;

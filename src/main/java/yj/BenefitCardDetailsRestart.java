@@ -4,20 +4,20 @@ import app.benefits.ui.ChangeFlags;
 import app.cart2.ComposeScreensKt;
 
 /**
- * Restart lambdas over a state and three callbacks (R8 merged), chosen by kind: 1
- * ComposeScreensKt.StatefulScaffold (the card information's).
+ * Restart lambdas over a column and three texts (R8 merged), chosen by kind: 1
+ * ComposeScreensKt.BenefitCardDetails.
  */
-public final class g_2 extends zr.k_2 implements yr.e_2 {
-    public final Object state;
-    public final yr.a_2 first;
-    public final yr.a_2 second;
-    public final yr.c_2 third;
+public final class BenefitCardDetailsRestart extends zr.k_2 implements yr.e_2 {
+    public final w0.w_2 columnScope;
+    public final String first;
+    public final String second;
+    public final String third;
     public final int changed;
     public final int kind;
 
-    public g_2(Object state, yr.a_2 first, yr.a_2 second, yr.c_2 third, int changed, int kind) {
+    public BenefitCardDetailsRestart(w0.w_2 columnScope, String first, String second, String third, int changed, int kind) {
         super(2);
-        this.state = state;
+        this.columnScope = columnScope;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,8 +30,7 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
         l1.k_2 composer = (l1.k_2) composerArg;
         switch (kind) {
             case 1:
-                ComposeScreensKt.StatefulScaffold((app.cards.info.CardInformationState) state, first, second, third, composer,
-                        ChangeFlags.updateChangedFlags(changed | 1));
+                ComposeScreensKt.BenefitCardDetails(columnScope, first, second, third, composer, ChangeFlags.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

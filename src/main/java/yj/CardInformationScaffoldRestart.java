@@ -1,0 +1,41 @@
+package yj;
+
+import app.benefits.ui.ChangeFlags;
+import app.cart2.ComposeScreensKt;
+
+/**
+ * Restart lambdas over a state and three callbacks (R8 merged), chosen by kind: 1
+ * ComposeScreensKt.StatefulScaffold (the card information's).
+ */
+public final class CardInformationScaffoldRestart extends zr.k_2 implements yr.e_2 {
+    public final Object state;
+    public final yr.a_2 first;
+    public final yr.a_2 second;
+    public final yr.c_2 third;
+    public final int changed;
+    public final int kind;
+
+    public CardInformationScaffoldRestart(Object state, yr.a_2 first, yr.a_2 second, yr.c_2 third, int changed, int kind) {
+        super(2);
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l1.k_2 composer = (l1.k_2) composerArg;
+        switch (kind) {
+            case 1:
+                ComposeScreensKt.StatefulScaffold((app.cards.info.CardInformationState) state, first, second, third, composer,
+                        ChangeFlags.updateChangedFlags(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("no restart of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
