@@ -350,7 +350,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new fm.f_2(wallets, subtitle, onSelect, $changed);
+            restartScope.d = new fm.WalletSectionRestart(wallets, subtitle, onSelect, $changed);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ComposeScreensKt {
             dc_2.p(null, null, title, null, style, backgroundColor, navigateBack, navigationIcon, null,
                     mg.b_2.i(composer, 2118002505, new cg.j2_2(state, onViewAction, $dirty, 15)),
                     false, null, loading, null, false, null,
-                    mg.b_2.i(composer, -155721420, new fm.e_2(scrollState, state, onViewAction, $dirty, isTablet,
+                    mg.b_2.i(composer, -155721420, new fm.StoreLocatorFiltersScaffoldContent(scrollState, state, onViewAction, $dirty, isTablet,
                             navigateToRetailers, focusManager)), composer,
                     $dirty << 12 & 0x380000 | 0x30006000, 1572864, 60683);
         }
@@ -1477,7 +1477,7 @@ public abstract class ComposeScreensKt {
                 boolean changed = composer.g(boxedDistance) | callbackChanged;
                 Object onClick = composer.J();
                 if (changed || onClick == ab.e_2.q0) {
-                    onClick = new fm.c_2(onSelect, distance);
+                    onClick = new fm.DistanceFilterClick(onSelect, distance);
                     composer.h0(onClick);
                 }
                 composer.s(false);
@@ -1602,7 +1602,7 @@ public abstract class ComposeScreensKt {
             boolean savedChanged = composer.g(onUseSavedLocationClicked) | composer.g(savedLocationCleared);
             Object onTrailingClick = composer.J();
             if (savedChanged || onTrailingClick == empty) {
-                onTrailingClick = new fm.d_2(onUseSavedLocationClicked, savedLocationCleared, 0);
+                onTrailingClick = new fm.ZipCodeLocationClick(onUseSavedLocationClicked, savedLocationCleared, 0);
                 composer.h0(onTrailingClick);
             }
             composer.s(false);
@@ -1628,7 +1628,7 @@ public abstract class ComposeScreensKt {
             boolean currentChanged = composer.g(savedLocationCleared) | composer.g(onUseCurrentLocationClicked);
             Object onCheckedChange = composer.J();
             if (currentChanged || onCheckedChange == empty) {
-                onCheckedChange = new fm.d_2(onUseCurrentLocationClicked, savedLocationCleared, 1);
+                onCheckedChange = new fm.ZipCodeLocationClick(onUseCurrentLocationClicked, savedLocationCleared, 1);
                 composer.h0(onCheckedChange);
             }
             composer.s(false);
@@ -1640,7 +1640,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yh.b_2(zipCode, errorRes, useSavedLocation, isCurrentLocationSelected, onValueChange,
+            restartScope.d = new yh.ZipCodeFieldRestart(zipCode, errorRes, useSavedLocation, isCurrentLocationSelected, onValueChange,
                     onUseSavedLocationClicked, onUseCurrentLocationClicked, isLargeScreen, $changed);
         }
     }

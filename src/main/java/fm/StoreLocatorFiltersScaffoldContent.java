@@ -12,7 +12,7 @@ import storelocator.StoreLocatorFiltersState;
  * (DistanceFilterSection), the chosen retailer (ChevronListItem, a tap opens the retailers), then the
  * apply button (ActionButtonRow). Each change goes to onViewAction as the view model's action.
  */
-public final class e_2 extends zr.k_2 implements yr.f_2 {
+public final class StoreLocatorFiltersScaffoldContent extends zr.k_2 implements yr.f_2 {
     public final app.ui.appupdate.p2_2 scrollState;
     public final StoreLocatorFiltersState state;
     public final yr.c_2 onViewAction;
@@ -21,7 +21,7 @@ public final class e_2 extends zr.k_2 implements yr.f_2 {
     public final yr.a_2 navigateToRetailers;
     public final b2.e_2 focusManager;
 
-    public e_2(app.ui.appupdate.p2_2 scrollState, StoreLocatorFiltersState state, yr.c_2 onViewAction, int dirty, boolean isTablet,
+    public StoreLocatorFiltersScaffoldContent(app.ui.appupdate.p2_2 scrollState, StoreLocatorFiltersState state, yr.c_2 onViewAction, int dirty, boolean isTablet,
             yr.a_2 navigateToRetailers, b2.e_2 focusManager) {
         super(3);
         this.scrollState = scrollState;

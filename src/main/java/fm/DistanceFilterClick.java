@@ -3,11 +3,11 @@ package fm;
 /**
  * A distance of the distance filter picked: hands it to the section's onSelect.
  */
-public final class c_2 extends zr.k_2 implements yr.a_2 {
+public final class DistanceFilterClick extends zr.k_2 implements yr.a_2 {
     public final yr.c_2 onSelect;
     public final float distance;
 
-    public c_2(yr.c_2 onSelect, float distance) {
+    public DistanceFilterClick(yr.c_2 onSelect, float distance) {
         super(0);
         this.onSelect = onSelect;
         this.distance = distance;

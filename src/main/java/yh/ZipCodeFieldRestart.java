@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 /**
  * The restart lambda of ComposeScreensKt.ZipCodeField.
  */
-public final class b_2 extends zr.k_2 implements yr.e_2 {
+public final class ZipCodeFieldRestart extends zr.k_2 implements yr.e_2 {
     public final String zipCode;
     public final Integer errorRes;
     public final boolean useSavedLocation;
@@ -17,7 +17,7 @@ public final class b_2 extends zr.k_2 implements yr.e_2 {
     public final boolean isLargeScreen;
     public final int changed;
 
-    public b_2(String zipCode, Integer errorRes, boolean useSavedLocation, boolean isCurrentLocationSelected, yr.c_2 onValueChange, yr.a_2 onUseSavedLocationClicked, yr.a_2 onUseCurrentLocationClicked, boolean isLargeScreen, int changed) {
+    public ZipCodeFieldRestart(String zipCode, Integer errorRes, boolean useSavedLocation, boolean isCurrentLocationSelected, yr.c_2 onValueChange, yr.a_2 onUseSavedLocationClicked, yr.a_2 onUseCurrentLocationClicked, boolean isLargeScreen, int changed) {
         super(2);
         this.zipCode = zipCode;
         this.errorRes = errorRes;

@@ -6,13 +6,13 @@ import app.cart2.ComposeScreensKt;
 /**
  * The restart lambda of ComposeScreensKt.WalletSection (moved out of ClickableLabel's case 0).
  */
-public final class f_2 extends zr.k_2 implements yr.e_2 {
+public final class WalletSectionRestart extends zr.k_2 implements yr.e_2 {
     public final kotlinx.collections.immutable.ImmutableList wallets;
     public final String subtitle;
     public final yr.c_2 onSelect;
     public final int changed;
 
-    public f_2(kotlinx.collections.immutable.ImmutableList wallets, String subtitle, yr.c_2 onSelect, int changed) {
+    public WalletSectionRestart(kotlinx.collections.immutable.ImmutableList wallets, String subtitle, yr.c_2 onSelect, int changed) {
         super(2);
         this.wallets = wallets;
         this.subtitle = subtitle;
