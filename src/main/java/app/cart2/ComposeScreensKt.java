@@ -1192,7 +1192,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new qq.h_2(wallets, navigateToListing, $changed, 1);
+            restartScope.d = new qq.ShopByWalletSectionRestart(wallets, navigateToListing, $changed, 1);
         }
     }
 

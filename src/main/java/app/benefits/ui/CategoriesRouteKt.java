@@ -88,7 +88,7 @@ public abstract class CategoriesRouteKt {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new lk.u_2(navigateBack, navigateToListing, changed);
+            scope.d = new lk.CategoriesRouteRestart(navigateBack, navigateToListing, changed);
         }
     }
 }

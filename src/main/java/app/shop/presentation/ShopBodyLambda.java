@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import checkout.ui.ComposeScreensKt;
 
 /**
- * Re-invokes ShopByWalletSection (kind 0; the app.cart2 version's own restart moved to qq.h_2).
+ * Re-invokes ShopByWalletSection (kind 0; the app.cart2 version's own restart moved to qq.ShopByWalletSectionRestart).
  */
 public final class ShopBodyLambda extends LambdaBase implements BinaryAction {
     public final int index;

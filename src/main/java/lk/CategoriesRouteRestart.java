@@ -6,12 +6,12 @@ import app.functions.impl.LambdaBase;
 import functions.BinaryAction;
 
 /** CategoriesRoute's restart block: composes the route again with the arguments it captured. */
-public final class u_2 extends LambdaBase implements BinaryAction {
+public final class CategoriesRouteRestart extends LambdaBase implements BinaryAction {
     public final yr.a_2 navigateBack;
     public final yr.f_2 navigateToListing;
     public final int changed;
 
-    public u_2(yr.a_2 navigateBack, yr.f_2 navigateToListing, int changed) {
+    public CategoriesRouteRestart(yr.a_2 navigateBack, yr.f_2 navigateToListing, int changed) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateToListing = navigateToListing;

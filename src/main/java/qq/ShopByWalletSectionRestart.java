@@ -7,13 +7,13 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a list and a callback (R8 merged), chosen by kind: 1
  * ComposeScreensKt.ShopByWalletSection (moved out of ShopBodyLambda's second branch).
  */
-public final class h_2 extends zr.k_2 implements yr.e_2 {
+public final class ShopByWalletSectionRestart extends zr.k_2 implements yr.e_2 {
     public final kotlinx.collections.immutable.ImmutableList items;
     public final yr.f_2 onItemClick;
     public final int changed;
     public final int kind;
 
-    public h_2(kotlinx.collections.immutable.ImmutableList items, yr.f_2 onItemClick, int changed, int kind) {
+    public ShopByWalletSectionRestart(kotlinx.collections.immutable.ImmutableList items, yr.f_2 onItemClick, int changed, int kind) {
         super(2);
         this.items = items;
         this.onItemClick = onItemClick;
