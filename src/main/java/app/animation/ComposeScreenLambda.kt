@@ -72,7 +72,7 @@ open class ComposeScreenLambda(val caseIndex: Int, val capture: Any?) : Lambda<A
                 val composerImpl = composer as l1.o_2
                 val isLight = (composerImpl.l(localColors) as h1.v0_2).m()
                 val activity = capture as MainActivity
-                gc_2.e(b.f_2(activity, isLight, 3), composer)
+                gc_2.e(b.StatusBarIconsEffect(activity, isLight, 3), composer)
                 val navigators = arrayOf<q5.s0_2>()
                 // Opened here and closed by s(false) after the controller is built; the two calls
                 // must stay paired.
@@ -91,7 +91,7 @@ open class ComposeScreenLambda(val caseIndex: Int, val capture: Any?) : Lambda<A
                 // Must be assigned before gc_2.b and x9_2.e below, because both read
                 // activity.navController.
                 activity.navController = navController
-                gc_2.b(activity.navController, v1.a0_2(24, activity), composer)
+                gc_2.b(activity.navController, v1.DestinationListenerEffect(24, activity), composer)
                 // uiState is read on every composition, so the content below always sees the
                 // latest MainViewState.
                 val uiState: k3_2<*> = ba.d0_2.A(activity.viewModel.state, composer)

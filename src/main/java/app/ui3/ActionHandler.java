@@ -307,7 +307,7 @@ public final class ActionHandler extends LambdaBase implements Function1 {
     }
 
     /**
-     * Mode 10 returns a layer callback (mode 24, the destination listener, is v1.a0_2 now).
+     * Mode 10 returns a layer callback (mode 24, the destination listener, is v1.DestinationListenerEffect now).
      */
     public final l1.DisposableResult onDispose(l1.DisposableScope scope) {
         Object obj = this.target;

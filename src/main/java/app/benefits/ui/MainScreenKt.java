@@ -153,7 +153,7 @@ public abstract class MainScreenKt {
         // message.
         EffectsKt.LaunchedKeyEffect(destination,
                 new StartupCoroutine(sheetController, snackbarController, dialogController, null), composerImpl);
-        EffectsKt.DisposableKeyEffect(sheetState, new lp.a_2(sheetController, 11, sheetState), composerImpl);
+        EffectsKt.DisposableKeyEffect(sheetState, new lp.MainScaffoldSheetEffect(sheetController, 11, sheetState), composerImpl);
         EffectsKt.LaunchedKeyEffect((SnackbarData) messageState.getValue(), new RepositorySyncCoroutine(snackbarController),
                 composerImpl);
         x1.m_2 sheetModifier = ba.f6_2.b(x1.j_2.b, new s0.l_2(12));

@@ -5,7 +5,7 @@ import com.nb.benefitspro.MainActivity;
 import app.di2.NavDestinationListener;
 
 /**
- * The disposer of the root composable's destination-listener effect (kind 10, as v1.a0_2 makes
+ * The disposer of the root composable's destination-listener effect (kind 10, as v1.DestinationListenerEffect makes
  * it): takes the listener off the activity's nav controller again.
  */
 public final class DisposeAction implements l1.DisposableResult {

@@ -16,11 +16,11 @@ import app.functions.impl.LambdaBase;
  * The DisposableEffect of the root composable (moved from app.ui3.ActionHandler mode 24):
  * registers a destination listener on the activity's nav controller and returns its disposer.
  */
-public final class a0_2 extends LambdaBase implements Function1 {
+public final class DestinationListenerEffect extends LambdaBase implements Function1 {
     public final int mode;
     public final Object target;
 
-    public a0_2(int i, Object obj) {
+    public DestinationListenerEffect(int i, Object obj) {
         super(1);
         this.mode = i;
         this.target = obj;

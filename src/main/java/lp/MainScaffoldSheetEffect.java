@@ -12,12 +12,12 @@ import yr.Function1;
  * MainScaffold's sheet-state effect (kind 11): the bottom-sheet controller drives the scaffold's
  * sheet state while it is composed, and lets go of it when it leaves.
  */
-public final class a_2 extends LambdaBase implements Function1 {
+public final class MainScaffoldSheetEffect extends LambdaBase implements Function1 {
     public final ScreenViewModel sheetController;
     public final int kind;
     public final h1.g4_2 sheetState;
 
-    public a_2(ScreenViewModel sheetController, int kind, h1.g4_2 sheetState) {
+    public MainScaffoldSheetEffect(ScreenViewModel sheetController, int kind, h1.g4_2 sheetState) {
         super(1);
         this.sheetController = sheetController;
         this.kind = kind;

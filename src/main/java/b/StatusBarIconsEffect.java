@@ -17,12 +17,12 @@ import yr.Function0;
  * The root composable's SideEffect (kind 3): the status bar's icons follow the theme, dark icons
  * on a light theme and light icons on a dark one.
  */
-public final class f_2 extends LambdaBase implements Function0 {
+public final class StatusBarIconsEffect extends LambdaBase implements Function0 {
     public final MainActivity activity;
     public final boolean isLight;
     public final int kind;
 
-    public f_2(MainActivity mainActivity, boolean isLight, int kind) {
+    public StatusBarIconsEffect(MainActivity mainActivity, boolean isLight, int kind) {
         super(0);
         this.activity = mainActivity;
         this.isLight = isLight;
