@@ -14,7 +14,7 @@ public final class r_2 {
      */
     public static Object p(kotlin.jvm.functions.Function1 callback, int kind, Composer composer) {
         if (kind != 11) throw new IllegalArgumentException("r_2.p kind " + kind);
-        yr.a_2<kotlin.Unit> made = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> made = () -> {
             callback.invoke(app.login2.LoginField.MEMBER_ID);
             return kotlin.Unit.INSTANCE;
         };

@@ -22,7 +22,7 @@ public final class a2_2 {
     public static void r(Modifier modifier, Modifier fieldModifier, long backgroundColor, String value, String label, String errorMessage,
             Object placeholder, boolean isValid, yr.c_2 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
             long textColor, Object leadingIcon, Object trailingIcon, Object visualTransformation, long cursorColor, Object interactionSource,
-            yr.a_2 onFocusRemoved, Object onFocused, boolean readOnly, z2.d0_2 labelStyle, z2.d0_2 textStyle, String contentDescription,
+            kotlin.jvm.functions.Function0 onFocusRemoved, Object onFocused, boolean readOnly, z2.d0_2 labelStyle, z2.d0_2 textStyle, String contentDescription,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
             NodesKt.Node(LayoutNode.FIELD, onFocusLost(fieldModifier, onFocusRemoved), node -> {
@@ -53,7 +53,7 @@ public final class a2_2 {
     public static void s(Modifier modifier, Modifier fieldModifier, String value, kotlin.jvm.functions.Function2 label, Integer errorRes,
             String placeholder, boolean isValid, yr.c_2 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
             long textColor, Object trailingIcon, int leadingIconRes, Object visualTransformation, Object interactionSource,
-            yr.a_2 onFocusRemoved, Object onFocused, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onFocusRemoved, Object onFocused, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
             if (label != null) label.invoke(c, 0);
             NodesKt.Node(LayoutNode.FIELD, onFocusLost(fieldModifier, onFocusRemoved), node -> {
@@ -77,7 +77,7 @@ public final class a2_2 {
     }
 
     /** The field's modifier, with onFocusRemoved (when given) called as the field loses the focus. */
-    private static Modifier onFocusLost(Modifier fieldModifier, yr.a_2 onFocusRemoved) {
+    private static Modifier onFocusLost(Modifier fieldModifier, kotlin.jvm.functions.Function0 onFocusRemoved) {
         Modifier modifier = fieldModifier == null ? x1.j_2.b : fieldModifier;
         return onFocusRemoved == null ? modifier : androidx.compose.ui.focus.a_2.u(modifier, state -> {
             if (!((b2.m_2) state).isFocused()) onFocusRemoved.invoke();
@@ -93,7 +93,7 @@ public final class a2_2 {
      */
     public static void t(Modifier modifier, Modifier fieldModifier, String value, long backgroundColor, String label, Integer maxLength,
             String placeholder, boolean isError, yr.c_2 onValueChange, int tenth, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
-            long textColor, Object trailing, Object fifteenth, Object sixteenth, long cursorColor, Object eighteenth, yr.a_2 onClick,
+            long textColor, Object trailing, Object fifteenth, Object sixteenth, long cursorColor, Object eighteenth, kotlin.jvm.functions.Function0 onClick,
             boolean twentieth, Object labelStyle, Object textStyle, String contentDescription, Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {

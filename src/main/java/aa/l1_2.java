@@ -17,7 +17,7 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    public static void k(Modifier modifier, Object colors, boolean enabled, boolean loading, Object shape, yr.a_2 onClick, Function2 content,
+    public static void k(Modifier modifier, Object colors, boolean enabled, boolean loading, Object shape, kotlin.jvm.functions.Function0 onClick, Function2 content,
             Composer composer, int changed, int defaults) {
         NodesKt.Node(LayoutNode.CLICKABLE, modifier == null ? x1.j_2.b : modifier, node -> {
             node.setEnabled(enabled && !loading);

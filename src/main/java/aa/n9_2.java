@@ -33,7 +33,7 @@ public final class n9_2 {
     }
 
     /** The modifier made clickable by onClick (modifier, onClick, composer). */
-    public static x1.m_2 u(androidx.compose.ui.Modifier modifier, yr.a_2 onClick, androidx.compose.runtime.Composer composer) {
+    public static x1.m_2 u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.a_2.k(modifier, null, null, true, null, onClick, 0);
     }
 }

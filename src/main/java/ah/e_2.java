@@ -7,7 +7,7 @@ package ah;
  */
 public final class e_2 extends app.login.KeyboardActionHandler {
 
-    public e_2(t2.o2_2 keyboardController, yr.a_2 onDone, int kind) {
+    public e_2(t2.o2_2 keyboardController, kotlin.jvm.functions.Function0 onDone, int kind) {
         super((app.ui.state.o2_2) keyboardController, onDone, kind);
     }
 }

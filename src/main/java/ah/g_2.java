@@ -28,7 +28,7 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
     /**
      * Builds kind 0. The view model goes into lastArgument and the destinations go into helper.
      */
-    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, yr.a_2 firstCallback, yr.e_2 handler, yr.c_2 onChange, yr.a_2 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
+    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, yr.e_2 handler, yr.c_2 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.receiver = modifier;
@@ -58,6 +58,6 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int i) {
         // Argument order must match each composable's own signature, and the casts must
         // match the constructor that set this kind.
-        LoginComposables.LoginContent((x1.m_2) this.receiver, (LoginState) this.screenState, this.flag, (yr.a_2) this.firstCallback, (yr.e_2) this.handler, this.onChange, (yr.a_2) this.secondCallback, (AccountDestinations) this.helper, (LoginViewModel) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+        LoginComposables.LoginContent((x1.m_2) this.receiver, (LoginState) this.screenState, this.flag, (kotlin.jvm.functions.Function0) this.firstCallback, (yr.e_2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.secondCallback, (AccountDestinations) this.helper, (LoginViewModel) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
     }
 }

@@ -7,12 +7,12 @@ package cg;
  */
 public final class BalanceSheetContent extends zr.k_2 implements yr.f_2 {
     public final Object data;
-    public final yr.a_2 first;
-    public final yr.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int dirty;
     public final int kind;
 
-    public BalanceSheetContent(Object data, yr.a_2 first, yr.a_2 second, int dirty, int kind) {
+    public BalanceSheetContent(Object data, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int dirty, int kind) {
         super(3);
         this.data = data;
         this.first = first;

@@ -5,11 +5,11 @@ package cg;
  */
 public final class FaqScreenRestart extends zr.k_2 implements yr.e_2 {
     public final ce.d_2 items;
-    public final yr.a_2 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final int changed;
     public final int kind;
 
-    public FaqScreenRestart(ce.d_2 items, yr.a_2 navigateBack, int changed, int kind) {
+    public FaqScreenRestart(ce.d_2 items, kotlin.jvm.functions.Function0 navigateBack, int changed, int kind) {
         super(2);
         this.items = items;
         this.navigateBack = navigateBack;

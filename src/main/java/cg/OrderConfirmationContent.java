@@ -6,14 +6,14 @@ package cg;
  * Instacart website link.
  */
 public final class OrderConfirmationContent extends zr.k_2 implements yr.f_2 {
-    public final yr.a_2 viewOrderHistoryClick;
-    public final yr.a_2 continueShoppingClick;
+    public final kotlin.jvm.functions.Function0 viewOrderHistoryClick;
+    public final kotlin.jvm.functions.Function0 continueShoppingClick;
     public final int dirty;
     public final app.checkout3.PlaceOrderState state;
-    public final yr.a_2 visitInstacartWebsiteClick;
+    public final kotlin.jvm.functions.Function0 visitInstacartWebsiteClick;
 
-    public OrderConfirmationContent(yr.a_2 viewOrderHistoryClick, yr.a_2 continueShoppingClick, int dirty, app.checkout3.PlaceOrderState state,
-            yr.a_2 visitInstacartWebsiteClick) {
+    public OrderConfirmationContent(kotlin.jvm.functions.Function0 viewOrderHistoryClick, kotlin.jvm.functions.Function0 continueShoppingClick, int dirty, app.checkout3.PlaceOrderState state,
+            kotlin.jvm.functions.Function0 visitInstacartWebsiteClick) {
         super(3);
         this.viewOrderHistoryClick = viewOrderHistoryClick;
         this.continueShoppingClick = continueShoppingClick;

@@ -6,9 +6,9 @@ package cg;
 public final class m0_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int kind;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public m0_2(int changed, int kind, yr.a_2 action) {
+    public m0_2(int changed, int kind, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -12,8 +12,8 @@ public final class CheckoutScreenLambda extends zr.k_2 implements yr.e_2 {
      */
     public final ScreenViewModel state;
     public final int changedFlags;
-    public final yr.a_2 onFirstAction;
-    public final yr.a_2 onSecondAction;
+    public final kotlin.jvm.functions.Function0 onFirstAction;
+    public final kotlin.jvm.functions.Function0 onSecondAction;
     public final int caseIndex;
 
     @Override
@@ -35,8 +35,8 @@ public final class CheckoutScreenLambda extends zr.k_2 implements yr.e_2 {
 
     public final void invoke(l1.k_2 composer, int i) {
         int i1 = caseIndex;
-        yr.a_2 onSecond = onSecondAction;
-        yr.a_2 onFirst = onFirstAction;
+        kotlin.jvm.functions.Function0 onSecond = onSecondAction;
+        kotlin.jvm.functions.Function0 onFirst = onFirstAction;
         ScreenViewModel screenState = state;
         int flags = changedFlags;
         // 0 runs stateContent, 1 runs actionsContent, and any other value runs actionsSection, all
@@ -56,7 +56,7 @@ public final class CheckoutScreenLambda extends zr.k_2 implements yr.e_2 {
         }
     }
 
-    public CheckoutScreenLambda(ScreenViewModel state, yr.a_2 onFirstAction, yr.a_2 onSecondAction, int changedFlags, int i1) {
+    public CheckoutScreenLambda(ScreenViewModel state, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, int changedFlags, int i1) {
         super(2);
         this.caseIndex = i1;
         this.state = state;

@@ -242,7 +242,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 isFocusedState.setValue(focusImpl.a());
                 c1_2 hasErrorState = (c1_2) capture2;
                 if ((Boolean) hasErrorState.getValue() && !focusImpl.b()) {
-                    yr.a_2 onAction = (yr.a_2) capture0;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) capture0;
                     // onAction may be null, in which case nothing runs.
                     if (onAction != null) {
                         onAction.invoke();

@@ -11,9 +11,9 @@ import instacart.checkout.NavigateToContactInformation;
  */
 public final class InstacartEventCollector extends sr.h_2 implements yr.e_2 {
     public Object event;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InstacartEventCollector(yr.a_2 action, kotlin.coroutines.Continuation continuation) {
+    public InstacartEventCollector(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

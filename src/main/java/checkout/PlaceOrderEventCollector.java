@@ -12,10 +12,10 @@ import instacart.checkout.NavigateToOrderHistory;
  */
 public final class PlaceOrderEventCollector extends sr.h_2 implements yr.e_2 {
     public Object event;
-    public final yr.a_2 onPrimaryEvent;
-    public final yr.a_2 onSecondaryEvent;
+    public final kotlin.jvm.functions.Function0 onPrimaryEvent;
+    public final kotlin.jvm.functions.Function0 onSecondaryEvent;
 
-    public PlaceOrderEventCollector(yr.a_2 onPrimaryEvent, yr.a_2 onSecondaryEvent, kotlin.coroutines.Continuation continuation) {
+    public PlaceOrderEventCollector(kotlin.jvm.functions.Function0 onPrimaryEvent, kotlin.jvm.functions.Function0 onSecondaryEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onPrimaryEvent = onPrimaryEvent;
         this.onSecondaryEvent = onSecondaryEvent;
@@ -45,7 +45,7 @@ public final class PlaceOrderEventCollector extends sr.h_2 implements yr.e_2 {
         // Navigate events with any other target, and all events that are not Navigate, do nothing.
         // At most one callback runs per event.
         if (action2 instanceof Navigate) {
-            yr.a_2 action;
+            kotlin.jvm.functions.Function0 action;
             if (((Navigate) action2).target instanceof NavigateToOrderHistory) {
                 action = onPrimaryEvent;
                 action.invoke();

@@ -17,12 +17,12 @@ public final class CancelableSearchBarRestart extends zr.k_2 implements yr.e_2 {
     public final yr.c_2 onSearch;
     public final boolean containerEnabled;
     public final boolean focused;
-    public final yr.a_2 onCancelSearch;
+    public final kotlin.jvm.functions.Function0 onCancelSearch;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public CancelableSearchBarRestart(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, boolean containerEnabled, boolean focused, yr.a_2 onCancelSearch, int changed, int changed1, int defaults) {
+    public CancelableSearchBarRestart(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, boolean containerEnabled, boolean focused, kotlin.jvm.functions.Function0 onCancelSearch, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;

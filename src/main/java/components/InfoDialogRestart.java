@@ -11,11 +11,11 @@ public final class InfoDialogRestart extends zr.k_2 implements yr.e_2 {
     public final int iconRes;
     public final String body;
     public final String buttonText;
-    public final yr.a_2 onButtonClicked;
+    public final kotlin.jvm.functions.Function0 onButtonClicked;
     public final int changed;
     public final int defaults;
 
-    public InfoDialogRestart(x1.m_2 modifier, String title, int iconRes, String body, String buttonText, yr.a_2 onButtonClicked, int changed, int defaults) {
+    public InfoDialogRestart(x1.m_2 modifier, String title, int iconRes, String body, String buttonText, kotlin.jvm.functions.Function0 onButtonClicked, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;

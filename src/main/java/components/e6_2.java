@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class e6_2 extends zr.k_2 implements yr.e_2 {
     public final boolean focused;
-    public final yr.a_2 onCancelSearch;
+    public final kotlin.jvm.functions.Function0 onCancelSearch;
     public final int dirty1;
     public final int kind;
 
-    public e6_2(boolean focused, yr.a_2 onCancelSearch, int dirty1, int kind) {
+    public e6_2(boolean focused, kotlin.jvm.functions.Function0 onCancelSearch, int dirty1, int kind) {
         super(2);
         this.focused = focused;
         this.onCancelSearch = onCancelSearch;

@@ -8,9 +8,9 @@ import checkout.ui.UiHelpersKt;
 public final class m0_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int kind;
-    public final yr.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public m0_2(int changed, int kind, yr.a_2 onClear) {
+    public m0_2(int changed, int kind, kotlin.jvm.functions.Function0 onClear) {
         super(2);
         this.changed = changed;
         this.kind = kind;

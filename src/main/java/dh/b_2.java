@@ -11,11 +11,11 @@ public final class b_2 extends zr.k_2 implements yr.e_2 {
     public final StringFieldUiModel inputState;
     public final boolean enabled;
     public final yr.c_2 onValueChange;
-    public final yr.a_2 onFocusRemove;
-    public final yr.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onFocusRemove;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changed;
 
-    public b_2(StringFieldUiModel inputState, boolean enabled, yr.c_2 onValueChange, yr.a_2 onFocusRemove, yr.a_2 onDone, int changed) {
+    public b_2(StringFieldUiModel inputState, boolean enabled, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onFocusRemove, kotlin.jvm.functions.Function0 onDone, int changed) {
         super(2);
         this.inputState = inputState;
         this.enabled = enabled;
@@ -28,9 +28,9 @@ public final class b_2 extends zr.k_2 implements yr.e_2 {
     }
 
     public final app.checkout3.PlaceOrderState orderState;
-    public final yr.a_2 thirdCallback;
+    public final kotlin.jvm.functions.Function0 thirdCallback;
 
-    public b_2(app.checkout3.PlaceOrderState orderState, yr.a_2 first, yr.a_2 second, yr.a_2 third, boolean flag, int changed) {
+    public b_2(app.checkout3.PlaceOrderState orderState, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, boolean flag, int changed) {
         super(2);
         this.orderState = orderState;
         this.inputState = null;

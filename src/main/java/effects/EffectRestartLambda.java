@@ -10,10 +10,10 @@ public final class EffectRestartLambda extends kotlin.jvm.internal.Lambda<kotlin
         implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final int kind;
     public final String title;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public EffectRestartLambda(yr.a_2 onClick, String title, int changed, int kind) {
+    public EffectRestartLambda(kotlin.jvm.functions.Function0 onClick, String title, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

@@ -56,7 +56,7 @@ public final class EligibilityActionContent extends k_2 implements e_2 {
      * value is PrimaryCtaButton.
      */
     public final int kind;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
     /**
@@ -90,7 +90,7 @@ public final class EligibilityActionContent extends k_2 implements e_2 {
         d_2 horizontalAlignment = l7.e_2.B0;
         j_2 baseModifier = j_2.b;
         int currentKind = kind;
-        yr.a_2 currentAction = action;
+        kotlin.jvm.functions.Function0 currentAction = action;
         int flags = changedFlags;
         switch (currentKind) {
             case 0:
@@ -114,7 +114,7 @@ public final class EligibilityActionContent extends k_2 implements e_2 {
                     x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(baseModifier,
                             ((ComponentDimens) composer.l(localDimens)).contentPadding,
                             ((ComponentDimens) composer.l(localDimens)).contentPadding, end, bottom);
-                    yr.a_2 onClick = action;
+                    kotlin.jvm.functions.Function0 onClick = action;
                     composer.U(-483455358);
                     i0_2 measurePolicy = v_2.a(w0.k_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
@@ -172,7 +172,7 @@ public final class EligibilityActionContent extends k_2 implements e_2 {
                     x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(baseModifier,
                             ((ComponentDimens) composer.l(localDimens)).horizontalPadding,
                             ((ComponentDimens) composer.l(localDimens)).contentPadding, end, bottom);
-                    yr.a_2 onClick = action;
+                    kotlin.jvm.functions.Function0 onClick = action;
                     composer.U(-483455358);
                     i0_2 measurePolicy = v_2.a(w0.k_2.c, horizontalAlignment, composer);
                     composer.U(-1323940314);
@@ -215,7 +215,7 @@ public final class EligibilityActionContent extends k_2 implements e_2 {
     /**
      * The argument order is changedFlags, kind, action, which differs from the field order.
      */
-    public EligibilityActionContent(int changedFlags, int kind, yr.a_2 action) {
+    public EligibilityActionContent(int changedFlags, int kind, kotlin.jvm.functions.Function0 action) {
         super(2);
         this.kind = kind;
         this.action = action;

@@ -31,7 +31,7 @@ public final class j_2 extends zr.k_2 implements yr.c_2 {
         if (kind != 21) {
             throw new IllegalStateException("no callback of kind " + kind);
         }
-        ((yr.a_2) second).invoke();
+        ((kotlin.jvm.functions.Function0) second).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

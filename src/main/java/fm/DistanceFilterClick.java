@@ -3,7 +3,7 @@ package fm;
 /**
  * A distance of the distance filter picked: hands it to the section's onSelect.
  */
-public final class DistanceFilterClick extends zr.k_2 implements yr.a_2 {
+public final class DistanceFilterClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     public final yr.c_2 onSelect;
     public final float distance;
 

@@ -18,11 +18,11 @@ public final class StoreLocatorFiltersScaffoldContent extends zr.k_2 implements 
     public final yr.c_2 onViewAction;
     public final int dirty;
     public final boolean isTablet;
-    public final yr.a_2 navigateToRetailers;
+    public final kotlin.jvm.functions.Function0 navigateToRetailers;
     public final b2.e_2 focusManager;
 
     public StoreLocatorFiltersScaffoldContent(app.ui.appupdate.p2_2 scrollState, StoreLocatorFiltersState state, yr.c_2 onViewAction, int dirty, boolean isTablet,
-            yr.a_2 navigateToRetailers, b2.e_2 focusManager) {
+            kotlin.jvm.functions.Function0 navigateToRetailers, b2.e_2 focusManager) {
         super(3);
         this.scrollState = scrollState;
         this.state = state;

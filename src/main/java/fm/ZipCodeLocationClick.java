@@ -5,12 +5,12 @@ package fm;
  * trailing text, kind 1 the use-my-location box. Either one clears the saved location's mark
  * (the remembered flag) and then runs its callback.
  */
-public final class ZipCodeLocationClick extends zr.k_2 implements yr.a_2 {
-    public final yr.a_2 callback;
+public final class ZipCodeLocationClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final l1.c1_2 savedLocationCleared;
     public final int kind;
 
-    public ZipCodeLocationClick(yr.a_2 callback, l1.c1_2 savedLocationCleared, int kind) {
+    public ZipCodeLocationClick(kotlin.jvm.functions.Function0 callback, l1.c1_2 savedLocationCleared, int kind) {
         super(0);
         this.callback = callback;
         this.savedLocationCleared = savedLocationCleared;

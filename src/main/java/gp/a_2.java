@@ -10,9 +10,9 @@ import androidx.compose.ui.node.NodesKt;
 public final class a_2 extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int kind;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public a_2(int changed, int kind, yr.a_2 onClick) {
+    public a_2(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -43,10 +43,10 @@ public final class c_2 extends LambdaBase implements BinaryAction {
                 CategoriesRouteKt.HandleCategoryEvents((CategoriesViewModel) first, (yr.f_2) second, (l1.k_2) composer, ChangeFlags.update(flagBits | 1));
                 return;
             case 5:
-                app.cart2.ComposeScreensKt.ChevronListItem((app.retailer.RetailerUiModel) first, (yr.a_2) second, composer, ChangeFlags.update(flagBits | 1));
+                app.cart2.ComposeScreensKt.ChevronListItem((app.retailer.RetailerUiModel) first, (kotlin.jvm.functions.Function0) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
             case 17:
-                app.cart2.ComposeScreensKt.ProductDetails((product.EligibleProduct) first, (yr.a_2) second, composer, ChangeFlags.update(flagBits | 1));
+                app.cart2.ComposeScreensKt.ProductDetails((product.EligibleProduct) first, (kotlin.jvm.functions.Function0) second, composer, ChangeFlags.update(flagBits | 1));
                 return;
         }
     }

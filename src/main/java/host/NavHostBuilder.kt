@@ -81,7 +81,7 @@ class NavHostBuilder(
                     app.actions.AuthScreenActionLambda(navController, auth, 1),
                     app.navigation.routes2.EnrollNavigationLambda(navController, auth, yr.c_2<Any?, Any?> { kotlin.Unit }, 13),
                     app.actions.AuthScreenActionLambda(navController, auth, 5),
-                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
+                    { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
                     displaySnackbar,
                     dialogHandler as app.address3.DialogStateHolder,
                     app.actions.NavigationLambda(navController, auth, 0),
@@ -105,7 +105,7 @@ class NavHostBuilder(
         mg.b_2.h(authGraph, app.navigation.routes2.EnrollRoute.INSTANCE.build(auth), null,
             t1.d_2(
                 app.navigation.routes2.AuthRouteContentLambda(
-                    yr.a_2 { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
+                    { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) }, 1
                 ),
                 true, -591163045
             ), 6)
@@ -143,7 +143,7 @@ class NavHostBuilder(
                     displaySnackbar,
                     app.actions.ScreenActionLambda(navController, home, 8),
                     app.actions.NavigationLambda(navController, home, 20),
-                    yr.a_2 { q5.p_2.p(navController, app.routes.CategoriesRoute.INSTANCE.build(home), null, 6) },
+                    { q5.p_2.p(navController, app.routes.CategoriesRoute.INSTANCE.build(home), null, 6) },
                 ),
                 true, 1283470571
             ),
@@ -653,7 +653,7 @@ class NavHostBuilder(
             override fun invoke(p1: Any?): Any? = navController.navigate(p1 as String)
         }
         // No retailer picker is in the graph: a chosen retailer stays as the route gave it.
-        val noRetailerPicker = object : yr.a_2<Any?> {
+        val noRetailerPicker = object : kotlin.Function0<Any?> {
             override fun invoke(): Any? = kotlin.Unit
         }
         mg.b_2.h(
@@ -697,7 +697,7 @@ class NavHostBuilder(
         return kotlin.Unit
     }
 
-    /** A navigation callback as the lowered contents take it (yr.a_2). */
+    /** A navigation callback as the lowered contents take it (kotlin.Function0). */
     private fun action(block: () -> Unit): app.functions.Action0<Any?> = object : app.functions.Action0<Any?> {
         override fun invoke(): Any? { block(); return kotlin.Unit }
     }

@@ -11,7 +11,7 @@ public final class ItemCache {
      * The factory runs only for a missing key; a null result makes ConcurrentHashMap.put throw
      * NullPointerException.
      */
-    public final synchronized Object getOrCreate(yr.a_2 factory, int i) {
+    public final synchronized Object getOrCreate(kotlin.jvm.functions.Function0 factory, int i) {
         if (this.items.get(Integer.valueOf(i)) == null) {
             this.items.put(Integer.valueOf(i), factory.invoke());
         }

@@ -7,11 +7,11 @@ import functions.BinaryAction;
 
 /** CategoriesRoute's restart block: composes the route again with the arguments it captured. */
 public final class CategoriesRouteRestart extends LambdaBase implements BinaryAction {
-    public final yr.a_2 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final yr.f_2 navigateToListing;
     public final int changed;
 
-    public CategoriesRouteRestart(yr.a_2 navigateBack, yr.f_2 navigateToListing, int changed) {
+    public CategoriesRouteRestart(kotlin.jvm.functions.Function0 navigateBack, yr.f_2 navigateToListing, int changed) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateToListing = navigateToListing;

@@ -4,12 +4,12 @@ import app.benefits.ui.InstacartScreens;
 
 /** InstacartDetailsScreen's restart lambda (kind 2): replays it with its two callbacks and the changed flags' low bit set. */
 public final class TwoActionLambda extends zr.k_2 implements yr.e_2 {
-    public final yr.a_2 first;
-    public final yr.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int changed;
     public final int kind;
 
-    public TwoActionLambda(yr.a_2 first, yr.a_2 second, int changed, int kind) {
+    public TwoActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

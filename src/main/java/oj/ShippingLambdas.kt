@@ -27,7 +27,7 @@ class d_2(private val snackbarHelper: SnackbarHelper, private val kind: Int) : y
 }
 
 /** The content's retry: loads the saved addresses again. */
-internal class e_2(private val model: ShippingViewModel) : yr.a_2<Any?> {
+internal class e_2(private val model: ShippingViewModel) : kotlin.Function0<Any?> {
     override fun invoke(): Any? {
         model.handleViewAction(OrderUpdatesAction.action5)
         return Unit
@@ -73,7 +73,7 @@ internal class j_2(
     private val dialogHandler: DialogStateHolder,
     private val isTablet: Boolean,
     private val focusRequester: Any?,
-    private val navigateToPayment: yr.a_2<Any?>,
+    private val navigateToPayment: kotlin.Function0<Any?>,
     completion: Continuation<*>?
 ) : yr.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -7,9 +7,9 @@ package q0;
 public final class k_2 extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final Object data;
-    public final yr.a_2 onClose;
-    public final yr.a_2 onShopProducts;
-    public final yr.a_2 onViewCart;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onShopProducts;
+    public final kotlin.jvm.functions.Function0 onViewCart;
     public final h1.g4_2 sheetState;
     public final int changed;
     public final int defaults;
@@ -39,7 +39,7 @@ public final class k_2 extends zr.k_2 implements yr.e_2 {
         this.kind = kind;
     }
 
-    public k_2(x1.m_2 modifier, Object data, yr.a_2 onClose, yr.a_2 onShopProducts, yr.a_2 onViewCart, h1.g4_2 sheetState,
+    public k_2(x1.m_2 modifier, Object data, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onShopProducts, kotlin.jvm.functions.Function0 onViewCart, h1.g4_2 sheetState,
             int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;

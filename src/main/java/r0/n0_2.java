@@ -6,14 +6,14 @@ import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewMod
  * The login form's continue click under its shrunk-build name (kind 4): the keyboard closes and
  * the form is submitted (the field's focus is left to the views).
  */
-public final class n0_2 extends zr.k_2 implements yr.a_2 {
+public final class n0_2 extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     public final LoginViewModel viewModel;
     public final b2.j_2 focusRequester;
-    public final yr.a_2 onCtaClicked;
+    public final kotlin.jvm.functions.Function0 onCtaClicked;
     public final t2.o2_2 keyboardController;
     public final int kind;
 
-    public n0_2(LoginViewModel viewModel, b2.j_2 focusRequester, yr.a_2 onCtaClicked, t2.o2_2 keyboardController, int kind) {
+    public n0_2(LoginViewModel viewModel, b2.j_2 focusRequester, kotlin.jvm.functions.Function0 onCtaClicked, t2.o2_2 keyboardController, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;

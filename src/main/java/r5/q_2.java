@@ -7,13 +7,12 @@ import app.navigation.routes2.LoginRoute;
 
 import kotlin.Unit;
 
-import yr.a_2;
 
 /**
  * MainScaffold's answer to a session that ended (kind 19): back to the sign-in, with nothing left
  * on the back stack to return to.
  */
-public final class q_2 extends LambdaBase implements a_2, functions.Action0 {
+public final class q_2 extends LambdaBase implements kotlin.jvm.functions.Function0, functions.Action0 {
     public final q5.e0_2 navController;
     public final int kind;
 

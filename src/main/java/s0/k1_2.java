@@ -28,7 +28,7 @@ public final class k1_2 extends zr.k_2 implements yr.f_2 {
         java.util.List wallets = (java.util.List) list;
         for (int index = 0; index < wallets.size(); index++) {
             app.wallet.WalletComponentUiModel wallet = (app.wallet.WalletComponentUiModel) wallets.get(index);
-            yr.a_2 onClick = new app.shop.presentation.WalletListingClick(callback, wallets, index);
+            kotlin.jvm.functions.Function0 onClick = new app.shop.presentation.WalletListingClick(callback, wallets, index);
             NodesKt.Node(LayoutNode.CLICKABLE, x1.j_2.b, node -> {
                 node.setOnClick(onClick);
                 return kotlin.Unit.INSTANCE;

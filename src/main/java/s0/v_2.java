@@ -37,10 +37,10 @@ public final class v_2 extends zr.k_2 implements yr.e_2 {
                 InstacartScreens.InstacartHowItWorks(this.changed | 1, (l1.k_2) composer, (String) first);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                InstacartScreens.InstacartLanding((InstacartUiModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
+                InstacartScreens.InstacartLanding((InstacartUiModel) first, (kotlin.jvm.functions.Function0) second, (l1.k_2) composer, this.changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                InstacartScreens.InstacartEventsEffect((InstacartDetailsViewModel) first, (yr.a_2) second, (l1.k_2) composer, this.changed | 1);
+                InstacartScreens.InstacartEventsEffect((InstacartDetailsViewModel) first, (kotlin.jvm.functions.Function0) second, (l1.k_2) composer, this.changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 if (((f3.z_2) first).a.length() > 0) {

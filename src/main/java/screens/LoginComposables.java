@@ -30,8 +30,8 @@ public final class LoginComposables {
      * read, for modifier, and the stored object gets the original changed and defaults.
      */
     public static final void LoginContent(x1.m_2 modifier, LoginState viewState, boolean showFingerprintLogin,
-            yr.a_2 onCtaClicked, yr.e_2 onFieldValueChanged, yr.c_2 onInputFocusRemoved,
-            yr.a_2 onFingerprintLoginClick, AccountDestinations fieldTypesWithError, LoginViewModel viewModel, l1.k_2 composer,
+            kotlin.jvm.functions.Function0 onCtaClicked, yr.e_2 onFieldValueChanged, yr.c_2 onInputFocusRemoved,
+            kotlin.jvm.functions.Function0 onFingerprintLoginClick, AccountDestinations fieldTypesWithError, LoginViewModel viewModel, l1.k_2 composer,
             int changed, int defaults) {
         di.b0_2.P("state", viewState);
         di.b0_2.P("onCtaClicked", onCtaClicked);
@@ -168,7 +168,7 @@ public final class LoginComposables {
         composerImpl.s(false);
         aa.a2_2.r(fieldModifier, focusModifier, 0L, memberId, memberIdLabel, errorMessage, null, hasNoError,
                 onValueChange, 0, keyboardOptions, keyboardActions, 0L, null, null, null, 0L, null,
-                (yr.a_2) onFocusRemoved, null, false, labelStyle, textStyle, memberIdLabel, composerImpl, 0, 0, 432,
+                (kotlin.jvm.functions.Function0) onFocusRemoved, null, false, labelStyle, textStyle, memberIdLabel, composerImpl, 0, 0, 432,
                 1831492);
         dc_2.q(0.0F, lc_2.a(composerImpl).m, composerImpl, 0, 1);
         e0_2.l(androidx.compose.foundation.layout.e_2.g(emptyModifier), null, null, R.string.continue_label, false,

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreateWalletContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final yr.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CreateWalletContent(yr.a_2 callback, int classId) {
+    public CreateWalletContent(kotlin.jvm.functions.Function0 callback, int classId) {
         super(3);
         this.classId = classId;
         this.callback = callback;
     }
 
     public final void renderScreen(q5.NavBackStackEntry entry, l1.Composer composer) {
-        yr.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         Intrinsics.checkNotNullParameter(entry, "it");
         ScanFaqScreens.ScanFAQScreen(callback, composer, 0);
     }

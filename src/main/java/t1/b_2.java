@@ -60,7 +60,7 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                         (com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsViewModel) this.fourth;
                 app.wallet.AmountBasedWalletUiModel wallet = state.wallet;
                 app.wallet8.WalletDetailsKt.walletDetailsScaffold(wallet != null && wallet.isRewards, state.errorState,
-                        (yr.a_2) this.first, wallet, state.hasMonthlyAllowance, state.monthlyAllowance, state.expiresOn,
+                        (kotlin.jvm.functions.Function0) this.first, wallet, state.hasMonthlyAllowance, state.monthlyAllowance, state.expiresOn,
                         state.retailLocatorValid, state.showAvailability, (yr.e_2) this.second,
                         new app.wallet8.WalletActionLambda(model, 1),
                         state.hasMonthlyAllowance ? new app.balance.WalletBalance(com.nb.benefitspro.R.string.balance_label) : null,
@@ -76,7 +76,7 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                 }
                 MyAccountViewModel model = (MyAccountViewModel) this.fourth;
                 MyAccountScreensKt.MyAccountContent((MyAccountState) ((l1.c1_2) this.third).getValue(),
-                        new LogoutNavigation(model, 2), (yr.c_2) this.first, (yr.a_2) this.second, composer,
+                        new LogoutNavigation(model, 2), (yr.c_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer,
                         this.changed << 6 & 0x1f80);
                 break;
             }
@@ -86,12 +86,12 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                         (Float) this.second, (Integer) this.third, (yr.c_2) this.fourth, composer, aa.ic_2.a(this.changed | 1));
                 break;
             case 17:
-                MyAccountScreensKt.MyAccountScreen((yr.c_2) this.first, (yr.a_2) this.second, (yr.a_2) this.third,
+                MyAccountScreensKt.MyAccountScreen((yr.c_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (ScreenViewModel) this.fourth, composer, this.changed | 1);
                 break;
             case 18:
-                MyAccountScreensKt.MyAccountContent((MyAccountState) this.first, (yr.a_2) this.second,
-                        (yr.c_2) this.third, (yr.a_2) this.fourth, composer, this.changed | 1);
+                MyAccountScreensKt.MyAccountContent((MyAccountState) this.first, (kotlin.jvm.functions.Function0) this.second,
+                        (yr.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, this.changed | 1);
                 break;
             case 22:
                 // MainScreen's restart.

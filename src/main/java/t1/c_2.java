@@ -37,18 +37,18 @@ public final class c_2 extends zr.k_2 implements yr.e_2 {
         l1.k_2 composer = (l1.k_2) composerArg;
         switch (kind) {
             case 1:
-                InstacartScreens.InstacartDetailsContent((yr.a_2) first, (yr.a_2) second, (InstacartUiModel) third, (yr.a_2) fourth, (InstacartState) fifth, composer, changed | 1);
+                InstacartScreens.InstacartDetailsContent((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (InstacartUiModel) third, (kotlin.jvm.functions.Function0) fourth, (InstacartState) fifth, composer, changed | 1);
                 break;
             case 8:
                 app.cart2.ComposeScreensKt.StoreLocatorFilters((storelocator.StoreLocatorFiltersState) first, (app.ui.appupdate.p2_2) second,
-                        (yr.a_2) third, (yr.a_2) fourth, (yr.c_2) fifth, composer, changed | 1);
+                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.c_2) fifth, composer, changed | 1);
                 break;
             case 13:
                 app.cart2.ComposeScreensKt.MealOptionsSections((app.meals.state.MealOptionsState) first, (app.ui.compose3.e0_2) second,
-                        (yr.a_2) third, (yr.a_2) fourth, (yr.e_2) fifth, composer, changed | 1);
+                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.e_2) fifth, composer, changed | 1);
                 break;
             default:
-                ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (yr.a_2) third, (yr.a_2) fourth, (yr.c_2) fifth, composer, changed | 1);
+                ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.c_2) fifth, composer, changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

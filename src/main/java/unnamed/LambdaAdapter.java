@@ -124,7 +124,7 @@ public final class LambdaAdapter extends k_2 implements e_2 {
             }
 
             composerImpl.s(false);
-            HealthItem.render(null, item, (yr.a_2)result, composerImpl, 0, 1);
+            HealthItem.render(null, item, (kotlin.jvm.functions.Function0)result, composerImpl, 0, 1);
             return;
          }
          default -> {

@@ -173,7 +173,7 @@ public abstract class MiscHelpers {
       return recordMapper.a();
    }
 
-   public static t1.d_2 createLazyRender(int columns, int items, yr.a_2 selectedItem, o_2 composer, int token) {
+   public static t1.d_2 createLazyRender(int columns, int items, kotlin.jvm.functions.Function0 selectedItem, o_2 composer, int token) {
       return mg.b_2.i(composer, token, new CheckoutSectionLambda(columns, items, selectedItem));
    }
 

@@ -10,14 +10,14 @@ import app.cart2.ComposeScreensKt;
 public final class MealOptionsScaffoldRestart extends zr.k_2 implements yr.e_2 {
     public final boolean isTablet;
     public final app.meals.state.MealOptionsState state;
-    public final yr.a_2 navigateBack;
-    public final yr.a_2 onSave;
-    public final yr.a_2 onPreview;
+    public final kotlin.jvm.functions.Function0 navigateBack;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onPreview;
     public final yr.c_2 onToggle;
     public final yr.e_2 onSelect;
     public final int changed;
 
-    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, yr.a_2 navigateBack, yr.a_2 onSave, yr.a_2 onPreview, yr.c_2 onToggle, yr.e_2 onSelect, int changed) {
+    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onPreview, yr.c_2 onToggle, yr.e_2 onSelect, int changed) {
         super(2);
         this.isTablet = isTablet;
         this.state = state;

@@ -12,11 +12,11 @@ public final class MealOptionSectionsRestart extends zr.k_2 implements yr.e_2 {
     public final app.ui.compose3.e0_2 listState;
     public final app.meals.state.MealOptionsState state;
     public final yr.e_2 onSelect;
-    public final yr.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final int changed;
     public final int kind;
 
-    public MealOptionSectionsRestart(x1.m_2 modifier, app.ui.compose3.e0_2 listState, app.meals.state.MealOptionsState state, yr.e_2 onSelect, yr.a_2 onSave, int changed, int kind) {
+    public MealOptionSectionsRestart(x1.m_2 modifier, app.ui.compose3.e0_2 listState, app.meals.state.MealOptionsState state, yr.e_2 onSelect, kotlin.jvm.functions.Function0 onSave, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;

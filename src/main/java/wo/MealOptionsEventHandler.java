@@ -7,10 +7,10 @@ import ui.effect.Effect;
  * view model): NavigateBack leaves the screen, NavigateToPreviewScreen goes on to the preview.
  */
 public final class MealOptionsEventHandler extends zr.k_2 implements yr.e_2 {
-    public final yr.a_2 navigateBack;
-    public final yr.a_2 navigateToPreviewScreen;
+    public final kotlin.jvm.functions.Function0 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateToPreviewScreen;
 
-    public MealOptionsEventHandler(yr.a_2 navigateBack, yr.a_2 navigateToPreviewScreen, kotlin.coroutines.Continuation continuation) {
+    public MealOptionsEventHandler(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToPreviewScreen, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateToPreviewScreen = navigateToPreviewScreen;

@@ -11,14 +11,14 @@ import app.meals.state.MealOptionsState;
 public final class MealOptionsScaffoldContent extends zr.k_2 implements yr.f_2 {
     public final MealOptionsState state;
     public final app.ui.compose3.e0_2 listState;
-    public final yr.a_2 onSaveMealsOption;
-    public final yr.a_2 onPreviewScreenNavigate;
+    public final kotlin.jvm.functions.Function0 onSaveMealsOption;
+    public final kotlin.jvm.functions.Function0 onPreviewScreenNavigate;
     public final yr.e_2 selectAllergensExclusions;
     public final int changed;
     public final boolean isTablet;
     public final yr.c_2 onDateSelected;
 
-    public MealOptionsScaffoldContent(MealOptionsState state, app.ui.compose3.e0_2 listState, yr.a_2 onSaveMealsOption, yr.a_2 onPreviewScreenNavigate,
+    public MealOptionsScaffoldContent(MealOptionsState state, app.ui.compose3.e0_2 listState, kotlin.jvm.functions.Function0 onSaveMealsOption, kotlin.jvm.functions.Function0 onPreviewScreenNavigate,
             yr.e_2 selectAllergensExclusions, int changed, boolean isTablet, yr.c_2 onToggleAllergensExclusions) {
         super(3);
         this.state = state;

@@ -5,7 +5,7 @@ package wo;
  * does the work (kind 0 saves the allergens, any other kind the exclusions); the click is handed on.
  */
 public final class h_2 extends app.productdetails.SectionContent {
-    public h_2(app.meals.state.MealOptionsState state, yr.a_2 onClick, int changed, int kind) {
+    public h_2(app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(state, () -> onClick.invoke(), changed, kind);
     }
 }

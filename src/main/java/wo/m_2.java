@@ -55,7 +55,7 @@ public final class m_2 extends LambdaBase implements Function2 {
         l1.k_2 composer = (l1.k_2) obj;
         if (this.kind == 0) {
             app.cart2.ComposeScreensKt.MealOptionsContent((com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel) this.first,
-                    (yr.a_2) this.second, (yr.a_2) this.third, composer, app.benefits.ui.ChangeFlags.updateChangedFlags(this.changed | 1));
+                    (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, app.benefits.ui.ChangeFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if ((((Number) obj2).intValue() & 0xb) == 2) {

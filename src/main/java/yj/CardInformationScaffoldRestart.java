@@ -9,13 +9,13 @@ import app.cart2.ComposeScreensKt;
  */
 public final class CardInformationScaffoldRestart extends zr.k_2 implements yr.e_2 {
     public final Object state;
-    public final yr.a_2 first;
-    public final yr.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final yr.c_2 third;
     public final int changed;
     public final int kind;
 
-    public CardInformationScaffoldRestart(Object state, yr.a_2 first, yr.a_2 second, yr.c_2 third, int changed, int kind) {
+    public CardInformationScaffoldRestart(Object state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, yr.c_2 third, int changed, int kind) {
         super(2);
         this.state = state;
         this.first = first;

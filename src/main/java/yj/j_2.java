@@ -8,12 +8,12 @@ import app.cart2.ComposeScreensKt;
  * ComposeScreensKt.CardInformationScreen, 5 ComposeScreensKt.MealOptionsScreen.
  */
 public final class j_2 extends zr.k_2 implements yr.e_2 {
-    public final yr.a_2 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final yr.c_2 navigateForward;
     public final int changed;
     public final int kind;
 
-    public j_2(yr.a_2 navigateBack, yr.c_2 navigateForward, int changed, int kind) {
+    public j_2(kotlin.jvm.functions.Function0 navigateBack, yr.c_2 navigateForward, int changed, int kind) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateForward = navigateForward;

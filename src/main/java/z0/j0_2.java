@@ -5,12 +5,12 @@ package z0;
  */
 public final class j0_2 extends zr.k_2 implements yr.e_2 {
     public final app.filter.SelectableItem filterOption;
-    public final yr.a_2 toggleFilter;
+    public final kotlin.jvm.functions.Function0 toggleFilter;
     public final yr.f_2 prefix;
     public final int changed;
     public final int kind;
 
-    public j0_2(app.filter.SelectableItem filterOption, yr.a_2 toggleFilter, yr.f_2 prefix, int changed, int kind) {
+    public j0_2(app.filter.SelectableItem filterOption, kotlin.jvm.functions.Function0 toggleFilter, yr.f_2 prefix, int changed, int kind) {
         super(2);
         this.filterOption = filterOption;
         this.toggleFilter = toggleFilter;

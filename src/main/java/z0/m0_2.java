@@ -4,10 +4,10 @@ package z0;
  * A text field's keyboard action that runs the given action (kind 5: the URL login's done).
  */
 public final class m0_2 extends zr.k_2 implements yr.c_2 {
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public m0_2(yr.a_2 action, int kind) {
+    public m0_2(kotlin.jvm.functions.Function0 action, int kind) {
         super(1);
         this.action = action;
         this.kind = kind;

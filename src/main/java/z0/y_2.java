@@ -17,7 +17,7 @@ public final class y_2 extends zr.k_2 implements yr.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public y_2(String title, int iconRes, int dirty, String body, String buttonText, yr.a_2 onButtonClicked) {
+    public y_2(String title, int iconRes, int dirty, String body, String buttonText, kotlin.jvm.functions.Function0 onButtonClicked) {
         super(2);
         this.first = title;
         this.second = iconRes;
@@ -30,7 +30,7 @@ public final class y_2 extends zr.k_2 implements yr.e_2 {
         this.kind = -2;
     }
 
-    public y_2(yr.a_2 onShopProducts, yr.a_2 onViewCart, x1.m_2 modifier, uh.a_2 cartData, int changed, int defaults) {
+    public y_2(kotlin.jvm.functions.Function0 onShopProducts, kotlin.jvm.functions.Function0 onViewCart, x1.m_2 modifier, uh.a_2 cartData, int changed, int defaults) {
         super(2);
         this.first = onShopProducts;
         this.second = onViewCart;
@@ -65,7 +65,7 @@ public final class y_2 extends zr.k_2 implements yr.e_2 {
         }
         int flags = aa.ic_2.a(changed | 1);
         if (kind == -1) {
-            checkout.ui.WireAndParcelUtils.shopOrCartButtons((yr.a_2) first, (yr.a_2) second, (x1.m_2) third, (uh.a_2) fourth, composer, flags, defaults);
+            checkout.ui.WireAndParcelUtils.shopOrCartButtons((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (x1.m_2) third, (uh.a_2) fourth, composer, flags, defaults);
         } else if (kind == 8) {
             checkout.ui.WireAndParcelUtils.balanceSection((ig.x_2) first, (String) second, (String) third, (x1.m_2) fourth, composer, flags, defaults);
         } else {
@@ -83,7 +83,7 @@ public final class y_2 extends zr.k_2 implements yr.e_2 {
                             column, 0, 0, 2046);
                     app.ui.style.AppTextStyles.Body1.text((String) third, null, null, null, null, null, null, null, null, null, null,
                             column, 0, 0, 2046);
-                    aa.l1_2.k(null, null, true, false, null, (yr.a_2) fifth, (button, buttonChanged) -> {
+                    aa.l1_2.k(null, null, true, false, null, (kotlin.jvm.functions.Function0) fifth, (button, buttonChanged) -> {
                         app.ui.style.AppTextStyles.Button.text((String) fourth, null, null, null, null, null, null, null, null, null,
                                 null, (androidx.compose.runtime.Composer) button, 0, 0, 2046);
                         return kotlin.Unit.INSTANCE;

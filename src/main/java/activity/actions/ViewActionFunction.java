@@ -10,7 +10,7 @@ import mr.m_2;
  * No-argument callback forwarding a fixed action: variant 0 sends ON_CLOSE and any other value
  * sends ON_BACK.
  */
-public final class ViewActionFunction extends zr.k_2 implements yr.a_2 {
+public final class ViewActionFunction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ActivitiesViewModel viewModel;
 

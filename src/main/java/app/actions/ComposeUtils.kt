@@ -324,7 +324,7 @@ fun AnnotatedText(
                 layoutProvider = e1.k_2(layoutState, 0)
                 composerImpl.h0(layoutProvider)
             }
-            val layoutGetter = layoutProvider as yr.a_2<Any?>
+            val layoutGetter = layoutProvider as kotlin.Function0<Any?>
             composerImpl.s(false)
             val policy = i2_2(layoutGetter)
             composerImpl.U(-1323940314)

@@ -6,7 +6,7 @@ import q5.e0_2;
  * Function object whose superclass arguments name navigateUp on e0_2. The receiver is read from
  * the inherited U field and cast to e0_2.
  */
-public class NavigateUpFunction extends zr.a_2 implements yr.a_2, app.functions.Action0, callbacks.Action0 {
+public class NavigateUpFunction extends zr.a_2 implements kotlin.jvm.functions.Function0, app.functions.Action0, callbacks.Action0 {
 
     // Tells the instances apart; every case navigates up.
     public final int variant;

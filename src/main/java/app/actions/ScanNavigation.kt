@@ -14,7 +14,7 @@ import product.EligibleProduct
 import q5.e0_2
 
 /** Back from a scan graph screen (kinds 8 to 12: UPC entry, capture, eligibility, FAQ, selection). */
-class NavControllerHandler(private val kind: Int, private val navController: e0_2) : yr.a_2<Unit> {
+class NavControllerHandler(private val kind: Int, private val navController: e0_2) : kotlin.Function0<Unit> {
     override fun invoke() {
         navController.popBackStack()
     }
@@ -24,7 +24,7 @@ class NavControllerHandler(private val kind: Int, private val navController: e0_
  * A scan graph screen's way to another (kind 2: the capture's FAQ; 3: the eligibility's FAQ; 4:
  * the eligibility's next scan, back at the selection, which is left on the stack).
  */
-class NavControllerGraphHandler(private val navController: e0_2, private val navigator: NavGraphRoute, private val kind: Int) : yr.a_2<Unit> {
+class NavControllerGraphHandler(private val navController: e0_2, private val navigator: NavGraphRoute, private val kind: Int) : kotlin.Function0<Unit> {
     override fun invoke() {
         when (kind) {
             4 -> {

@@ -38,7 +38,7 @@ class ScreenNavigationAction(
     @JvmField val navController: e0_2,
     @JvmField val graph: ApiEndpoint,
     @JvmField val kind: Int
-) : yr.a_2<Any?>, app.functions.Action0<Any?> {
+) : kotlin.Function0<Any?>, app.functions.Action0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> q5.p_2.p(navController, ProductSearchScreen.instance.build(graph), null, 6)

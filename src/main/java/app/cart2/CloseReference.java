@@ -6,7 +6,7 @@ import mr.m_2;
 /**
  * Bound reference to ScreenViewModel.close. classId 0, 1 and any other value all call close.
  */
-public final class CloseReference extends zr.i_2 implements yr.a_2 {
+public final class CloseReference extends zr.i_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     @Override

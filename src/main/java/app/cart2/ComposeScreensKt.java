@@ -157,7 +157,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ChevronListItem(app.retailer.RetailerUiModel item, yr.a_2 onClick, l1.k_2 $composer, int $changed) {
+    public static final void ChevronListItem(app.retailer.RetailerUiModel item, kotlin.jvm.functions.Function0 onClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1589690853);
         int changedFlags;
@@ -194,7 +194,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ActionButtonRow(int $changed, int $default, l1.k_2 $composer, x1.m_2 modifier,
-            yr.a_2 action, boolean enabled) {
+            kotlin.jvm.functions.Function0 action, boolean enabled) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1802919467);
         // Bit 1 of $default marks an omitted modifier. Its slot is then set to 6 so it is not
@@ -345,7 +345,7 @@ public abstract class ComposeScreensKt {
                     composer.h0(onClick);
                 }
                 composer.s(false);
-                a2_2.m(itemModifier, null, null, 0L, 0.0F, name, selected, (yr.a_2) onClick, composer, 0, 30);
+                a2_2.m(itemModifier, null, null, 0L, 0.0F, name, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 30);
             }
         }
         t1_2 restartScope = composer.u();
@@ -506,8 +506,8 @@ public abstract class ComposeScreensKt {
                 + element.getMethodName() + ", parameter " + parameterName;
     }
 
-    public static final void MealOptionsContent(MealOptionsViewModel model, yr.a_2 navigateBack,
-            yr.a_2 navigateToPreviewScreen, l1.k_2 $composer, int $changed) {
+    public static final void MealOptionsContent(MealOptionsViewModel model, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 navigateToPreviewScreen, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(716519037);
         kotlinx.coroutines.flow.Flow events = model.getEvents();
@@ -572,7 +572,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void AllergensContent(x1.m_2 modifier, e0_2 listState, app.meals.state.MealOptionsState mealOptionsSection,
-            yr.e_2 selectAllergensExclusions, yr.a_2 onSaveMealsOption, l1.k_2 $composer, int $changed) {
+            yr.e_2 selectAllergensExclusions, kotlin.jvm.functions.Function0 onSaveMealsOption, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(495808141);
         // $changed & 0xe | $changed & 0x70 passes the modifier and listState slots through
@@ -626,7 +626,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void StatefulScaffold(app.cards.info.CardInformationState state, yr.a_2 navigateBack, yr.a_2 viewHistoryClick,
+    public static final void StatefulScaffold(app.cards.info.CardInformationState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 viewHistoryClick,
             yr.c_2 onCardClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1721684112);
@@ -717,7 +717,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void CardInformationScreen(int $changed, l1.k_2 $composer, yr.a_2 navigateBack,
+    public static final void CardInformationScreen(int $changed, l1.k_2 $composer, kotlin.jvm.functions.Function0 navigateBack,
             yr.c_2 navigateToCardActivation) {
         // These checks run before any composer work, so a null callback fails even for a call that
         // would be skipped.
@@ -798,7 +798,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ExclusionsContent(x1.m_2 modifier, e0_2 listState, app.meals.state.MealOptionsState mealOptionsSection,
-            yr.e_2 selectAllergensExclusions, yr.a_2 onPreviewScreenNavigate, l1.k_2 $composer, int $changed) {
+            yr.e_2 selectAllergensExclusions, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1707874877);
         a0.q_2.b(modifier, listState, null, false, null, null, null, false,
@@ -814,8 +814,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void OrderConfirmationScreen(app.checkout3.PlaceOrderState state, yr.a_2 viewOrderHistoryClick,
-            yr.a_2 continueShoppingClick, yr.a_2 visitInstacartWebsiteClick, boolean hideTitle, l1.k_2 $composer,
+    public static final void OrderConfirmationScreen(app.checkout3.PlaceOrderState state, kotlin.jvm.functions.Function0 viewOrderHistoryClick,
+            kotlin.jvm.functions.Function0 continueShoppingClick, kotlin.jvm.functions.Function0 visitInstacartWebsiteClick, boolean hideTitle, l1.k_2 $composer,
             int $changed) {
         checkParameterNotNull("state", state);
         checkParameterNotNull("viewOrderHistoryClick", viewOrderHistoryClick);
@@ -860,7 +860,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void MealOptionsScreen(int $changed, l1.k_2 $composer, yr.a_2 navigateBack,
+    public static final void MealOptionsScreen(int $changed, l1.k_2 $composer, kotlin.jvm.functions.Function0 navigateBack,
             yr.c_2 navigateToPreviewScreen) {
         checkParameterNotNull("navigateBack", navigateBack);
         checkParameterNotNull("navigateToPreviewScreen", navigateToPreviewScreen);
@@ -909,8 +909,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void MealOptionsScaffold(boolean isTablet, app.meals.state.MealOptionsState mealOptionsSection, yr.a_2 navigateBack,
-            yr.a_2 onSaveMealsOption, yr.a_2 onPreviewScreenNavigate, yr.c_2 onToggleAllergensExclusions,
+    public static final void MealOptionsScaffold(boolean isTablet, app.meals.state.MealOptionsState mealOptionsSection, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 onSaveMealsOption, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, yr.c_2 onToggleAllergensExclusions,
             yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         // There is no skip test, so this body runs fully on every call.
         l1.o_2 composer = (l1.o_2) $composer;
@@ -1044,7 +1044,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ProductDetails(product.EligibleProduct product, yr.a_2 onPrimaryCtaClicked, l1.k_2 $composer,
+    public static final void ProductDetails(product.EligibleProduct product, kotlin.jvm.functions.Function0 onPrimaryCtaClicked, l1.k_2 $composer,
             int $changed) {
         checkParameterNotNull("product", product);
         checkParameterNotNull("onPrimaryCtaClicked", onPrimaryCtaClicked);
@@ -1145,7 +1145,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void PrimaryCtaButton(yr.a_2 onClick, l1.k_2 $composer, int $changed) {
+    public static final void PrimaryCtaButton(kotlin.jvm.functions.Function0 onClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1152339103);
         int $dirty;
@@ -1196,8 +1196,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void StoreLocatorFilters(storelocator.StoreLocatorFiltersState state, p2_2 scrollState, yr.a_2 navigateBack,
-            yr.a_2 navigateToRetailers, yr.c_2 onViewAction, l1.k_2 $composer, int $changed) {
+    public static final void StoreLocatorFilters(storelocator.StoreLocatorFiltersState state, p2_2 scrollState, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 navigateToRetailers, yr.c_2 onViewAction, l1.k_2 $composer, int $changed) {
         checkParameterNotNull("state", state);
         checkParameterNotNull("scrollState", scrollState);
         checkParameterNotNull("navigateBack", navigateBack);
@@ -1305,7 +1305,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ClearAllButton(yr.a_2 onClick, l1.k_2 $composer, int $changed) {
+    public static final void ClearAllButton(kotlin.jvm.functions.Function0 onClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(354410864);
         // One-slot skip test on onClick.
@@ -1481,7 +1481,7 @@ public abstract class ComposeScreensKt {
                     composer.h0(onClick);
                 }
                 composer.s(false);
-                wb_2.f(itemModifier, distance, selected, (yr.a_2) onClick, composer, 0, 0);
+                wb_2.f(itemModifier, distance, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
             }
             n8.r_2.w(composer, false, false, true, false);
             composer.s(false);
@@ -1493,8 +1493,8 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ZipCodeField(String zipCode, Integer errorRes, boolean useSavedLocation,
-            boolean isCurrentLocationSelected, yr.c_2 onValueChange, yr.a_2 onUseSavedLocationClicked,
-            yr.a_2 onUseCurrentLocationClicked, boolean isLargeScreen, l1.k_2 $composer, int $changed) {
+            boolean isCurrentLocationSelected, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onUseSavedLocationClicked,
+            kotlin.jvm.functions.Function0 onUseCurrentLocationClicked, boolean isLargeScreen, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1507988336);
         int $dirty;
@@ -1610,7 +1610,7 @@ public abstract class ComposeScreensKt {
             // from bits 13-15 (<< 12) to 0xe000000, the ninth argument.
             a2_2.r(fieldModifier, null, 0L, zipCode, label, errorText, trailingText, isValid, onValueChange, 0,
                     keyboardOptions, null, 0L, null, null, trailingIcon, iconColor, null, null,
-                    (yr.a_2) onTrailingClick, fieldEnabled, null, null, label, composer,
+                    (kotlin.jvm.functions.Function0) onTrailingClick, fieldEnabled, null, null, label, composer,
                     $dirty << 9 & 0x1c00 | $dirty << 12 & 0xe000000, 0, 0, 6715910);
             androidx.compose.foundation.layout.a_2.d(w0.c1_2.a(rowScope, modifier, spacerWeight), composer);
             composer.s(false);
@@ -1635,7 +1635,7 @@ public abstract class ComposeScreensKt {
             // $dirty << 3 & 0xe000 moves isCurrentLocationSelected from bits 10-12 to bits 13-15,
             // the fifth argument.
             l1_2.i(checkboxModifier, null, R.string.store_locator_filters_use_my_location, false,
-                    isCurrentLocationSelected, null, checkboxContent, (yr.a_2) onCheckedChange, composer,
+                    isCurrentLocationSelected, null, checkboxContent, (kotlin.jvm.functions.Function0) onCheckedChange, composer,
                     $dirty << 3 & 0xe000 | 0x180000, 42);
         }
         t1_2 restartScope = composer.u();
@@ -1645,8 +1645,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void MealOptionsSections(app.meals.state.MealOptionsState mealOptionsSection, e0_2 listState, yr.a_2 onSaveMealsOption,
-            yr.a_2 onPreviewScreenNavigate, yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
+    public static final void MealOptionsSections(app.meals.state.MealOptionsState mealOptionsSection, e0_2 listState, kotlin.jvm.functions.Function0 onSaveMealsOption,
+            kotlin.jvm.functions.Function0 onPreviewScreenNavigate, yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-618400543);
         // There is no skip test, so this body runs fully on every call.

@@ -26,7 +26,7 @@ import app.functions.impl.k_2;
  * Each instance emits one fixed value to onEvent, chosen by classId. The same instance therefore
  * always sends the same value. Callers must pass the id that matches the event they want.
  */
-public final class EventEmitLambda extends k_2 implements yr.a_2 {
+public final class EventEmitLambda extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final yr.c_2 onEvent;
 

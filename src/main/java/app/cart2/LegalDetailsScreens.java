@@ -18,7 +18,7 @@ public final class LegalDetailsScreens {
     private LegalDetailsScreens() {
     }
 
-    public static final void LegalDetailsScreen(yr.a_2 navigateBack, l1.k_2 $composer, int $changed) {
+    public static final void LegalDetailsScreen(kotlin.jvm.functions.Function0 navigateBack, l1.k_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(308073210);

@@ -78,7 +78,7 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
                 // holds the value in empty. Otherwise the cached one is reused.
                 Object onConfirm = changedCallback || cached == empty ? RememberedLambdas.rememberCallback(function12, 28, composerImpl2) : cached;
                 composerImpl2.s(false);
-                WalletComposablesKt.showRemoveRewards(0, composerImpl2, closeReference, (yr.a_2) onConfirm, ((ShowRemoveRewardsSheet) (Action) obj).isCtaLoading);
+                WalletComposablesKt.showRemoveRewards(0, composerImpl2, closeReference, (kotlin.jvm.functions.Function0) onConfirm, ((ShowRemoveRewardsSheet) (Action) obj).isCtaLoading);
                 return;
             }
             default: {
@@ -101,7 +101,7 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
                 // keeps its own callback.
                 Object first = changedFirst || cachedFirst == empty ? RememberedLambdas.rememberEventLambda(function12, 1, composerImpl3) : cachedFirst;
                 composerImpl3.s(false);
-                yr.a_2 onFirst = (yr.a_2) first;
+                kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
                 composerImpl3.U(1157296644);
                 boolean changedSecond = composerImpl3.g(function12);
                 Object cachedSecond = composerImpl3.J();
@@ -109,7 +109,7 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
                 composerImpl3.s(false);
                 // (changed >> 12) & 57344 keeps bits 25 to 27 of changed, moved down to bits 13 to
                 // 15. For example, 0x0E000000 gives 0xE000, which is 57344.
-                ComposeUiHelpers.actionBar(onFirst, (yr.a_2) second, z, new CloseReference(1, screenViewModel), (b2.j_2) obj, composerImpl3, (this.changed >> 12) & 57344);
+                ComposeUiHelpers.actionBar(onFirst, (kotlin.jvm.functions.Function0) second, z, new CloseReference(1, screenViewModel), (b2.j_2) obj, composerImpl3, (this.changed >> 12) & 57344);
                 return;
             }
         }

@@ -14,7 +14,7 @@ public final class ScanFaqScreens {
     private ScanFaqScreens() {
     }
 
-    public static final void ScanFAQScreen(yr.a_2 navigateBack, l1.k_2 $composer, int $changed) {
+    public static final void ScanFAQScreen(kotlin.jvm.functions.Function0 navigateBack, l1.k_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(2134329112);

@@ -299,7 +299,7 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
                     }
                 }
                 // couponData must be an ng.i_2 here; it is wrapped with code 3.
-                dc_2.j((String) modifier, (yr.a_2) wallets, new cg.j_2((ng.i_2) couponData, 3), composer, 0);
+                dc_2.j((String) modifier, (kotlin.jvm.functions.Function0) wallets, new cg.j_2((ng.i_2) couponData, 3), composer, 0);
                 return;
             }
             case 6: {
@@ -598,7 +598,7 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
                 }
                 composerImpl.s(false);
                 // The button content captures the shipment, copiedState and the clipboard manager.
-                y9_2.w(0.0F, (yr.a_2) onClick, mg.b_2.i(composerImpl, 3436382, new u2_2(shipment, copiedState, manager, 7)), composerImpl, 384, 1);
+                y9_2.w(0.0F, (kotlin.jvm.functions.Function0) onClick, mg.b_2.i(composerImpl, 3436382, new u2_2(shipment, copiedState, manager, 7)), composerImpl, 384, 1);
                 dc_2.q(0.0F, lc_2.a(composerImpl).j, composerImpl, 0, 1);
                 // Closes the footer and then the outer column; these must mirror the opening
                 // calls.

@@ -28,11 +28,11 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
     public final d_2 items;
     public final String query;
 
-    public final yr.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Function4 onSelect;
     public final int flags;
 
-    public SearchResultsScreen(String text, yr.a_2 dismiss, int changedFlags, d_2 list, Function4 select) {
+    public SearchResultsScreen(String text, kotlin.jvm.functions.Function0 dismiss, int changedFlags, d_2 list, Function4 select) {
         super(2);
         variant = 0;
         query = text;
@@ -42,7 +42,7 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
         onSelect = select;
     }
 
-    public SearchResultsScreen(d_2 list, String text, Function4 select, yr.a_2 dismiss, int changedFlags) {
+    public SearchResultsScreen(d_2 list, String text, Function4 select, kotlin.jvm.functions.Function0 dismiss, int changedFlags) {
         super(2);
         variant = 1;
         items = list;
@@ -74,7 +74,7 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
                     return;
                 }
                 String str = this.query;
-                yr.a_2 dismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
                 int changedFlags = this.flags;
                 d_2 list = this.items;
                 Function4 select = this.onSelect;
@@ -113,7 +113,7 @@ public final class SearchResultsScreen extends Lambda implements Function2 {
                 // ConstraintLayoutContent.
                 kotlin.Pair measureResult = kd_2.b(scope, (c1_2) rememberedFlag, reference, composerImpl);
                 i0_2 measurePolicy = (i0_2) measureResult.U;
-                yr.a_2 onHelpersChanged = (yr.a_2) measureResult.V;
+                kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.V;
                 // The modifier attaches the same remembered reference through SemanticsApplier, so
                 // measure and semantics see one q3.s_2.
                 androidx.compose.ui.layout.a_2.a(x2.l_2.b(modifier, false, new SemanticsApplier(reference, 0)), mg.b_2.i(composerImpl, -819894182, new ConstraintLayoutContent(scope, onHelpersChanged, str, dismiss, changedFlags, list, select)), measurePolicy, composerImpl, 48, 0);

@@ -87,7 +87,7 @@ import app.wallet.WalletUiModel;
  * depends on kind. A wrong pairing fails with ClassCastException only when the branch runs, not
  * when the object is built.
  */
-public final class ActionLambda extends zr.k_2 implements yr.a_2 {
+public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     // Selects which action this lambda performs.
     public final int kind;
     public final Object target;
@@ -119,7 +119,7 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
         switch (this.kind) {
             case 1:
                 ((BenefitsViewModel) this.target).onViewAction(DownloadEvent.DISMISS);
-                ((yr.a_2) this.argument).invoke();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return;
             case 2: {
                 yr.e_2 onWalletClick = (yr.e_2) this.target;
@@ -189,7 +189,7 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
                 ((yr.c_2) this.target).invoke((AddressFieldsUiModel) this.argument);
                 return;
             case 17:
-                ((yr.a_2) this.argument).invoke();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 ((DialogStateHolder) this.target).dismiss();
                 return;
             case 20:
@@ -206,7 +206,7 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
                 // The callback fires only once content exists and no CTA is loading. A tap at any
                 // other time is dropped.
                 if (productDetailsState.productDetailsContent != null && !productDetailsState.isCtaLoading) {
-                    ((yr.a_2) this.argument).invoke();
+                    ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 }
                 return;
             }
@@ -245,7 +245,7 @@ public final class ActionLambda extends zr.k_2 implements yr.a_2 {
      * Shortcut for kind 17. It takes the action first and the dialog second, the reverse of target
      * and argument in the general constructor.
      */
-    public ActionLambda(yr.a_2 action, DialogStateHolder dialogStateHolder) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, DialogStateHolder dialogStateHolder) {
         super(0);
         this.kind = 17;
         this.argument = action;

@@ -21,11 +21,11 @@ import k5.x_2;
  * BIOMETRIC_STRONG. Argument checks throw; the later start-up failures are only logged.
  */
 public final class BiometricPromptLauncher {
-    public final yr.a_2 onAuthenticated;
-    public final yr.a_2 onFailed;
-    public final yr.a_2 onError;
+    public final kotlin.jvm.functions.Function0 onAuthenticated;
+    public final kotlin.jvm.functions.Function0 onFailed;
+    public final kotlin.jvm.functions.Function0 onError;
 
-    public BiometricPromptLauncher(yr.a_2 onAuthenticated, FailureCallback onFailed, yr.a_2 onError) {
+    public BiometricPromptLauncher(kotlin.jvm.functions.Function0 onAuthenticated, FailureCallback onFailed, kotlin.jvm.functions.Function0 onError) {
         this.onAuthenticated = onAuthenticated;
         this.onFailed = onFailed;
         this.onError = onError;

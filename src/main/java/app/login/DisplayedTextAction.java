@@ -6,7 +6,7 @@ import disclaimer.DisplayedText;
  * A legal document row's click (moved out of ActionLambda, kind 19): hands the document to the
  * item listener.
  */
-public final class DisplayedTextAction extends app.functions.impl.LambdaBase implements yr.a_2 {
+public final class DisplayedTextAction extends app.functions.impl.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -14,10 +14,10 @@ import app.ui.state.q1_2;
 public class KeyboardActionHandler extends zr.k_2 implements yr.c_2 {
 
     public final o2_2 focusManager;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int index;
 
-    public KeyboardActionHandler(o2_2 focusManager, yr.a_2 action, int i) {
+    public KeyboardActionHandler(o2_2 focusManager, kotlin.jvm.functions.Function0 action, int i) {
         super(1);
         this.index = i;
         this.focusManager = focusManager;
@@ -27,7 +27,7 @@ public class KeyboardActionHandler extends zr.k_2 implements yr.c_2 {
     public final void invoke(e1_2 KeyboardActions) {
         final int i = this.index;
         o2_2 focusManager = this.focusManager;
-        yr.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (i) {
             case 0:
                 di.b0_2.P("$this$$receiver", KeyboardActions);

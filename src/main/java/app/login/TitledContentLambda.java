@@ -14,14 +14,14 @@ import app.fenroria.screen.ScreenComposablesKt;
 public final class TitledContentLambda extends zr.k_2 implements yr.e_2 {
     public final int kind;
     public final String title;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     /**
      * The two constructors differ only in parameter order. Both store the same fields, and the
      * caller supplies kind.
      */
-    public TitledContentLambda(String title, yr.a_2 onClick, int changed, int kind) {
+    public TitledContentLambda(String title, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -36,7 +36,7 @@ public final class TitledContentLambda extends zr.k_2 implements yr.e_2 {
         return unit;
     }
 
-    public TitledContentLambda(yr.a_2 onClick, String title, int changed, int kind) {
+    public TitledContentLambda(kotlin.jvm.functions.Function0 onClick, String title, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

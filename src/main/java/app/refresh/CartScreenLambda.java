@@ -79,8 +79,8 @@ public final class CartScreenLambda
             boolean flag,
             String subtitle,
             b2.j_2 searchDataSource,
-            yr.a_2 dismissList,
-            yr.a_2 refreshList,
+            kotlin.jvm.functions.Function0 dismissList,
+            kotlin.jvm.functions.Function0 refreshList,
             int changed
     ) {
         super(2);
@@ -99,7 +99,7 @@ public final class CartScreenLambda
     public CartScreenLambda(
             CartViewModel cartViewModel,
             boolean flag,
-            yr.a_2 action0,
+            kotlin.jvm.functions.Function0 action0,
             int changed,
             l1.c1_2 mutableState,
             l1.c1_2 mutableState2,
@@ -122,7 +122,7 @@ public final class CartScreenLambda
             boolean flag,
             String str,
             yr.c_2 onValueChange,
-            yr.a_2 onDone,
+            kotlin.jvm.functions.Function0 onDone,
             Integer iconRes,
             x0.e0_2 listState,
             int changed
@@ -141,7 +141,7 @@ public final class CartScreenLambda
 
     public CartScreenLambda(
             x0.e0_2 state,
-            yr.a_2 onListRefresh,
+            kotlin.jvm.functions.Function0 onListRefresh,
             boolean confirmLock,
             int changed,
             l1.c1_2 currentIndex,
@@ -163,7 +163,7 @@ public final class CartScreenLambda
 
     public CartScreenLambda(
             StoreLocatorResultsState storeList,
-            yr.a_2 storeId,
+            kotlin.jvm.functions.Function0 storeId,
             yr.c_2 storeName,
             yr.c_2 storeGeoPoint,
             yr.c_2 refreshStores,
@@ -171,7 +171,7 @@ public final class CartScreenLambda
             int changed
     ) {
         super(2);
-        // kind 4: slots follow parameter order except value4, which takes the single yr.a_2
+        // kind 4: slots follow parameter order except value4, which takes the single kotlin.jvm.functions.Function0
         // callback.
         this.kind = 4;
         this.value0 = storeList;
@@ -184,11 +184,11 @@ public final class CartScreenLambda
     }
 
     public CartScreenLambda(
-            yr.a_2 handleStoreSelection,
+            kotlin.jvm.functions.Function0 handleStoreSelection,
             int changed,
             ResultsListState storeList,
-            yr.a_2 storeUpdate,
-            yr.a_2 updateCurrency,
+            kotlin.jvm.functions.Function0 storeUpdate,
+            kotlin.jvm.functions.Function0 updateCurrency,
             String selectedUpc,
             boolean isUpcValid
     ) {
@@ -233,8 +233,8 @@ public final class CartScreenLambda
             AccountDestinations destination,
             int changed,
             yr.c_2 transparency,
-            yr.a_2 updateTransparency,
-            yr.a_2 dismissAction
+            kotlin.jvm.functions.Function0 updateTransparency,
+            kotlin.jvm.functions.Function0 dismissAction
     ) {
         super(2);
         // kind 7: case 7 passes changed unmodified rather than with bit 0 set.
@@ -253,7 +253,7 @@ public final class CartScreenLambda
             ErrorState err,
             Integer imagePainterResId,
             boolean isKeyboardHidden,
-            yr.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             yr.c_2 onQueryChange,
             int changed
     ) {
@@ -272,7 +272,7 @@ public final class CartScreenLambda
     public CartScreenLambda(
             String query,
             yr.c_2 onQueryChange,
-            yr.a_2 onCurrencyLoad,
+            kotlin.jvm.functions.Function0 onCurrencyLoad,
             yr.c_2 selectedContact,
             yr.c_2 onInit,
             boolean activated,
@@ -352,8 +352,8 @@ public final class CartScreenLambda
                         this.flag,
                         (String) this.value1,
                         (b2.j_2) this.value2,
-                        (yr.a_2) this.value4,
-                        (yr.a_2) this.value3,
+                        (kotlin.jvm.functions.Function0) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value3,
                         invoker,
                         aa.ic_2.a(changed | 1)
                 );
@@ -383,7 +383,7 @@ public final class CartScreenLambda
                         stateValue,
                         this.flag,
                         new DispatchLambda(21, cartViewModel),
-                        (yr.a_2) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value4,
                         new StateReducer((yr.c_2) this.value3, 24, cartViewModel),
                         flipper,
                         invoker,
@@ -395,7 +395,7 @@ public final class CartScreenLambda
                         this.flag,
                         (String) this.value0,
                         (yr.c_2) this.value1,
-                        (yr.a_2) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value4,
                         (Integer) this.value2,
                         (x0.e0_2) this.value3,
                         invoker,
@@ -419,7 +419,7 @@ public final class CartScreenLambda
                         (x0.e0_2) this.value0,
                         reviewState,
                         stateValue,
-                        (yr.a_2) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value4,
                         new ReviewRetryAction((ReviewViewModel) this.value3, 1),
                         this.flag,
                         invoker,
@@ -429,7 +429,7 @@ public final class CartScreenLambda
             case 4:
                 AppHelpersKt.StoreLocatorContent(
                         (StoreLocatorResultsState) this.value0,
-                        (yr.a_2) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value4,
                         (yr.c_2) this.value1,
                         (yr.c_2) this.value2,
                         (yr.c_2) this.value3,
@@ -447,7 +447,7 @@ public final class CartScreenLambda
                     }
                 }
                 x1.j_2 modifierCompanion = x1.j_2.b;
-                yr.a_2 onClick = (yr.a_2) this.value4;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value4;
                 // Bits 16 to 21 of changed end up in bits 7 to 12 of the flags passed to
                 // DetailsColumn.
                 int shiftedFlags = changed >> 9;
@@ -457,8 +457,8 @@ public final class CartScreenLambda
                 x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(clickableModifier,
                         ((Dimens) composerImpl.l(dimensLocal)).spacing);
                 ResultsListState details = (ResultsListState) this.value1;
-                yr.a_2 onPrimary = (yr.a_2) this.value3;
-                yr.a_2 onSecondary = (yr.a_2) this.value2;
+                kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.value3;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.value2;
                 String title = (String) this.value0;
                 // Column layout node, emitted inline.
                 composerImpl.U(-483455358);
@@ -520,8 +520,8 @@ public final class CartScreenLambda
                         (AccountDestinations) this.value1,
                         this.changed,
                         (yr.c_2) this.value2,
-                        (yr.a_2) this.value4,
-                        (yr.a_2) this.value3,
+                        (kotlin.jvm.functions.Function0) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value3,
                         invoker,
                         64,
                         0);
@@ -532,7 +532,7 @@ public final class CartScreenLambda
                         (ErrorState) this.value1,
                         (Integer) this.value2,
                         this.flag,
-                        (yr.a_2) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value4,
                         (yr.c_2) this.value3,
                         invoker,
                         aa.ic_2.a(changed | 1));
@@ -542,7 +542,7 @@ public final class CartScreenLambda
                 ScreenComposables.SearchField(
                         (String) this.value0,
                         (yr.c_2) this.value1,
-                        (yr.a_2) this.value4,
+                        (kotlin.jvm.functions.Function0) this.value4,
                         (yr.c_2) this.value2,
                         (yr.c_2) this.value3,
                         this.flag,

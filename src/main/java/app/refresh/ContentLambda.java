@@ -8,10 +8,10 @@ public final class ContentLambda
 
     public final String label;
     public final boolean enabled;
-    public final yr.a_2 onClick;
-    public final yr.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public ContentLambda(String labelStr, boolean enabled, yr.a_2 onClick, yr.a_2 onLongClick) {
+    public ContentLambda(String labelStr, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         // 2 matches the two arguments invoke receives.
         super(2);
         this.label = labelStr;

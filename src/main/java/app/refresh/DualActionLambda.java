@@ -11,7 +11,7 @@ public final class DualActionLambda
 
     public final int kind;
     public final b2.j_2 store;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Integer badge;
     public final int flags;
 
@@ -19,7 +19,7 @@ public final class DualActionLambda
      * kind is the last constructor argument; 0 selects OfferWalletLimitReachedSheet and any other
      * value the Alt sheet, both with the same arguments.
      */
-    public DualActionLambda(b2.j_2 searchDataSource, yr.a_2 action0, Integer num, int changed, int kind) {
+    public DualActionLambda(b2.j_2 searchDataSource, kotlin.jvm.functions.Function0 action0, Integer num, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.store = searchDataSource;

@@ -13,7 +13,7 @@ public final class NamedActionLambda
     public final String label;
     public final String name;
     public final b2.j_2 store;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class NamedActionLambda
             String label,
             String name,
             b2.j_2 searchDataSource,
-            yr.a_2 action0,
+            kotlin.jvm.functions.Function0 action0,
             int changed,
             int kind
     ) {
@@ -64,7 +64,7 @@ public final class NamedActionLambda
         String label = this.label;
         String name = this.name;
         b2.j_2 store = this.store;
-        yr.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         // The incoming changedFlags is not used; bit 0 is set on the stored value instead, e.g. 4
         // becomes 5.
         changedFlags2 = this.changed;

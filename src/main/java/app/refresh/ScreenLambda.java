@@ -13,10 +13,10 @@ public final class ScreenLambda
     public final UiState state;
     public final String title;
     public final boolean visible;
-    public final yr.a_2 onBack;
-    public final yr.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ScreenLambda(UiState state, String title, boolean visible, yr.a_2 onBack, yr.a_2 onAction) {
+    public ScreenLambda(UiState state, String title, boolean visible, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction) {
         // 5 matches the five arguments invoke receives.
         super(5);
         this.state = state;

@@ -36,17 +36,17 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
 
    // Selects which of the two destinations this lambda renders.
    public final int variant;
-   public final yr.a_2 dataSource;
+   public final kotlin.jvm.functions.Function0 dataSource;
    public final Object argument2;
    public final kotlin.Function argument3;
-   public final yr.a_2 argument1;
+   public final kotlin.jvm.functions.Function0 argument1;
    public final Object argument5;
    public final kotlin.Function argument4;
    public final Object argument6;
 
    /**
     * Variant 1: all six slots hold navigation lambdas. The default branch of render casts every
-    * slot to yr.a_2, so none may hold anything else.
+    * slot to kotlin.jvm.functions.Function0, so none may hold anything else.
     */
    public RetailerSearchFunction(NavigateUpFunction onBack, NavigationLambda navigation1, NavigationLambda navigation2,
                                  NavigationLambda navigation3, NavigationLambda navigation4,
@@ -76,12 +76,12 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
                // The six callbacks serve as keys for the remembered content. They are kept in the
                // same order as the ContentLambda arguments below.
                Object[] keys = new Object[6];
-               yr.a_2 callback1 = argument1;
-               yr.a_2 callback2 = (yr.a_2) argument2;
-               yr.a_2 callback3 = (yr.a_2) argument3;
-               yr.a_2 callback4 = (yr.a_2) argument4;
-               yr.a_2 callback5 = (yr.a_2) argument5;
-               yr.a_2 callback6 = (yr.a_2) argument6;
+               kotlin.jvm.functions.Function0 callback1 = argument1;
+               kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) argument2;
+               kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) argument3;
+               kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) argument4;
+               kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) argument5;
+               kotlin.jvm.functions.Function0 callback6 = (kotlin.jvm.functions.Function0) argument6;
                keys[0] = callback1;
                keys[1] = callback2;
                keys[2] = callback3;

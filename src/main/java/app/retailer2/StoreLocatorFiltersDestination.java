@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Lambda;
 public final class StoreLocatorFiltersDestination extends Lambda implements Function3 {
 
    public final int variant;
-   public final yr.a_2 dataSource;
+   public final kotlin.jvm.functions.Function0 dataSource;
    public final Object argument2;
    public final kotlin.Function argument3;
-   public final yr.a_2 argument1;
+   public final kotlin.jvm.functions.Function0 argument1;
    public final Object argument5;
    public final kotlin.Function argument4;
    public final Object argument6;
@@ -37,8 +37,8 @@ public final class StoreLocatorFiltersDestination extends Lambda implements Func
     * Variant 0: the slots hold the view model, the select callback, navigation, dialog state, the
     * result action and the endpoint. render casts each slot back to exactly these types.
     */
-   public StoreLocatorFiltersDestination(yr.a_2 onBack, ScreenViewModel viewModel, yr.c_2 onSelect,
-                                 yr.a_2 navigation, DialogStateHolder dialogState,
+   public StoreLocatorFiltersDestination(kotlin.jvm.functions.Function0 onBack, ScreenViewModel viewModel, yr.c_2 onSelect,
+                                 kotlin.jvm.functions.Function0 navigation, DialogStateHolder dialogState,
                                  yr.c_2 onResult, ApiEndpoint endpoint) {
       super(3);
       variant = 0;

@@ -53,7 +53,7 @@ class MemberSession(
 
     // The bodies the three calls run on the store dispatcher; none of them suspends.
     private fun syncMemberBlock(stored: String?, memberId: String?, transform: (Any?) -> Any?, defaults: () -> Any?) =
-        SavePreferenceCoroutine(this, stored, memberId, yr.c_2<Any?, Any?> { transform(it) }, yr.a_2<Any?> { defaults() }, null).invokeSuspend(Unit)
+        SavePreferenceCoroutine(this, stored, memberId, yr.c_2<Any?, Any?> { transform(it) }, { defaults() }, null).invokeSuspend(Unit)
 
     private fun refreshMemberDataBlock(stored: String?, predicate: l1_2) =
         CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit)

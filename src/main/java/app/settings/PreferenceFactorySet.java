@@ -18,14 +18,13 @@ import app.ui2.c_2;
 
 import mr.m_2;
 
-import yr.a_2;
 
 import app.functions.impl.k_2;
 
 /**
  * Thirty no-argument factories, chosen by variant. Any variant not listed in invoke returns m_2.a.
  */
-public final class PreferenceFactorySet extends k_2 implements a_2 {
+public final class PreferenceFactorySet extends k_2 implements kotlin.jvm.functions.Function0 {
     public static final PreferenceFactorySet variant0 = new PreferenceFactorySet(0);
     public static final PreferenceFactorySet variant1 = new PreferenceFactorySet(1);
     public static final PreferenceFactorySet variant2 = new PreferenceFactorySet(2);

@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 
 import sr.h_2;
 
-import yr.a_2;
 
 import yr.c_2;
 
@@ -30,12 +29,12 @@ import yr.e_2;
  */
 public final class SavePreferenceCoroutine extends h_2 implements e_2 {
     public final String key;
-    public final a_2 defaultValue;
+    public final kotlin.jvm.functions.Function0 defaultValue;
     public final String phoneNumber;
     public final c_2 transform;
     public final MemberSession user;
 
-    public SavePreferenceCoroutine(MemberSession memberSession, String str, String str2, c_2 function1, a_2 function0, Continuation continuation) {
+    public SavePreferenceCoroutine(MemberSession memberSession, String str, String str2, c_2 function1, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.user = memberSession;
         this.key = str;

@@ -114,9 +114,9 @@ public final class ComposeSlotLambda extends zr.k_2 implements yr.e_2 {
                     ( (l1.o_2) composer ).O();
                     return;
                 }
-                // In this variant first must be a yr.a_2, unlike the modifier or String it holds
+                // In this variant first must be a kotlin.jvm.functions.Function0, unlike the modifier or String it holds
                 // in the other cases.
-                x1.m_2 clickModifier = n9_2.u( modifierCompanion, (yr.a_2) obj2, composer );
+                x1.m_2 clickModifier = n9_2.u( modifierCompanion, (kotlin.jvm.functions.Function0) obj2, composer );
                 // Bits 22..24 of changed land at 7168, and 56 is always set.
                 b3_2.a( z9.v_2.i( (Integer) obj, composer ), null, clickModifier, d, composer, ( ( i2 >> 12 ) & 7168 ) | 56, 0 );
                 return;

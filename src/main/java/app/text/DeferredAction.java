@@ -3,14 +3,13 @@ package app.text;
 import app.benefits.ui.aa_2;
 import kotlinx.coroutines.CoroutineScope;
 import mr.m_2;
-import yr.a_2;
 import app.functions.impl.k_2;
 
 /**
  * One class for several no-argument actions. kind decides how first, second and flag are cast, so
  * the constructor arguments must fit that kind.
  */
-public final class DeferredAction extends k_2 implements a_2 {
+public final class DeferredAction extends k_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -14,9 +14,9 @@ import q2.k0_2;
 
 public final class ItemMeasurePolicy implements i0_2 {
 
-    public final yr.a_2 rectsProvider;
+    public final kotlin.jvm.functions.Function0 rectsProvider;
 
-    public ItemMeasurePolicy(yr.a_2 rectsProvider) {
+    public ItemMeasurePolicy(kotlin.jvm.functions.Function0 rectsProvider) {
         this.rectsProvider = rectsProvider;
     }
 

@@ -24,7 +24,7 @@ public final class LayoutLambda extends zr.k_2 implements yr.f_2 {
      * This constructor always sets kind 2, which invoke routes to the default branch of the typed
      * overload. Block holds the action there.
      */
-    public LayoutLambda(int i, int i2, yr.a_2 action0) {
+    public LayoutLambda(int i, int i2, kotlin.jvm.functions.Function0 action0) {
         super(3);
         this.kind = 2;
         this.maxLines = i;
@@ -186,7 +186,7 @@ public final class LayoutLambda extends zr.k_2 implements yr.f_2 {
                 l3_2 compositionLocalKey2 = AppDimens.LocalDimens;
                 // The flags move bits 13–15 of index to bits 10–12, and bits 10–12 to bits 25–27.
                 // For example, index 8192 gives 1024.
-                CheckoutComposables.StringResourceText(androidx.compose.foundation.layout.a_2.p(modifierG, ((ComponentDimens) ((l1.o_2) composer).l(compositionLocalKey2)).contentPaddingSmall), null, null, this.maxLines, false, false, null, null, (yr.a_2) obj, composer, ((i2 >> 3) & 7168) | ((i2 << 15) & 234881024), 246);
+                CheckoutComposables.StringResourceText(androidx.compose.foundation.layout.a_2.p(modifierG, ((ComponentDimens) ((l1.o_2) composer).l(compositionLocalKey2)).contentPaddingSmall), null, null, this.maxLines, false, false, null, null, (kotlin.jvm.functions.Function0) obj, composer, ((i2 >> 3) & 7168) | ((i2 << 15) & 234881024), 246);
                 return;
         }
     }

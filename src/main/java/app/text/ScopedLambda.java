@@ -125,7 +125,7 @@ public final class ScopedLambda extends zr.k_2 implements yr.c_2 {
                     s0.k1_2 itemContent = new s0.k1_2(addressUiModel, 3, selectionState);
                     x0.x_2.a(listScope, null, new t1.d_2(itemContent, true, -604082276), 3);
                 }
-                FooterButtonLambda footer = new FooterButtonLambda(this.index, 0, (yr.a_2) this.block);
+                FooterButtonLambda footer = new FooterButtonLambda(this.index, 0, (kotlin.jvm.functions.Function0) this.block);
                 x0.x_2.a(listScope, null, new t1.d_2(footer, true, 1781754718), 3);
                 return;
             }

@@ -3,13 +3,12 @@ package app.text;
 import java.util.List;
 import l1.c1_2;
 import mr.m_2;
-import yr.a_2;
 import app.functions.impl.k_2;
 
 /**
  * Kind 0 returns the stored list. Every other kind writes a Boolean to state and returns m_2.a.
  */
-public final class StateToggler extends k_2 implements a_2 {
+public final class StateToggler extends k_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -15,10 +15,10 @@ import app.functions.impl.LambdaBase;
  */
 public final class ContentComposableLambda extends LambdaBase implements BinaryAction {
     public final yr.e_2 $action;
-    public final yr.a_2 $appInfo;
+    public final kotlin.jvm.functions.Function0 $appInfo;
     public final boolean $contentVisibility;
     public final boolean $enabled;
-    public final yr.a_2 $hideConfirmation;
+    public final kotlin.jvm.functions.Function0 $hideConfirmation;
     public final WalletBalance $itemOptions;
     public final int $mask;
     public final String $message;
@@ -27,14 +27,14 @@ public final class ContentComposableLambda extends LambdaBase implements BinaryA
     public final boolean $visible;
     public final boolean $visibleTextInput;
     public final ErrorState $walletItem;
-    public final yr.a_2 $walletItemAction;
+    public final kotlin.jvm.functions.Function0 $walletItemAction;
     public final int $wallets;
 
     /**
      * Values are forwarded to walletDetailsScaffold in constructor order, so match arguments by
      * position rather than by field name.
      */
-    public ContentComposableLambda(boolean z, ErrorState errorState, yr.a_2 action0, AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z2, String str, String str2, boolean z3, boolean z4, yr.e_2 binaryAction, yr.a_2 action02, WalletBalance walletItemOptions, yr.a_2 action03, int i, int i2) {
+    public ContentComposableLambda(boolean z, ErrorState errorState, kotlin.jvm.functions.Function0 action0, AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z2, String str, String str2, boolean z3, boolean z4, yr.e_2 binaryAction, kotlin.jvm.functions.Function0 action02, WalletBalance walletItemOptions, kotlin.jvm.functions.Function0 action03, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$walletItem = errorState;

@@ -16,10 +16,10 @@ import functions.BinaryAction;
  * NoneOption.FOURTH_INSTANCE. All other effects are ignored.
  */
 public final class FlowCollectorLambda extends ContinuationLambda implements BinaryAction {
-    public final yr.a_2 $appInfo;
+    public final kotlin.jvm.functions.Function0 $appInfo;
     public Object L$0;
 
-    public FlowCollectorLambda(yr.a_2 action0, Continuation continuation) {
+    public FlowCollectorLambda(kotlin.jvm.functions.Function0 action0, Continuation continuation) {
         super(2, continuation);
         this.$appInfo = action0;
     }

@@ -20,17 +20,17 @@ public final class ItemComposableLambda extends LambdaBase implements BinaryActi
     public final AmountBasedWalletUiModel $state;
     public final String $updateMode;
     public final boolean $value;
-    public final yr.a_2 $visible;
+    public final kotlin.jvm.functions.Function0 $visible;
     public final boolean $visibleTextInput;
     public final WalletBalance $walletBackground;
-    public final yr.a_2 $walletItemAction;
+    public final kotlin.jvm.functions.Function0 $walletItemAction;
     public final String $wallets;
 
     /**
      * Arguments reach walletItemCard in constructor order. The field names do not follow the
      * callee's parameter roles, so match them by position.
      */
-    public ItemComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, yr.a_2 action0, yr.a_2 action02, int i) {
+    public ItemComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
         super(2);
         this.$state = amountBasedWalletUiModel;
         this.$msg = z;

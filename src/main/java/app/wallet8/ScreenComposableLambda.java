@@ -42,14 +42,14 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
     public final WalletBalance $flagFlags;
     public final boolean $enabled;
     public final AmountBasedWalletUiModel $item;
-    public final yr.a_2 $listener;
-    public final yr.a_2 $state;
+    public final kotlin.jvm.functions.Function0 $listener;
+    public final kotlin.jvm.functions.Function0 $state;
     public final String $title;
     public final String $value;
     public final int $visibilityFlags;
     public final boolean $visible;
 
-    public ScreenComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, yr.a_2 action0, yr.a_2 action02, int i, int i2) {
+    public ScreenComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i, int i2) {
         super(3);
         this.$item = amountBasedWalletUiModel;
         this.$expanded = z;
@@ -85,8 +85,8 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
                 boolean z3 = this.$enabled;
                 WalletBalance walletItemOptions = this.$flagFlags;
                 yr.e_2 binaryAction = this.$content;
-                yr.a_2 action0 = this.$listener;
-                yr.a_2 action02 = this.$state;
+                kotlin.jvm.functions.Function0 action0 = this.$listener;
+                kotlin.jvm.functions.Function0 action02 = this.$state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups opened here are closed by the endNode call below, so keep the starts
                 // and that call paired.

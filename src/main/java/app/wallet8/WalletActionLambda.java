@@ -11,7 +11,7 @@ import functions.Action0;
  * Click handler that sends a fixed view action to the view model. lambdaId 0 sends ClearOption;
  * any other id sends NoneOption.INSTANCE_5.
  */
-public final class WalletActionLambda extends LambdaBase implements Action0, yr.a_2 {
+public final class WalletActionLambda extends LambdaBase implements Action0, kotlin.jvm.functions.Function0 {
     public final int lambdaId;
     public final WalletDetailsViewModel this$0;
 

@@ -772,8 +772,8 @@ public abstract class WalletDetailsKt {
    * collects its state and events.
    */
   public static final void walletDetailsNavigation(
-      yr.a_2 navigateBack,
-      yr.a_2 navigateToStoreLocator,
+      kotlin.jvm.functions.Function0 navigateBack,
+      kotlin.jvm.functions.Function0 navigateToStoreLocator,
       yr.e_2 navigateToWalletPlp,
       Composer composer,
       int $changed) {
@@ -848,7 +848,7 @@ public abstract class WalletDetailsKt {
   public static final void walletDetailsScaffold(
       boolean showRewardsInfo,
       ErrorState errorState,
-      yr.a_2 onNavigateBack,
+      kotlin.jvm.functions.Function0 onNavigateBack,
       AmountBasedWalletUiModel wallet,
       boolean showBalance,
       String balanceText,
@@ -856,9 +856,9 @@ public abstract class WalletDetailsKt {
       boolean isSelected,
       boolean showChannels,
       yr.e_2 onShowWallet,
-      yr.a_2 onAction,
+      kotlin.jvm.functions.Function0 onAction,
       WalletBalance balance,
-      yr.a_2 onWalletList,
+      kotlin.jvm.functions.Function0 onWalletList,
       Composer composer,
       int $changed,
       int $changed1) {
@@ -990,8 +990,8 @@ public abstract class WalletDetailsKt {
       boolean showChannels,
       WalletBalance balance,
       yr.e_2 onShowWallet,
-      yr.a_2 onAction,
-      yr.a_2 onBack,
+      kotlin.jvm.functions.Function0 onAction,
+      kotlin.jvm.functions.Function0 onBack,
       Composer composer,
       int $changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
@@ -1254,7 +1254,7 @@ public abstract class WalletDetailsKt {
   /**
    * Collects the view model's events with a collector bound to navigateToStoreLocator.
    */
-  public static final void collectEvents(WalletDetailsViewModel viewModel, yr.a_2 navigateToStoreLocator, Composer composer, int $changed) {
+  public static final void collectEvents(WalletDetailsViewModel viewModel, kotlin.jvm.functions.Function0 navigateToStoreLocator, Composer composer, int $changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.V(1838376517);
     kotlinx.coroutines.flow.Flow events = viewModel.getEvents();

@@ -35,7 +35,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
      * Variant 0: onScheduleClick becomes the primary e_2 callback, cancel the secondary and
      * settle-now the tertiary, in the order WalletDetailsActions expects.
      */
-    public WalletDetailsActionContent(int changedFlags, String label, String coverageLabel, yr.a_2 onCancelClick, yr.a_2 onSettleNowClick, e_2 onScheduleClick, boolean showBorder, boolean isEnabled, boolean isLoading) {
+    public WalletDetailsActionContent(int changedFlags, String label, String coverageLabel, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSettleNowClick, e_2 onScheduleClick, boolean showBorder, boolean isEnabled, boolean isLoading) {
         super(2);
         this.variant = 0;
         this.showBorder = showBorder;
@@ -73,7 +73,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
      * Variant 2: value holds the Integer progress, and onValueChange is stored as the primary
      * callback.
      */
-    public WalletDetailsActionContent(String label, Integer progress, boolean showBorder, boolean isEnabled, c_2 onValueChange, yr.a_2 onDismiss, yr.a_2 onCancel, boolean isLoading, int changedFlags) {
+    public WalletDetailsActionContent(String label, Integer progress, boolean showBorder, boolean isEnabled, c_2 onValueChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, boolean isLoading, int changedFlags) {
         super(2);
         this.variant = 2;
         this.label = label;
@@ -117,7 +117,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
         int flags = this.changedFlags;
         switch(variant) {
             case 0: {
-                WalletComposablesKt.WalletDetailsActions(this.showBorder, this.isEnabled, this.isLoading, this.label, ((String) value), ((e_2) primaryClick), ((yr.a_2) secondaryClick), ((yr.a_2) tertiaryClick), $composer, ic_2.a(flags | 1));
+                WalletComposablesKt.WalletDetailsActions(this.showBorder, this.isEnabled, this.isLoading, this.label, ((String) value), ((e_2) primaryClick), ((kotlin.jvm.functions.Function0) secondaryClick), ((kotlin.jvm.functions.Function0) tertiaryClick), $composer, ic_2.a(flags | 1));
                 return;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
             // Any variant other than 0 or 1 lands here, though only the progress constructor sets
             // 2.
             default: {
-                b0_2.ProgressContent(this.label, ((Integer) value), this.showBorder, this.isEnabled, ((c_2) primaryClick), ((yr.a_2) secondaryClick), ((yr.a_2) tertiaryClick), this.isLoading, $composer, ic_2.a(flags | 1));
+                b0_2.ProgressContent(this.label, ((Integer) value), this.showBorder, this.isEnabled, ((c_2) primaryClick), ((kotlin.jvm.functions.Function0) secondaryClick), ((kotlin.jvm.functions.Function0) tertiaryClick), this.isLoading, $composer, ic_2.a(flags | 1));
             }
         }
     }

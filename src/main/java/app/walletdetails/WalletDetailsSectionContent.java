@@ -62,15 +62,15 @@ public final class WalletDetailsSectionContent extends k_2 implements f_2 {
     public final String cardUrl;
     public final int sectionFlags;
     public final boolean showFindStore;
-    public final yr.a_2 onFindStore;
-    public final yr.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onFindStore;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean showLearnToEarn;
 
     /**
      * sectionFlags is never read as a whole. Only shifted slices of it are passed as the
      * change-bit argument of the find-store and close rows.
      */
-    public WalletDetailsSectionContent(int sectionFlags, String cardId, String cardUrl, yr.a_2 onFindStore, yr.a_2 onClose, e_2 onAction, boolean showShopWallet, boolean showFindStore, boolean showLearnToEarn) {
+    public WalletDetailsSectionContent(int sectionFlags, String cardId, String cardUrl, kotlin.jvm.functions.Function0 onFindStore, kotlin.jvm.functions.Function0 onClose, e_2 onAction, boolean showShopWallet, boolean showFindStore, boolean showLearnToEarn) {
         super(3);
         this.showShopWallet = showShopWallet;
         this.onAction = onAction;
@@ -100,8 +100,8 @@ public final class WalletDetailsSectionContent extends k_2 implements f_2 {
             // Horizontal padding goes on both sides and vertical padding on top and bottom, all
             // read from AppSpacing.current.
             m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, AppSpacing.current($composer).horizontalPadding, topPadding, AppSpacing.current($composer).horizontalPadding, bottomPadding);
-            yr.a_2 onFindStore = this.onFindStore;
-            yr.a_2 onClose = this.onClose;
+            kotlin.jvm.functions.Function0 onFindStore = this.onFindStore;
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
             o_2 composer = (o_2) $composer;
             // Column layout node holding the section buttons
             composer.U(-483455358);
@@ -157,7 +157,7 @@ public final class WalletDetailsSectionContent extends k_2 implements f_2 {
 
                 // Closes the group opened before the click lambda was cached.
                 composer.s(false);
-                CheckoutComposables.StyledText(shopModifier, null, null, shopLabel, false, false, null, null, ((yr.a_2) onShopClick), composer, 0, 246);
+                CheckoutComposables.StyledText(shopModifier, null, null, shopLabel, false, false, null, null, ((kotlin.jvm.functions.Function0) onShopClick), composer, 0, 246);
             }
 
             composer.s(false);

@@ -101,6 +101,6 @@ public final class CheckoutComposables {
 
     /** The web page screen under this class's name (WebViewScreens.WebViewTopBar does the work). */
     public static void WebViewTopBar(int changed, Composer composer, String title, Function0<?> onClose) {
-        WebViewScreens.WebViewTopBar(changed, (l1.k_2) composer, title, (yr.a_2) onClose);
+        WebViewScreens.WebViewTopBar(changed, (l1.k_2) composer, title, (kotlin.jvm.functions.Function0) onClose);
     }
 }

@@ -26,7 +26,7 @@ public abstract class CheckoutComposables2 {
 
     /** Collapsible section: a header row that toggles the visibility of {@code content}. */
     public static final void ExpandableSection(String title, x1.m_2 modifier, x1.m_2 headerModifier, boolean showAction,
-            boolean initiallyExpanded, yr.a_2 onAction, boolean showDivider, boolean headerClickable,
+            boolean initiallyExpanded, kotlin.jvm.functions.Function0 onAction, boolean showDivider, boolean headerClickable,
             ig.r_2 headerStyle, Integer maxLines, x1.b_2 verticalAlignment, yr.f_2 content, l1.k_2 composerRef,
             int changed, int changed1, int defaults) {
         // Defaults are substituted only when the body runs. modifier and headerModifier become
@@ -120,7 +120,7 @@ public abstract class CheckoutComposables2 {
         }
         x1.m_2 resolvedModifier;
         x1.m_2 resolvedHeaderModifier;
-        yr.a_2 resolvedOnAction;
+        kotlin.jvm.functions.Function0 resolvedOnAction;
         ig.r_2 resolvedStyle;
         Integer resolvedMaxLines;
         x1.b_2 resolvedAlignment;
@@ -202,7 +202,7 @@ public abstract class CheckoutComposables2 {
             composer.s(false);
             // expandedState feeds both the header's expanded argument and the body's visibility
             // flag, so the two always read the same value.
-            l1.c1_2 expandedState = (l1.c1_2) u_2.a(saveableInputs, null, null, (yr.a_2) initializer, composer, 6);
+            l1.c1_2 expandedState = (l1.c1_2) u_2.a(saveableInputs, null, null, (kotlin.jvm.functions.Function0) initializer, composer, 6);
             composer.U(-492369756);
             Object cachedState = composer.J();
             if (cachedState == empty) {
@@ -255,7 +255,7 @@ public abstract class CheckoutComposables2 {
                 composer.h0(toggle);
             }
             composer.s(false);
-            yr.a_2 onToggle = (yr.a_2) toggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
             int shifted = dirty >> 6;
             // The header is called with modifier null and defaults 1, so its own modifier takes
             // the default and headerModifier fills its second slot. Flag mapping: title bits 1-3
@@ -292,7 +292,7 @@ public abstract class CheckoutComposables2 {
      * true, and null otherwise. With clickable false the toggle therefore reaches vd_2.e alone.
      */
     public static final void ExpandableSectionHeader(x1.m_2 modifier, x1.m_2 iconModifier, String title,
-            yr.a_2 onToggle, boolean expanded, boolean clickable, ig.r_2 style, Integer maxLines,
+            kotlin.jvm.functions.Function0 onToggle, boolean expanded, boolean clickable, ig.r_2 style, Integer maxLines,
             x1.b_2 verticalAlignment, l1.k_2 composerRef, int changed, int defaults) {
         l1.o_2 composer = (l1.o_2) composerRef;
         composer.V(-2015576950);
@@ -317,7 +317,7 @@ public abstract class CheckoutComposables2 {
             dirty |= composer.g(title) ? 256 : 128;
         }
         int defaultOnToggle = defaults & 8;
-        yr.a_2 resolvedOnToggle;
+        kotlin.jvm.functions.Function0 resolvedOnToggle;
         if (defaultOnToggle != 0) {
             dirty |= 0xc00;
             resolvedOnToggle = onToggle;
@@ -723,7 +723,7 @@ public abstract class CheckoutComposables2 {
      * slots; toggleSwitched and checked have no substitute value.
      */
     public static final void ToggleSwitch(int changed, int defaults, l1.k_2 composerRef, x1.m_2 modifier,
-            yr.a_2 toggleSwitched, boolean checked) {
+            kotlin.jvm.functions.Function0 toggleSwitched, boolean checked) {
         di.b0_2.P("toggleSwitched", toggleSwitched);
         l1.o_2 composer = (l1.o_2) composerRef;
         composer.V(943697238);
@@ -1282,7 +1282,7 @@ public abstract class CheckoutComposables2 {
      */
     public static final void SelectorField(x1.m_2 modifier, String headerText, String placeholderText, String value,
             long textColor, int trailingIcon, Integer errorMessage, boolean isValid, int errorIcon, long errorColor,
-            long containerColor, yr.a_2 onClick, l1.k_2 composerRef, int changed, int changed1, int defaults) {
+            long containerColor, kotlin.jvm.functions.Function0 onClick, l1.k_2 composerRef, int changed, int changed1, int defaults) {
         di.b0_2.P("headerText", headerText);
         di.b0_2.P("placeholderText", placeholderText);
         l1.o_2 composer = (l1.o_2) composerRef;
@@ -1364,7 +1364,7 @@ public abstract class CheckoutComposables2 {
             dirty1 |= composer.i(onClick) ? 32 : 16;
         }
         x1.m_2 resolvedModifier;
-        yr.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composer.A()) {
             composer.O();
             resolvedModifier = modifier;
@@ -1454,7 +1454,7 @@ public abstract class CheckoutComposables2 {
      */
     public static final void SelectorFieldBody(x1.m_2 modifier, yr.f_2 header, String placeholderText, String value,
             long textColor, int trailingIcon, Integer errorMessage, boolean isValid, int errorIcon, long errorColor,
-            long containerColor, yr.a_2 onClick, l1.k_2 composerRef, int changed, int changed1, int defaults) {
+            long containerColor, kotlin.jvm.functions.Function0 onClick, l1.k_2 composerRef, int changed, int changed1, int defaults) {
         di.b0_2.P("header", header);
         di.b0_2.P("placeholderText", placeholderText);
         l1.o_2 composer = (l1.o_2) composerRef;
@@ -1536,7 +1536,7 @@ public abstract class CheckoutComposables2 {
         }
         x1.m_2 resolvedModifier;
         String resolvedValue;
-        yr.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composer.A()) {
             composer.O();
             resolvedModifier = modifier;
@@ -1668,7 +1668,7 @@ public abstract class CheckoutComposables2 {
      * Clickable column calling onHelpClicked, with ic_get_help above a label. login_help is used
      * as both the icon description and the label text.
      */
-    public static final void HelpRow(yr.a_2 onHelpClicked, l1.k_2 composerRef, int changed) {
+    public static final void HelpRow(kotlin.jvm.functions.Function0 onHelpClicked, l1.k_2 composerRef, int changed) {
         di.b0_2.P("onHelpClicked", onHelpClicked);
         l1.o_2 composer = (l1.o_2) composerRef;
         composer.V(-897193871);
@@ -1852,7 +1852,7 @@ public abstract class CheckoutComposables2 {
      * resolvedModifier goes on the clickable inner row; the outer column uses x1.j_2.b. onClick is
      * passed both to that row and to h1.w4_2.a. Ending with bc_2.i after the row.
      */
-    public static final void InfoSection(x1.m_2 modifier, jg.d_2 address, boolean selected, yr.a_2 onClick,
+    public static final void InfoSection(x1.m_2 modifier, jg.d_2 address, boolean selected, kotlin.jvm.functions.Function0 onClick,
             l1.k_2 composerRef, int changed, int defaults) {
         l1.o_2 composer = (l1.o_2) composerRef;
         composer.V(253366422);
@@ -1980,7 +1980,7 @@ public abstract class CheckoutComposables2 {
      * that gets titleId, onEnterManually and onDismiss.
      */
     public static final void AddressPickerSheet(w0.w_2 columnScope, ce.d_2 addresses, jg.d_2 selectedAddress,
-            boolean isAlert, int titleId, yr.a_2 onSelect, yr.c_2 onEnterManually, yr.a_2 onDismiss,
+            boolean isAlert, int titleId, kotlin.jvm.functions.Function0 onSelect, yr.c_2 onEnterManually, kotlin.jvm.functions.Function0 onDismiss,
             l1.k_2 composerRef, int changed) {
         l1.o_2 composer = (l1.o_2) composerRef;
         composer.V(-128997686);
@@ -2171,7 +2171,7 @@ public abstract class CheckoutComposables2 {
      * hands it to bottomSheetHandler.b.
      */
     public static final void ShowBottomSheet(int titleId, ce.d_2 addresses, jg.d_2 selectedAddress,
-            ng.g_2 bottomSheetHandler, yr.a_2 onSelect, yr.c_2 onEnterManually) {
+            ng.g_2 bottomSheetHandler, kotlin.jvm.functions.Function0 onSelect, yr.c_2 onEnterManually) {
         di.b0_2.P("bottomSheetHandler", bottomSheetHandler);
         di.b0_2.P("addresses", addresses);
         cg.g0_2 sheetContent = new cg.g0_2(titleId, addresses, selectedAddress, bottomSheetHandler, onSelect,

@@ -360,7 +360,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void RewardsLearnMore(int changed, l1.k_2 composer, yr.a_2 onLearnMoreClick, boolean enabled) {
+    public static final void RewardsLearnMore(int changed, l1.k_2 composer, kotlin.jvm.functions.Function0 onLearnMoreClick, boolean enabled) {
         di.b0_2.P("onLearnMoreClick", onLearnMoreClick);
         l1.o_2 $composer = (l1.o_2) composer;
         $composer.V(-338143400);
@@ -665,7 +665,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void ClickableCard(x1.m_2 modifier, int icon, long tint, boolean showDivider, yr.a_2 onClick, yr.f_2 content,
+    public static final void ClickableCard(x1.m_2 modifier, int icon, long tint, boolean showDivider, kotlin.jvm.functions.Function0 onClick, yr.f_2 content,
             l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("onClick", onClick);
         di.b0_2.P("content", content);
@@ -743,7 +743,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void ClickableTextCard(x1.m_2 modifier, String text, long tint, boolean showDivider, yr.a_2 onClick, yr.f_2 content,
+    public static final void ClickableTextCard(x1.m_2 modifier, String text, long tint, boolean showDivider, kotlin.jvm.functions.Function0 onClick, yr.f_2 content,
             l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("onClick", onClick);
         di.b0_2.P("content", content);
@@ -816,7 +816,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void ImageRowCard(yr.e_2 image, boolean showDivider, yr.a_2 onClick, yr.f_2 content, l1.k_2 composer, int changed,
+    public static final void ImageRowCard(yr.e_2 image, boolean showDivider, kotlin.jvm.functions.Function0 onClick, yr.f_2 content, l1.k_2 composer, int changed,
             int defaults) {
         di.b0_2.P("image", image);
         di.b0_2.P("onClick", onClick);
@@ -973,7 +973,7 @@ public abstract class CheckoutComposablesKt {
         return aa.x9_2.J(Math.sqrt(Math.pow((double) resources.getConfiguration().screenWidthDp, 2.0d) + Math.pow((double) resources.getConfiguration().screenHeightDp, 2.0d))) >= 500;
     }
 
-    public static final void DisclaimerSection(int changed, int defaults, l1.k_2 composer, x1.m_2 modifier, String disclaimerText, yr.a_2 onClick) {
+    public static final void DisclaimerSection(int changed, int defaults, l1.k_2 composer, x1.m_2 modifier, String disclaimerText, kotlin.jvm.functions.Function0 onClick) {
         di.b0_2.P("disclaimerText", disclaimerText);
         di.b0_2.P("onClick", onClick);
         l1.o_2 $composer = (l1.o_2) composer;
@@ -1046,7 +1046,7 @@ public abstract class CheckoutComposablesKt {
                 $composer.h0(toggle);
             }
             $composer.s(false);
-            x1.m_2 clickableRow = aa.n9_2.u(companion, (yr.a_2) toggle, $composer);
+            x1.m_2 clickableRow = aa.n9_2.u(companion, (kotlin.jvm.functions.Function0) toggle, $composer);
             q2.i0_2 rowPolicy = n8.r_2.n($composer, 693286680, center, centerVertically, $composer, -1323940314);
             int rowKeyHash = $composer.P;
             l1.n1_2 rowLocalScope = $composer.o();

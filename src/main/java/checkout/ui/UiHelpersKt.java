@@ -435,7 +435,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(onClick);
             }
             composerImpl.s(false);
-            d9.a_2.f(paddedModifier, 0L, null, null, (yr.a_2) onClick,
+            d9.a_2.f(paddedModifier, 0L, null, null, (kotlin.jvm.functions.Function0) onClick,
                     mg.b_2.i(composerImpl, -1308621268, new e1.v0_2(text, iconRes, dirty, 1)), composerImpl, 196608,
                     14);
         }
@@ -448,7 +448,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void InfoDialog(x1.m_2 modifier, String title, int iconRes, String body, String buttonText,
-            yr.a_2 onButtonClicked, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onButtonClicked, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("title", title);
         di.b0_2.P("body", body);
         di.b0_2.P("buttonText", buttonText);
@@ -515,7 +515,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void FilterOptionChip(SelectableItem filterOption, yr.a_2 toggleFilter, yr.f_2 prefix,
+    public static final void FilterOptionChip(SelectableItem filterOption, kotlin.jvm.functions.Function0 toggleFilter, yr.f_2 prefix,
             l1.k_2 composer, int changed) {
         di.b0_2.P("filterOption", filterOption);
         di.b0_2.P("toggleFilter", toggleFilter);
@@ -992,7 +992,7 @@ public abstract class UiHelpersKt {
      */
     public static final void CancelableSearchBar(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged,
             yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch,
-            boolean containerEnabled, boolean focused, yr.a_2 onCancelSearch, l1.k_2 composer, int changed,
+            boolean containerEnabled, boolean focused, kotlin.jvm.functions.Function0 onCancelSearch, l1.k_2 composer, int changed,
             int changed1, int defaults) {
         di.b0_2.P("onQueryChanged", onQueryChanged);
         di.b0_2.P("query", query);
@@ -1775,7 +1775,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ClearSearchIcon(yr.a_2 onClear, l1.k_2 composer, int changed) {
+    public static final void ClearSearchIcon(kotlin.jvm.functions.Function0 onClear, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1381231513);
         // The mask 0xb (bits 0, 1 and 3) and the value 2 form the one-slot version of the

@@ -7,10 +7,10 @@ package checkout.ui;
 public final class WebViewScreenLambda extends zr.k_2 implements yr.e_2 {
     public final int kind;
     public final String title;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public WebViewScreenLambda(yr.a_2 onClick, String title, int changed, int kind) {
+    public WebViewScreenLambda(kotlin.jvm.functions.Function0 onClick, String title, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

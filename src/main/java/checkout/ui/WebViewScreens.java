@@ -17,7 +17,7 @@ public final class WebViewScreens {
     private WebViewScreens() {
     }
 
-    public static final void WebViewTopBar(int changed, l1.k_2 composer, String urlToLoad, yr.a_2 navigateBack) {
+    public static final void WebViewTopBar(int changed, l1.k_2 composer, String urlToLoad, kotlin.jvm.functions.Function0 navigateBack) {
         di.b0_2.P("navigateBack", navigateBack);
         di.b0_2.P("urlToLoad", urlToLoad);
         l1.o_2 $composer = (l1.o_2) composer;

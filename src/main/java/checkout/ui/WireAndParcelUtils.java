@@ -46,8 +46,8 @@ public abstract class WireAndParcelUtils {
      * when composerImpl.g or i returns true and 2 when it returns false, unless changed already
      * holds bits for that slot.
      */
-    public static final void balanceBottomSheet(x1.m_2 modifier, uh.c_2 balanceData, yr.a_2 onClose, yr.a_2 onShopProducts,
-            yr.a_2 onViewCart, h1.g4_2 bottomSheetState, l1.k_2 composer, int changed, int defaults) {
+    public static final void balanceBottomSheet(x1.m_2 modifier, uh.c_2 balanceData, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onShopProducts,
+            kotlin.jvm.functions.Function0 onViewCart, h1.g4_2 bottomSheetState, l1.k_2 composer, int changed, int defaults) {
         int dirty;
         di.b0_2.P("balanceData", balanceData);
         di.b0_2.P("onClose", onClose);
@@ -333,7 +333,7 @@ public abstract class WireAndParcelUtils {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final void shopOrCartButtons(yr.a_2 onShopProducts, yr.a_2 onViewCart, x1.m_2 modifier,
+    public static final void shopOrCartButtons(kotlin.jvm.functions.Function0 onShopProducts, kotlin.jvm.functions.Function0 onViewCart, x1.m_2 modifier,
             uh.a_2 balanceData, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(222733471);
@@ -429,7 +429,7 @@ public abstract class WireAndParcelUtils {
                 button = new kotlin.Pair(label, onShopProducts);
             }
             int labelRes = ((Number) button.getFirst()).intValue();
-            yr.a_2 onClick = (yr.a_2) button.getSecond();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) button.getSecond();
             l1.l3_2 localDimens = lg.d_2.a;
             float verticalPadding = ((lg.e_2) composerImpl.l(localDimens)).h;
             e0_2.l(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.a_2.q(emptyModifier,
@@ -625,7 +625,7 @@ public abstract class WireAndParcelUtils {
         }
     }
 
-    public static final void faqScreen(ce.d_2 questions, yr.a_2 navigateBack, l1.k_2 composer, int changed) {
+    public static final void faqScreen(ce.d_2 questions, kotlin.jvm.functions.Function0 navigateBack, l1.k_2 composer, int changed) {
         int dirty;
         di.b0_2.P("questions", questions);
         di.b0_2.P("navigateBack", navigateBack);
@@ -827,7 +827,7 @@ public abstract class WireAndParcelUtils {
         }
     }
 
-    public static final void cardExpiryTextField(x1.m_2 modifier, yr.c_2 onValueChange, yr.a_2 onClick,
+    public static final void cardExpiryTextField(x1.m_2 modifier, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onClick,
             int placeholderRes, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions, int labelRes, String text,
             boolean isError, Integer maxLength, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("text", text);
@@ -854,7 +854,7 @@ public abstract class WireAndParcelUtils {
             actualOnValueChange = onValueChange;
         }
         int clickDefault = defaults & 4;
-        yr.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
             actualOnClick = onClick;
@@ -1122,7 +1122,7 @@ public abstract class WireAndParcelUtils {
         }
     }
 
-    public static final void closeHeader(yr.a_2 onClose, l1.k_2 composer, int changed) {
+    public static final void closeHeader(kotlin.jvm.functions.Function0 onClose, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(839932040);
         // One slot: the skip needs onClose's bits, masked with 0xb, to equal 2.

@@ -9,13 +9,13 @@ import app.wallet8.WalletDetailsKt;
  * callbacks; kind is the restart's case number as the screen passes it.
  */
 public final class WalletDetailsScreenLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
-    public final yr.a_2 navigateBack;
+    public final kotlin.jvm.functions.Function0 navigateBack;
     public final yr.e_2 navigateToWalletPlp;
-    public final yr.a_2 navigateToStoreLocator;
+    public final kotlin.jvm.functions.Function0 navigateToStoreLocator;
     public final int changed;
     public final int kind;
 
-    public WalletDetailsScreenLambda(yr.a_2 navigateBack, yr.e_2 navigateToWalletPlp, yr.a_2 navigateToStoreLocator, int changed, int kind) {
+    public WalletDetailsScreenLambda(kotlin.jvm.functions.Function0 navigateBack, yr.e_2 navigateToWalletPlp, kotlin.jvm.functions.Function0 navigateToStoreLocator, int changed, int kind) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateToWalletPlp = navigateToWalletPlp;

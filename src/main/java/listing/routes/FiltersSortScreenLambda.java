@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function3;
 public final class FiltersSortScreenLambda extends LambdaBase implements Function3 {
     // 0 shows the filters/sort screen, any other value the UPC entry screen.
     public final int variant;
-    public final yr.a_2 filtersSortState;
+    public final kotlin.jvm.functions.Function0 filtersSortState;
     public final yr.e_2 onFiltersSortAction;
 
-    public FiltersSortScreenLambda(yr.a_2 filtersSortState, ListingNavigator listingNavigator, int i) {
+    public FiltersSortScreenLambda(kotlin.jvm.functions.Function0 filtersSortState, ListingNavigator listingNavigator, int i) {
         super(3);
         this.variant = i;
         this.filtersSortState = filtersSortState;

@@ -41,10 +41,10 @@ public final class ListingScreenLambda extends LambdaBase implements Function3 {
     public final int variant;
     public final ScreenViewModel graph;
     public final DialogStateHolder listingType;
-    public final yr.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final yr.e_2 onAction;
     public final Function1 onFilter;
-    public final yr.a_2 onSort;
+    public final kotlin.jvm.functions.Function0 onSort;
     public final Function1 onRefresh;
     public final Function1 onItemClick;
 
@@ -52,7 +52,7 @@ public final class ListingScreenLambda extends LambdaBase implements Function3 {
      * Arguments map to fields in the order given. The two ScreenActionLambda arguments land in
      * onFilter and onRefresh, with onSort between them.
      */
-    public ListingScreenLambda(ScreenViewModel screenViewModel, DialogStateHolder dialogStateHolder, NavigateUpFunction navigateUpFunction, ListingNavigator listingNavigator, ScreenActionLambda screenActionLambda, yr.a_2 onSort, ScreenActionLambda screenActionLambda2, Function1 function1, int i) {
+    public ListingScreenLambda(ScreenViewModel screenViewModel, DialogStateHolder dialogStateHolder, NavigateUpFunction navigateUpFunction, ListingNavigator listingNavigator, ScreenActionLambda screenActionLambda, kotlin.jvm.functions.Function0 onSort, ScreenActionLambda screenActionLambda2, Function1 function1, int i) {
         super(3);
         this.variant = i;
         this.graph = screenViewModel;

@@ -33,10 +33,10 @@ public final class LogoutCoroutine extends h_2 implements yr.e_2 {
     public final Context $context;
     public final int $windowSizeClass;
     public final MyAccountViewModel $viewModel;
-    public final yr.a_2 $onLogout;
+    public final kotlin.jvm.functions.Function0 $onLogout;
     public final ScreenViewModel $eventSink;
 
-    public LogoutCoroutine(Context context, int i11, MyAccountViewModel myAccountViewModel, yr.a_2 onLogout, ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
+    public LogoutCoroutine(Context context, int i11, MyAccountViewModel myAccountViewModel, kotlin.jvm.functions.Function0 onLogout, ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$windowSizeClass = i11;

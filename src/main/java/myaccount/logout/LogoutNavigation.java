@@ -9,7 +9,7 @@ import app.functions.impl.k_2;
 /**
  * A no-argument callback that sends one logout intent to the view model, chosen by variant.
  */
-public final class LogoutNavigation extends k_2 implements yr.a_2 {
+public final class LogoutNavigation extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MyAccountViewModel viewModel;
 

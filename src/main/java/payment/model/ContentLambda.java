@@ -11,16 +11,16 @@ import sections.SectionItem;
  * names.
  */
 public final class ContentLambda extends zr.k_2 implements yr.c_2, functions.Function1 {
-    public final yr.a_2 transactions;
-    public final yr.a_2 accountActivity;
-    public final yr.a_2 cardReplacement;
-    public final yr.a_2 cardActivation;
-    public final yr.a_2 cardInformation;
-    public final yr.a_2 faq;
+    public final kotlin.jvm.functions.Function0 transactions;
+    public final kotlin.jvm.functions.Function0 accountActivity;
+    public final kotlin.jvm.functions.Function0 cardReplacement;
+    public final kotlin.jvm.functions.Function0 cardActivation;
+    public final kotlin.jvm.functions.Function0 cardInformation;
+    public final kotlin.jvm.functions.Function0 faq;
     public final int variant;
 
-    public ContentLambda(yr.a_2 transactions, yr.a_2 accountActivity, yr.a_2 cardReplacement, yr.a_2 cardActivation,
-            yr.a_2 cardInformation, yr.a_2 faq, int variant) {
+    public ContentLambda(kotlin.jvm.functions.Function0 transactions, kotlin.jvm.functions.Function0 accountActivity, kotlin.jvm.functions.Function0 cardReplacement, kotlin.jvm.functions.Function0 cardActivation,
+            kotlin.jvm.functions.Function0 cardInformation, kotlin.jvm.functions.Function0 faq, int variant) {
         super(1);
         this.transactions = transactions;
         this.accountActivity = accountActivity;

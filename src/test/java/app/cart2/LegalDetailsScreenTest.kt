@@ -51,7 +51,7 @@ class LegalDetailsScreenTest {
         var backs = 0
         val screen: @Composable () -> Unit = {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                LegalDetailsScreens.LegalDetailsScreen(yr.a_2 { backs++ }, currentComposer as l1.k_2, 0)
+                LegalDetailsScreens.LegalDetailsScreen({ backs++ }, currentComposer as l1.k_2, 0)
             }
         }
         val view = ComposeView(activity)

@@ -61,7 +61,7 @@ class ShippingScreenTest {
             cartPricing(executor, PaymentRepository(), memberSession(), eventLogger), checkout,
             SalesTaxStore(context), HashKeyExtractor(24), strings, eventLogger, AppSettingsManager(WalletStateHolders()))
         return showScreen(model) {
-            ShippingScreens.ShippingScreen(ScreenViewModel(MainScope()), DialogStateHolder(MainScope()), yr.a_2<Any?> { Unit }, yr.a_2<Any?> { payments++ },
+            ShippingScreens.ShippingScreen(ScreenViewModel(MainScope()), DialogStateHolder(MainScope()), { Unit }, { payments++ },
                 yr.c_2<Any?, Any?> { Unit }, currentComposer as l1.k_2, 0)
         }
     }

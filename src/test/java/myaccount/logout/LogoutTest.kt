@@ -58,7 +58,7 @@ class LogoutTest {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }
-        LogoutCoroutine(activity, 0, null, yr.a_2<Any?> { toSignIn++ }, null, null)
+        LogoutCoroutine(activity, 0, null, { toSignIn++ }, null, null)
             .invoke(Effect(LaunchLogoutIntent("token-1")), done)
         val page = shadowOf(activity).nextStartedActivity
         assertTrue(page.data.toString(), page.data.toString().startsWith("https://api.portal.example/auth/sessions/logout?"))

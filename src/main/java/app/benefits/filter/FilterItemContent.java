@@ -15,18 +15,18 @@ import app.ui.compose3.e0_2;
 public final class FilterItemContent extends zr.k_2 implements yr.f_2 {
     public final x1.m_2 modifier;
     public final gi.a_2 uiModel;
-    public final yr.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final Integer number;
-    public final yr.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final yr.c_2 onChange;
-    public final yr.a_2 tertiaryAction;
+    public final kotlin.jvm.functions.Function0 tertiaryAction;
     public final e0_2 listState;
     public final boolean enabled;
-    public final yr.a_2 finalAction;
+    public final kotlin.jvm.functions.Function0 finalAction;
 
-    public FilterItemContent(x1.m_2 modifier, gi.a_2 uiModel, yr.a_2 primaryAction, Integer number,
-            yr.a_2 secondaryAction, yr.c_2 onChange, yr.a_2 tertiaryAction, e0_2 listState,
-            boolean enabled, yr.a_2 finalAction) {
+    public FilterItemContent(x1.m_2 modifier, gi.a_2 uiModel, kotlin.jvm.functions.Function0 primaryAction, Integer number,
+            kotlin.jvm.functions.Function0 secondaryAction, yr.c_2 onChange, kotlin.jvm.functions.Function0 tertiaryAction, e0_2 listState,
+            boolean enabled, kotlin.jvm.functions.Function0 finalAction) {
         super(3);
         this.modifier = modifier;
         this.uiModel = uiModel;

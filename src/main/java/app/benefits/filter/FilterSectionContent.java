@@ -73,7 +73,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
      * Variant 0. coroutineScope and listState are read only when the focus effect starts, which
      * needs requestFocus to be true.
      */
-    public FilterSectionContent(b2.j_2 focusRequester, yr.a_2 onImeAction, int changed, Integer labelRes,
+    public FilterSectionContent(b2.j_2 focusRequester, kotlin.jvm.functions.Function0 onImeAction, int changed, Integer labelRes,
             c1_2 textState, yr.c_2 onValueChange, boolean requestFocus, CoroutineScope coroutineScope, e0_2 listState) {
         super(3);
         variantId = 0;
@@ -108,7 +108,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                     c1_2 textState = (c1_2) this.state;
                     z_2 value = (z_2) textState.getValue();
                     g1_2 keyboardOptions = g1_2.a(3, 7, 19);
-                    yr.a_2 onImeAction = (yr.a_2) this.action;
+                    kotlin.jvm.functions.Function0 onImeAction = (kotlin.jvm.functions.Function0) this.action;
                     // The IME handler is cached in the composer slot and rebuilt only when
                     // onImeAction changes or the slot still holds the empty marker. Otherwise
                     // every pass would hand the field a new handler object.
@@ -172,7 +172,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
      * keys that decide when the search action is rebuilt.
      */
     public FilterSectionContent(c1_2 textState, yr.c_2 onValueChange, int changed, String query, boolean flag,
-            o2_2 keyboardController, yr.c_2 searchHandler, yr.c_2 resultHandler, yr.a_2 onCancel) {
+            o2_2 keyboardController, yr.c_2 searchHandler, yr.c_2 resultHandler, kotlin.jvm.functions.Function0 onCancel) {
         super(3);
         variantId = 2;
         state = textState;
@@ -461,7 +461,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                     o2_2 keyboardController = (o2_2) secondary;
                     yr.c_2 searchHandler = (yr.c_2) tertiary;
                     yr.c_2 resultHandler = (yr.c_2) extra;
-                    yr.a_2 onCancel = (yr.a_2) action;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) action;
                     l1.o_2 composerImpl = (l1.o_2) composer;
                     composerImpl.U(-483455358);
                     i0_2 columnPolicy = w0.v_2.a(w0.k_2.c, horizontalAlignment, composerImpl);

@@ -23,7 +23,7 @@ public abstract class AddressSheetComposables {
      * keyboard. Only onDone is handled here; the other six parameters pass straight through.
      */
     public static final void AddressSheetScreen(x1.m_2 modifier, ce.d_2 usStates, jg.c_2 address,
-            yr.e_2 onFieldChange, yr.c_2 onStateChange, yr.c_2 onFocusChange, yr.a_2 onDone, l1.k_2 composer,
+            yr.e_2 onFieldChange, yr.c_2 onStateChange, yr.c_2 onFocusChange, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1484535806);
@@ -250,8 +250,8 @@ public abstract class AddressSheetComposables {
      * Full-screen scaffold with the listing filter title, leading and clear-filter actions, and a
      * bottom area that shows `content` with a CTA driven by resultCount and bottomCtaEnabled.
      */
-    public static final void FilterSheetScaffold(boolean bottomCtaEnabled, yr.a_2 onLeadingActionClick,
-            yr.a_2 onClearFiltersClick, yr.a_2 onBottomCtaClick, int resultCount, yr.f_2 content,
+    public static final void FilterSheetScaffold(boolean bottomCtaEnabled, kotlin.jvm.functions.Function0 onLeadingActionClick,
+            kotlin.jvm.functions.Function0 onClearFiltersClick, kotlin.jvm.functions.Function0 onBottomCtaClick, int resultCount, yr.f_2 content,
             l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("onLeadingActionClick", onLeadingActionClick);
         di.b0_2.P("onClearFiltersClick", onClearFiltersClick);
@@ -490,7 +490,7 @@ public abstract class AddressSheetComposables {
      * host, and the submit button.
      */
     public static final void AddressSheetContent(w0.w_2 columnScope, boolean isVisible, ce.d_2 usStates,
-            ng.m_2 snackbarHandler, jg.c_2 address, yr.a_2 onCloseSheet, yr.f_2 footerContent,
+            ng.m_2 snackbarHandler, jg.c_2 address, kotlin.jvm.functions.Function0 onCloseSheet, yr.f_2 footerContent,
             yr.c_2 onSaveAddress, int titleRes, boolean isEdit, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("<this>", columnScope);
         di.b0_2.P("usStates", usStates);
@@ -836,7 +836,7 @@ public abstract class AddressSheetComposables {
                 composerImpl.h0(rememberedClick);
             }
             composerImpl.s(false);
-            x1.m_2 clickableModifier = n9_2.u(rowModifier, (yr.a_2) rememberedClick, composerImpl);
+            x1.m_2 clickableModifier = n9_2.u(rowModifier, (kotlin.jvm.functions.Function0) rememberedClick, composerImpl);
             l1.l3_2 localDimensions = lg.d_2.a;
             x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(clickableModifier,
                     ((lg.e_2) composerImpl.l(localDimensions)).f, 0.0F,
@@ -893,7 +893,7 @@ public abstract class AddressSheetComposables {
      * position.
      */
     public static final void SubmitButton(int changed, int defaults, l1.k_2 composer, x1.m_2 modifier,
-            yr.a_2 onClick, boolean isEdit, boolean hasChanges) {
+            kotlin.jvm.functions.Function0 onClick, boolean isEdit, boolean hasChanges) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1848294535);
         int modifierDefault = defaults & 1;
@@ -941,7 +941,7 @@ public abstract class AddressSheetComposables {
      * Resolves titleRes to a string and delegates to SurfaceCard with the same styling defaults.
      */
     public static final void TitledSection(x1.m_2 modifier, x1.m_2 contentModifier, int titleRes, boolean enabled,
-            boolean selected, w0.u0_2 contentPadding, yr.e_2 content, yr.a_2 onClick, l1.k_2 composer,
+            boolean selected, w0.u0_2 contentPadding, yr.e_2 content, kotlin.jvm.functions.Function0 onClick, l1.k_2 composer,
             int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(820224293);
@@ -1049,7 +1049,7 @@ public abstract class AddressSheetComposables {
      * content. All defaults are resolved before drawing.
      */
     public static final void SurfaceCard(x1.m_2 modifier, x1.m_2 contentModifier, String title, boolean enabled,
-            boolean selected, w0.u0_2 contentPadding, yr.a_2 onClick, yr.e_2 content, l1.k_2 composer,
+            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function0 onClick, yr.e_2 content, l1.k_2 composer,
             int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-121272797);
@@ -1153,7 +1153,7 @@ public abstract class AddressSheetComposables {
      * SurfaceCard without a title.
      */
     public static final void ContentSurface(x1.m_2 modifier, x1.m_2 contentModifier, boolean enabled,
-            boolean selected, w0.u0_2 contentPadding, yr.a_2 onClick, yr.e_2 content, l1.k_2 composer,
+            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function0 onClick, yr.e_2 content, l1.k_2 composer,
             int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(636174824);
@@ -1339,7 +1339,7 @@ public abstract class AddressSheetComposables {
         }
     }
 
-    public static final void ErrorRetryScreen(yr.a_2 onRetry, l1.k_2 composer, int changed) {
+    public static final void ErrorRetryScreen(kotlin.jvm.functions.Function0 onRetry, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(282888170);
         int dirty;

@@ -238,7 +238,7 @@ public abstract class AppHelpersKt {
     /**
      * Collects the flow returned by eventsProvider with a handler bound to the current Context.
      */
-    public static final void CollectWithContext(yr.a_2 eventsProvider, l1.k_2 composer, int changed) {
+    public static final void CollectWithContext(kotlin.jvm.functions.Function0 eventsProvider, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1112119569);
         // changed packs bit 0 plus one three-bit slot per parameter; slot 0 is bits 1-3, mask 0xe.
@@ -452,7 +452,7 @@ public abstract class AppHelpersKt {
      * omitted argument's slot is forced to 6 (0x30 for slot 1), which passes the skip mask like an
      * unchanged one.
      */
-    public static final void CheckoutBottomBar(x1.m_2 modifier, yr.a_2 onCheckoutClick, l1.k_2 composer, int changed,
+    public static final void CheckoutBottomBar(x1.m_2 modifier, kotlin.jvm.functions.Function0 onCheckoutClick, l1.k_2 composer, int changed,
             int defaults) {
         di.b0_2.P("onCheckoutClick", onCheckoutClick);
         l1.o_2 composerImpl = (l1.o_2) composer;
@@ -561,9 +561,9 @@ public abstract class AppHelpersKt {
      * 2 in every slot and bit 0 clear.
      */
     public static final void CheckoutScreen(x0.e0_2 listState, CheckoutState state, CheckoutLevel level,
-            yr.a_2 navigateBack, yr.a_2 proceedToPlaceOrder, boolean hideTitle, l1.k_2 composer, int changed,
+            kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 proceedToPlaceOrder, boolean hideTitle, l1.k_2 composer, int changed,
             int defaults) {
-        yr.a_2 backAction = navigateBack;
+        kotlin.jvm.functions.Function0 backAction = navigateBack;
         di.b0_2.P("state", state);
         di.b0_2.P("navigateBack", navigateBack);
         di.b0_2.P("proceedToPlaceOrder", proceedToPlaceOrder);
@@ -677,7 +677,7 @@ public abstract class AppHelpersKt {
                     : ToolbarStyle.NoTitleWithLeadingActions;
             long background = ((h1.v0_2) composerImpl.l(h1.w0_2.a)).a();
             // Back navigation is withheld while state.processing is true.
-            yr.a_2 navigationAction = !processing ? backAction : null;
+            kotlin.jvm.functions.Function0 navigationAction = !processing ? backAction : null;
             LayoutHelpers.AppScaffold(screenModifier, null, toolbarTitle, elevation, toolbarStyle, background,
                     navigationAction, 0, null, null, false, null, state.loading,
                     mg.b_2.i(composerImpl, 1072636597, new screens.n_2(title, 0)), false, null,
@@ -697,7 +697,7 @@ public abstract class AppHelpersKt {
      * (0x492492) requires value 2 in all eight slots and bit 0 clear.
      */
     public static final void OrderDetailsContent(x1.m_2 modifier, OrderDetailUiModel orderDetails, boolean isCancellable,
-            String instacartURL, yr.a_2 trackOrderClicked, yr.a_2 cancelOrderClicked, yr.a_2 contactUsClicked,
+            String instacartURL, kotlin.jvm.functions.Function0 trackOrderClicked, kotlin.jvm.functions.Function0 cancelOrderClicked, kotlin.jvm.functions.Function0 contactUsClicked,
             x0.e0_2 listState, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("orderDetails", orderDetails);
         di.b0_2.P("instacartURL", instacartURL);
@@ -898,7 +898,7 @@ public abstract class AppHelpersKt {
      * on the path that runs. The restart receives the resolved actions together with the original
      * defaults.
      */
-    public static final void BottomActionsSurface(x1.m_2 modifier, yr.a_2 onPrimaryClick, yr.a_2 onSecondaryClick,
+    public static final void BottomActionsSurface(x1.m_2 modifier, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick,
             l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1151246416);
@@ -916,7 +916,7 @@ public abstract class AppHelpersKt {
             dirty = changed;
         }
         int primaryDefault = defaults & 2;
-        yr.a_2 primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction;
         if (primaryDefault != 0) {
             dirty |= 0x30;
             primaryAction = onPrimaryClick;
@@ -927,7 +927,7 @@ public abstract class AppHelpersKt {
             primaryAction = onPrimaryClick;
         }
         int secondaryDefault = defaults & 4;
-        yr.a_2 secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         if (secondaryDefault != 0) {
             dirty |= 0x180;
             secondaryAction = onSecondaryClick;
@@ -966,7 +966,7 @@ public abstract class AppHelpersKt {
      * PhoneNumberTransformation.
      */
     public static final void OrderUpdatesForm(x1.m_2 modifier, OrderUpdatesUiModel uiModel, yr.e_2 onFieldChange,
-            yr.c_2 onFieldFocusRemove, yr.a_2 onFormSubmit, l1.k_2 composer, int changed, int defaults) {
+            yr.c_2 onFieldFocusRemove, kotlin.jvm.functions.Function0 onFormSubmit, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("uiModel", uiModel);
         di.b0_2.P("onFieldChange", onFieldChange);
         di.b0_2.P("onFieldFocusRemove", onFieldFocusRemove);
@@ -1088,7 +1088,7 @@ public abstract class AppHelpersKt {
                     ? n8.r_2.g(onFieldFocusRemove, 10, composerImpl) : rememberedPhoneFocus;
             composerImpl.s(false);
             FormFieldsKt.InputField(null, null, phoneValue, phoneLabel, phoneErrorRes, null, phoneError, onPhoneChange, 0,
-                    phoneKeyboard, phoneActions, 0L, transformation, null, null, null, (yr.a_2) onPhoneFocusRemove, null,
+                    phoneKeyboard, phoneActions, 0L, transformation, null, null, null, (kotlin.jvm.functions.Function0) onPhoneFocusRemove, null,
                     false, composerImpl, 3072, 0, 452899);
             LayoutHelpers.SizedSpacer(0.0F, ((AppDimens) composerImpl.l(dimensLocal)).sectionSpacing, composerImpl, 0, 1);
             FieldState emailField = uiModel.email;
@@ -1114,7 +1114,7 @@ public abstract class AppHelpersKt {
                     ? n8.r_2.g(onFieldFocusRemove, 11, composerImpl) : rememberedEmailFocus;
             composerImpl.s(false);
             FormFieldsKt.InputField(null, null, emailValue, emailLabel, emailErrorRes, null, emailError, onEmailChange, 0,
-                    emailKeyboard, emailActions, 0L, null, null, null, null, (yr.a_2) onEmailFocusRemove, null, false,
+                    emailKeyboard, emailActions, 0L, null, null, null, null, (kotlin.jvm.functions.Function0) onEmailFocusRemove, null, false,
                     composerImpl, 3072, 0, 456995);
             n8.r_2.w(composerImpl, false, true, false, false);
         }
@@ -1131,7 +1131,7 @@ public abstract class AppHelpersKt {
      * h1.v0_2.g(); the others use the disabled icon colour.
      */
     public static final void TabItem(x1.m_2 modifier, int iconRes, int labelRes, boolean selected, boolean enabled,
-            yr.a_2 onClick, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-340479738);
         int modifierDefault = defaults & 1;
@@ -1168,7 +1168,7 @@ public abstract class AppHelpersKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.h(enabled) ? 16384 : 8192;
         }
-        yr.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if ((defaults & 0x20) != 0) {
             // Omitted onClick uses 0x30000, slot 5 with value 6, the same shape as the other
             // defaults.
@@ -1248,7 +1248,7 @@ public abstract class AppHelpersKt {
      * Same owner and ViewModel lookup as CategoriesRoute, for StoreLocatorResultsViewModel. The
      * Context read here feeds isTablet and is also captured by the external action handler.
      */
-    public static final void StoreLocatorResultsRoute(yr.a_2 navigateBack, l1.k_2 composer, int changed) {
+    public static final void StoreLocatorResultsRoute(kotlin.jvm.functions.Function0 navigateBack, l1.k_2 composer, int changed) {
         di.b0_2.P("navigateBack", navigateBack);
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-444506778);
@@ -1294,7 +1294,7 @@ public abstract class AppHelpersKt {
      * Six slots, with the skip test 0x5b6db == 74898. Two separate list states are created, and
      * the camera position state is kept through the id.g_2.h saver.
      */
-    public static final void StoreLocatorResultsScreen(StoreLocatorResultsState state, yr.a_2 navigateBack,
+    public static final void StoreLocatorResultsScreen(StoreLocatorResultsState state, kotlin.jvm.functions.Function0 navigateBack,
             yr.c_2 onViewAction, yr.c_2 onExternalAction, yr.c_2 onStoreAction, boolean isTablet, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
@@ -1352,7 +1352,7 @@ public abstract class AppHelpersKt {
      * Slot 0 holds isLoading and slot 1 holds onSubmit, which is not the Java parameter order.
      * Callers must build changed to match.
      */
-    public static final void SubmitButtonBar(int changed, l1.k_2 composer, yr.a_2 onSubmit, boolean isLoading) {
+    public static final void SubmitButtonBar(int changed, l1.k_2 composer, kotlin.jvm.functions.Function0 onSubmit, boolean isLoading) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1550440003);
         int dirty;
@@ -1384,7 +1384,7 @@ public abstract class AppHelpersKt {
      * that is rebuilt only when navigateToEligibilityScreen changes. The loading flag comes from
      * the current state.
      */
-    public static final void UpcManualEntryRoute(yr.a_2 navigateBack, yr.e_2 navigateToEligibilityScreen,
+    public static final void UpcManualEntryRoute(kotlin.jvm.functions.Function0 navigateBack, yr.e_2 navigateToEligibilityScreen,
             l1.k_2 composer, int changed) {
         di.b0_2.P("navigateBack", navigateBack);
         di.b0_2.P("navigateToEligibilityScreen", navigateToEligibilityScreen);
@@ -1882,7 +1882,7 @@ public abstract class AppHelpersKt {
                 Object onMapClick = mapChanged || rememberedMap == empty
                         ? n8.r_2.g(onViewModeChange, 24, composerImpl) : rememberedMap;
                 composerImpl.s(false);
-                yr.a_2 mapAction = (yr.a_2) onMapClick;
+                kotlin.jvm.functions.Function0 mapAction = (kotlin.jvm.functions.Function0) onMapClick;
                 // enabled moves from slot 1 to slot 4 of TabItem: shifting left by 9 turns 0x20
                 // into 0x4000. Only that slot is filled; the rest are left for TabItem to check.
                 int enabledFlags = dirty << 9 & 0xe000;
@@ -1898,7 +1898,7 @@ public abstract class AppHelpersKt {
                         ? n8.r_2.g(onViewModeChange, 25, composerImpl) : rememberedList;
                 composerImpl.s(false);
                 TabItem(null, R.drawable.ic_list_view, R.string.store_locator_results_tab_list, listSelected, enabled,
-                        (yr.a_2) onListClick, composerImpl, enabledFlags, 1);
+                        (kotlin.jvm.functions.Function0) onListClick, composerImpl, enabledFlags, 1);
             }
             n8.r_2.w(composerImpl, false, false, true, false);
             composerImpl.s(false);
@@ -2053,7 +2053,7 @@ public abstract class AppHelpersKt {
             kotlin.Pair measureResult = ConstraintHelpers.rememberConstraintMeasurePolicy(layoutScope, (l1.c1_2) rememberedFlag,
                     measurer, composerImpl);
             q2.i0_2 measurePolicy = (q2.i0_2) measureResult.getFirst();
-            yr.a_2 onHelpersChanged = (yr.a_2) measureResult.getSecond();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
             androidx.compose.ui.layout.a_2.a(x2.l_2.b(companion, false, new sh.e_2(measurer, 1)),
                     mg.b_2.i(composerImpl, -819894182, new hj.c_2(layoutScope, onHelpersChanged)), measurePolicy,
                     composerImpl, 48, 0);
@@ -2072,7 +2072,7 @@ public abstract class AppHelpersKt {
      * column with the form, followed by SubmitButtonBar, so the bar stays below the form.
      */
     public static final void UpcManualEntryContent(String upc, ErrorState error, Integer errorRes, boolean isLoading,
-            yr.a_2 onSubmit, yr.c_2 onUpcChange, l1.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSubmit, yr.c_2 onUpcChange, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(20208536);
         int dirty;

@@ -61,7 +61,7 @@ private fun bindActivityEffect(viewModel: BrireRelViewModel, onResult: (Boolean)
     ObserveAsEvents(viewModel.events) { event ->
         when {
             event is Effect && event.effect is FingerprintSuccess ->
-                BiometricPromptLauncher(yr.a_2 { onResult(true) }, FailureCallback<Unit> { onResult(false) }, yr.a_2<Unit> { onResult(false) })
+                BiometricPromptLauncher({ onResult(true) }, FailureCallback<Unit> { onResult(false) }, { onResult(false) })
                     .authenticate(context as k5.x_2)
             event is Navigate && event.target is FingerprintIdle -> onFinished()
         }

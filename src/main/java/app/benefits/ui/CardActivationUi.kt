@@ -441,9 +441,9 @@ object CardActivationUi {
 
     @JvmStatic
     fun BiometricPromptEffect(
-        eventsProvider: yr.a_2<Any?>?,
+        eventsProvider: kotlin.Function0<Any?>?,
         onResult: yr.c_2<Any?, Any?>?,
-        onFinished: yr.a_2<Any?>?,
+        onFinished: kotlin.Function0<Any?>?,
         composer: l1.k_2,
         changed: Int
     ) {
@@ -592,8 +592,8 @@ object CardActivationUi {
     @JvmStatic
     fun ActivateCardContent(
         enabled: Boolean,
-        onCtaCLick: yr.a_2<Any?>,
-        onCloseClick: yr.a_2<Any?>,
+        onCtaCLick: kotlin.Function0<Any?>,
+        onCloseClick: kotlin.Function0<Any?>,
         state: BenefitsState,
         composer: l1.k_2,
         changed: Int
@@ -631,7 +631,7 @@ object CardActivationUi {
             }
             composerImpl.s(false)
             // The back handler is active only while enabled is true.
-            ba.ua_2.b(dirtyState and 0xe, 0, composerImpl, onBack as yr.a_2<Any?>, enabled)
+            ba.ua_2.b(dirtyState and 0xe, 0, composerImpl, onBack as kotlin.Function0<Any?>, enabled)
 
             val modifierCompanion = x1.j_2.b
             val backgroundModifier = androidx.compose.foundation.a_2.f(
@@ -923,9 +923,9 @@ object CardActivationUi {
         leadingIcon: Int?,
         trailingIcon: Int?,
         secondaryColor: Long,
-        onAction: yr.a_2<Unit>?,
-        onIconClick: yr.a_2<Unit>?,
-        onHelperClick: yr.a_2<Unit>?,
+        onAction: kotlin.Function0<Unit>?,
+        onIconClick: kotlin.Function0<Unit>?,
+        onHelperClick: kotlin.Function0<Unit>?,
         highlighted: Boolean,
         shape: z2.d0_2?,
         shape2: z2.d0_2?,
@@ -1109,9 +1109,9 @@ object CardActivationUi {
         val actionsValue: e1.f1_2?
         val fontFamilyValue: f3.j0_2?
         val leadingIconValue: Int?
-        val onActionValue: yr.a_2<Unit>?
-        val onIconClickValue: yr.a_2<Unit>?
-        val onHelperClickValue: yr.a_2<Unit>?
+        val onActionValue: kotlin.Function0<Unit>?
+        val onIconClickValue: kotlin.Function0<Unit>?
+        val onHelperClickValue: kotlin.Function0<Unit>?
         val shapeValue: z2.d0_2?
         val shape2Value: z2.d0_2?
         val onClickValue: yr.c_2<f3.z_2, Unit>?

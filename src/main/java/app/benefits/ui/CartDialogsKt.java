@@ -56,7 +56,7 @@ public abstract class CartDialogsKt {
         return parseFloat;
     }
 
-    public static final void appUpdateEventsHandler(AppUpdateViewModel model, yr.a_2 onUpdate, l1.k_2 composer,
+    public static final void appUpdateEventsHandler(AppUpdateViewModel model, kotlin.jvm.functions.Function0 onUpdate, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-747042158);
@@ -193,7 +193,7 @@ public abstract class CartDialogsKt {
         return list;
     }
 
-    public static final void addedToCartSimpleDialog(yr.a_2 onDismiss, b2.j_2 focusRequester, l1.k_2 composer,
+    public static final void addedToCartSimpleDialog(kotlin.jvm.functions.Function0 onDismiss, b2.j_2 focusRequester, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-761953879);
@@ -323,7 +323,7 @@ public abstract class CartDialogsKt {
      * keep whatever the caller passed.
      */
     public static final void addedToCartDetailedDialog(String remainingBalance, String walletName, String productName,
-            Integer itemCount, yr.a_2 onDismiss, b2.j_2 focusRequester, l1.k_2 composer, int changed, int defaults) {
+            Integer itemCount, kotlin.jvm.functions.Function0 onDismiss, b2.j_2 focusRequester, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1934514068);
         int dirty;
@@ -539,7 +539,7 @@ public abstract class CartDialogsKt {
         }
     }
 
-    public static final void appUpdateScreen(yr.a_2 navigateToLogin, l1.k_2 composer, int changed) {
+    public static final void appUpdateScreen(kotlin.jvm.functions.Function0 navigateToLogin, l1.k_2 composer, int changed) {
         di.b0_2.P("navigateToLogin", navigateToLogin);
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1568726480);
@@ -588,9 +588,9 @@ public abstract class CartDialogsKt {
      */
     public static final void cartScreenContent(x1.m_2 modifier, x0.e0_2 lazyListState, boolean enabled,
             ce.d_2 cartItems, gi.a_2 updateState, int editingIndex, yr.c_2 onIncreaseClick, yr.c_2 onDecreaseClick,
-            yr.c_2 onDeleteClick, yr.a_2 onUseRewardsClick, yr.a_2 onRewardsEditClicked, yr.c_2 onRewardsTextChanged,
-            yr.a_2 onUpdateClicked, gi.b_2 orderBreakDownUiModel, yr.a_2 onRemoveRewardsClicked,
-            yr.a_2 navigateToShop, yr.a_2 navigateToCheckout, yr.c_2 onEditClicked, l1.k_2 composer, int changed,
+            yr.c_2 onDeleteClick, kotlin.jvm.functions.Function0 onUseRewardsClick, kotlin.jvm.functions.Function0 onRewardsEditClicked, yr.c_2 onRewardsTextChanged,
+            kotlin.jvm.functions.Function0 onUpdateClicked, gi.b_2 orderBreakDownUiModel, kotlin.jvm.functions.Function0 onRemoveRewardsClicked,
+            kotlin.jvm.functions.Function0 navigateToShop, kotlin.jvm.functions.Function0 navigateToCheckout, yr.c_2 onEditClicked, l1.k_2 composer, int changed,
             int changed1, int defaults) {
         di.b0_2.P("lazyListState", lazyListState);
         di.b0_2.P("cartItems", cartItems);
@@ -1012,7 +1012,7 @@ public abstract class CartDialogsKt {
                 composerImpl.h0(onClick);
             }
             composerImpl.s(false);
-            d9.a_2.f(cardModifier, 0L, null, null, (yr.a_2) onClick,
+            d9.a_2.f(cardModifier, 0L, null, null, (kotlin.jvm.functions.Function0) onClick,
                     mg.b_2.i(composerImpl, -651860512, new cg.h1_2(dirty, 0, buttonIcon, text)), composerImpl, 196608,
                     14);
         }
@@ -1022,7 +1022,7 @@ public abstract class CartDialogsKt {
         }
     }
 
-    public static final void selectableCard(boolean selected, x1.m_2 modifier, boolean enabled, yr.a_2 onClick,
+    public static final void selectableCard(boolean selected, x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             h1.c1_2 colors, yr.f_2 content, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("onClick", onClick);
         di.b0_2.P("content", content);
@@ -1159,7 +1159,7 @@ public abstract class CartDialogsKt {
         }
     }
 
-    public static final void instacartBanner(yr.a_2 onLearnMoreClick, l1.k_2 composer, int changed) {
+    public static final void instacartBanner(kotlin.jvm.functions.Function0 onLearnMoreClick, l1.k_2 composer, int changed) {
         di.b0_2.P("onLearnMoreClick", onLearnMoreClick);
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1905800100);
@@ -1405,7 +1405,7 @@ public abstract class CartDialogsKt {
         }
     }
 
-    public static final void productCard(x1.m_2 modifier, ig.t_2 model, yr.a_2 onAddToCartClick,
+    public static final void productCard(x1.m_2 modifier, ig.t_2 model, kotlin.jvm.functions.Function0 onAddToCartClick,
             yr.e_2 navigateToProduct, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("model", model);
         di.b0_2.P("onAddToCartClick", onAddToCartClick);
@@ -1462,7 +1462,7 @@ public abstract class CartDialogsKt {
 
     public static final void productCardContent(x1.m_2 modifier, String imageUrl, String productName,
             ig.x_2 walletModel, String productPrice, int ctaTextRes, boolean ctaEnabled, boolean ctaLoading,
-            yr.a_2 onCtaClick, yr.a_2 onClick, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onCtaClick, kotlin.jvm.functions.Function0 onClick, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("productName", productName);
         di.b0_2.P("walletModel", walletModel);
         di.b0_2.P("productPrice", productPrice);
@@ -1621,7 +1621,7 @@ public abstract class CartDialogsKt {
                 composerImpl.h0(clickAction);
             }
             composerImpl.s(false);
-            selectableCard(selected, resolvedModifier, false, (yr.a_2) clickAction, colors,
+            selectableCard(selected, resolvedModifier, false, (kotlin.jvm.functions.Function0) clickAction, colors,
                     mg.b_2.i(composerImpl, -682574274, new cg.x8_2(resolvedContentModifier, model, selected, dirty)),
                     composerImpl, 0x30000 | selectedChanged | shifted & 0x70, 4);
         }
@@ -1638,7 +1638,7 @@ public abstract class CartDialogsKt {
      * without remapping.
      */
     public static final void addedToCartDialog(String remainingBalance, String walletName, String productName,
-            Integer itemCount, yr.a_2 onDismiss, b2.j_2 focusRequester, l1.k_2 composer, int changed, int defaults) {
+            Integer itemCount, kotlin.jvm.functions.Function0 onDismiss, b2.j_2 focusRequester, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1040610725);
         int dirty;
@@ -1719,7 +1719,7 @@ public abstract class CartDialogsKt {
     }
 
     public static final void primaryButton(x1.m_2 modifier, int textRes, boolean enabled, boolean loading,
-            yr.a_2 onClick, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(113024674);
         int modifierDefault = defaults & 1;

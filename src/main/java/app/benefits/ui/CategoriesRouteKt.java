@@ -44,7 +44,7 @@ public abstract class CategoriesRouteKt {
      * Gets CategoriesViewModel from the current ViewModelStoreOwner and wires its state and events
      * to CategoriesScreen. Throws IllegalStateException when no owner is provided.
      */
-    public static final void CategoriesRoute(yr.a_2 navigateBack, yr.f_2 navigateToListing, l1.k_2 composer, int changed) {
+    public static final void CategoriesRoute(kotlin.jvm.functions.Function0 navigateBack, yr.f_2 navigateToListing, l1.k_2 composer, int changed) {
         di.b0_2.P("navigateToListing", navigateToListing);
         di.b0_2.P("navigateBack", navigateBack);
         l1.o_2 composerImpl = (l1.o_2) composer;

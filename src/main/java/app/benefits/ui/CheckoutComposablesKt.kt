@@ -246,7 +246,7 @@ fun SectionWithHeader(
     }
 }
 
-fun PermissionDialog(goToSettingsClick: yr.a_2<Any?>, onCancel: yr.a_2<Any?>, composer: l1.k_2, changed: Int) {
+fun PermissionDialog(goToSettingsClick: kotlin.Function0<Any?>, onCancel: kotlin.Function0<Any?>, composer: l1.k_2, changed: Int) {
     val c = composer as l1.o_2
     c.V(-1339471621)
     var dirty = if (changed and 0xe == 0) (if (c.i(goToSettingsClick)) 4 else 2) or changed else changed
@@ -285,7 +285,7 @@ fun CheckoutForm(
     uiModel: ContactInfoFieldsUiModel,
     onFieldChange: yr.e_2<Any?, Any?, Any?>,
     onFieldFocusRemove: yr.c_2<Any?, Any?>,
-    onFormSubmit: yr.a_2<Any?>,
+    onFormSubmit: kotlin.Function0<Any?>,
     composer: l1.k_2,
     changed: Int,
     defaults: Int
@@ -455,7 +455,7 @@ fun CheckoutForm(
             null,
             0L,
             null,
-            focusRemove as yr.a_2<Any?>,
+            focusRemove as kotlin.Function0<Any?>,
             false,
             null,
             null,
@@ -632,7 +632,7 @@ fun SalesTaxNotice(
     backgroundColor: Long,
     border: s0.u_2?,
     contentPadding: w0.u0_2?,
-    onClick: yr.a_2<Any?>,
+    onClick: kotlin.Function0<Any?>,
     centerVertically: Boolean,
     composer: l1.k_2,
     changed: Int,
@@ -891,10 +891,10 @@ fun LoadingSkeleton(composer: l1.k_2, changed: Int) {
 }
 
 fun TransactionsScreen(
-    onDownloadTrasactions: yr.a_2<Any?>,
+    onDownloadTrasactions: kotlin.Function0<Any?>,
     downloadVisible: Boolean,
-    navigateBack: yr.a_2<Any?>,
-    navigateToFilters: yr.a_2<Any?>,
+    navigateBack: kotlin.Function0<Any?>,
+    navigateToFilters: kotlin.Function0<Any?>,
     isLoading: Boolean,
     titleRes: Int,
     searchHintRes: Int,
@@ -902,7 +902,7 @@ fun TransactionsScreen(
     isSearchFocused: Boolean,
     filterCount: Int,
     onSearchQueryChanged: yr.c_2<Any?, Any?>,
-    onCancelSearchClick: yr.a_2<Any?>,
+    onCancelSearchClick: kotlin.Function0<Any?>,
     onFocusSearchField: yr.c_2<Any?, Any?>,
     lazyListContent: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
@@ -1135,10 +1135,10 @@ fun CheckoutTopBar(
     checkoutLevel: CheckoutLevel?,
     orderUpdatesFieldChange: yr.e_2<Any?, Any?, Any?>,
     onFieldFocusRemove: yr.c_2<Any?, Any?>,
-    onUseDifferentAddressClick: yr.a_2<Any?>,
-    onProceedToPaymentClick: yr.a_2<Any?>,
-    onAddYourAddressClick: yr.a_2<Any?>,
-    navigateBack: yr.a_2<Any?>,
+    onUseDifferentAddressClick: kotlin.Function0<Any?>,
+    onProceedToPaymentClick: kotlin.Function0<Any?>,
+    onAddYourAddressClick: kotlin.Function0<Any?>,
+    navigateBack: kotlin.Function0<Any?>,
     onViewAction: yr.c_2<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
@@ -1321,7 +1321,7 @@ fun FilteredList(
     searchQuery: String,
     isSearchFocused: Boolean,
     onSearchQueryChanged: yr.c_2<Any?, Any?>,
-    onCancelSearchClick: yr.a_2<Any?>,
+    onCancelSearchClick: kotlin.Function0<Any?>,
     onFocusSearchField: yr.c_2<Any?, Any?>,
     lazyListContent: yr.c_2<Any?, Any?>,
     composer: l1.k_2,

@@ -272,7 +272,7 @@ public final class CheckoutScreens {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LoginScreen(app.address3.ScreenViewModel sheetController, yr.c_2 openWebLogin, yr.c_2 openRegistration, yr.c_2 enrolFingerprint,
-            yr.c_2 verifyMember, yr.a_2 onSignedIn, yr.c_2 showMessage, app.address3.DialogStateHolder dialogController, yr.a_2 openAppUpdate,
+            yr.c_2 verifyMember, kotlin.jvm.functions.Function0 onSignedIn, yr.c_2 showMessage, app.address3.DialogStateHolder dialogController, kotlin.jvm.functions.Function0 openAppUpdate,
             Composer composer, int changed) {
         LoginScreensKt.LoginScreen(sheetController, openWebLogin, openRegistration, enrolFingerprint, verifyMember, onSignedIn, showMessage,
                 dialogController, openAppUpdate, composer, changed);

@@ -28,8 +28,8 @@ public final class InstacartScreens {
 	 * Wraps the Instacart details body in AppScaffold. Loading and error states come from state,
 	 * and the body comes from uiModel.
 	 */
-	public static final void InstacartDetailsContent(yr.a_2 navigateBack, yr.a_2 onContinueClick,
-			InstacartUiModel uiModel, yr.a_2 onRetryClick, InstacartState state, l1.k_2 composer, int changed) {
+	public static final void InstacartDetailsContent(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onContinueClick,
+			InstacartUiModel uiModel, kotlin.jvm.functions.Function0 onRetryClick, InstacartState state, l1.k_2 composer, int changed) {
 		l1.o_2 impl_composer = (l1.o_2) composer;
 		impl_composer.V(-597483808);
 		int dirty;
@@ -79,7 +79,7 @@ public final class InstacartScreens {
 	 * Obtains InstacartDetailsViewModel from the current ViewModelStoreOwner, forwards its events
 	 * to navigateToContactInformation, and renders its state.
 	 */
-	public static final void InstacartDetailsScreen(yr.a_2 navigateBack, yr.a_2 navigateToContactInformation,
+	public static final void InstacartDetailsScreen(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToContactInformation,
 			l1.k_2 composer, int changed) {
 		di.b0_2.P("navigateBack", navigateBack);
 		di.b0_2.P("navigateToContactInformation", navigateToContactInformation);
@@ -433,7 +433,7 @@ public final class InstacartScreens {
 	 * Renders the Instacart landing screen. A weighted scroll area holds the logo, balance,
 	 * quantity and instructions, and the redeem footer sits below it.
 	 */
-	public static final void InstacartLanding(InstacartUiModel uiModel, yr.a_2 onRedeemClick, l1.k_2 composer,
+	public static final void InstacartLanding(InstacartUiModel uiModel, kotlin.jvm.functions.Function0 onRedeemClick, l1.k_2 composer,
 			int changed) {
 		l1.o_2 impl_composer = (l1.o_2) composer;
 		impl_composer.V(-735333452);
@@ -630,7 +630,7 @@ public final class InstacartScreens {
 	 * Forwards the model's events to a collector that is kept until navigateToContactInformation
 	 * changes.
 	 */
-	public static final void InstacartEventsEffect(InstacartDetailsViewModel model, yr.a_2 navigateToContactInformation,
+	public static final void InstacartEventsEffect(InstacartDetailsViewModel model, kotlin.jvm.functions.Function0 navigateToContactInformation,
 			l1.k_2 composer, int changed) {
 		l1.o_2 impl_composer = (l1.o_2) composer;
 		impl_composer.V(1821070288);

@@ -89,7 +89,7 @@ fun LoginScreen(
             yr.c_2<Any?, Any?> { field -> viewModel.handleViewAction(OnFieldFocusRemoved(field as LoginField)) },
             {
                 // The sign-in prompt: a matching finger signs in with the stored member id.
-                BiometricPromptLauncher(yr.a_2 { viewModel.submitLogin(null, true) }, FailureCallback<Unit> { }, yr.a_2<Unit> { })
+                BiometricPromptLauncher({ viewModel.submitLogin(null, true) }, FailureCallback<Unit> { }, { })
                     .authenticate(context as k5.x_2)
             },
             state.loginInputUiModel.fieldTypesWithError,

@@ -25,8 +25,8 @@ public abstract class MyAccountScreensKt {
 	 * Obtains MyAccountViewModel and collects its events with LogoutCoroutine, which receives the
 	 * context, status bar colour, login navigation and bottom sheet handler.
 	 */
-	public static final void MyAccountScreen(yr.c_2 navigateToScreen, yr.a_2 navigateToShowcase,
-			yr.a_2 navigateToLogin, ScreenViewModel bottomSheetHandler, l1.k_2 composer, int changed) {
+	public static final void MyAccountScreen(yr.c_2 navigateToScreen, kotlin.jvm.functions.Function0 navigateToShowcase,
+			kotlin.jvm.functions.Function0 navigateToLogin, ScreenViewModel bottomSheetHandler, l1.k_2 composer, int changed) {
 		di.b0_2.P("navigateToScreen", navigateToScreen);
 		di.b0_2.P("navigateToShowcase", navigateToShowcase);
 		di.b0_2.P("navigateToLogin", navigateToLogin);
@@ -88,8 +88,8 @@ public abstract class MyAccountScreensKt {
 	 * Renders the account screen. The title bar style follows the list scroll, and a top bar
 	 * lambda uses navigateToLogin.
 	 */
-	public static final void MyAccountContent(MyAccountState state, yr.a_2 navigateBack, yr.c_2 navigateToScreen,
-			yr.a_2 navigateToLogin, l1.k_2 composer, int changed) {
+	public static final void MyAccountContent(MyAccountState state, kotlin.jvm.functions.Function0 navigateBack, yr.c_2 navigateToScreen,
+			kotlin.jvm.functions.Function0 navigateToLogin, l1.k_2 composer, int changed) {
 		l1.o_2 impl_composer = (l1.o_2) composer;
 		impl_composer.V(-789804547);
 		int dirty;

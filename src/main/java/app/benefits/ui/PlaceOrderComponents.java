@@ -8,7 +8,7 @@ public final class PlaceOrderComponents {
     }
 
     /** onViewHistory is the first action (retry: the order history), onContinueShopping the second (back: the shop). */
-    public static void CheckoutComponentsWrapper(PlaceOrderState state, yr.a_2 onViewHistory, yr.a_2 onContinueShopping, l1.k_2 composer, int changed) {
+    public static void CheckoutComponentsWrapper(PlaceOrderState state, kotlin.jvm.functions.Function0 onViewHistory, kotlin.jvm.functions.Function0 onContinueShopping, l1.k_2 composer, int changed) {
         PlaceOrderConfirmationKt.PlaceOrderConfirmation(state, onViewHistory, onContinueShopping, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

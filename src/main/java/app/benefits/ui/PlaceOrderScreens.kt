@@ -13,8 +13,8 @@ import com.nb.benefitspro.feature.checkout.place.presentation.PlaceOrderViewMode
 // The placed order's screen (CheckoutScreen and its ObserveEvents, moved out of CheckoutComposablesKt.kt).
 
 fun CheckoutScreen(
-    navigateToOrderHistory: yr.a_2<Any?>,
-    navigateToShop: yr.a_2<Any?>,
+    navigateToOrderHistory: kotlin.Function0<Any?>,
+    navigateToShop: kotlin.Function0<Any?>,
     composer: l1.k_2,
     changed: Int
 ) {
@@ -109,8 +109,8 @@ fun CheckoutScreen(
 fun ObserveEvents(
     reviewManager: u8.o_2,
     model: PlaceOrderViewModel,
-    navigateToOrderHistory: yr.a_2<Any?>,
-    navigateToShop: yr.a_2<Any?>,
+    navigateToOrderHistory: kotlin.Function0<Any?>,
+    navigateToShop: kotlin.Function0<Any?>,
     onPendingEvent: yr.c_2<Any?, Any?>,
     handleEvent: yr.c_2<Any?, Any?>,
     composer: l1.k_2,

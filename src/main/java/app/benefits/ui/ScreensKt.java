@@ -53,7 +53,7 @@ public abstract class ScreensKt {
 	 * 0x20 icons, 0x40 alpha_value, 0x80 onClick.
 	 */
 	public static final void ActionButton(x1.m_2 modifier, boolean enabled, boolean loading, int labelRes,
-			int startIconRes, int endIconRes, long alpha_value, yr.a_2 onClick, l1.k_2 composer, int changed,
+			int startIconRes, int endIconRes, long alpha_value, kotlin.jvm.functions.Function0 onClick, l1.k_2 composer, int changed,
 			int defaultFlags) {
 		di.b0_2.P("onClick", onClick);
 		l1.o_2 impl_composer = (l1.o_2) composer;
@@ -178,7 +178,7 @@ public abstract class ScreensKt {
 			yr.e_2 onMemberCardFieldChange, yr.c_2 onMemberCardFieldFocusRemove, yr.e_2 onPaymentCardFieldChange,
 			yr.c_2 onPaymentFieldFocusRemove, yr.c_2 onSameAsShippingCheckedChanged,
 			yr.e_2 onBillingAddressFieldChange, yr.c_2 onUSStateSelected, yr.c_2 onBillingAddressFieldFocusRemove,
-			yr.a_2 navigateBack, yr.a_2 onReviewOrderClick, yr.a_2 onClickCvvIcon, yr.a_2 onRetryClick,
+			kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onReviewOrderClick, kotlin.jvm.functions.Function0 onClickCvvIcon, kotlin.jvm.functions.Function0 onRetryClick,
 			boolean isTitleHidden, boolean showCvvHint, l1.k_2 composer, int changed, int changed1,
 			int defaultFlags) {
 		di.b0_2.P("state", state);
@@ -262,7 +262,7 @@ public abstract class ScreensKt {
 	 * bar and drops the back action.
 	 */
 	public static final void CheckoutScaffold(x0.e0_2 lazyListState, ReviewState state, boolean isPlacingOrder,
-			yr.a_2 navigateBack, yr.a_2 onPlaceOrderClick, boolean isTitleHidden, l1.k_2 composer, int changed) {
+			kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onPlaceOrderClick, boolean isTitleHidden, l1.k_2 composer, int changed) {
 		di.b0_2.P("lazyListState", lazyListState);
 		di.b0_2.P("state", state);
 		di.b0_2.P("navigateBack", navigateBack);
@@ -312,7 +312,7 @@ public abstract class ScreensKt {
 			TopBarStyle topBarStyle = !scrolled && !isProcessing ? TopBarStyle.Default
 					: TopBarStyle.NoTitleWithLeadingActions;
 			// While processing, the back action is hidden
-			yr.a_2 backAction = !isProcessing ? navigateBack : null;
+			kotlin.jvm.functions.Function0 backAction = !isProcessing ? navigateBack : null;
 			// 3078 is 6 in slot 0 plus 6 in slot 3, marking fillElement and the elevation. The
 			// content at the fourteenth position appears only while processing, and then shows the
 			// title text.
@@ -334,8 +334,8 @@ public abstract class ScreensKt {
 	 * Adds the retailer, address and optional phone rows, then the directions and optional call
 	 * buttons, to the surrounding column.
 	 */
-	public static final void StoreDetails(w0.w_2 columnScope, StoreUiModel store, yr.a_2 onDirectionsClick,
-			yr.a_2 onCallClick, l1.k_2 composer, int changed) {
+	public static final void StoreDetails(w0.w_2 columnScope, StoreUiModel store, kotlin.jvm.functions.Function0 onDirectionsClick,
+			kotlin.jvm.functions.Function0 onCallClick, l1.k_2 composer, int changed) {
 		di.b0_2.P("<this>", columnScope);
 		di.b0_2.P("store", store);
 		di.b0_2.P("onDirectionsClick", onDirectionsClick);

@@ -59,7 +59,7 @@ public final class UrlLoginComposables {
     }
 
     public static final void urlInputField(StringFieldUiModel inputState, boolean enabled, yr.c_2 onValueChange,
-            yr.a_2 onFocusRemove, yr.a_2 onDone, l1.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onFocusRemove, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1123314008);
         int dirty;
@@ -113,8 +113,8 @@ public final class UrlLoginComposables {
         }
     }
 
-    public static final void urlLoginContent(x1.m_2 modifier, login.url.UrlLoginState state, yr.a_2 onContinueClick,
-            yr.c_2 onUrlFieldValueChange, yr.a_2 onUrlFieldFocusRemove, l1.k_2 composer, int changed, int defaults) {
+    public static final void urlLoginContent(x1.m_2 modifier, login.url.UrlLoginState state, kotlin.jvm.functions.Function0 onContinueClick,
+            yr.c_2 onUrlFieldValueChange, kotlin.jvm.functions.Function0 onUrlFieldFocusRemove, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("state", state);
         di.b0_2.P("onContinueClick", onContinueClick);
         di.b0_2.P("onUrlFieldValueChange", onUrlFieldValueChange);

@@ -49,7 +49,7 @@ public final class MyAccountEntryContent extends LambdaBase implements ContentSl
      * Mode 1: the first eight fields become keys for the remembered ActionSet. fourthFunction,
      * fifthFunction and last go straight to MyAccountScreen.
      */
-    public MyAccountEntryContent(NavigationLambda navigationLambda, AccountNavigationHandler firstHandler, AccountNavigationHandler secondHandler, AccountNavigationHandler thirdHandler, AccountNavigationHandler fourthHandler, ScreenNavigationAction firstNavigationAction, ScreenNavigationAction secondNavigationAction, NavigationLambda secondNavigationLambda, AccountNavigationHandler fifthHandler, yr.a_2 sixthHandler, ScreenViewModel screenViewModel) {
+    public MyAccountEntryContent(NavigationLambda navigationLambda, AccountNavigationHandler firstHandler, AccountNavigationHandler secondHandler, AccountNavigationHandler thirdHandler, AccountNavigationHandler fourthHandler, ScreenNavigationAction firstNavigationAction, ScreenNavigationAction secondNavigationAction, NavigationLambda secondNavigationLambda, AccountNavigationHandler fifthHandler, kotlin.jvm.functions.Function0 sixthHandler, ScreenViewModel screenViewModel) {
         super(3);
         this.mode = 1;
         this.firstAction = navigationLambda;
@@ -122,7 +122,7 @@ public final class MyAccountEntryContent extends LambdaBase implements ContentSl
                 entryComposerImpl.s(false);
                 // The single ActionSet stands in for the eight keys. fourthFunction and
                 // fifthFunction are passed separately, with flag word 4096.
-                MyAccountScreensKt.MyAccountScreen((yr.c_2) onEvent, (yr.a_2) fourthFunction, (yr.a_2) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
+                MyAccountScreensKt.MyAccountScreen((yr.c_2) onEvent, (kotlin.jvm.functions.Function0) fourthFunction, (kotlin.jvm.functions.Function0) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
                 break;
         }
         return mr.m_2.a;

@@ -3,7 +3,7 @@ package app.checkout.ui;
 import mr.m_2;
 import app.functions.impl.k_2;
 
-public final class UnitLambda2 extends k_2 implements yr.a_2 {
+public final class UnitLambda2 extends k_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda2 INSTANCE = new UnitLambda2();
 
     public UnitLambda2() {

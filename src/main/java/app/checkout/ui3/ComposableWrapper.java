@@ -36,7 +36,7 @@ public final class ComposableWrapper extends zr.k_2 implements yr.e_2 {
     /**
      * Always builds the selectable-card variant: kind is fixed at 2 and data holds the style.
      */
-    public ComposableWrapper(boolean enabled, x1.m_2 modifier, boolean checked, yr.a_2 callback, SelectableCardStyle style, yr.f_2 content, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(boolean enabled, x1.m_2 modifier, boolean checked, kotlin.jvm.functions.Function0 callback, SelectableCardStyle style, yr.f_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
@@ -78,11 +78,11 @@ public final class ComposableWrapper extends zr.k_2 implements yr.e_2 {
 
                 return;
             case 1:
-                RadioButtons.radioButton(this.enabled, (yr.a_2) this.callback, this.modifier, this.checked, (v0.n_2) this.data, (RadioColors) this.content, composer, ChangeFlags.update(this.changedFlags | 0x1), this.defaultFlags);
+                RadioButtons.radioButton(this.enabled, (kotlin.jvm.functions.Function0) this.callback, this.modifier, this.checked, (v0.n_2) this.data, (RadioColors) this.content, composer, ChangeFlags.update(this.changedFlags | 0x1), this.defaultFlags);
 
                 return;
             default:
-                CartDialogsKt.selectableCard(this.enabled, this.modifier, this.checked, (yr.a_2) this.callback, (SelectableCardStyle) this.data, (yr.f_2) this.content, composer, ChangeFlags.update(this.changedFlags | 0x1), this.defaultFlags);
+                CartDialogsKt.selectableCard(this.enabled, this.modifier, this.checked, (kotlin.jvm.functions.Function0) this.callback, (SelectableCardStyle) this.data, (yr.f_2) this.content, composer, ChangeFlags.update(this.changedFlags | 0x1), this.defaultFlags);
 
                 return;
         }

@@ -215,7 +215,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
                 }
                 composerImpl.s(false);
 
-                x1.m_2 rowModifier = UiHelpersKt.clickableModifier(androidx.compose.foundation.layout.e_2.g(modifierCompanion), (yr.a_2) toggleAction, composerImpl);
+                x1.m_2 rowModifier = UiHelpersKt.clickableModifier(androidx.compose.foundation.layout.e_2.g(modifierCompanion), (kotlin.jvm.functions.Function0) toggleAction, composerImpl);
 
                 x1.m_2 dimens = androidx.compose.foundation.layout.a_2.r(rowModifier, ((AppDimens) composerImpl.l(DimensLocals.LocalDimens)).horizontalPadding, 0.0f, 2);
 
@@ -292,7 +292,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
                 return;
             case 3:
-                BenefitsSectionsKt.benefitsSection(this.flag, (yr.a_2) this.first, (yr.a_2) this.second, (BenefitsState) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                BenefitsSectionsKt.benefitsSection(this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (BenefitsState) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
                 return;
             case 4:
                 FormScreensKt.formField((String) this.first, this.flag, (FieldUiModel) this.second, (String) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
@@ -337,14 +337,14 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
                         enabled2, enabled3, value, value2, composer, ((this.changedFlags >> 6) & 0x70) | ((this.changedFlags >> 3) & 0xe) | ((this.changedFlags >> 3) & 0x380) | ((this.changedFlags >> 3) & 0x1c00));
                 return;
             case 7:
-                ComposeScreensKt.addressCard((AddressUiModel) this.first, this.flag, (yr.a_2) this.second, (yr.a_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ComposeScreensKt.addressCard((AddressUiModel) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
                 return;
             case 8:
-                ScreenComposablesKt.actionButton((w0.w_2) this.first, this.flag, (yr.a_2) this.second, (String) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ScreenComposablesKt.actionButton((w0.w_2) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, (String) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 9:
-                ScanCaptureScreens.captureActions((w0.w_2) this.first, (yr.a_2) this.second, (yr.a_2) this.third, this.flag, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ScanCaptureScreens.captureActions((w0.w_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, this.flag, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 10:
@@ -356,7 +356,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
                 return;
             case 12:
-                ScreenComponentsKt.labeledAction(this.flag, (String) this.first, (String) this.second, (yr.a_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ScreenComponentsKt.labeledAction(this.flag, (String) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 13:
@@ -365,7 +365,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
                 return;
             case 14:
                 Object categoriesState = this.first;
-                ScreenComposablesKt.categoriesContent((CategoriesState) categoriesState, (yr.a_2) this.second, (yr.f_2) this.third, this.flag, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ScreenComposablesKt.categoriesContent((CategoriesState) categoriesState, (kotlin.jvm.functions.Function0) this.second, (yr.f_2) this.third, this.flag, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 15:

@@ -76,7 +76,7 @@ public abstract class HealthProfileScreenKt {
      * Entry composable: resolves HealthProfileViewModel from the nearest ViewModelStoreOwner,
      * feeds its state and actions to HealthProfileContent and passes its events to ObserveEvents.
      */
-    public static final void HealthProfileScreen(int i, l1.k_2 composerArg, yr.a_2 navigateBack, yr.c_2 displaySnackbar, yr.e_2 navigateToListing) {
+    public static final void HealthProfileScreen(int i, l1.k_2 composerArg, kotlin.jvm.functions.Function0 navigateBack, yr.c_2 displaySnackbar, yr.e_2 navigateToListing) {
         b0_2.P("navigateBack", navigateBack);
         b0_2.P("displaySnackbar", displaySnackbar);
         b0_2.P("navigateToListing", navigateToListing);
@@ -145,7 +145,7 @@ public abstract class HealthProfileScreenKt {
                 composer.h0(staticTitle$iv);
             }
             composer.s(false);
-            yr.a_2 navigateToStaticTitle = (yr.a_2) staticTitle$iv;
+            kotlin.jvm.functions.Function0 navigateToStaticTitle = (kotlin.jvm.functions.Function0) staticTitle$iv;
             // navigateBack's bits move from group 14 to group 896 (14 << 6 = 896), matching its
             // third position in HealthProfileContent.
             HealthProfileContent(
@@ -165,7 +165,7 @@ public abstract class HealthProfileScreenKt {
      * Lays the profile out in a back scaffold. The title, loading flag and error flag come from
      * state, and WalletCardContent builds the body.
      */
-    public static final void HealthProfileContent(HealthProfileState state, b2.j_2 searchDataSource, yr.a_2 navigateBack, yr.a_2 dispatch, yr.c_2 updateAction, yr.c_2 submitAction, yr.f_2 updateGoal, yr.a_2 navigateToStaticTitle, l1.k_2 composerArg, int i) {
+    public static final void HealthProfileContent(HealthProfileState state, b2.j_2 searchDataSource, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 dispatch, yr.c_2 updateAction, yr.c_2 submitAction, yr.f_2 updateGoal, kotlin.jvm.functions.Function0 navigateToStaticTitle, l1.k_2 composerArg, int i) {
         o_2 composer = (o_2) composerArg;
         composer.V(-1829176884);
         e0_2 listState = h0_2.a(composer);
@@ -225,7 +225,7 @@ public abstract class HealthProfileScreenKt {
      * Renders the form list into resultsState. The list content is cached and rebuilt only when
      * one of its eight inputs changes.
      */
-    public static final void HealthProfileForm(e0_2 resultsState, ItemList items, boolean isLoading, boolean showSearch, String description, yr.a_2 onNutritionGoalSelected, yr.f_2 updateAction, yr.a_2 submitAction, l1.k_2 composerArg, int i) {
+    public static final void HealthProfileForm(e0_2 resultsState, ItemList items, boolean isLoading, boolean showSearch, String description, kotlin.jvm.functions.Function0 onNutritionGoalSelected, yr.f_2 updateAction, kotlin.jvm.functions.Function0 submitAction, l1.k_2 composerArg, int i) {
         o_2 composer = (o_2) composerArg;
         composer.V(-2092708086);
         int dirty;
@@ -367,7 +367,7 @@ public abstract class HealthProfileScreenKt {
      * Builds a full-width column holding a search field with an empty value and a hint. Clicks on
      * the field go to onClick.
      */
-    public static final void SearchField(yr.a_2 onClick, l1.k_2 composerArg, int i) {
+    public static final void SearchField(kotlin.jvm.functions.Function0 onClick, l1.k_2 composerArg, int i) {
         o_2 composer2 = (o_2) composerArg;
         composer2.V(-1920156789);
         int i2;

@@ -15,7 +15,6 @@ import l1.Composer;
 import q5.NavBackStackEntry;
 
 import yr.Function3;
-import yr.a_2;
 
 import app.functions.impl.Lambda;
 
@@ -27,9 +26,9 @@ import app.functions.impl.Lambda;
 public final class AuthRouteContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public AuthRouteContentLambda(a_2 callback, int classId) {
+    public AuthRouteContentLambda(kotlin.jvm.functions.Function0 callback, int classId) {
         super(3);
         this.classId = classId;
         this.callback = callback;
@@ -37,7 +36,7 @@ public final class AuthRouteContentLambda extends Lambda implements Function3 {
 
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
-        a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");

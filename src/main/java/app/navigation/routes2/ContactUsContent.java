@@ -6,16 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import l1.Composer;
 import q5.NavBackStackEntry;
 import yr.Function3;
-import yr.a_2;
 
 /**
  * The contact us destination's content (moved out of RouteContentLambda, id 11): the contact us
  * screen, whose back calls callback.
  */
 public final class ContactUsContent extends Lambda implements Function3 {
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ContactUsContent(a_2 callback) {
+    public ContactUsContent(kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.callback = callback;
     }

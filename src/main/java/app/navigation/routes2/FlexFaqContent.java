@@ -6,16 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import l1.Composer;
 import q5.NavBackStackEntry;
 import yr.Function3;
-import yr.a_2;
 
 /**
  * The flex FAQ destination's content (moved out of RouteContentLambda, id 6): the FAQ screen,
  * whose back calls callback.
  */
 public final class FlexFaqContent extends Lambda implements Function3 {
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public FlexFaqContent(a_2 callback) {
+    public FlexFaqContent(kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.callback = callback;
     }

@@ -6,16 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import l1.Composer;
 import q5.NavBackStackEntry;
 import yr.Function3;
-import yr.a_2;
 
 /**
  * The legal details destination's content (moved out of RouteContentLambda, id 12): the legal
  * details screen (its view model reads the route's title and contents), whose back calls callback.
  */
 public final class LegalDetailsRouteContent extends Lambda implements Function3 {
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public LegalDetailsRouteContent(a_2 callback) {
+    public LegalDetailsRouteContent(kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.callback = callback;
     }

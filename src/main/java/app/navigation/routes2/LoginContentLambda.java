@@ -15,7 +15,6 @@ import app.actions.AuthScreenActionLambda;
 import app.actions.NavigationLambda;
 
 import yr.Function3;
-import yr.a_2;
 import yr.c_2;
 
 import app.functions.impl.Lambda;
@@ -25,11 +24,11 @@ import app.functions.impl.Lambda;
  */
 public final class LoginContentLambda extends Lambda implements Function3 {
     public final kotlin.Function onAction;
-    public final a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.Function primaryContent;
     public final c_2 onDismiss;
     public final c_2 onSelect;
-    public final a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final kotlin.Function secondaryContent;
     public final DialogStateHolder uiState;
     public final ScreenViewModel stateHolder;
@@ -39,7 +38,7 @@ public final class LoginContentLambda extends Lambda implements Function3 {
      * instances must be c_2. onSubmit is the navigation action on signing in (the first commit's
      * NavigationActionHandler, which does not build yet).
      */
-    public LoginContentLambda(ScreenViewModel stateHolder, AuthScreenActionLambda onSelect, AuthScreenActionLambda onDismiss, EnrollNavigationLambda primaryContent, AuthScreenActionLambda secondaryContent, a_2 onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
+    public LoginContentLambda(ScreenViewModel stateHolder, AuthScreenActionLambda onSelect, AuthScreenActionLambda onDismiss, EnrollNavigationLambda primaryContent, AuthScreenActionLambda secondaryContent, kotlin.jvm.functions.Function0 onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
         super(3);
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;

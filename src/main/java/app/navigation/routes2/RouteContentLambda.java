@@ -33,7 +33,6 @@ import q5.NavBackStackEntry;
 import app.ui.compose3.LazyItemScope;
 
 import yr.Function3;
-import yr.a_2;
 
 import app.functions.impl.Lambda;
 
@@ -45,13 +44,13 @@ import app.functions.impl.Lambda;
 public final class RouteContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * classId must match the argument types invoke will receive. A mismatch fails in invoke's
      * casts with ClassCastException.
      */
-    public RouteContentLambda(a_2 callback, int classId) {
+    public RouteContentLambda(kotlin.jvm.functions.Function0 callback, int classId) {
         super(3);
         this.classId = classId;
         this.callback = callback;
@@ -63,7 +62,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
      */
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         int classId = this.classId;
-        a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (classId) {
             // Ids above 13 (the scan FAQ) are startup.CreateWalletContent.
         }
@@ -74,7 +73,7 @@ public final class RouteContentLambda extends Lambda implements Function3 {
      * whether a body may be skipped.
      */
     public final void renderItem(LazyItemScope item, Composer composer, int i) {
-        a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (this.classId) {
             case 4:
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -31,7 +31,6 @@ import app.actions.ScreenActionLambda;
 import app.actions.ScreenNavigationAction;
 
 import yr.Function3;
-import yr.a_2;
 import yr.c_2;
 
 import app.functions.impl.Lambda;
@@ -45,25 +44,25 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Function onAction;
-    public final a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Function primaryContent;
     public final c_2 onDismiss;
     public final c_2 onSelect;
-    public final a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final Function secondaryContent;
     public final DialogStateHolder uiState;
     public final ScreenViewModel stateHolder;
     // Opens the health profile from its entry on the home.
-    public final a_2 onOpenHealthProfile;
+    public final kotlin.jvm.functions.Function0 onOpenHealthProfile;
     // Opens the categories from the home's categories view all.
-    public final a_2 onOpenCategories;
+    public final kotlin.jvm.functions.Function0 onOpenCategories;
 
     /**
      * Sets classId 1. ShopRoute later casts primaryContent and secondaryContent to Function3 and
-     * onAction to a_2, so these arguments must support those casts. onAction is taken as the a_2
+     * onAction to kotlin.jvm.functions.Function0, so these arguments must support those casts. onAction is taken as the kotlin.jvm.functions.Function0
      * it is read as (app.wallet.ui.NavigationActionHandler, the action named here, does not build).
      */
-    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, a_2 onAction, c_2 onSelect, ScreenActionLambda onDismiss, a_2 onOpenHealthProfile, a_2 onOpenCategories) {
+    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, kotlin.jvm.functions.Function0 onAction, c_2 onSelect, ScreenActionLambda onDismiss, kotlin.jvm.functions.Function0 onOpenHealthProfile, kotlin.jvm.functions.Function0 onOpenCategories) {
         super(3);
         this.classId = 1;
         this.stateHolder = stateHolder;
@@ -87,7 +86,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The stored value is cast to MealOptionsBundle. Anything else kept under
                 // "meal_options_bundle_key" fails here with ClassCastException.
                 MealOptionsBundle value = (MealOptionsBundle) SavedStateComposables.rememberSavedState(savedStateHandle.c("meal_options_bundle_key", null), composer).getValue();
-                ScreenComposables.ShopRoute(this.stateHolder, this.uiState, (Function3) this.primaryContent, (Function3) this.secondaryContent, this.onSubmit, this.onBack, (a_2) this.onAction, this.onSelect, this.onDismiss, value, this.onOpenHealthProfile, this.onOpenCategories, composer, 1073741896);
+                ScreenComposables.ShopRoute(this.stateHolder, this.uiState, (Function3) this.primaryContent, (Function3) this.secondaryContent, this.onSubmit, this.onBack, (kotlin.jvm.functions.Function0) this.onAction, this.onSelect, this.onDismiss, value, this.onOpenHealthProfile, this.onOpenCategories, composer, 1073741896);
                 // The observer gets the same savedStateHandle with body id 7. It is set up after
                 // ShopRoute in the same composition.
                 CheckoutScreens.LifecycleObserver(new LifecycleObserverLambda(savedStateHandle, 7), composer, 0);

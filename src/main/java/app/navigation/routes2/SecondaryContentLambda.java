@@ -17,7 +17,6 @@ import app.actions.NavigateUpReference;
 import app.actions.ScreenActionLambda;
 
 import yr.Function3;
-import yr.a_2;
 import yr.c_2;
 
 import app.functions.impl.Lambda;
@@ -30,7 +29,7 @@ public final class SecondaryContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final c_2 onClick;
-    public final a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final c_2 onDismiss;
     public final ScreenViewModel repository;
 

@@ -6,16 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import l1.Composer;
 import q5.NavBackStackEntry;
 import yr.Function3;
-import yr.a_2;
 
 /**
  * The listing's select filters destination's content (moved out of RouteContentLambda, id 9): the
  * select filters and sort sheet, whose back calls callback.
  */
 public final class SelectFiltersSortContent extends Lambda implements Function3 {
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public SelectFiltersSortContent(a_2 callback) {
+    public SelectFiltersSortContent(kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.callback = callback;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import l1.Composer;
 import q5.NavBackStackEntry;
 import yr.Function3;
-import yr.a_2;
 
 /**
  * The track order destination's content (moved out of RouteContentLambda, id 13): the order
@@ -15,9 +14,9 @@ import yr.a_2;
  * bundle or key fails the not-null checks and nothing is drawn.
  */
 public final class TrackOrderContent extends Lambda implements Function3 {
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public TrackOrderContent(a_2 callback) {
+    public TrackOrderContent(kotlin.jvm.functions.Function0 callback) {
         super(3);
         this.callback = callback;
     }

@@ -14,7 +14,6 @@ import app.actions.AuthScreenActionLambda;
 import app.actions.NavigateUpFunction;
 
 import yr.Function3;
-import yr.a_2;
 import yr.c_2;
 
 import app.functions.impl.Lambda;
@@ -26,7 +25,7 @@ import app.functions.impl.Lambda;
  */
 public final class VerifyMemberContentLambda extends Lambda implements Function3 {
     public final c_2 onClick;
-    public final a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final c_2 onDismiss;
     public final ScreenViewModel repository;
 

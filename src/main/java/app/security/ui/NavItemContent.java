@@ -116,7 +116,7 @@ public final class NavItemContent extends k_2 implements g_2 {
                     composerImpl.h0(remembered);
                 }
                 composerImpl.s(false);
-                ComposeScreensKt.DestinationButton(null, num, 0L, textStyleSpec, false, str, (yr.a_2) remembered, composerImpl, 0, 21);
+                ComposeScreensKt.DestinationButton(null, num, 0L, textStyleSpec, false, str, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0, 21);
                 break;
             default:
                 if ((changedValue & 14) == 0) {

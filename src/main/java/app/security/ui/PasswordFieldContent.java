@@ -23,11 +23,11 @@ public final class PasswordFieldContent extends k_2 implements e_2 {
     public final TextStyleSpec textStyle;
     public final boolean selected;
     public final String label;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public PasswordFieldContent(m_2 modifier, Integer iconResId, long textColor, TextStyleSpec textStyle, boolean selected, String label, yr.a_2 onClick, int changed, int defaultFlags) {
+    public PasswordFieldContent(m_2 modifier, Integer iconResId, long textColor, TextStyleSpec textStyle, boolean selected, String label, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.iconResId = iconResId;

@@ -58,10 +58,10 @@ public final class SecuritySectionContent extends k_2 implements f_2 {
     // 0: lazy list item, 1: section row, 2: section container
     public final int variant;
     public final String title;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SecuritySectionContent(String title, yr.a_2 onClick, int changed, int variant) {
+    public SecuritySectionContent(String title, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         super(3);
         this.variant = variant;
         this.title = title;
@@ -236,7 +236,7 @@ public final class SecuritySectionContent extends k_2 implements f_2 {
     /**
      * Always builds variant 2; note the argument order differs from the four-argument constructor.
      */
-    public SecuritySectionContent(int changed, String title, yr.a_2 onClick) {
+    public SecuritySectionContent(int changed, String title, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.variant = 2;
         this.onClick = onClick;

@@ -105,7 +105,7 @@ public abstract class HealthConditionsComposables {
      * showHealthConditions wins over showSearchAllProducts. Its seven parameters occupy slots from
      * bits 1–3 up to bits 19–21.
      */
-    public static final void healthConditionsSection(boolean showHealthConditions, boolean showSearchAllProducts, AccountDestinations healthConditions, yr.f_2 navigateToListing, yr.a_2 fillHealthConditionsClicked, boolean showAsGrid, yr.c_2 onHealthConditionSelected, k_2 composer, int changed) {
+    public static final void healthConditionsSection(boolean showHealthConditions, boolean showSearchAllProducts, AccountDestinations healthConditions, yr.f_2 navigateToListing, kotlin.jvm.functions.Function0 fillHealthConditionsClicked, boolean showAsGrid, yr.c_2 onHealthConditionSelected, k_2 composer, int changed) {
         t1_2 updateScope;
         b0_2.P("healthConditions", healthConditions);
         b0_2.P("navigateToListing", navigateToListing);
@@ -189,7 +189,7 @@ public abstract class HealthConditionsComposables {
         }
     }
 
-    public static final void searchAllProductsSection(yr.a_2 fillHealthConditionsClicked, k_2 composer, int changed) {
+    public static final void searchAllProductsSection(kotlin.jvm.functions.Function0 fillHealthConditionsClicked, k_2 composer, int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.V(-14512516);
         int dirty;
@@ -245,7 +245,7 @@ public abstract class HealthConditionsComposables {
                 composerImpl.h0(onClick);
             }
             composerImpl.s(false);
-            ListItemsKt.ContentTextItem(modifier, 0L, null, null, null, trailingContent, name, (yr.a_2)onClick, composerImpl, 0x30006, 30);
+            ListItemsKt.ContentTextItem(modifier, 0L, null, null, null, trailingContent, name, (kotlin.jvm.functions.Function0)onClick, composerImpl, 0x30006, 30);
         }
         t1_2 updateScope = composerImpl.u();
         if(updateScope != null) {

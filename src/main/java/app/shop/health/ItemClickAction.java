@@ -8,7 +8,7 @@ import app.functions.impl.k_2;
  * Zero-argument click action. Every kind path passes item.name, not the item itself, to onSelected
  * and returns m_2.a.
  */
-public final class ItemClickAction extends k_2 implements yr.a_2 {
+public final class ItemClickAction extends k_2 implements kotlin.jvm.functions.Function0 {
     public final HealthConditionUiModel item;
     public final yr.c_2 onSelected;
     public final int kind;

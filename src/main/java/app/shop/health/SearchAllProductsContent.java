@@ -20,10 +20,10 @@ import app.functions.impl.k_2;
  * onFillClicked through CheckoutScreens.clickableIfNotNull.
  */
 public final class SearchAllProductsContent extends k_2 implements yr.f_2 {
-    public final yr.a_2 onFillClicked;
+    public final kotlin.jvm.functions.Function0 onFillClicked;
     public final int kind;
 
-    public SearchAllProductsContent(int changed, int kind, yr.a_2 onFillClicked) {
+    public SearchAllProductsContent(int changed, int kind, kotlin.jvm.functions.Function0 onFillClicked) {
         super(3);
         this.kind = kind;
         this.onFillClicked = onFillClicked;

@@ -11,11 +11,11 @@ import com.nb.benefitspro.feature.benefits.wallet.presentation.WalletDetailsView
  */
 public final class CollectEventsLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final WalletDetailsViewModel viewModel;
-    public final yr.a_2 navigateToStoreLocator;
+    public final kotlin.jvm.functions.Function0 navigateToStoreLocator;
     public final int changed;
     public final int kind;
 
-    public CollectEventsLambda(WalletDetailsViewModel viewModel, yr.a_2 navigateToStoreLocator, int changed, int kind) {
+    public CollectEventsLambda(WalletDetailsViewModel viewModel, kotlin.jvm.functions.Function0 navigateToStoreLocator, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.navigateToStoreLocator = navigateToStoreLocator;

@@ -7,10 +7,10 @@ import app.functions.impl.k_2;
  * Every classId behaves the same, including values outside 0 to 4. It calls b2.e_2.a on the
  * controller first and then invokes the callback.
  */
-public final class ActionLambda extends k_2 implements yr.a_2 {
+public final class ActionLambda extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final b2.e_2 controller;
-    public final yr.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     @Override
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class ActionLambda extends k_2 implements yr.a_2 {
         return m_2.a;
     }
 
-    public ActionLambda(b2.e_2 controller, yr.a_2 callback, int i) {
+    public ActionLambda(b2.e_2 controller, kotlin.jvm.functions.Function0 callback, int i) {
         super(0);
         this.classId = i;
         this.controller = controller;
@@ -27,7 +27,7 @@ public final class ActionLambda extends k_2 implements yr.a_2 {
 
     public final void runAction() {
         int i = this.classId;
-        yr.a_2 action0 = this.callback;
+        kotlin.jvm.functions.Function0 action0 = this.callback;
         b2.e_2 target = this.controller;
         switch (i) {
             case 0:

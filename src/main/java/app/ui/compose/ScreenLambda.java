@@ -52,7 +52,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
      * This constructor sets classId 5, for labeledField. Note that the callback goes to primary
      * and str3 goes to secondary, unlike the other constructors.
      */
-    public ScreenLambda(int i, String str, String str2, String str3, yr.a_2 action0, boolean z) {
+    public ScreenLambda(int i, String str, String str2, String str3, kotlin.jvm.functions.Function0 action0, boolean z) {
         super(2);
         this.classId = 5;
         this.target = str;
@@ -63,7 +63,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(StringFieldUiModel stringFieldUiModel, boolean z, yr.c_2 function1, yr.a_2 action0, yr.a_2 action02, int i) {
+    public ScreenLambda(StringFieldUiModel stringFieldUiModel, boolean z, yr.c_2 function1, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
         super(2);
         this.classId = 0;
         this.target = stringFieldUiModel;
@@ -89,7 +89,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
      * This constructor sets classId 1, for actionBar. Here target holds the third action and
      * tertiary holds the value.
      */
-    public ScreenLambda(yr.a_2 action0, yr.a_2 action02, boolean z, yr.a_2 action03, b2.j_2 value, int i) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, boolean z, kotlin.jvm.functions.Function0 action03, b2.j_2 value, int i) {
         super(2);
         this.classId = 1;
         this.primary = action0;
@@ -100,7 +100,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(InstacartPlaceOrderState instacartPlaceOrderState, yr.a_2 action0, yr.a_2 action02, yr.a_2 action03, boolean z, int i) {
+    public ScreenLambda(InstacartPlaceOrderState instacartPlaceOrderState, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, kotlin.jvm.functions.Function0 action03, boolean z, int i) {
         super(2);
         this.classId = 2;
         this.target = instacartPlaceOrderState;
@@ -168,13 +168,13 @@ public final class ScreenLambda extends k_2 implements e_2 {
         switch (i2) {
             case 0:
                 // (i3 | 1) sets the lowest bit of the stored mask for every target composable.
-                CartDialogsKt.stringFieldDialog((StringFieldUiModel) obj4, this.flag, (yr.c_2) obj3, (yr.a_2) obj2, (yr.a_2) obj, composer, ChangeFlags.update(i3 | 1));
+                CartDialogsKt.stringFieldDialog((StringFieldUiModel) obj4, this.flag, (yr.c_2) obj3, (kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 1:
-                ComposeUiHelpers.actionBar((yr.a_2) obj2, (yr.a_2) obj, this.flag, (yr.a_2) obj4, (b2.j_2) obj3, composer, ChangeFlags.update(i3 | 1));
+                ComposeUiHelpers.actionBar((kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, this.flag, (kotlin.jvm.functions.Function0) obj4, (b2.j_2) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 2:
-                ComposeScreensKt.placeOrderScreen((InstacartPlaceOrderState) obj4, (yr.a_2) obj2, (yr.a_2) obj, (yr.a_2) obj3, this.flag, composer, ChangeFlags.update(i3 | 1));
+                ComposeScreensKt.placeOrderScreen((InstacartPlaceOrderState) obj4, (kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, (kotlin.jvm.functions.Function0) obj3, this.flag, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 3:
                 ScanCaptureScreens.cardActivationScreen((CardActivationScreenData) obj4, this.flag, (ErrorState) obj2, (e_2) obj, (yr.c_2) obj3, composer, ChangeFlags.update(i3 | 1));
@@ -183,7 +183,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
                 ScreenComposables.replacementReasonScreen((AccountDestinations) obj4, (ReplacementReasonUiModel) obj2, (String) obj, this.flag, (yr.c_2) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 5:
-                CheckoutUiKt.labeledField((String) obj4, (String) obj3, this.flag, (String) obj, (yr.a_2) obj2, composer, ChangeFlags.update(i3 | 1));
+                CheckoutUiKt.labeledField((String) obj4, (String) obj3, this.flag, (String) obj, (kotlin.jvm.functions.Function0) obj2, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 6:
                 ScreenComposables.orderItemPriceScreen((OrderItemPrice) obj4, (String) obj3, (String) obj2, (String) obj, this.flag, composer, ChangeFlags.update(i3 | 1));

@@ -20,7 +20,7 @@ public final class ActionButtonLambda extends zr.k_2 implements yr.e_2 {
 	 */
 	public final Object payload;
 	public final Integer iconRes;
-	public final yr.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final boolean checked;
 	public final long color;
 	public final boolean loading;
@@ -40,7 +40,7 @@ public final class ActionButtonLambda extends zr.k_2 implements yr.e_2 {
 			boolean foo,
 			String bar,
 			Integer icon,
-			yr.a_2 onClick,
+			kotlin.jvm.functions.Function0 onClick,
 			boolean p7,
 			long color,
 			boolean p9,
@@ -72,7 +72,7 @@ public final class ActionButtonLambda extends zr.k_2 implements yr.e_2 {
 			boolean blah,
 			String label,
 			Integer iconRes,
-			yr.a_2 onClick,
+			kotlin.jvm.functions.Function0 onClick,
 			boolean checked,
 			long color,
 			boolean loading,

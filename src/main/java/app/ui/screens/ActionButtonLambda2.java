@@ -20,11 +20,11 @@ import com.nb.benefitspro.R;
 public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
     // Selects which composable this lambda renders or restarts
     public final int variant;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public ActionButtonLambda2(yr.a_2 onClick, boolean enabled, int changed, int variant) {
+    public ActionButtonLambda2(kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -66,7 +66,7 @@ public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
      * Sets the same four fields as the first constructor; only the order of the first two
      * parameters differs.
      */
-    public ActionButtonLambda2(boolean enabled, yr.a_2 onClick, int changed, int variant) {
+    public ActionButtonLambda2(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;
@@ -77,7 +77,7 @@ public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int flags) {
         x1.j_2 companion = x1.j_2.b;
         int variant = this.variant;
-        yr.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         int changed = this.changed;
         switch (variant) {
@@ -150,7 +150,7 @@ public final class ActionButtonLambda2 extends zr.k_2 implements yr.e_2 {
                     x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(fillModifier, ((ComponentDimens) impl.l(dimensLocal)).screenPadding,
                             ((ComponentDimens) impl.l(dimensLocal)).spacingSmall, end, bottom);
                     boolean buttonEnabled = this.enabled;
-                    yr.a_2 buttonClick = this.onClick;
+                    kotlin.jvm.functions.Function0 buttonClick = this.onClick;
                     impl.U(-483455358);
                     q2.i0_2 measurePolicy = w0.v_2.a(w0.k_2.c, l7.e_2.B0, impl);
                     impl.U(-1323940314);

@@ -10,12 +10,12 @@ public final class ButtonLambda2 extends zr.k_2 implements yr.e_2 {
     public final String text;
     public final long color;
     public final boolean enabled;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final yr.f_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonLambda2(x1.m_2 modifier, String text, long color, boolean enabled, yr.a_2 onClick, yr.f_2 content, int changedFlags, int defaultFlags) {
+    public ButtonLambda2(x1.m_2 modifier, String text, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, yr.f_2 content, int changedFlags, int defaultFlags) {
        super(2);
         this.modifier = modifier;
         this.text = text;

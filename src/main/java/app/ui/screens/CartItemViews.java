@@ -24,7 +24,7 @@ public abstract class CartItemViews {
      * parameter from bit 1: modifier 14, productName 112, border 896, action 7168, enabled 57344,
      * onClick 458752. Bit n of defaultBits marks parameter n as left out.
      */
-    public static final void ActionButton(x1.m_2 modifier, String productName, d1.f_2 border, CounterAction action, boolean enabled, yr.a_2 onClick, l1.k_2 composer, int changed, int defaultBits) {
+    public static final void ActionButton(x1.m_2 modifier, String productName, d1.f_2 border, CounterAction action, boolean enabled, kotlin.jvm.functions.Function0 onClick, l1.k_2 composer, int changed, int defaultBits) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(906876518);
         int changedBits = changed;
@@ -137,7 +137,7 @@ public abstract class CartItemViews {
      * onIncreaseClick 29360128, onDecreaseClick 234881024, onDeleteClick 1879048192. The last slot
      * ends at bit 30.
      */
-    public static final void QuantityCounter(x1.m_2 modifier, String productName, d1.f_2 border, d1.f_2 quantityBorder, int quantity, boolean enabled, int maxQuantity, yr.a_2 onIncreaseClick, yr.a_2 onDecreaseClick, yr.a_2 onDeleteClick, l1.k_2 composer, int changed, int defaultBits) {
+    public static final void QuantityCounter(x1.m_2 modifier, String productName, d1.f_2 border, d1.f_2 quantityBorder, int quantity, boolean enabled, int maxQuantity, kotlin.jvm.functions.Function0 onIncreaseClick, kotlin.jvm.functions.Function0 onDecreaseClick, kotlin.jvm.functions.Function0 onDeleteClick, l1.k_2 composer, int changed, int defaultBits) {
         di.b0_2.P("productName", productName);
         di.b0_2.P("onIncreaseClick", onIncreaseClick);
         di.b0_2.P("onDecreaseClick", onDecreaseClick);
@@ -299,7 +299,7 @@ public abstract class CartItemViews {
      * ten slots fill changed up to bit 30, so maxQuantity (14) and errorMessage (112) go into
      * changed2.
      */
-    public static final void ValidatedQuantityCounter(x1.m_2 modifier, String productName, d1.f_2 border, d1.f_2 quantityBorder, float quantityWidth, int quantity, boolean enabled, yr.a_2 onIncreaseClick, yr.a_2 onDecreaseClick, int minQuantity, int maxQuantity, String errorMessage, l1.k_2 composer, int changed, int changed2, int defaultBits) {
+    public static final void ValidatedQuantityCounter(x1.m_2 modifier, String productName, d1.f_2 border, d1.f_2 quantityBorder, float quantityWidth, int quantity, boolean enabled, kotlin.jvm.functions.Function0 onIncreaseClick, kotlin.jvm.functions.Function0 onDecreaseClick, int minQuantity, int maxQuantity, String errorMessage, l1.k_2 composer, int changed, int changed2, int defaultBits) {
         di.b0_2.P("productName", productName);
         di.b0_2.P("onIncreaseClick", onIncreaseClick);
         di.b0_2.P("onDecreaseClick", onDecreaseClick);

@@ -29,7 +29,7 @@ public final class ClickableTextUpdater extends LambdaBase implements BinaryActi
     * Text item variant: the slots hold padding, shape, border, text, style, label and click
     * action, in that order.
     */
-   public ClickableTextUpdater(x1.m_2 modifier, long color, w0.u0_2 contentPadding, d2.n0_2 shape, s0.u_2 border, String text, d2.l_2 textStyle, String label, yr.a_2 onClick, int changed, int defaults) {
+   public ClickableTextUpdater(x1.m_2 modifier, long color, w0.u0_2 contentPadding, d2.n0_2 shape, s0.u_2 border, String text, d2.l_2 textStyle, String label, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
       // Arity 2: composer and flags.
       super(2);
       this.footerModifier = modifier;
@@ -60,6 +60,6 @@ public final class ClickableTextUpdater extends LambdaBase implements BinaryActi
       Object third = this.thirdArg;
       Object second = this.secondArg;
       Object first = this.firstArg;
-      ListItemsKt.TextItem(this.footerModifier, this.color, (w0.u0_2)first, (d2.n0_2)second, (s0.u_2)third, (String)fourth, (d2.l_2)fifth, (String)sixth, (yr.a_2)seventh, composer, ChangeFlags.updateChangedFlags(changed | 1), this.defaults);
+      ListItemsKt.TextItem(this.footerModifier, this.color, (w0.u0_2)first, (d2.n0_2)second, (s0.u_2)third, (String)fourth, (d2.l_2)fifth, (String)sixth, (kotlin.jvm.functions.Function0)seventh, composer, ChangeFlags.updateChangedFlags(changed | 1), this.defaults);
    }
 }

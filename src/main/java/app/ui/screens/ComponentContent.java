@@ -52,7 +52,7 @@ public final class ComponentContent extends zr.k_2 implements yr.e_2 {
     /**
      * Kind 1: text holds onClick and style holds the icon resource.
      */
-    public ComponentContent(final yr.a_2 onClick, final int destination, final Integer iconRes, final int changed, final long iconTint) {
+    public ComponentContent(final kotlin.jvm.functions.Function0 onClick, final int destination, final Integer iconRes, final int changed, final long iconTint) {
         super(2);
         this.kind = 1;
         this.text = onClick;
@@ -106,7 +106,7 @@ public final class ComponentContent extends zr.k_2 implements yr.e_2 {
                             return;
                         }
                     }
-                    x1.m_2 modifier = CheckoutScreens.clickableIfNotNull(x1.j_2.b, (yr.a_2) text, composer);
+                    x1.m_2 modifier = CheckoutScreens.clickableIfNotNull(x1.j_2.b, (kotlin.jvm.functions.Function0) text, composer);
                     // flags >> 18 & 0x1c00 moves bits 28-30 to 10-12, and 0x38 always sets bits
                     // 3-5.
                     h1.b3_2.a(IconResolver.resolve((Integer) style, composer), null, modifier, color, composer, flags >> 18 & 0x1c00 | 0x38, 0);

@@ -15,12 +15,12 @@ public final class ComposableBoolLambda extends zr.k_2 implements yr.e_2 {
    public final int kind;
    public final Object modifier;
    public final boolean enabled;
-   public final yr.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final boolean visible;
    public final int changed;
    public final int defaults;
 
-   public ComposableBoolLambda(boolean enabled, x1.m_2 m, boolean visible, yr.a_2 onClick, int $changed, int $default) {
+   public ComposableBoolLambda(boolean enabled, x1.m_2 m, boolean visible, kotlin.jvm.functions.Function0 onClick, int $changed, int $default) {
       super(2);
       this.kind = 0;
       this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ComposableBoolLambda extends zr.k_2 implements yr.e_2 {
     * Kind 3 keeps a padding value (w0.u0_2) in `modifier`, and the default branch casts it back to
     * that type.
     */
-   public ComposableBoolLambda(yr.a_2 onClick, boolean enabled, boolean visible, w0.u0_2 padding, int changed, int defaults) {
+   public ComposableBoolLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean visible, w0.u0_2 padding, int changed, int defaults) {
       super(2);
       this.kind = 3;
       this.onClick = onClick;
@@ -46,7 +46,7 @@ public final class ComposableBoolLambda extends zr.k_2 implements yr.e_2 {
       this.defaults = defaults;
    }
 
-   public ComposableBoolLambda(x1.m_2 modifier, boolean enabled, boolean visible, yr.a_2 onClick, int changed, int defaults) {
+   public ComposableBoolLambda(x1.m_2 modifier, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
       super(2);
       this.kind = 2;
       this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ComposableBoolLambda extends zr.k_2 implements yr.e_2 {
       this.defaults = defaults;
    }
 
-   public ComposableBoolLambda(x1.m_2 m, boolean enabled, yr.a_2 onClick, boolean visible, int $changed, int $default) {
+   public ComposableBoolLambda(x1.m_2 m, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean visible, int $changed, int $default) {
       super(2);
       this.kind = 1;
       this.modifier = m;

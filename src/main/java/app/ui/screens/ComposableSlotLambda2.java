@@ -123,7 +123,7 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
                                 shifted & 0x70, 0);
                     } else {
                         composerImpl.U(1925689298);
-                        ni.m_2.j((h1.s6_2) auxiliaryValue, (yr.a_2) trailingValue, composerImpl,
+                        ni.m_2.j((h1.s6_2) auxiliaryValue, (kotlin.jvm.functions.Function0) trailingValue, composerImpl,
                                 changedFlags >> 9 & 0xe | changedFlags & 0x70);
                     }
                     composerImpl.s(false);

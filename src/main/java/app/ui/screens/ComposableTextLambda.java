@@ -19,7 +19,7 @@ public final class ComposableTextLambda extends LambdaBase implements BinaryActi
    public final s0.u_2 border;
    public final int iconRes;
    public final String contentDescription;
-   public final yr.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changed;
    public final int defaults;
 
@@ -33,7 +33,7 @@ public final class ComposableTextLambda extends LambdaBase implements BinaryActi
       return UnitValue.INSTANCE;
    }
 
-   public ComposableTextLambda(x1.m_2 modifier, long id, w0.u0_2 contentPadding, d2.n0_2 shape, s0.u_2 border, int iconRes, String contentDescription, yr.a_2 onClick, int changed, int defaults) {
+   public ComposableTextLambda(x1.m_2 modifier, long id, w0.u0_2 contentPadding, d2.n0_2 shape, s0.u_2 border, int iconRes, String contentDescription, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
       // Arity 2: composer and flags.
       super(2);
       this.modifier = modifier;

@@ -20,7 +20,7 @@ public final class ComposeSectionRenderer extends zr.k_2 implements yr.e_2 {
     public final Object $wallpaper;
     public final int mode;
 
-    public ComposeSectionRenderer(AccountDestinations accountDestinations, int modifier, yr.f_2 shape, yr.c_2 shadowElevation, yr.a_2 tonalElevation, int wallpaper, int i) {
+    public ComposeSectionRenderer(AccountDestinations accountDestinations, int modifier, yr.f_2 shape, yr.c_2 shadowElevation, kotlin.jvm.functions.Function0 tonalElevation, int wallpaper, int i) {
         super(2);
         // Fields are reused across modes. In this mode $modifier holds the destinations and
         // $shadowElevation holds the yr.f_2 content.
@@ -34,7 +34,7 @@ public final class ComposeSectionRenderer extends zr.k_2 implements yr.e_2 {
         this.$$default = i;
     }
 
-    public ComposeSectionRenderer(WalletComposables walletComposables, x1.m_2 modifier, yr.a_2 onClick, int shape, yr.f_2 content, int wallpaper, int i) {
+    public ComposeSectionRenderer(WalletComposables walletComposables, x1.m_2 modifier, kotlin.jvm.functions.Function0 onClick, int shape, yr.f_2 content, int wallpaper, int i) {
         super(2);
         // In this mode $shadowElevation holds the WalletComposables receiver rather than an
         // elevation.
@@ -84,10 +84,10 @@ public final class ComposeSectionRenderer extends zr.k_2 implements yr.e_2 {
                 FieldComposables.badgedText((x1.m_2) this.$modifier, (d2.s_2) this.$shadowElevation, this.$shape, (String) this.$tonalElevation, (Integer) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                WalletComposables.walletItem((WalletComposables) this.$shadowElevation, (x1.m_2) this.$modifier, (yr.a_2) this.$tonalElevation, this.$shape, (yr.f_2) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
+                WalletComposables.walletItem((WalletComposables) this.$shadowElevation, (x1.m_2) this.$modifier, (kotlin.jvm.functions.Function0) this.$tonalElevation, this.$shape, (yr.f_2) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
                 break;
             default:
-                ScreensKt.ProductList((AccountDestinations) this.$modifier, this.$shape, (yr.f_2) this.$shadowElevation, (yr.c_2) this.$tonalElevation, (yr.a_2) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
+                ScreensKt.ProductList((AccountDestinations) this.$modifier, this.$shape, (yr.f_2) this.$shadowElevation, (yr.c_2) this.$tonalElevation, (kotlin.jvm.functions.Function0) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
                 break;
         }
     }

@@ -24,7 +24,7 @@ public final class ContentItemUpdater extends zr.k_2 implements yr.e_2 {
 						 s0.u_2 style,
 						 yr.f_2 content,
 						 String label,
-						 yr.a_2 onClick,
+						 kotlin.jvm.functions.Function0 onClick,
 						 int changed,
 						 int extraFlags) {
 		super(2);
@@ -50,6 +50,6 @@ public final class ContentItemUpdater extends zr.k_2 implements yr.e_2 {
 	 * $changed is ignored. The stored changed gets bit 0 set.
 	 */
 	public final void invoke(l1.k_2 composer, int $changed) {
-		ListItemsKt.ContentTextItem(modifier, tint, (w0.u0_2) state, (d2.n0_2) colors, (s0.u_2) style, (yr.f_2) content, (String) label, (yr.a_2) onClick, composer, ic_2.a(changed | 1), extraFoo);
+		ListItemsKt.ContentTextItem(modifier, tint, (w0.u0_2) state, (d2.n0_2) colors, (s0.u_2) style, (yr.f_2) content, (String) label, (kotlin.jvm.functions.Function0) onClick, composer, ic_2.a(changed | 1), extraFoo);
 	}
 }

@@ -21,7 +21,7 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
     public final int maxLines;
     public final long subtitleColor;
     public final long iconTint;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -30,7 +30,7 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
      * Variant 0: trailing is a String and goes to InfoRow.
      */
     public DelegatingContentLambda(x1.m_2 modifier, String title, String subtitle, String trailing, long titleColor, int iconRes,
-            Integer badgeIconRes, boolean showDivider, int maxLines, long subtitleColor, long iconTint, yr.a_2 onClick,
+            Integer badgeIconRes, boolean showDivider, int maxLines, long subtitleColor, long iconTint, kotlin.jvm.functions.Function0 onClick,
             int changed, int changed1, int defaults) {
         super(2);
         this.variant = 0;
@@ -68,7 +68,7 @@ public final class DelegatingContentLambda extends zr.k_2 implements yr.e_2 {
      * Variant 1: trailing is composable content of type yr.f_2 and goes to InfoRowWithContent.
      */
     public DelegatingContentLambda(x1.m_2 modifier, yr.f_2 trailing, String title, String subtitle, long titleColor, int iconRes,
-            Integer badgeIconRes, boolean showDivider, int maxLines, long subtitleColor, long iconTint, yr.a_2 onClick,
+            Integer badgeIconRes, boolean showDivider, int maxLines, long subtitleColor, long iconTint, kotlin.jvm.functions.Function0 onClick,
             int changed, int changed1, int defaults) {
         super(2);
         this.variant = 1;

@@ -107,7 +107,7 @@ public final class DialogActionLambda extends zr.k_2 implements yr.h_2 {
             }
             // Argument order differs from the other sheets: the int comes first and isLandscape
             // comes last.
-            ScanCaptureScreens.SalesTaxNoticeSheet(0, composer, (yr.a_2) navigator, isLandscape);
+            ScanCaptureScreens.SalesTaxNoticeSheet(0, composer, (kotlin.jvm.functions.Function0) navigator, isLandscape);
             return;
       }
    }

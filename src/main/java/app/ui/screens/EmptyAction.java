@@ -7,7 +7,7 @@ import functions.Action0;
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class EmptyAction extends LambdaBase implements Action0, yr.a_2 {
+public final class EmptyAction extends LambdaBase implements Action0, kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -74,7 +74,7 @@ public final class ErrorTextLambda extends zr.k_2 implements yr.e_2 {
                     // returns ab.e_2.q0; otherwise the stored value is reused.
                     Object function = changed || rememberedValue == ab.e_2.q0 ? ComposerHelper.rememberFunction(this.onClick, 9, composer2) : rememberedValue;
                     composer2.s(false);
-                    UiHelpersKt.ClearSearchButton((yr.a_2) function, composer2, 0);
+                    UiHelpersKt.ClearSearchButton((kotlin.jvm.functions.Function0) function, composer2, 0);
                 }
                 return;
             case 1:

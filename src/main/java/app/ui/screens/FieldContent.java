@@ -14,7 +14,7 @@ public final class FieldContent extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 contentModifier;
     public final boolean enabled;
     public final boolean selected;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showIcon;
     public final boolean showDivider;
     public final SectionCardStyle style;
@@ -25,7 +25,7 @@ public final class FieldContent extends zr.k_2 implements yr.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public FieldContent(String title, x1.m_2 modifier, x1.m_2 contentModifier, boolean enabled, boolean selected, yr.a_2 onClick, boolean showIcon, boolean showDivider, SectionCardStyle style, Integer iconRes, x1.b_2 alignment, yr.f_2 trailing, int changed, int changed1, int defaults) {
+    public FieldContent(String title, x1.m_2 modifier, x1.m_2 contentModifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean showIcon, boolean showDivider, SectionCardStyle style, Integer iconRes, x1.b_2 alignment, yr.f_2 trailing, int changed, int changed1, int defaults) {
         super(2);
         this.title = title;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
     public final boolean $enabled;
     public final int mode;
 
-    public FlashButtonContent(boolean $flashOn, boolean $enabled, yr.a_2 $onFlashToggle, int $changed, yr.a_2 $onFaqClick) {
+    public FlashButtonContent(boolean $flashOn, boolean $enabled, kotlin.jvm.functions.Function0 $onFlashToggle, int $changed, kotlin.jvm.functions.Function0 $onFaqClick) {
         super(3);
         this.mode = 1;
         this.$flashOn = $flashOn;
@@ -152,10 +152,10 @@ public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
                     long color2 = ((h1.v0_2) composer2.l(localColors)).d();
                     // Flags are rebuilt as (c << 12) & 29360128 | (c >> 9) & 112 | (c << 6) & 896.
                     // With c = 14 this gives 0 | 0 | 896 = 896.
-                    ScreensKt.ActionButton(null, this.$enabled, this.$flashOn, R.drawable.ic_flash_on, R.drawable.ic_flash_off, icon, color2, (yr.a_2) this.$onFlashToggle, $composer, ((this.$$changed << 12) & 29360128) | (((this.$$changed >> 9) & 112) | ((this.$$changed << 6) & 896)), 1);
+                    ScreensKt.ActionButton(null, this.$enabled, this.$flashOn, R.drawable.ic_flash_on, R.drawable.ic_flash_off, icon, color2, (kotlin.jvm.functions.Function0) this.$onFlashToggle, $composer, ((this.$$changed << 12) & 29360128) | (((this.$$changed >> 9) & 112) | ((this.$$changed << 6) & 896)), 1);
                     // Only bits under 458752 survive the shift, so c = 896 gives 896 << 9 =
                     // 458752.
-                    CheckoutComposables.showIconButton(null, R.drawable.ic_faq, ba.ua_2.C(R.string.scan_faq_screen_title, $composer), ((h1.v0_2) composer2.l(localColors)).d(), false, (yr.a_2) this.$onFaqClick, $composer, (this.$$changed << 9) & 458752, 17);
+                    CheckoutComposables.showIconButton(null, R.drawable.ic_faq, ba.ua_2.C(R.string.scan_faq_screen_title, $composer), ((h1.v0_2) composer2.l(localColors)).d(), false, (kotlin.jvm.functions.Function0) this.$onFaqClick, $composer, (this.$$changed << 9) & 458752, 17);
                     break;
                 }
         }

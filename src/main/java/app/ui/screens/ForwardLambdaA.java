@@ -25,13 +25,13 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
     public final f3.j0_2 textStyle;
     public final Integer badgeCount;
     /**
-     * extra is an Integer under mode 0 and a yr.a_2 under mode 1. invoke casts it by mode, so the
+     * extra is an Integer under mode 0 and a kotlin.jvm.functions.Function0 under mode 1. invoke casts it by mode, so the
      * value must come from the matching constructor.
      */
     public final Object extra;
     public final long ticks;
-    public final yr.a_2 onDismiss;
-    public final yr.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean checked;
     public final z2.d0_2 typography;
     public final z2.d0_2 emphasis;
@@ -48,7 +48,7 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
     /**
      * Sets mode 0. This is the only constructor that stores an Integer extra and a String payload.
      */
-    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, String title, long delayMillis, String subtitle, Integer iconRes, String label, boolean enabled, yr.c_2 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer badgeCount, Integer extra, long ticks, yr.a_2 onDismiss, yr.a_2 onConfirm, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, String payload, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, String title, long delayMillis, String subtitle, Integer iconRes, String label, boolean enabled, yr.c_2 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer badgeCount, Integer extra, long ticks, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, String payload, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
        super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
      * Sets mode 1. delayMillis comes before title here and payload is an f3.z_2, so the argument
      * types decide which constructor, and so which mode, is used.
      */
-    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, long delayMillis, f3.z_2 payload, String title, String subtitle, String label, boolean enabled, yr.c_2 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer iconRes, Integer badgeCount, long ticks, yr.a_2 onDismiss, yr.a_2 onConfirm, yr.a_2 extra, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, long delayMillis, f3.z_2 payload, String title, String subtitle, String label, boolean enabled, yr.c_2 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer iconRes, Integer badgeCount, long ticks, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 extra, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
        super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -143,7 +143,7 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
             default:
                 // The flags are handled as in mode 0. The casts hold because only the mode 1
                 // constructor sets mode 1.
-                CardActivationUi.TextBlock(this.modifier, this.secondaryModifier, this.delayMillis, (f3.z_2) this.payload, this.title, this.subtitle, this.label, this.enabled, this.onClick, this.flags, this.colors, this.shape, this.seed, this.textStyle, this.iconRes, this.badgeCount, this.ticks, this.onDismiss, this.onConfirm, (yr.a_2) this.extra, this.checked, this.typography, this.emphasis, composer, aa.ic_2.a(this.changedFlags | 1), aa.ic_2.a(this.changedFlags2), aa.ic_2.a(this.changedFlags3), this.defaultFlags);
+                CardActivationUi.TextBlock(this.modifier, this.secondaryModifier, this.delayMillis, (f3.z_2) this.payload, this.title, this.subtitle, this.label, this.enabled, this.onClick, this.flags, this.colors, this.shape, this.seed, this.textStyle, this.iconRes, this.badgeCount, this.ticks, this.onDismiss, this.onConfirm, (kotlin.jvm.functions.Function0) this.extra, this.checked, this.typography, this.emphasis, composer, aa.ic_2.a(this.changedFlags | 1), aa.ic_2.a(this.changedFlags2), aa.ic_2.a(this.changedFlags3), this.defaultFlags);
                 return;
         }
     }

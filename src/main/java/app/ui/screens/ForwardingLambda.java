@@ -29,7 +29,7 @@ public final class ForwardingLambda extends zr.k_2 implements yr.e_2 {
 			Integer second,
 			long duration,
 			boolean enabled,
-			yr.a_2 third,
+			kotlin.jvm.functions.Function0 third,
 			int changed,
 			int extraFlags) {
 		super(2);
@@ -71,7 +71,7 @@ public final class ForwardingLambda extends zr.k_2 implements yr.e_2 {
 	 */
 	public ForwardingLambda(long duration, s0.u_2 first,
 							w0.u0_2 second,
-							yr.a_2 third,
+							kotlin.jvm.functions.Function0 third,
 							boolean enabled,
 							int changed,
 							int extraFlags) {
@@ -107,13 +107,13 @@ public final class ForwardingLambda extends zr.k_2 implements yr.e_2 {
 	public final void invoke(l1.k_2 composer, int $changed) {
 		switch (mode) {
 			case 0:
-				CheckoutComposables.ViewAllRow((String) this.first, (Integer) this.second, this.duration, this.enabled, (yr.a_2) this.third, composer, ic_2.a(this.changed | 1), this.extraFoo);
+				CheckoutComposables.ViewAllRow((String) this.first, (Integer) this.second, this.duration, this.enabled, (kotlin.jvm.functions.Function0) this.third, composer, ic_2.a(this.changed | 1), this.extraFoo);
 				return;
 			case 1:
 				app.checkout.ui2.CheckoutComposables.showTotalRow((x1.m_2) this.second, (String) this.first, (String) this.third, this.enabled, this.duration, composer, ic_2.a(this.changed | 1), this.extraFoo);
 				return;
 			default:
-				CheckoutComposablesKt.SalesTaxNotice(this.duration, (s0.u_2) this.first, (w0.u0_2) this.second, (yr.a_2) this.third, this.enabled, composer, ic_2.a(this.changed | 1), this.extraFoo);
+				CheckoutComposablesKt.SalesTaxNotice(this.duration, (s0.u_2) this.first, (w0.u0_2) this.second, (kotlin.jvm.functions.Function0) this.third, this.enabled, composer, ic_2.a(this.changed | 1), this.extraFoo);
 				return;
 		}
 

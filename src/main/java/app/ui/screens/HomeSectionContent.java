@@ -33,7 +33,7 @@ public final class HomeSectionContent extends zr.k_2 implements yr.f_2 {
      * Kind 2: modifier holds the update-now callback and content the dismiss callback. When
      * expandedUi is true, the remind-later button is left out.
      */
-    public HomeSectionContent(final yr.a_2 onUpdateClick, final yr.a_2 onDismissClick, final boolean expandedUi, final int changedFlags) {
+    public HomeSectionContent(final kotlin.jvm.functions.Function0 onUpdateClick, final kotlin.jvm.functions.Function0 onDismissClick, final boolean expandedUi, final int changedFlags) {
         super(3);
         this.kind = 2;
         this.modifier = onUpdateClick;
@@ -227,8 +227,8 @@ public final class HomeSectionContent extends zr.k_2 implements yr.f_2 {
                             return unit;
                         }
                     }
-                    yr.a_2 onUpdateClick = (yr.a_2) modifierValue;
-                    yr.a_2 onRemindLater = (yr.a_2) contentValue;
+                    kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) modifierValue;
+                    kotlin.jvm.functions.Function0 onRemindLater = (kotlin.jvm.functions.Function0) contentValue;
                     l1.o_2 composerImpl = (l1.o_2) composer;
                     composerImpl.U(-483455358);
                     q2.i0_2 columnPolicy = w0.v_2.a(w0.k_2.c, l7.e_2.B0, composerImpl);

@@ -12,11 +12,11 @@ public final class IconContent extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final long color;
     public final int labelRes;
-    public final yr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconContent(x1.m_2 modifier, long color, int labelRes, yr.a_2 onClick, int changed, int defaults) {
+    public IconContent(x1.m_2 modifier, long color, int labelRes, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;

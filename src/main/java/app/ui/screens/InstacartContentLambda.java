@@ -47,7 +47,7 @@ public final class InstacartContentLambda extends app.functions.impl.LambdaBase 
                 if (instacartUiModel0 != null) {
                     // extraInt bits 0x380 shift right 6 into 0xE, and bits 0x70 pass through as
                     // they are.
-                    InstacartScreens.InstacartLanding(instacartUiModel0, (yr.a_2) param2, (l1.k_2) composer0, extraInt >> 6 & 0xe | extraInt & 0x70);
+                    InstacartScreens.InstacartLanding(instacartUiModel0, (kotlin.jvm.functions.Function0) param2, (l1.k_2) composer0, extraInt >> 6 & 0xe | extraInt & 0x70);
                 }
                 return;
     }

@@ -8,11 +8,11 @@ public final class ItemRowLambda extends zr.k_2 implements yr.f_2 {
     public final Integer secondaryValue;
     public final boolean enabled;
     public final jg.d_2 item;
-    public final yr.a_2 onClick;
-    public final yr.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
     public ItemRowLambda(x1.m_2 modifier, Integer labelRes, Integer secondaryValue, boolean enabled, jg.d_2 item,
-            yr.a_2 onClick, yr.a_2 onSecondaryClick) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         super(3);
         this.modifier = modifier;
         this.labelRes = labelRes;

@@ -11,7 +11,7 @@ import app.benefits.ui.n9_2;
 public final class LabelSlotLambda extends zr.k_2 implements yr.e_2 {
     public final int variant;
     public final String text;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
@@ -19,7 +19,7 @@ public final class LabelSlotLambda extends zr.k_2 implements yr.e_2 {
      * Argument order picks the variant: text first gives 1 (n9_2.r), and action first at 408 gives
      * 0 (cc_2.n).
      */
-    public LabelSlotLambda(String text, yr.a_2 action, int changed, int defaults) {
+    public LabelSlotLambda(String text, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.text = text;
@@ -41,7 +41,7 @@ public final class LabelSlotLambda extends zr.k_2 implements yr.e_2 {
         }
     }
 
-    public LabelSlotLambda(yr.a_2 action, String text, int changed, int defaults) {
+    public LabelSlotLambda(kotlin.jvm.functions.Function0 action, String text, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.action = action;
@@ -52,7 +52,7 @@ public final class LabelSlotLambda extends zr.k_2 implements yr.e_2 {
 
     public final void invoke(l1.k_2 composer, int changedFlags) {
         int currentVariant = variant;
-        yr.a_2 actionValue = action;
+        kotlin.jvm.functions.Function0 actionValue = action;
         String textValue = text;
         int defaultsValue = defaults;
         int changedValue = changed;

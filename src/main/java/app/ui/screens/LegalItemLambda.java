@@ -90,7 +90,7 @@ public final class LegalItemLambda extends zr.k_2 implements yr.g_2 {
                     // Paired with U(511388516) above. Both sit on the same path, so that U is
                     // always followed by this s(false).
                     composerImpl.s(false);
-                    DestinationButtonKt.DestinationButton(null, icon, 0L, buttonKind, hasNext, label, (yr.a_2) onClick, composerImpl, 3072, 5);
+                    DestinationButtonKt.DestinationButton(null, icon, 0L, buttonKind, hasNext, label, (kotlin.jvm.functions.Function0) onClick, composerImpl, 3072, 5);
                     return;
                 }        }
     }

@@ -21,7 +21,7 @@ public abstract class ListItemsKt {
             final String title,
             final d2.l_2 titleStyle,
             final String text,
-            final yr.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final l1.k_2 composer,
             final int changed,
             final int defaults) {
@@ -199,7 +199,7 @@ public abstract class ListItemsKt {
             final yr.e_2 leadingContent,
             final yr.f_2 content,
             float weight,
-            final yr.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final l1.k_2 composer,
             final int changed,
             final int defaults) {
@@ -343,7 +343,7 @@ public abstract class ListItemsKt {
             final s0.u_2 border,
             final int iconRes,
             final String text,
-            final yr.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final l1.k_2 composer,
             final int changed,
             final int defaults) {
@@ -474,7 +474,7 @@ public abstract class ListItemsKt {
             final s0.u_2 border,
             final yr.f_2 content,
             final String text,
-            final yr.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final l1.k_2 composer,
             final int changed,
             final int defaults) {
@@ -605,7 +605,7 @@ public abstract class ListItemsKt {
             final w0.u0_2 padding,
             final d2.n0_2 shape,
             final s0.u_2 shadowWidth,
-            final yr.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final yr.g_2 content,
             final l1.k_2 composer,
             final int changed,

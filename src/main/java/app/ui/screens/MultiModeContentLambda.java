@@ -141,7 +141,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * Variant 6: defaults holds iconRes rather than default flags, and changed holds the change
      * flags.
      */
-    public MultiModeContentLambda(boolean selected, yr.a_2 onClick, int changed, int iconRes, String label) {
+    public MultiModeContentLambda(boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int iconRes, String label) {
         super(2);
         this.variant = 6;
         this.flag = selected;
@@ -161,7 +161,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
         // branch's casts.
         switch (variant) {
             case 0:
-                CheckoutComposables.ToggleSection(flag, (yr.a_2) target, (yr.e_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
+                CheckoutComposables.ToggleSection(flag, (kotlin.jvm.functions.Function0) target, (yr.e_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
                 CheckoutComposables.OrderItemRow((x1.m_2) target, (OrderItemUiModel) content, flag, composer, ChangeFlags.update(changed | 1), this.defaults);
@@ -170,7 +170,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                 AddressSheetComposables.ToggleRow((x1.m_2) target, flag, (yr.c_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 4:
-                AppHelpersKt.ActionRow((yr.a_2) target, flag, (yr.a_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
+                AppHelpersKt.ActionRow((kotlin.jvm.functions.Function0) target, flag, (kotlin.jvm.functions.Function0) content, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 5:
                 // count, stored in changed, is passed through as is; the change flags come from
@@ -201,7 +201,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                         background = ((h1.v0_2) impl.l(h1.w0_2.a)).d();
                     }
                     impl.s(false);
-                    x1.m_2 clickModifier = AppHelpersKt.clickable(androidx.compose.foundation.a_2.f(companion, background), (yr.a_2) target, composer);
+                    x1.m_2 clickModifier = AppHelpersKt.clickable(androidx.compose.foundation.a_2.f(companion, background), (kotlin.jvm.functions.Function0) target, composer);
                     l1.l3_2 dimensLocal = AppDimens.local;
                     x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(clickModifier, ((ComponentDimens) impl.l(dimensLocal)).cardPadding);
                     w0.g_2 arrangement = w0.k_2.e;

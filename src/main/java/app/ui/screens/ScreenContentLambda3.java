@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
     * This overload puts the dialog state in `onSubmit` and the view model in `state`. Kinds 1 and
     * 3 read them back from those fields.
     */
-   public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, yr.a_2 onNavigate, zr.k_2 onBack, ScreenActionLambda onSelect, yr.c_2 onClick, int kind) {
+   public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, kotlin.jvm.functions.Function0 onNavigate, zr.k_2 onBack, ScreenActionLambda onSelect, yr.c_2 onClick, int kind) {
       super(3);
       this.kind = kind;
       this.state = viewModel;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
                composerImpl.h0(rememberedValueAction);
             }
             composerImpl.s(false);
-            yr.a_2 valueAction = (yr.a_2) rememberedValueAction;
+            kotlin.jvm.functions.Function0 valueAction = (kotlin.jvm.functions.Function0) rememberedValueAction;
             yr.e_2 onFocus = (yr.e_2) onBack;
             composerImpl.U(1157296644);
             boolean focusChanged = composerImpl.g(onFocus);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
             composerImpl.s(false);
             // Only the item-scope bits (`changed & 0xe`) are forwarded, with 0x6000000 added on
             // top.
-            ScreensKt.TextFieldSection(itemScope, field, R.string.change_password_screen_new_password, valueAction, focusAction, (yr.a_2) rememberedDoneAction, null,
+            ScreensKt.TextFieldSection(itemScope, field, R.string.change_password_screen_new_password, valueAction, focusAction, (kotlin.jvm.functions.Function0) rememberedDoneAction, null,
                   CheckoutComposables.moveFocusOnNext((b2.e_2) onClick), mg.b_2.i(composerImpl, 1344313451, new ScreenContentLambda((PasswordRuleUiModel) onSubmit, 23, field)), composerImpl,
                   changed & 0xe | 0x6000000, 32);
             return unit;

@@ -35,7 +35,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
     * callback, `onFocusChanged` the submit callback, `onValueChange` the field-update callback,
     * `inputType` the padding, and `isError` the dismissible flag.
     */
-   public ScreenLambda2(w0.w_2 scope, boolean isLoading, AccountDestinations errors, AddressSheetState sheetState, AddressFieldsUiModel addressFields, yr.a_2 onNavigateToSupport, yr.f_2 onSubmit, yr.c_2 onFieldUpdate, int padding, boolean dismissible, int changed, int defaults) {
+   public ScreenLambda2(w0.w_2 scope, boolean isLoading, AccountDestinations errors, AddressSheetState sheetState, AddressFieldsUiModel addressFields, kotlin.jvm.functions.Function0 onNavigateToSupport, yr.f_2 onSubmit, yr.c_2 onFieldUpdate, int padding, boolean dismissible, int changed, int defaults) {
       super(2);
       this.kind = 0;
       this.modifier = scope;
@@ -73,7 +73,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
     * `onFocusChanged` the legal text, `inputType` the layout type, `isActive` isLoading, `isError`
     * showCloseButton, `searchStyle` onClear, and `onValueChange` onDismiss.
     */
-   public ScreenLambda2(x1.m_2 m, String title, String subtitle, WalletComponentUiModel content, String legalText, int layoutType, boolean isLoading, boolean showCloseButton, yr.a_2 onClear, yr.a_2 onDismiss, int changed, int defaults) {
+   public ScreenLambda2(x1.m_2 m, String title, String subtitle, WalletComponentUiModel content, String legalText, int layoutType, boolean isLoading, boolean showCloseButton, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
       super(2);
       this.kind = 2;
       this.modifier = m;
@@ -123,7 +123,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
       Object modifier = this.modifier;
       switch (kind) {
          case 0:
-            AddressSheetComposables.AddressBottomSheetContent((w0.w_2) modifier, isActive, (AccountDestinations) onQueryChange, (AddressSheetState) hint, (AddressFieldsUiModel) query, (yr.a_2) searchStyle, (yr.f_2) onFocusChanged, (yr.c_2) onValueChange,
+            AddressSheetComposables.AddressBottomSheetContent((w0.w_2) modifier, isActive, (AccountDestinations) onQueryChange, (AddressSheetState) hint, (AddressFieldsUiModel) query, (kotlin.jvm.functions.Function0) searchStyle, (yr.f_2) onFocusChanged, (yr.c_2) onValueChange,
                   inputType, isError, composer, ic_2.a(changed | 1), defaults);
             return;
          case 1:
@@ -131,8 +131,8 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
                   (yr.c_2) onFocusChanged, isError, composer, ic_2.a(changed | 1), defaults);
             return;
          default:
-            CartDialogsKt.productDetails((x1.m_2) modifier, (String) onQueryChange, (String) hint, (WalletComponentUiModel) query, (String) onFocusChanged, inputType, isActive, isError, (yr.a_2) searchStyle,
-                  (yr.a_2) onValueChange, composer, ic_2.a(changed | 1), defaults);
+            CartDialogsKt.productDetails((x1.m_2) modifier, (String) onQueryChange, (String) hint, (WalletComponentUiModel) query, (String) onFocusChanged, inputType, isActive, isError, (kotlin.jvm.functions.Function0) searchStyle,
+                  (kotlin.jvm.functions.Function0) onValueChange, composer, ic_2.a(changed | 1), defaults);
             return;
       }
    }

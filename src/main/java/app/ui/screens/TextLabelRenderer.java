@@ -13,14 +13,14 @@ public final class TextLabelRenderer extends zr.k_2 implements yr.e_2 {
     public final int $$changed;
     public final int $$default;
     public final x1.m_2 $modifier;
-    public final yr.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
     public final int mode;
 
     /**
      * Mode comes from the caller, and passing 2 or more matches the five-argument constructor.
      */
-    public TextLabelRenderer(x1.m_2 modifier2, String text, yr.a_2 onClick, int $changed, int $default, int mode) {
+    public TextLabelRenderer(x1.m_2 modifier2, String text, kotlin.jvm.functions.Function0 onClick, int $changed, int $default, int mode) {
         super(2);
         this.mode = mode;
         this.$modifier = modifier2;
@@ -30,7 +30,7 @@ public final class TextLabelRenderer extends zr.k_2 implements yr.e_2 {
         this.$$default = $default;
     }
 
-    public TextLabelRenderer(x1.m_2 modifier2, yr.a_2 onClick, String text, int $changed, int $default) {
+    public TextLabelRenderer(x1.m_2 modifier2, kotlin.jvm.functions.Function0 onClick, String text, int $changed, int $default) {
         super(2);
         this.mode = 2;
         this.$modifier = modifier2;

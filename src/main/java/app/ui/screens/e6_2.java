@@ -9,11 +9,11 @@ import androidx.compose.ui.node.NodesKt;
  */
 public final class e6_2 extends zr.k_2 implements yr.e_2 {
     public final boolean enabled;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int dirty;
     public final int kind;
 
-    public e6_2(boolean enabled, yr.a_2 action, int dirty, int kind) {
+    public e6_2(boolean enabled, kotlin.jvm.functions.Function0 action, int dirty, int kind) {
         super(2);
         this.enabled = enabled;
         this.action = action;

@@ -13,7 +13,7 @@ public final class m0_2 extends zr.k_2 implements yr.e_2 {
     public final int kind;
     public final Object callback;
 
-    public m0_2(int changed, int kind, yr.a_2 callback) {
+    public m0_2(int changed, int kind, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -25,13 +25,13 @@ public final class m0_2 extends zr.k_2 implements yr.e_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 27:
-                ScanFaqScreens.ScanFAQScreen((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
+                ScanFaqScreens.ScanFAQScreen((kotlin.jvm.functions.Function0) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 19:
-                app.cart2.ComposeScreensKt.ClearAllButton((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
+                app.cart2.ComposeScreensKt.ClearAllButton((kotlin.jvm.functions.Function0) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 24:
-                LegalDetailsScreens.LegalDetailsScreen((yr.a_2) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
+                LegalDetailsScreens.LegalDetailsScreen((kotlin.jvm.functions.Function0) this.callback, (l1.k_2) composer, ChangeFlags.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 break;

@@ -10,11 +10,11 @@ import app.cart2.ComposeScreensKt;
 public final class u3_2 extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final boolean enabled;
-    public final yr.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
-    public u3_2(x1.m_2 modifier, boolean enabled, yr.a_2 action, int changed, int defaults) {
+    public u3_2(x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

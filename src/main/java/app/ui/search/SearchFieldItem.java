@@ -18,7 +18,6 @@ import yr.Function1;
 
 import yr.Function3;
 
-import yr.a_2;
 
 import app.functions.impl.Lambda;
 
@@ -29,9 +28,9 @@ public final class SearchFieldItem extends Lambda implements Function3 {
     public final Function1 trailingContent;
     public final String label;
     public final boolean singleLine;
-    public final a_2 query;
+    public final kotlin.jvm.functions.Function0 query;
 
-    public SearchFieldItem(int i, int i1, Function1 function1, Function1 function12, String str, boolean z, a_2 action0) {
+    public SearchFieldItem(int i, int i1, Function1 function1, Function1 function12, String str, boolean z, kotlin.jvm.functions.Function0 action0) {
         super(3);
         this.$$dirty = i;
         this.$$dirty1 = i1;

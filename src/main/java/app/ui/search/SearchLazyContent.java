@@ -12,7 +12,6 @@ import app.ui.compose3.LazyListScope;
 
 import yr.Function1;
 
-import yr.a_2;
 
 import app.functions.impl.Lambda;
 
@@ -25,9 +24,9 @@ public final class SearchLazyContent extends Lambda implements Function1 {
     public final Function1 trailingContent;
     public final String label;
     public final boolean singleLine;
-    public final a_2 query;
+    public final kotlin.jvm.functions.Function0 query;
 
-    public SearchLazyContent(int i, Function1 function1, int i1, int i2, Function1 function12, Function1 function13, String str, boolean z, a_2 action0) {
+    public SearchLazyContent(int i, Function1 function1, int i1, int i2, Function1 function12, Function1 function13, String str, boolean z, kotlin.jvm.functions.Function0 action0) {
         super(1);
         this.$$dirty = i;
         this.content = function1;
@@ -51,7 +50,7 @@ public final class SearchLazyContent extends Lambda implements Function1 {
         Function1 function13 = this.trailingContent;
         String str = this.label;
         boolean z = this.singleLine;
-        a_2 action0 = this.query;
+        kotlin.jvm.functions.Function0 action0 = this.query;
 
         // $$dirty1 becomes the field's string resource id, and $$dirty2 becomes its change flags.
         SearchFieldItem searchFieldItem = new SearchFieldItem(this.$$dirty1, this.$$dirty2, function12, function13, str, z, action0);

@@ -12,7 +12,6 @@ import yr.Function1;
 
 import yr.Function2;
 
-import yr.a_2;
 
 import app.functions.impl.Lambda;
 
@@ -21,10 +20,10 @@ import app.functions.impl.Lambda;
  * Composer comes from the caller.
  */
 public final class SearchScreen extends Lambda implements Function2 {
-    public final a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final boolean enabled;
-    public final a_2 leadingContent;
-    public final a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final boolean readOnly;
     public final int maxLines;
     public final int query;
@@ -32,14 +31,14 @@ public final class SearchScreen extends Lambda implements Function2 {
     public final boolean singleLine;
     public final int res;
     public final Function1 content;
-    public final a_2 footer;
+    public final kotlin.jvm.functions.Function0 footer;
     public final Function1 leading;
     public final Function1 trailing;
     public final int changed;
     public final int modifiers;
     public final int flags;
 
-    public SearchScreen(a_2 action0, boolean z, a_2 action02, a_2 action03, boolean z2, int i, int i2, String str, boolean z3, int i3, Function1 function1, a_2 action04, Function1 function12, Function1 function13, int i4, int i5, int i6) {
+    public SearchScreen(kotlin.jvm.functions.Function0 action0, boolean z, kotlin.jvm.functions.Function0 action02, kotlin.jvm.functions.Function0 action03, boolean z2, int i, int i2, String str, boolean z3, int i3, Function1 function1, kotlin.jvm.functions.Function0 action04, Function1 function12, Function1 function13, int i4, int i5, int i6) {
         super(2);
         this.state = action0;
         this.enabled = z;

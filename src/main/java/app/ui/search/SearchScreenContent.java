@@ -18,7 +18,6 @@ import yr.Function1;
 
 import yr.Function3;
 
-import yr.a_2;
 
 import app.functions.impl.Lambda;
 
@@ -29,13 +28,13 @@ public final class SearchScreenContent extends Lambda implements Function3 {
     public final String label;
     public final boolean singleLine;
     public final Function1 leadingContent;
-    public final a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final Function1 content;
     public final Function1 footer;
     public final int changed;
     public final int modifiers;
 
-    public SearchScreenContent(e0_2 resultsListState, int i, int i1, String str, boolean z, Function1 function1, a_2 action0, Function1 function12, Function1 function13, int i2, int i3) {
+    public SearchScreenContent(e0_2 resultsListState, int i, int i1, String str, boolean z, Function1 function1, kotlin.jvm.functions.Function0 action0, Function1 function12, Function1 function13, int i2, int i3) {
         super(3);
         this.viewModel = resultsListState;
         this.maxLines = i;
@@ -69,7 +68,7 @@ public final class SearchScreenContent extends Lambda implements Function3 {
         String str = this.label;
         boolean z = this.singleLine;
         Function1 function1 = this.leadingContent;
-        a_2 action0 = this.trailingContent;
+        kotlin.jvm.functions.Function0 action0 = this.trailingContent;
         Function1 function12 = this.content;
         Function1 function13 = this.footer;
         // value & (57344 | 112 | 896 | 7168) moves bits 16–27 of changed down to 4–15. Bits 0–3 of

@@ -211,7 +211,7 @@ public abstract class VerifyMemberComposablesKt {
             composerImpl.s(false);
             AppTextFields.CompactTextField(monthModifier, null, 0L, false, monthValue, monthLabel, null, null, null,
                     null, monthValid, monthChange, 0, monthKeyboard, monthActions, 0L, null, null, null, 0L, null,
-                    (yr.a_2) monthFocusAction, null, false, null, composerImpl, 196614, 0, 0, 31429582);
+                    (kotlin.jvm.functions.Function0) monthFocusAction, null, false, null, composerImpl, 196614, 0, 0, 31429582);
             l3_2 dimensLocal = LocalDimens.provider;
             LayoutComposables.SizedSpacer(((ComponentDimens) composerImpl.l(dimensLocal)).spacingSmall, 0.0F,
                     composerImpl, 0, 2);
@@ -232,7 +232,7 @@ public abstract class VerifyMemberComposablesKt {
             composerImpl.s(false);
             AppTextFields.CompactTextField(dayModifier, null, 0L, false, dayValue, dayLabel, null, null, null, null,
                     dayValid, dayChange, 0, dayKeyboard, dayActions, 0L, null, null, null, 0L, null,
-                    (yr.a_2) dayFocusAction, null, false, null, composerImpl, 196614, 0, 0, 31429582);
+                    (kotlin.jvm.functions.Function0) dayFocusAction, null, false, null, composerImpl, 196614, 0, 0, 31429582);
             LayoutComposables.SizedSpacer(((ComponentDimens) composerImpl.l(dimensLocal)).spacingSmall, 0.0F,
                     composerImpl, 0, 2);
             x1.m_2 yearModifier = androidx.compose.foundation.layout.e_2.p(modifier, LargeSize);
@@ -251,7 +251,7 @@ public abstract class VerifyMemberComposablesKt {
             composerImpl.s(false);
             AppTextFields.CompactTextField(yearModifier, null, 0L, false, yearValue, yearLabel, null, null, null,
                     null, yearValid, yearChange, 0, yearKeyboard, yearActions, 0L, null, null, null, 0L, null,
-                    (yr.a_2) yearFocusAction, null, false, null, composerImpl, 196614, 0, 0, 31429582);
+                    (kotlin.jvm.functions.Function0) yearFocusAction, null, false, null, composerImpl, 196614, 0, 0, 31429582);
             r_2.w(composerImpl, false, true, false, false);
             // The flag here is true when any field's hasError is set. It does not depend on which
             // field's errorMessageRes supplied errorText.
@@ -364,7 +364,7 @@ public abstract class VerifyMemberComposablesKt {
             // Validity comes from hasError and the message from errorMessageRes, and the two are
             // passed through independently.
             AppTextFields.FormTextField(null, null, value, null, errorRes, null, valid, onChange, 0,
-                    keyboardOptions, keyboardActions, 0L, null, null, null, null, (yr.a_2) focusAction, null, false,
+                    keyboardOptions, keyboardActions, 0L, null, null, null, null, (kotlin.jvm.functions.Function0) focusAction, null, false,
                     composerImpl, 805306368, 0, 457003);
         }
         t1_2 scope = composerImpl.u();
@@ -375,7 +375,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Entry point of the verify member step: obtains the view model and wires events and content. */
     public static final void VerifyMemberScreen(int changed, l1.k_2 composer, BottomSheetHandler bottomSheetHandler,
-            yr.a_2 navigateBack, yr.c_2 navigateToWebLogin, yr.c_2 navigateToRegistration) {
+            kotlin.jvm.functions.Function0 navigateBack, yr.c_2 navigateToWebLogin, yr.c_2 navigateToRegistration) {
         b0_2.P("navigateBack", navigateBack);
         b0_2.P("bottomSheetHandler", bottomSheetHandler);
         b0_2.P("navigateToWebLogin", navigateToWebLogin);
@@ -455,7 +455,7 @@ public abstract class VerifyMemberComposablesKt {
     }
 
     /** Full scaffold for the verify member step. */
-    public static final void VerifyMemberContent(VerifyMemberState state, yr.a_2 navigateBack, yr.c_2 onEvent,
+    public static final void VerifyMemberContent(VerifyMemberState state, kotlin.jvm.functions.Function0 navigateBack, yr.c_2 onEvent,
             l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(899771673);
@@ -707,7 +707,7 @@ public abstract class VerifyMemberComposablesKt {
     }
 
     /** Collects the view model's navigation events while the screen is shown. */
-    public static final void ObserveNavigationEvents(yr.a_2 events, yr.c_2 onAction,
+    public static final void ObserveNavigationEvents(kotlin.jvm.functions.Function0 events, yr.c_2 onAction,
             BottomSheetHandler bottomSheetHandler, String helpPhoneNumber, yr.c_2 navigateToWebLogin,
             yr.c_2 navigateToRegistration, l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;

@@ -19,7 +19,7 @@ public final class ScreenRenderer extends k_2 implements e_2 {
     public final l3.e_2 count;
     public final l3.e_2 footer;
     public final l3.e_2 layout;
-    public final yr.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int index;
     public final f_2 width;
     public final f_2 height;
@@ -32,7 +32,7 @@ public final class ScreenRenderer extends k_2 implements e_2 {
      * kind is the last constructor parameter but the first field assigned; its position must stay
      * last at call sites.
      */
-    public ScreenRenderer(WalletState title, m_2 subtitle, Object text, l3.e_2 count, l3.e_2 footer, l3.e_2 layout, yr.a_2 content, int index, f_2 width, f_2 height, s_2 color, int flags, int boxHeight, int badgeColor, int kind) {
+    public ScreenRenderer(WalletState title, m_2 subtitle, Object text, l3.e_2 count, l3.e_2 footer, l3.e_2 layout, kotlin.jvm.functions.Function0 content, int index, f_2 width, f_2 height, s_2 color, int flags, int boxHeight, int badgeColor, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;

@@ -25,7 +25,7 @@ import app.functions.impl.k_2;
  */
 public final class WalletStateContent extends k_2 implements e_2 {
     public final WalletState content;
-    public final yr.a_2 extra;
+    public final kotlin.jvm.functions.Function0 extra;
     public final int footer;
     public final f_2 layoutSlot;
     public final int index;
@@ -33,7 +33,7 @@ public final class WalletStateContent extends k_2 implements e_2 {
     public final e_2 content2;
     public final f_2 extra2;
 
-    public WalletStateContent(WalletState content, yr.a_2 extra, int footer, f_2 layoutSlot, int index, int maybeBadge, e_2 content2, f_2 extra2) {
+    public WalletStateContent(WalletState content, kotlin.jvm.functions.Function0 extra, int footer, f_2 layoutSlot, int index, int maybeBadge, e_2 content2, f_2 extra2) {
         super(2);
         this.content = content;
         this.extra = extra;
@@ -63,7 +63,7 @@ public final class WalletStateContent extends k_2 implements e_2 {
                 o_2 composerImpl = (o_2) composer;
                 composerImpl.U(-1281099726);
                 WalletState state = this.content;
-                yr.a_2 extra = this.extra;
+                kotlin.jvm.functions.Function0 extra = this.extra;
                 int footer = this.footer;
                 f_2 layoutSlot = this.layoutSlot;
                 // Each mask keeps one three-bit group: 112 is bits 4-6, 896 bits 7-9, 7168 bits
@@ -86,7 +86,7 @@ public final class WalletStateContent extends k_2 implements e_2 {
                 o_2 composerImpl3 = (o_2) composer;
                 composerImpl3.U(-1281098432);
                 WalletState state3 = this.content;
-                yr.a_2 extra3 = this.extra;
+                kotlin.jvm.functions.Function0 extra3 = this.extra;
                 int footer3 = this.footer;
                 f_2 layoutSlot3 = this.layoutSlot;
                 int padded3 = indexFlags >> 12;
@@ -104,7 +104,7 @@ public final class WalletStateContent extends k_2 implements e_2 {
                 composerImpl4.U(-1281099205);
                 m_2 padded4 = androidx.compose.foundation.layout.e_2.g(j_2.b);
                 WalletState state4 = this.content;
-                yr.a_2 extra4 = this.extra;
+                kotlin.jvm.functions.Function0 extra4 = this.extra;
                 int footer4 = this.footer;
                 f_2 layoutSlot4 = this.layoutSlot;
                 e_2 content2 = this.content2;

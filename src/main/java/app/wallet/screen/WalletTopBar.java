@@ -31,7 +31,7 @@ import app.functions.impl.k_2;
 public final class WalletTopBar extends k_2 implements f_2 {
     public final e_2 header;
     public final WalletState footer;
-    public final yr.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int index;
     public final f_2 layoutSlot;
     public final int actions;
@@ -39,7 +39,7 @@ public final class WalletTopBar extends k_2 implements f_2 {
     public final yr.e_2 title;
     public final f_2 content2;
 
-    public WalletTopBar(e_2 header, WalletState footer, yr.a_2 content, int index, f_2 layoutSlot, int actions, int maybeBadge, yr.e_2 title, f_2 content2) {
+    public WalletTopBar(e_2 header, WalletState footer, kotlin.jvm.functions.Function0 content, int index, f_2 layoutSlot, int actions, int maybeBadge, yr.e_2 title, f_2 content2) {
         super(3);
         this.header = header;
         this.footer = footer;
@@ -63,7 +63,7 @@ public final class WalletTopBar extends k_2 implements f_2 {
             m_2 fillWidth = androidx.compose.foundation.layout.e_2.d(j_2.b);
             w0.f_2 arrangement = w0.k_2.d;
             WalletState walletState = this.footer;
-            yr.a_2 action = this.content;
+            kotlin.jvm.functions.Function0 action = this.content;
             int index = this.index;
             f_2 layoutSlot = this.layoutSlot;
             int actions = this.actions;

@@ -16,7 +16,7 @@ import navigation.NavHelper;
  * NavigationActionHandler, whose other ids serve other screens). The id picks which single step
  * handle() performs, and invoke always returns Unit.
  */
-public final class AccountNavigationHandler extends LambdaBase implements Action0, app.functions.Action0, app.ui.slots.Action0, yr.a_2 {
+public final class AccountNavigationHandler extends LambdaBase implements Action0, app.functions.Action0, app.ui.slots.Action0, kotlin.jvm.functions.Function0 {
     public final int id;
     public final NavController navController;
 

@@ -25,7 +25,7 @@ import java.util.NoSuchElementException;
  * Zero-argument navigation action. The id picks which single step handle() performs, and invoke
  * always returns Unit.
  */
-public final class NavigationActionHandler extends LambdaBase implements Action0, app.functions.Action0, app.ui.slots.Action0, yr.a_2 {
+public final class NavigationActionHandler extends LambdaBase implements Action0, app.functions.Action0, app.ui.slots.Action0, kotlin.jvm.functions.Function0 {
     public final int id;
     public final NavController navController;
 

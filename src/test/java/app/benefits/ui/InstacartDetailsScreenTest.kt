@@ -56,8 +56,8 @@ class InstacartDetailsScreenTest {
                 WalletStateHolders(), UsStateProvider(StringResolver(RuntimeEnvironment.getApplication())), settings,
                 AppWiring(), CrashlyticsReporter())
             var contactInfoOpened = 0
-            val back = yr.a_2<Any?> { Unit }
-            val toContactInfo = yr.a_2<Any?> { contactInfoOpened++ }
+            val back = { Unit }
+            val toContactInfo = { contactInfoOpened++ }
             val view = showScreen(model) { InstacartScreens.InstacartDetailsScreen(back, toContactInfo, currentComposer as l1.k_2, 0) }
 
             view.waitUntil("the details") { "Fresh Funds" in view.texts() }

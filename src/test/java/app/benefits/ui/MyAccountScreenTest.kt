@@ -33,8 +33,8 @@ class MyAccountScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         val content: (Composer, Int) -> Any? = { c, _ ->
-            MyAccountScreensKt.MyAccountContent(state, yr.a_2<Any?> { logouts++ }, yr.c_2<Any?, Any?> { opened.add(it) },
-                yr.a_2<Any?> { }, c as l1.k_2, 0)
+            MyAccountScreensKt.MyAccountContent(state, { logouts++ }, yr.c_2<Any?, Any?> { opened.add(it) },
+                { }, c as l1.k_2, 0)
         }
         view.setContent(content)
         activity.setContentView(view)

@@ -48,8 +48,8 @@ class PlaceOrderScreenTest {
             memberIds.edit().putString("member_id", "M1001").commit()
             val model = PlaceOrderViewModel(checkout, memberSession(memberIds), DispatcherProvider(), CrashlyticsReporter())
             var histories = 0
-            val toHistory = object : yr.a_2<Any?> { override fun invoke(): Any? { histories++; return Unit } }
-            val toShop = object : yr.a_2<Any?> { override fun invoke(): Any? = Unit }
+            val toHistory = object : kotlin.Function0<Any?> { override fun invoke(): Any? { histories++; return Unit } }
+            val toShop = object : kotlin.Function0<Any?> { override fun invoke(): Any? = Unit }
             val view = showScreen(model) { CheckoutScreen(toHistory, toShop, currentComposer as l1.k_2, 0) }
 
             view.waitUntil("the order number") { "Order #O100" in view.texts() }

@@ -40,7 +40,6 @@ import w0.v_2;
 import x1.j_2;
 import x1.m_2;
 
-import yr.a_2;
 import yr.f_2;
 
 /**
@@ -53,7 +52,7 @@ public abstract class BottomSheetScreenKt {
      */
     private static final float CURVE_RADIUS = 28;
 
-    public static final void BottomSheetScreen(a_2 navigateBack, f_2 content, k_2 $composer, int $changed) {
+    public static final void BottomSheetScreen(kotlin.jvm.functions.Function0 navigateBack, f_2 content, k_2 $composer, int $changed) {
         b0_2.P("navigateBack", navigateBack);
         b0_2.P("content", content);
         o_2 composer = (o_2) $composer;
@@ -166,11 +165,11 @@ public abstract class BottomSheetScreenKt {
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
             final class BottomSheetScreenRestart extends zr.k_2 implements yr.e_2 {
-                final a_2 $navigateBack;
+                final kotlin.jvm.functions.Function0 $navigateBack;
                 final f_2 $content;
                 final int $$changed;
 
-                public BottomSheetScreenRestart(a_2 navigateBackAction, f_2 sheetContent, int changedFlags) {
+                public BottomSheetScreenRestart(kotlin.jvm.functions.Function0 navigateBackAction, f_2 sheetContent, int changedFlags) {
                     super(2);
                     $navigateBack = navigateBackAction;
                     $content = sheetContent;

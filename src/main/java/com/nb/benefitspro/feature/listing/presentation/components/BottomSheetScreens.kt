@@ -12,5 +12,5 @@ fun BottomSheetScreen(onDismiss: () -> Unit, content: @Composable (Modifier) -> 
     // A composable lambda here is a ComposableLambda, which is each short function type (yr.f_2 too).
     @Suppress("UNCHECKED_CAST")
     val slot = content as Any as yr.f_2<Any?, Any?, Any?, Any?>
-    BottomSheetScreenKt.BottomSheetScreen(yr.a_2<Any?> { onDismiss() }, slot, currentComposer as l1.k_2, 0)
+    BottomSheetScreenKt.BottomSheetScreen({ onDismiss() }, slot, currentComposer as l1.k_2, 0)
 }

@@ -50,7 +50,6 @@ import x2.l_2;
 import x2.s_2;
 import x2.u_2;
 
-import yr.a_2;
 import yr.c_2;
 
 import z9.v_2;
@@ -70,7 +69,7 @@ public abstract class FilterAndSortComponentKt {
     private static final float FILTER_ICON_HEIGHT = 16.65f;
     private static final float FILTER_ICON_WIDTH = (float) 17;
 
-    public static final void FilterAndSortComponent(int totalProductCount, int selectedFiltersCount, a_2 onClick, k_2 $composer, int $changed) {
+    public static final void FilterAndSortComponent(int totalProductCount, int selectedFiltersCount, kotlin.jvm.functions.Function0 onClick, k_2 $composer, int $changed) {
         b0_2.P("onClick", onClick);
         o_2 composer = (o_2) $composer;
         composer.V(885367088);
@@ -231,10 +230,10 @@ public abstract class FilterAndSortComponentKt {
             final class FilterAndSortComponentRestart extends zr.k_2 implements yr.e_2 {
                 final int $totalProductCount;
                 final int $selectedFiltersCount;
-                final a_2 $onClick;
+                final kotlin.jvm.functions.Function0 $onClick;
                 final int $$changed;
 
-                public FilterAndSortComponentRestart(int productCount, int filtersCount, a_2 clickAction, int changedFlags) {
+                public FilterAndSortComponentRestart(int productCount, int filtersCount, kotlin.jvm.functions.Function0 clickAction, int changedFlags) {
                     super(2);
                     $totalProductCount = productCount;
                     $selectedFiltersCount = filtersCount;

@@ -55,7 +55,7 @@ class CysaVelScreenViewModelTest {
             MemberRepository(ApiHolder(executor, 0), CarrierStateHolder(), PolicyProvider(), AppWiring(), SalesTaxSettings(null, null)))
         shadowOf(Looper.getMainLooper()).idle()
         val opened = mutableListOf<Int>()
-        val nav = (0..5).map { n -> yr.a_2<Any?> { opened.add(n) } }
+        val nav = (0..5).map { n -> { opened.add(n) } }
         val onEntry = payment.model.ContentLambda(nav[0], nav[1], nav[2], nav[3], nav[4], nav[5], 2)
         model.currentState.cysaVelDestinations.forEach { onEntry.invoke(it) }
         assertEquals(listOf(0, 1, 2, 3, 4, 5), opened)
