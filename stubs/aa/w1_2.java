@@ -30,7 +30,7 @@ public final class w1_2 {
      * defaults): while the state is shown, a sheet node with the content in a column scope; back
      * calls onDismiss.
      */
-    public static void m(Modifier modifier, yr.c_2 onDismiss, kotlin.jvm.functions.Function3 content, h1.g4_2 sheetState, float height,
+    public static void m(Modifier modifier, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function3 content, h1.g4_2 sheetState, float height,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1);
         if (sheetState.isVisible()) {

@@ -69,7 +69,7 @@ public final class r_2 {
      */
     public static Object o(String text, int kind, Composer composer) {
         if (kind != 7 && kind != 25) throw new IllegalArgumentException("r_2.o kind " + kind);
-        yr.c_2<Object, kotlin.Unit> made = receiver -> {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> made = receiver -> {
             ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(
                     androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, java.util.Collections.singletonList(text));
             return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class a2_2 {
     }
 
     public static void r(Modifier modifier, Modifier fieldModifier, long backgroundColor, String value, String label, String errorMessage,
-            Object placeholder, boolean isValid, yr.c_2 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
+            Object placeholder, boolean isValid, kotlin.jvm.functions.Function1 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
             long textColor, Object leadingIcon, Object trailingIcon, Object visualTransformation, long cursorColor, Object interactionSource,
             kotlin.jvm.functions.Function0 onFocusRemoved, Object onFocused, boolean readOnly, z2.d0_2 labelStyle, z2.d0_2 textStyle, String contentDescription,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -51,7 +51,7 @@ public final class a2_2 {
      * composer, flags...): the label shows above the field, which the placeholder labels.
      */
     public static void s(Modifier modifier, Modifier fieldModifier, String value, kotlin.jvm.functions.Function2 label, Integer errorRes,
-            String placeholder, boolean isValid, yr.c_2 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
+            String placeholder, boolean isValid, kotlin.jvm.functions.Function1 onValueChange, int maxLength, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
             long textColor, Object trailingIcon, int leadingIconRes, Object visualTransformation, Object interactionSource,
             kotlin.jvm.functions.Function0 onFocusRemoved, Object onFocused, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         NodesKt.Node(LayoutNode.COLUMN, modifier == null ? x1.j_2.b : modifier, node -> Unit.INSTANCE, (c, flags) -> {
@@ -92,7 +92,7 @@ public final class a2_2 {
      * flags...): the field, labelled by its label, with the trailing slot after it.
      */
     public static void t(Modifier modifier, Modifier fieldModifier, String value, long backgroundColor, String label, Integer maxLength,
-            String placeholder, boolean isError, yr.c_2 onValueChange, int tenth, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
+            String placeholder, boolean isError, kotlin.jvm.functions.Function1 onValueChange, int tenth, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions,
             long textColor, Object trailing, Object fifteenth, Object sixteenth, long cursorColor, Object eighteenth, kotlin.jvm.functions.Function0 onClick,
             boolean twentieth, Object labelStyle, Object textStyle, String contentDescription, Composer composer, int changed,
             int changed1, int changed2, int defaults) {

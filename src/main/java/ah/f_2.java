@@ -31,7 +31,7 @@ public final class f_2 extends zr.k_2 implements kotlin.jvm.functions.Function0 
 
     public final void perform() {
         if (this.kind == 15) {
-            ((yr.c_2) this.target).invoke((app.storefilter.WalletSpendingTypeFilterUiModel) this.argument);
+            ((kotlin.jvm.functions.Function1) this.target).invoke((app.storefilter.WalletSpendingTypeFilterUiModel) this.argument);
             return;
         }
         if (this.kind == 22) {

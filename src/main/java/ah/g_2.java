@@ -16,7 +16,7 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
     public final Object receiver;
     public final boolean flag;
     public final Object screenState;
-    public final yr.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.Function firstCallback;
     public final kotlin.Function secondCallback;
     public final Object handler;
@@ -28,7 +28,7 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
     /**
      * Builds kind 0. The view model goes into lastArgument and the destinations go into helper.
      */
-    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, yr.e_2 handler, yr.c_2 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
+    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, yr.e_2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.receiver = modifier;

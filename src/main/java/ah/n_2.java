@@ -16,14 +16,14 @@ public final class n_2 extends zr.k_2 implements yr.e_2 {
     public final DialogStateHolder dialogHandler;
     public final boolean isTablet;
     public final b2.j_2 focusRequester;
-    public final yr.c_2 displaySnackbar;
+    public final kotlin.jvm.functions.Function1 displaySnackbar;
     public final kotlin.jvm.functions.Function0 navigateToPayment;
-    public final yr.c_2 showSnackbar;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
     public final int changed;
     public final int defaults;
 
     public n_2(ShippingViewModel model, b2.e_2 focusManager, app.ui.compose3.e0_2 listState, ScreenViewModel bottomSheetHandler, SnackbarHelper snackbarHelper,
-            DialogStateHolder dialogHandler, boolean isTablet, b2.j_2 focusRequester, yr.c_2 displaySnackbar, kotlin.jvm.functions.Function0 navigateToPayment, yr.c_2 showSnackbar,
+            DialogStateHolder dialogHandler, boolean isTablet, b2.j_2 focusRequester, kotlin.jvm.functions.Function1 displaySnackbar, kotlin.jvm.functions.Function0 navigateToPayment, kotlin.jvm.functions.Function1 showSnackbar,
             int changed, int defaults) {
         super(2);
         this.model = model;

@@ -5,7 +5,7 @@ package cg;
  */
 public final class CardExpiryTextFieldRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
-    public final yr.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int placeholderRes;
     public final e1.g1_2 keyboardOptions;
@@ -17,7 +17,7 @@ public final class CardExpiryTextFieldRestart extends zr.k_2 implements yr.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CardExpiryTextFieldRestart(x1.m_2 modifier, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onClick, int placeholderRes, e1.g1_2 keyboardOptions,
+    public CardExpiryTextFieldRestart(x1.m_2 modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, int placeholderRes, e1.g1_2 keyboardOptions,
             e1.f1_2 keyboardActions, int labelRes, String text, boolean isError, Integer maxLength, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -8,11 +8,11 @@ package cg;
  */
 public final class j2_2 extends zr.k_2 implements yr.f_2 {
     public final Object state;
-    public final yr.c_2 onViewAction;
+    public final kotlin.jvm.functions.Function1 onViewAction;
     public final int dirty;
     public final int kind;
 
-    public j2_2(Object state, yr.c_2 onViewAction, int dirty, int kind) {
+    public j2_2(Object state, kotlin.jvm.functions.Function1 onViewAction, int dirty, int kind) {
         super(3);
         this.state = state;
         this.onViewAction = onViewAction;
@@ -25,7 +25,7 @@ public final class j2_2 extends zr.k_2 implements yr.f_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
             a0.q_2.b(null, (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false,
-                    (yr.c_2) list -> {
+                    (kotlin.jvm.functions.Function1) list -> {
                         ((x0.h_2) list).f(items.size(), null, null, new app.ui.screens.FaqQuestionItem(items));
                         return kotlin.Unit.INSTANCE;
                     }, (l1.k_2) composer, 0, 253);

@@ -76,7 +76,7 @@ import transactions.TransactionsData;
 import app.transactions2.TransactionState;
 
 // Single-argument lambda shared by several screens; caseIndex selects which behaviour runs.
-public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
+public final class CheckoutStateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     /**
      * capture0, capture1 and capture2 have no fixed types. Each case casts them to what it needs,
      * so a reducer built with the wrong objects for its caseIndex fails with ClassCastException
@@ -256,7 +256,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 b0_2.P("it", (d.b_2) arg);
                 Context context = (Context) capture0;
                 b.m_2 launcher = (b.m_2) capture1;
-                yr.c_2 onResult = (yr.c_2) capture2;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) capture2;
                 // When g4.g_2.a returns 0 for the camera permission, onResult gets a granted
                 // result at once. Otherwise only the launcher is asked, and onResult is not called
                 // here.
@@ -293,7 +293,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements yr.c_2 {
                 }
                 return;
             default:
-                b0_2.I((yr.c_2) capture0, capture1, (kotlin.coroutines.CoroutineContext) capture2);
+                b0_2.I((kotlin.jvm.functions.Function1) capture0, capture1, (kotlin.coroutines.CoroutineContext) capture2);
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class CommunicationMethodUiModel {
 
     public final VisualTransformation visualTransformation;
 
-    public final yr.c_2 textChangedPredicate;
+    public final kotlin.jvm.functions.Function1 textChangedPredicate;
 
     /**
      * Each bit set in {@code mask} replaces the matching argument with its default value.
@@ -36,12 +36,12 @@ public final class CommunicationMethodUiModel {
                 (mask & 8) != 0 ? "" : ctaText,
                 (mask & 0x10) != 0 ? 1 : 0,
                 (mask & 0x20) != 0 ? ab.e_2.h0 : null,
-                (mask & 0x40) != 0 ? (yr.c_2<String, Boolean>) text -> Boolean.TRUE : null
+                (mask & 0x40) != 0 ? (kotlin.jvm.functions.Function1<String, Boolean>) text -> Boolean.TRUE : null
         );
     }
 
     public CommunicationMethodUiModel(String toolbarTitle, String inputFieldHeader, String inputFieldErrorMessage,
-            String ctaText, int keyboardType, VisualTransformation visualTransformation, yr.c_2 textChangedPredicate) {
+            String ctaText, int keyboardType, VisualTransformation visualTransformation, kotlin.jvm.functions.Function1 textChangedPredicate) {
         this.toolbarTitle = toolbarTitle;
         this.inputFieldHeader = inputFieldHeader;
         this.inputFieldErrorMessage = inputFieldErrorMessage;

@@ -6,9 +6,9 @@ package components;
 public final class ActionButtonClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
-    public final yr.c_2 buttonCallback;
+    public final kotlin.jvm.functions.Function1 buttonCallback;
 
-    public ActionButtonClick(int kind, String text, yr.c_2 buttonCallback) {
+    public ActionButtonClick(int kind, String text, kotlin.jvm.functions.Function1 buttonCallback) {
         super(0);
         this.kind = kind;
         this.text = text;

@@ -8,12 +8,12 @@ import checkout.ui.UiHelpersKt;
 public final class ActionButtonRestart extends zr.k_2 implements yr.e_2 {
     public final String text;
     public final int iconRes;
-    public final yr.c_2 buttonCallback;
+    public final kotlin.jvm.functions.Function1 buttonCallback;
     public final x1.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestart(String text, int iconRes, yr.c_2 buttonCallback, x1.m_2 modifier, int changed, int defaults) {
+    public ActionButtonRestart(String text, int iconRes, kotlin.jvm.functions.Function1 buttonCallback, x1.m_2 modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.iconRes = iconRes;

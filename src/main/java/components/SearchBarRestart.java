@@ -8,13 +8,13 @@ import checkout.ui.UiHelpersKt;
 public final class SearchBarRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final boolean visible;
-    public final yr.c_2 onQueryChanged;
-    public final yr.c_2 onFocusSearchField;
+    public final kotlin.jvm.functions.Function1 onQueryChanged;
+    public final kotlin.jvm.functions.Function1 onFocusSearchField;
     public final String query;
     public final String hint;
     public final Integer icon;
     public final int imeAction;
-    public final yr.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final boolean containerEnabled;
     public final boolean focused;
     public final yr.e_2 trailingContent;
@@ -23,7 +23,7 @@ public final class SearchBarRestart extends zr.k_2 implements yr.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public SearchBarRestart(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, int changed, int changed1, int defaults) {
+    public SearchBarRestart(x1.m_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch, boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;

@@ -4,12 +4,12 @@ package components;
  * A search field's keyboard action (kind 1: SearchTextField, 0: SearchTextFieldValue): hides the
  * keyboard and hands the action on to the search callback.
  */
-public final class SearchKeyboardAction extends zr.k_2 implements yr.c_2 {
+public final class SearchKeyboardAction extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     public final t2.o2_2 keyboardController;
-    public final yr.c_2 searchCallback;
+    public final kotlin.jvm.functions.Function1 searchCallback;
     public final int kind;
 
-    public SearchKeyboardAction(t2.o2_2 keyboardController, yr.c_2 searchCallback, int kind) {
+    public SearchKeyboardAction(t2.o2_2 keyboardController, kotlin.jvm.functions.Function1 searchCallback, int kind) {
         super(1);
         this.keyboardController = keyboardController;
         this.searchCallback = searchCallback;

@@ -9,11 +9,11 @@ import checkout.ui.UiHelpersKt;
 public final class SearchTextFieldClearIcon extends zr.k_2 implements yr.e_2 {
     public final String query;
     public final boolean enabled;
-    public final yr.c_2 onQueryChanged;
+    public final kotlin.jvm.functions.Function1 onQueryChanged;
     public final int dirty;
     public final int kind;
 
-    public SearchTextFieldClearIcon(String query, boolean enabled, yr.c_2 onQueryChanged, int dirty, int kind) {
+    public SearchTextFieldClearIcon(String query, boolean enabled, kotlin.jvm.functions.Function1 onQueryChanged, int dirty, int kind) {
         super(2);
         this.query = query;
         this.enabled = enabled;

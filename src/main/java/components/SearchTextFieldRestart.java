@@ -7,19 +7,19 @@ import checkout.ui.UiHelpersKt;
  */
 public final class SearchTextFieldRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
-    public final yr.c_2 onQueryChanged;
-    public final yr.c_2 onFocusSearchField;
+    public final kotlin.jvm.functions.Function1 onQueryChanged;
+    public final kotlin.jvm.functions.Function1 onFocusSearchField;
     public final String query;
     public final String hint;
     public final Integer icon;
     public final int imeAction;
     public final boolean focused;
-    public final yr.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SearchTextFieldRestart(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, boolean focused, yr.c_2 onSearch, boolean enabled, int changed, int defaults) {
+    public SearchTextFieldRestart(x1.m_2 modifier, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, boolean focused, kotlin.jvm.functions.Function1 onSearch, boolean enabled, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onQueryChanged = onQueryChanged;

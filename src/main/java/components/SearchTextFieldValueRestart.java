@@ -7,16 +7,16 @@ import checkout.ui.UiHelpersKt;
  */
 public final class SearchTextFieldValueRestart extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
-    public final yr.c_2 onQueryChanged;
+    public final kotlin.jvm.functions.Function1 onQueryChanged;
     public final f3.z_2 query;
     public final String hint;
     public final Integer icon;
     public final int imeAction;
-    public final yr.c_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final int changed;
     public final int defaults;
 
-    public SearchTextFieldValueRestart(x1.m_2 modifier, yr.c_2 onQueryChanged, f3.z_2 query, String hint, Integer icon, int imeAction, yr.c_2 onSearch, int changed, int defaults) {
+    public SearchTextFieldValueRestart(x1.m_2 modifier, kotlin.jvm.functions.Function1 onQueryChanged, f3.z_2 query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onQueryChanged = onQueryChanged;

@@ -20,10 +20,10 @@ public final class StateDropdownContent extends zr.k_2 implements yr.f_2 {
     public final double menuHeight;
     public final l1.c1_2 expandedState;
     public final ce.d_2 usStates;
-    public final yr.c_2 onStateSelected;
+    public final kotlin.jvm.functions.Function1 onStateSelected;
 
     public StateDropdownContent(USStateUiModel selectedState, Integer labelRes, long color, int dirty, double menuHeight, l1.c1_2 expandedState,
-            ce.d_2 usStates, yr.c_2 onStateSelected) {
+            ce.d_2 usStates, kotlin.jvm.functions.Function1 onStateSelected) {
         super(3);
         this.selectedState = selectedState;
         this.labelRes = labelRes;

@@ -11,11 +11,11 @@ public final class StateDropdownRestart extends zr.k_2 implements yr.e_2 {
     public final app.wallet.USStateUiModel selectedState;
     public final Integer labelRes;
     public final long color;
-    public final yr.c_2 onStateSelected;
+    public final kotlin.jvm.functions.Function1 onStateSelected;
     public final int changed;
     public final int defaults;
 
-    public StateDropdownRestart(x1.m_2 modifier, ce.d_2 usStates, app.wallet.USStateUiModel selectedState, Integer labelRes, long color, yr.c_2 onStateSelected, int changed, int defaults) {
+    public StateDropdownRestart(x1.m_2 modifier, ce.d_2 usStates, app.wallet.USStateUiModel selectedState, Integer labelRes, long color, kotlin.jvm.functions.Function1 onStateSelected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.usStates = usStates;

@@ -10,12 +10,12 @@ import app.wallet.StringFieldUiModel;
 public final class b_2 extends zr.k_2 implements yr.e_2 {
     public final StringFieldUiModel inputState;
     public final boolean enabled;
-    public final yr.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onFocusRemove;
     public final kotlin.jvm.functions.Function0 onDone;
     public final int changed;
 
-    public b_2(StringFieldUiModel inputState, boolean enabled, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onFocusRemove, kotlin.jvm.functions.Function0 onDone, int changed) {
+    public b_2(StringFieldUiModel inputState, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onFocusRemove, kotlin.jvm.functions.Function0 onDone, int changed) {
         super(2);
         this.inputState = inputState;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import app.functions.impl.k_2;
 /**
  * The fingerprint screen's state updates (moved from PreferenceLambdaSet, its variants 27 to 29).
  */
-public final class BrireRelStateReducer extends k_2 implements yr.c_2 {
+public final class BrireRelStateReducer extends k_2 implements kotlin.jvm.functions.Function1 {
     public static final BrireRelStateReducer loadingState = new BrireRelStateReducer(27);
     public static final BrireRelStateReducer errorState = new BrireRelStateReducer(28);
     public static final BrireRelStateReducer loadedState = new BrireRelStateReducer(29);

@@ -4,10 +4,10 @@ package fm;
  * A distance of the distance filter picked: hands it to the section's onSelect.
  */
 public final class DistanceFilterClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
-    public final yr.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final float distance;
 
-    public DistanceFilterClick(yr.c_2 onSelect, float distance) {
+    public DistanceFilterClick(kotlin.jvm.functions.Function1 onSelect, float distance) {
         super(0);
         this.onSelect = onSelect;
         this.distance = distance;

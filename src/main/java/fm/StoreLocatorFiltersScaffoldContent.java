@@ -15,13 +15,13 @@ import storelocator.StoreLocatorFiltersState;
 public final class StoreLocatorFiltersScaffoldContent extends zr.k_2 implements yr.f_2 {
     public final app.ui.appupdate.p2_2 scrollState;
     public final StoreLocatorFiltersState state;
-    public final yr.c_2 onViewAction;
+    public final kotlin.jvm.functions.Function1 onViewAction;
     public final int dirty;
     public final boolean isTablet;
     public final kotlin.jvm.functions.Function0 navigateToRetailers;
     public final b2.e_2 focusManager;
 
-    public StoreLocatorFiltersScaffoldContent(app.ui.appupdate.p2_2 scrollState, StoreLocatorFiltersState state, yr.c_2 onViewAction, int dirty, boolean isTablet,
+    public StoreLocatorFiltersScaffoldContent(app.ui.appupdate.p2_2 scrollState, StoreLocatorFiltersState state, kotlin.jvm.functions.Function1 onViewAction, int dirty, boolean isTablet,
             kotlin.jvm.functions.Function0 navigateToRetailers, b2.e_2 focusManager) {
         super(3);
         this.scrollState = scrollState;

@@ -9,10 +9,10 @@ import app.cart2.ComposeScreensKt;
 public final class WalletSectionRestart extends zr.k_2 implements yr.e_2 {
     public final kotlinx.collections.immutable.ImmutableList wallets;
     public final String subtitle;
-    public final yr.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public WalletSectionRestart(kotlinx.collections.immutable.ImmutableList wallets, String subtitle, yr.c_2 onSelect, int changed) {
+    public WalletSectionRestart(kotlinx.collections.immutable.ImmutableList wallets, String subtitle, kotlin.jvm.functions.Function1 onSelect, int changed) {
         super(2);
         this.wallets = wallets;
         this.subtitle = subtitle;

@@ -42,10 +42,10 @@ import q5.e0_2
 class NavHostBuilder(
     @JvmField val bottomSheetHandler: BottomSheetHandler,
     @JvmField val navController: e0_2,
-    @JvmField val displaySnackbar: yr.c_2<Any?, Any?>,
+    @JvmField val displaySnackbar: kotlin.Function1<Any?, Any?>,
     @JvmField val dialogHandler: DialogHandler,
     @JvmField val kind: Int
-) : yr.c_2<Any?, Any?> {
+) : kotlin.Function1<Any?, Any?> {
 
     private val graphs = LinkedHashMap<String, c0_2>()
 
@@ -79,7 +79,7 @@ class NavHostBuilder(
                     bottomSheetHandler,
                     app.actions.AuthScreenActionLambda(navController, auth, 0),
                     app.actions.AuthScreenActionLambda(navController, auth, 1),
-                    app.navigation.routes2.EnrollNavigationLambda(navController, auth, yr.c_2<Any?, Any?> { kotlin.Unit }, 13),
+                    app.navigation.routes2.EnrollNavigationLambda(navController, auth, { _: Any? -> kotlin.Unit }, 13),
                     app.actions.AuthScreenActionLambda(navController, auth, 5),
                     { navController.n(app.nav.HomeDestination.INSTANCE.route, app.navigation.AuthNavOptionsLambda.navigateToA) },
                     displaySnackbar,
@@ -649,7 +649,7 @@ class NavHostBuilder(
         app.actions.FormSections(graph(app.navigation3.BenefitsRoute.route), navController, app.navigation3.BenefitsRoute.route, bottomSheetHandler, dialogHandler)
         // The store locator: its filters, then the stores found for them.
         val storeLocatorGraph = app.navigation3.BenefitsRoute.route
-        val goToRoute = object : yr.c_2<Any?, Any?> {
+        val goToRoute = object : kotlin.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = navController.navigate(p1 as String)
         }
         // No retailer picker is in the graph: a chosen retailer stays as the route gave it.

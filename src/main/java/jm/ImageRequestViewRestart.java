@@ -9,12 +9,12 @@ public final class ImageRequestViewRestart extends zr.k_2 implements yr.e_2 {
     public final String contentDescription;
     public final q2.i_2 contentScale;
     public final components.ComponentSize size;
-    public final yr.c_2 onZoom;
+    public final kotlin.jvm.functions.Function1 onZoom;
     public final yr.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public ImageRequestViewRestart(x1.m_2 modifier, n6.i_2 imageRequest, String contentDescription, q2.i_2 contentScale, components.ComponentSize size, yr.c_2 onZoom, yr.f_2 content, int changed, int defaults) {
+    public ImageRequestViewRestart(x1.m_2 modifier, n6.i_2 imageRequest, String contentDescription, q2.i_2 contentScale, components.ComponentSize size, kotlin.jvm.functions.Function1 onZoom, yr.f_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.imageRequest = imageRequest;

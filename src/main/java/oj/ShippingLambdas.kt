@@ -19,7 +19,7 @@ import shippingscreen.ShippingViewEvent
 import ui.effect.Effect
 
 /** Kind 0: shows a message in the screen's snackbar. */
-class d_2(private val snackbarHelper: SnackbarHelper, private val kind: Int) : yr.c_2<Any?, Any?> {
+class d_2(private val snackbarHelper: SnackbarHelper, private val kind: Int) : kotlin.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         snackbarHelper.showSnackbar(SnackbarData(ErrorStatus.ERROR, p1 as String))
         return Unit
@@ -35,7 +35,7 @@ internal class e_2(private val model: ShippingViewModel) : kotlin.Function0<Any?
 }
 
 /** Kind 0: an address chosen from the saved ones. */
-internal class f_2(private val model: ShippingViewModel, private val kind: Int) : yr.c_2<Any?, Any?> {
+internal class f_2(private val model: ShippingViewModel, private val kind: Int) : kotlin.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         model.handleViewAction(SelectShippingAddress(p1 as AddressUiModel))
         return Unit
@@ -51,7 +51,7 @@ internal class g_2(private val model: ShippingViewModel, private val kind: Int) 
 }
 
 /** Kind 1: a contact field left (its error shows). */
-internal class h_2(private val model: ShippingViewModel, private val kind: Int) : yr.c_2<Any?, Any?> {
+internal class h_2(private val model: ShippingViewModel, private val kind: Int) : kotlin.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         model.handleViewAction(RemoveTextFieldFocus(p1 as ShippingField))
         return Unit
@@ -68,8 +68,8 @@ internal class j_2(
     private val snackbarHelper: SnackbarHelper,
     private val focusManager: b2.e_2,
     private val listState: Any?,
-    private val showSnackbar: yr.c_2<Any?, Any?>,
-    private val displaySnackbar: yr.c_2<Any?, Any?>,
+    private val showSnackbar: kotlin.Function1<Any?, Any?>,
+    private val displaySnackbar: kotlin.Function1<Any?, Any?>,
     private val dialogHandler: DialogStateHolder,
     private val isTablet: Boolean,
     private val focusRequester: Any?,

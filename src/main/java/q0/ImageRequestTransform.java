@@ -5,13 +5,13 @@ package q0;
  * tells the zoom callback whether the image is now zoomed in.
  */
 public final class ImageRequestTransform extends zr.k_2 implements yr.f_2 {
-    public final yr.c_2 zoomCallback;
+    public final kotlin.jvm.functions.Function1 zoomCallback;
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final l1.c1_2 sizeState;
     public final int kind;
 
-    public ImageRequestTransform(yr.c_2 zoomCallback, l1.c1_2 scaleState, l1.c1_2 offsetState, l1.c1_2 sizeState, int kind) {
+    public ImageRequestTransform(kotlin.jvm.functions.Function1 zoomCallback, l1.c1_2 scaleState, l1.c1_2 offsetState, l1.c1_2 sizeState, int kind) {
         super(3);
         this.zoomCallback = zoomCallback;
         this.scaleState = scaleState;

@@ -10,13 +10,13 @@ public final class k0_2 extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final Object state;
     public final kotlin.jvm.functions.Function0 first;
-    public final yr.c_2 second;
+    public final kotlin.jvm.functions.Function1 second;
     public final kotlin.jvm.functions.Function0 third;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public k0_2(x1.m_2 modifier, Object state, kotlin.jvm.functions.Function0 first, yr.c_2 second, kotlin.jvm.functions.Function0 third, int changed, int defaults, int kind) {
+    public k0_2(x1.m_2 modifier, Object state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -17,11 +17,11 @@ public final class NavigationHostRestart extends k_2 implements yr.e_2 {
     public final DialogStateHolder dialogHandler;
     public final m_2 modifier;
     public final e0_2 navController;
-    public final yr.c_2 displaySnackbar;
+    public final kotlin.jvm.functions.Function1 displaySnackbar;
     public final int changed;
     public final int defaults;
 
-    public NavigationHostRestart(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, m_2 modifier, e0_2 navController, yr.c_2 displaySnackbar, int changed, int defaults) {
+    public NavigationHostRestart(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, m_2 modifier, e0_2 navController, kotlin.jvm.functions.Function1 displaySnackbar, int changed, int defaults) {
         super(2);
         this.bottomSheetHandler = bottomSheetHandler;
         this.dialogHandler = dialogHandler;

@@ -45,7 +45,7 @@ public final class v_2 extends zr.k_2 implements yr.e_2 {
             case 16:
                 if (((f3.z_2) first).a.length() > 0) {
                     checkout.ui.UiHelpersKt.ClearSearchIcon(() -> {
-                        ((yr.c_2) second).invoke(new f3.z_2(""));
+                        ((kotlin.jvm.functions.Function1) second).invoke(new f3.z_2(""));
                         return kotlin.Unit.INSTANCE;
                     }, (l1.k_2) composer, 0);
                 }

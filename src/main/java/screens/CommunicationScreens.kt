@@ -59,7 +59,7 @@ fun CommunicationMethodInputScreen(navigateUp: () -> Unit, navigateToVerificatio
         Text(ui.toolbarTitle)
         TextField(
             value = state.communicationMethodValue,
-            onValueChange = { CommunicationTextFilter(ui, yr.c_2<Any?, Any?> { onAction(CommunicationMethodChanged(it as String)) }).invoke(it) },
+            onValueChange = { CommunicationTextFilter(ui, { it: Any? -> onAction(CommunicationMethodChanged(it as String)) }).invoke(it) },
             modifier = Modifier.semantics { contentDescription = ui.inputFieldHeader },
             label = { Text(ui.inputFieldHeader) },
             isError = !state.isInputValid,

@@ -272,7 +272,7 @@ public final class ContentBodyLambda extends LambdaBase implements app.functions
         }
         List list0 = (List) this.capturedFirst;
         List list1 = list0;
-        yr.c_2 function1 = (yr.c_2) this.capturedSecond;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.capturedSecond;
         int index0 = 0;
         // Every element must be a FilterSection, or the cast inside the loop fails.
         for (Object item : (Iterable) list0) {

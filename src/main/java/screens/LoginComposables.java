@@ -30,7 +30,7 @@ public final class LoginComposables {
      * read, for modifier, and the stored object gets the original changed and defaults.
      */
     public static final void LoginContent(x1.m_2 modifier, LoginState viewState, boolean showFingerprintLogin,
-            kotlin.jvm.functions.Function0 onCtaClicked, yr.e_2 onFieldValueChanged, yr.c_2 onInputFocusRemoved,
+            kotlin.jvm.functions.Function0 onCtaClicked, yr.e_2 onFieldValueChanged, kotlin.jvm.functions.Function1 onInputFocusRemoved,
             kotlin.jvm.functions.Function0 onFingerprintLoginClick, AccountDestinations fieldTypesWithError, LoginViewModel viewModel, l1.k_2 composer,
             int changed, int defaults) {
         di.b0_2.P("state", viewState);
@@ -145,7 +145,7 @@ public final class LoginComposables {
             composerImpl.h0(rememberedDone);
         }
         composerImpl.s(false);
-        yr.c_2 onDone = (yr.c_2) rememberedDone;
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedDone;
         e1.f1_2 keyboardActions = new e1.f1_2(onDone, null, 62);
         z2.d0_2 labelStyle = new z2.d0_2(0L, ua_2.q(16), e3.d0_2.b0, null, null, 0, 0L, 16777209);
         z2.d0_2 textStyle = new z2.d0_2(0L, ua_2.q(18), e3.d0_2.Z, null, null, 0, 0L, 16777209);
@@ -158,7 +158,7 @@ public final class LoginComposables {
             composerImpl.h0(rememberedValueChange);
         }
         composerImpl.s(false);
-        yr.c_2 onValueChange = (yr.c_2) rememberedValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
         composerImpl.U(1157296644);
         boolean focusCallbackChanged = composerImpl.g(onInputFocusRemoved);
         Object rememberedFocusHandler = composerImpl.J();

@@ -76,22 +76,22 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                 }
                 MyAccountViewModel model = (MyAccountViewModel) this.fourth;
                 MyAccountScreensKt.MyAccountContent((MyAccountState) ((l1.c1_2) this.third).getValue(),
-                        new LogoutNavigation(model, 2), (yr.c_2) this.first, (kotlin.jvm.functions.Function0) this.second, composer,
+                        new LogoutNavigation(model, 2), (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, composer,
                         this.changed << 6 & 0x1f80);
                 break;
             }
             case 12:
                 // DistanceFilterSection's restart.
                 app.cart2.ComposeScreensKt.DistanceFilterSection((kotlinx.collections.immutable.ImmutableList) this.first,
-                        (Float) this.second, (Integer) this.third, (yr.c_2) this.fourth, composer, aa.ic_2.a(this.changed | 1));
+                        (Float) this.second, (Integer) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, aa.ic_2.a(this.changed | 1));
                 break;
             case 17:
-                MyAccountScreensKt.MyAccountScreen((yr.c_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
+                MyAccountScreensKt.MyAccountScreen((kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third,
                         (ScreenViewModel) this.fourth, composer, this.changed | 1);
                 break;
             case 18:
                 MyAccountScreensKt.MyAccountContent((MyAccountState) this.first, (kotlin.jvm.functions.Function0) this.second,
-                        (yr.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, this.changed | 1);
+                        (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, this.changed | 1);
                 break;
             case 22:
                 // MainScreen's restart.

@@ -41,14 +41,14 @@ public final class c_2 extends zr.k_2 implements yr.e_2 {
                 break;
             case 8:
                 app.cart2.ComposeScreensKt.StoreLocatorFilters((storelocator.StoreLocatorFiltersState) first, (app.ui.appupdate.p2_2) second,
-                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.c_2) fifth, composer, changed | 1);
+                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, composer, changed | 1);
                 break;
             case 13:
                 app.cart2.ComposeScreensKt.MealOptionsSections((app.meals.state.MealOptionsState) first, (app.ui.compose3.e0_2) second,
                         (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.e_2) fifth, composer, changed | 1);
                 break;
             default:
-                ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.c_2) fifth, composer, changed | 1);
+                ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, composer, changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

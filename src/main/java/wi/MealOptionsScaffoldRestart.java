@@ -13,11 +13,11 @@ public final class MealOptionsScaffoldRestart extends zr.k_2 implements yr.e_2 {
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final kotlin.jvm.functions.Function0 onSave;
     public final kotlin.jvm.functions.Function0 onPreview;
-    public final yr.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final yr.e_2 onSelect;
     public final int changed;
 
-    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onPreview, yr.c_2 onToggle, yr.e_2 onSelect, int changed) {
+    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function1 onToggle, yr.e_2 onSelect, int changed) {
         super(2);
         this.isTablet = isTablet;
         this.state = state;

@@ -11,13 +11,13 @@ public final class ZipCodeFieldRestart extends zr.k_2 implements yr.e_2 {
     public final Integer errorRes;
     public final boolean useSavedLocation;
     public final boolean isCurrentLocationSelected;
-    public final yr.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onUseSavedLocationClicked;
     public final kotlin.jvm.functions.Function0 onUseCurrentLocationClicked;
     public final boolean isLargeScreen;
     public final int changed;
 
-    public ZipCodeFieldRestart(String zipCode, Integer errorRes, boolean useSavedLocation, boolean isCurrentLocationSelected, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onUseSavedLocationClicked, kotlin.jvm.functions.Function0 onUseCurrentLocationClicked, boolean isLargeScreen, int changed) {
+    public ZipCodeFieldRestart(String zipCode, Integer errorRes, boolean useSavedLocation, boolean isCurrentLocationSelected, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onUseSavedLocationClicked, kotlin.jvm.functions.Function0 onUseCurrentLocationClicked, boolean isLargeScreen, int changed) {
         super(2);
         this.zipCode = zipCode;
         this.errorRes = errorRes;

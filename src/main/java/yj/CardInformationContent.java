@@ -17,10 +17,10 @@ public final class CardInformationContent extends zr.k_2 implements yr.f_2 {
     public final app.cards.info.CardInformationState state;
     public final app.functions.g0_2 pagerState;
     public final boolean isTablet;
-    public final yr.c_2 onCardClick;
+    public final kotlin.jvm.functions.Function1 onCardClick;
     public final int kind;
 
-    public CardInformationContent(app.cards.info.CardInformationState state, app.functions.g0_2 pagerState, boolean isTablet, yr.c_2 onCardClick, int kind) {
+    public CardInformationContent(app.cards.info.CardInformationState state, app.functions.g0_2 pagerState, boolean isTablet, kotlin.jvm.functions.Function1 onCardClick, int kind) {
         super(3);
         this.state = state;
         this.pagerState = pagerState;

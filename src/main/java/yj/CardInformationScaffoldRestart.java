@@ -11,11 +11,11 @@ public final class CardInformationScaffoldRestart extends zr.k_2 implements yr.e
     public final Object state;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
-    public final yr.c_2 third;
+    public final kotlin.jvm.functions.Function1 third;
     public final int changed;
     public final int kind;
 
-    public CardInformationScaffoldRestart(Object state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, yr.c_2 third, int changed, int kind) {
+    public CardInformationScaffoldRestart(Object state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 third, int changed, int kind) {
         super(2);
         this.state = state;
         this.first = first;

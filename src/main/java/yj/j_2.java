@@ -9,11 +9,11 @@ import app.cart2.ComposeScreensKt;
  */
 public final class j_2 extends zr.k_2 implements yr.e_2 {
     public final kotlin.jvm.functions.Function0 navigateBack;
-    public final yr.c_2 navigateForward;
+    public final kotlin.jvm.functions.Function1 navigateForward;
     public final int changed;
     public final int kind;
 
-    public j_2(kotlin.jvm.functions.Function0 navigateBack, yr.c_2 navigateForward, int changed, int kind) {
+    public j_2(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 navigateForward, int changed, int kind) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateForward = navigateForward;

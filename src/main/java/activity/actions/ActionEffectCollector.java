@@ -28,10 +28,10 @@ import mr.m_2;
  */
 public final class ActionEffectCollector extends sr.h_2 implements yr.e_2 {
     public Object current;
-    public final yr.c_2 onError;
-    public final yr.c_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public ActionEffectCollector(yr.c_2 onError, yr.c_2 onSuccess, kotlin.coroutines.Continuation completion) {
+    public ActionEffectCollector(kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onError = onError;
         this.onSuccess = onSuccess;

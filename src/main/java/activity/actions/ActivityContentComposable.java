@@ -15,15 +15,15 @@ import mr.m_2;
 public final class ActivityContentComposable extends zr.k_2 implements yr.e_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 content;
-    public final yr.c_2 onFirstAction;
-    public final yr.c_2 onSecondAction;
+    public final kotlin.jvm.functions.Function1 onFirstAction;
+    public final kotlin.jvm.functions.Function1 onSecondAction;
     public final int changedFlags;
 
     /**
      * The overloads differ only in the order of the a_2 and c_2 parameters, and that order alone
      * selects the screen.
      */
-    public ActivityContentComposable(kotlin.jvm.functions.Function0 content, yr.c_2 onFirstAction, yr.c_2 onSecondAction, int changedFlags) {
+    public ActivityContentComposable(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, int changedFlags) {
         super(2);
         this.variant = 1;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ActivityContentComposable extends zr.k_2 implements yr.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ActivityContentComposable(yr.c_2 onFirstAction, kotlin.jvm.functions.Function0 content, yr.c_2 onSecondAction, int changedFlags) {
+    public ActivityContentComposable(kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onSecondAction, int changedFlags) {
         super(2);
         this.variant = 0;
         this.onFirstAction = onFirstAction;

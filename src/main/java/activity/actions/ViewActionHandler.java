@@ -12,7 +12,7 @@ import mr.m_2;
  * One-argument callback: variant 0 takes the new search query string, any other variant takes a
  * Boolean and requests a refresh.
  */
-public final class ViewActionHandler extends zr.k_2 implements yr.c_2 {
+public final class ViewActionHandler extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ActivitiesViewModel viewModel;
 

@@ -8,7 +8,7 @@ import com.nb.benefitspro.feature.myaccount.addressbook.presentation.AddressBook
  * Places the request, mapped through accountRepository.mapAddress, into a copy of the current
  * state. The literal 119 is passed to copy as is.
  */
-public final class StateUpdateReducer extends zr.k_2 implements yr.c_2 {
+public final class StateUpdateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final AddressUiModel request;
@@ -35,7 +35,7 @@ public final class StateUpdateReducer extends zr.k_2 implements yr.c_2 {
         }
     }
 
-    @Override // yr.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -75,7 +75,7 @@ fun AnnotatedText(
     text: z2.f_2,
     modifier: x1.m_2?,
     style: d0_2?,
-    onTextLayout: yr.c_2<Any?, Any?>?,
+    onTextLayout: kotlin.Function1<Any?, Any?>?,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
@@ -156,7 +156,7 @@ fun AnnotatedText(
     val dirtyAll = if (colorDefault != 0) dirty or 0x10000000 else dirty
     val currentModifier: x1.m_2?
     val currentStyle: d0_2?
-    val currentOnTextLayout: yr.c_2<Any?, Any?>?
+    val currentOnTextLayout: kotlin.Function1<Any?, Any?>?
     val currentInlineContent: Map<*, *>?
     val currentColor: t_2?
     // Skips when no argument changed since the last composition
@@ -311,7 +311,7 @@ fun AnnotatedText(
                 layoutCallback = e1.j_2(layoutState, 0)
                 composerImpl.h0(layoutCallback)
             }
-            val onPlaceholderLayout = layoutCallback as yr.c_2<Any?, Any?>
+            val onPlaceholderLayout = layoutCallback as kotlin.Function1<Any?, Any?>
             composerImpl.s(false)
             val textModifier = ModifierComposeUtils(
                 graphicsModifier, text, currentStyle, currentOnTextLayout, overflow, softWrap, maxLines,
@@ -372,7 +372,7 @@ fun SimpleText(
     text: String,
     modifier: x1.m_2?,
     style: d0_2?,
-    onTextLayout: yr.c_2<Any?, Any?>?,
+    onTextLayout: kotlin.Function1<Any?, Any?>?,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
@@ -441,7 +441,7 @@ fun SimpleText(
     val colorDefault = defaults and 0x100
     val currentModifier: x1.m_2?
     val currentStyle: d0_2?
-    val currentOnTextLayout: yr.c_2<Any?, Any?>?
+    val currentOnTextLayout: kotlin.Function1<Any?, Any?>?
     val currentColor: t_2?
     // Skips when no argument changed since the last composition
     if (colorDefault == 256 && ((if (colorDefault != 0) dirty or 0x2000000 else dirty) and 0xb6db6db) == 38347922
@@ -795,14 +795,14 @@ fun ModifierComposeUtils(
     modifier: x1.m_2,
     annotatedString: z2.f_2,
     style: d0_2?,
-    onTextLayout: yr.c_2<Any?, Any?>?,
+    onTextLayout: kotlin.Function1<Any?, Any?>?,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
     minLines: Int,
     fontFamilyResolver: r_2,
     colors: List<*>?,
-    onPlaceholderLayout: yr.c_2<Any?, Any?>?,
+    onPlaceholderLayout: kotlin.Function1<Any?, Any?>?,
     color: t_2?
 ): x1.m_2 {
     val element = TextAnnotatedStringElement(

@@ -19,7 +19,7 @@ fun NavigationHost(
     dialogHandler: DialogHandler,
     modifier: x1.m_2?,
     navController: e0_2,
-    displaySnackbar: yr.c_2<Any?, Any?>,
+    displaySnackbar: kotlin.Function1<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     defaults: Int

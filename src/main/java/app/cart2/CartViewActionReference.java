@@ -9,7 +9,7 @@ import mr.m_2;
  * Bound reference to CartViewModel.onViewAction. Both classId branches forward the action the same
  * way.
  */
-public final class CartViewActionReference extends zr.i_2 implements yr.c_2 {
+public final class CartViewActionReference extends zr.i_2 implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public CartViewActionReference(int i, CartViewModel cartViewModel) {

@@ -109,7 +109,7 @@ public abstract class ComposeScreensKt {
             Object semanticsBlock = descriptionChanged || cached == ab.e_2.q0
                     ? n8.r_2.o(description, 25, composer) : cached;
             composer.s(false);
-            x1.m_2 semanticsModifier = x2.l_2.b(modifier, true, (yr.c_2) semanticsBlock);
+            x1.m_2 semanticsModifier = x2.l_2.b(modifier, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             composer.U(693286680);
             i0_2 measurePolicy = b1_2.a(w0.k_2.a, l7.e_2.y0, composer);
             composer.U(-1323940314);
@@ -269,7 +269,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void WalletSection(int $changed, l1.k_2 $composer, kotlinx.collections.immutable.ImmutableList wallets, String subtitle,
-            yr.c_2 onSelect) {
+            kotlin.jvm.functions.Function1 onSelect) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1290680124);
         int $dirty;
@@ -332,7 +332,7 @@ public abstract class ComposeScreensKt {
                     composer.h0(semanticsBlock);
                 }
                 composer.s(false);
-                x1.m_2 itemModifier = x2.l_2.a(modifier, (yr.c_2) semanticsBlock);
+                x1.m_2 itemModifier = x2.l_2.a(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
                 String name = wallet.name;
                 boolean selected = wallet.isSelected;
                 composer.U(511388516);
@@ -365,11 +365,11 @@ public abstract class ComposeScreensKt {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static final mi.f_2 newUndeliveredHandler(yr.c_2 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+    public static final mi.f_2 newUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         return new mi.f_2(onUndelivered, element, context, 15);
     }
 
-    public static final void deliverUndelivered(yr.c_2 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+    public static final void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
         // Passing null as previous means any failure yields a new n4.o_2. y9_2.O is reached only
         // when the handler threw.
         n4.o_2 exception = invokeUndeliveredHandler(onUndelivered, element, null);
@@ -383,7 +383,7 @@ public abstract class ComposeScreensKt {
      * elements can share one exception. When the handler returns normally, previous comes back
      * untouched, and null in gives null out.
      */
-    public static final n4.o_2 invokeUndeliveredHandler(yr.c_2 onUndelivered, Object element, n4.o_2 previous) {
+    public static final n4.o_2 invokeUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered, Object element, n4.o_2 previous) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable throwable) {
@@ -627,7 +627,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void StatefulScaffold(app.cards.info.CardInformationState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 viewHistoryClick,
-            yr.c_2 onCardClick, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1 onCardClick, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1721684112);
         int changedFlags;
@@ -718,7 +718,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void CardInformationScreen(int $changed, l1.k_2 $composer, kotlin.jvm.functions.Function0 navigateBack,
-            yr.c_2 navigateToCardActivation) {
+            kotlin.jvm.functions.Function1 navigateToCardActivation) {
         // These checks run before any composer work, so a null callback fails even for a call that
         // would be skipped.
         checkParameterNotNull("navigateBack", navigateBack);
@@ -861,7 +861,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void MealOptionsScreen(int $changed, l1.k_2 $composer, kotlin.jvm.functions.Function0 navigateBack,
-            yr.c_2 navigateToPreviewScreen) {
+            kotlin.jvm.functions.Function1 navigateToPreviewScreen) {
         checkParameterNotNull("navigateBack", navigateBack);
         checkParameterNotNull("navigateToPreviewScreen", navigateToPreviewScreen);
         l1.o_2 composer = (l1.o_2) $composer;
@@ -910,7 +910,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void MealOptionsScaffold(boolean isTablet, app.meals.state.MealOptionsState mealOptionsSection, kotlin.jvm.functions.Function0 navigateBack,
-            kotlin.jvm.functions.Function0 onSaveMealsOption, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, yr.c_2 onToggleAllergensExclusions,
+            kotlin.jvm.functions.Function0 onSaveMealsOption, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, kotlin.jvm.functions.Function1 onToggleAllergensExclusions,
             yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         // There is no skip test, so this body runs fully on every call.
         l1.o_2 composer = (l1.o_2) $composer;
@@ -1197,7 +1197,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void StoreLocatorFilters(storelocator.StoreLocatorFiltersState state, p2_2 scrollState, kotlin.jvm.functions.Function0 navigateBack,
-            kotlin.jvm.functions.Function0 navigateToRetailers, yr.c_2 onViewAction, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 navigateToRetailers, kotlin.jvm.functions.Function1 onViewAction, l1.k_2 $composer, int $changed) {
         checkParameterNotNull("state", state);
         checkParameterNotNull("scrollState", scrollState);
         checkParameterNotNull("navigateBack", navigateBack);
@@ -1386,7 +1386,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void DistanceFilterSection(kotlinx.collections.immutable.ImmutableList distances, Float selectedDistance, Integer descriptionRes,
-            yr.c_2 onSelect, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1 onSelect, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1156673626);
         int $dirty;
@@ -1493,7 +1493,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ZipCodeField(String zipCode, Integer errorRes, boolean useSavedLocation,
-            boolean isCurrentLocationSelected, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onUseSavedLocationClicked,
+            boolean isCurrentLocationSelected, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onUseSavedLocationClicked,
             kotlin.jvm.functions.Function0 onUseCurrentLocationClicked, boolean isLargeScreen, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1507988336);
@@ -1726,7 +1726,7 @@ public abstract class ComposeScreensKt {
                 composer.h0(content);
             }
             composer.s(false);
-            a0.q_2.b(modifier, null, null, false, null, null, null, false, (yr.c_2) content, composer, 0, 254);
+            a0.q_2.b(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 0, 254);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {

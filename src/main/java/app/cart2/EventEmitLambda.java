@@ -28,7 +28,7 @@ import app.functions.impl.k_2;
  */
 public final class EventEmitLambda extends k_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final yr.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     @Override
     public final Object invoke() {
@@ -39,7 +39,7 @@ public final class EventEmitLambda extends k_2 implements kotlin.jvm.functions.F
     /**
      * classId is not range-checked. Any value outside 0 to 28 emits CURRENT_PASSWORD.
      */
-    public EventEmitLambda(yr.c_2 function1, int i) {
+    public EventEmitLambda(kotlin.jvm.functions.Function1 function1, int i) {
         super(0);
         this.classId = i;
         this.onEvent = function1;
@@ -47,7 +47,7 @@ public final class EventEmitLambda extends k_2 implements kotlin.jvm.functions.F
 
     public final void emit() {
         int i = this.classId;
-        yr.c_2 function1 = this.onEvent;
+        kotlin.jvm.functions.Function1 function1 = this.onEvent;
         // This is read once and reused by every case that sends checkout.
         CartActionConstants cartActionConstants = CartActionConstants.checkout;
         switch (i) {

@@ -16,7 +16,7 @@ import app.functions.impl.k_2;
 public final class PaymentFormLambda extends k_2 implements yr.h_2 {
     public final int classId;
     public final ScreenViewModel viewModel;
-    public final yr.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final Object payload;
 
@@ -26,7 +26,7 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
         return m_2.a;
     }
 
-    public PaymentFormLambda(yr.c_2 function1, int i, ScreenViewModel screenViewModel, b2.j_2 value) {
+    public PaymentFormLambda(kotlin.jvm.functions.Function1 function1, int i, ScreenViewModel screenViewModel, b2.j_2 value) {
         super(5);
         this.classId = 1;
         this.onAction = function1;
@@ -39,7 +39,7 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
      * With classId 0, invoke casts payload to ShowRemoveRewardsSheet. Any other Action type fails
      * with ClassCastException.
      */
-    public PaymentFormLambda(ScreenViewModel screenViewModel, yr.c_2 function1, int i, Action action) {
+    public PaymentFormLambda(ScreenViewModel screenViewModel, kotlin.jvm.functions.Function1 function1, int i, Action action) {
         super(5);
         this.classId = 0;
         this.viewModel = screenViewModel;
@@ -52,7 +52,7 @@ public final class PaymentFormLambda extends k_2 implements yr.h_2 {
         z9.x_2 empty = ab.e_2.q0;
         int i3 = this.classId;
         Object obj = this.payload;
-        yr.c_2 function12 = this.onAction;
+        kotlin.jvm.functions.Function1 function12 = this.onAction;
         ScreenViewModel screenViewModel = this.viewModel;
         switch (i3) {
             case 0: {

@@ -22,7 +22,7 @@ import l1.t1_2;
 public final class ShippingScreens {
     public static final void ShippingContent(ShippingViewModel model, b2.e_2 focusManager, e0_2 listState,
             ScreenViewModel bottomSheetHandler, SnackbarHelper snackbarHelper, DialogStateHolder dialogHandler, boolean isTablet,
-            b2.j_2 focusRequester, yr.c_2 displaySnackbar, kotlin.jvm.functions.Function0 navigateToPayment, yr.c_2 showSnackbar,
+            b2.j_2 focusRequester, kotlin.jvm.functions.Function1 displaySnackbar, kotlin.jvm.functions.Function0 navigateToPayment, kotlin.jvm.functions.Function1 showSnackbar,
             l1.k_2 $composer, int $changed, int $default) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-230908763);
@@ -38,7 +38,7 @@ public final class ShippingScreens {
     }
 
     public static final void ShippingScreen(ScreenViewModel bottomSheetHandler, DialogStateHolder dialogHandler, kotlin.jvm.functions.Function0 navigateBack,
-            kotlin.jvm.functions.Function0 navigateToPayment, yr.c_2 displaySnackbar, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 navigateToPayment, kotlin.jvm.functions.Function1 displaySnackbar, l1.k_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(bottomSheetHandler, "bottomSheetHandler");
         Intrinsics.checkNotNullParameter(dialogHandler, "dialogHandler");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");

@@ -3,9 +3,9 @@ package app.checkout5;
 public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
-    public final yr.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FilterOptionLambda(yr.c_2 callback, int variant) {
+    public FilterOptionLambda(kotlin.jvm.functions.Function1 callback, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;

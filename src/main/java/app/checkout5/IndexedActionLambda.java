@@ -4,7 +4,7 @@ import app.benefits.ui.cc_2;
 
 import java.util.ArrayList;
 
-public final class IndexedActionLambda extends zr.k_2 implements yr.c_2 {
+public final class IndexedActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final int $index;
@@ -15,7 +15,7 @@ public final class IndexedActionLambda extends zr.k_2 implements yr.c_2 {
         this.$index = index;
     }
 
-    @Override // yr.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         int index = this.$index;

@@ -1,16 +1,16 @@
 package app.checkout5;
 
 public final class KeyedItemSpec implements z0.r_2 {
-    public final yr.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final yr.e_2 content;
-    public final yr.c_2 contentType;
+    public final kotlin.jvm.functions.Function1 contentType;
     public final yr.g_2 placement;
 
     /**
      * Holds an item's key, content, content type and placement. The interface exposes only key and
      * contentType, the latter through a().
      */
-    public KeyedItemSpec(yr.c_2 key, yr.e_2 content, yr.c_2 contentType, t1.d_2 placement) {
+    public KeyedItemSpec(kotlin.jvm.functions.Function1 key, yr.e_2 content, kotlin.jvm.functions.Function1 contentType, t1.d_2 placement) {
         this.key = key;
         this.content = content;
         this.contentType = contentType;
@@ -18,12 +18,12 @@ public final class KeyedItemSpec implements z0.r_2 {
     }
 
     @Override // z0.r_2
-    public final yr.c_2 a() {
+    public final kotlin.jvm.functions.Function1 a() {
         return this.contentType;
     }
 
     @Override // z0.r_2
-    public final yr.c_2 getKey() {
+    public final kotlin.jvm.functions.Function1 getKey() {
         return this.key;
     }
 }

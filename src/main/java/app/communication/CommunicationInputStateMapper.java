@@ -62,7 +62,7 @@ public final class CommunicationInputStateMapper extends Lambda implements Funct
                 String displayValue2 = communicationMethodInputViewModel.communicationMethodValue;
                 // Unlike the email case, mobile input adds phone number formatting and a
                 // ten-character limit, and uses a different UI model constructor.
-                return CommunicationMethodInputState.copy$default(state, false, null, new CommunicationMethodUiModel(stringResource2, stringResource2, ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_error_mobile), ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_verify_mobile), 3, PhoneNumberVisualTransformation.INSTANCE, (yr.c_2<String, Boolean>) text -> text.length() <= 10), displayValue2, communicationMethodInputViewModel.isVerified, false, false, 99);
+                return CommunicationMethodInputState.copy$default(state, false, null, new CommunicationMethodUiModel(stringResource2, stringResource2, ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_error_mobile), ((StringResolver) communicationMethodInputViewModel.stringProvider).getStringResource(R.string.communication_input_verify_mobile), 3, PhoneNumberVisualTransformation.INSTANCE, (kotlin.jvm.functions.Function1<String, Boolean>) text -> text.length() <= 10), displayValue2, communicationMethodInputViewModel.isVerified, false, false, 99);
         }
     }
 }

@@ -6,7 +6,7 @@ import communicationmethod.CommunicationMethodUiModel;
  * The communication method field's text filter (StateReducer2 mode 17, moved here): receiver is
  * the screen's ui model, captured the field's change callback.
  */
-public final class CommunicationTextFilter extends zr.k_2 implements yr.c_2 {
+public final class CommunicationTextFilter extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object captured;
 
@@ -27,7 +27,7 @@ public final class CommunicationTextFilter extends zr.k_2 implements yr.c_2 {
                 // The text reaches the callback only when the model's predicate accepts it.
                 // Rejected input is dropped silently.
                 if ((Boolean) uiModel.textChangedPredicate.invoke(p)) {
-                    ((yr.c_2) captured).invoke(p);
+                    ((kotlin.jvm.functions.Function1) captured).invoke(p);
                 }
     }
 }

@@ -6,7 +6,7 @@ package app.flow2;
 public final class TimedContinuation extends sr.c_2 {
     public Object result;
 
-    public yr.c_2 job;
+    public kotlin.jvm.functions.Function1 job;
 
     public int state;
 

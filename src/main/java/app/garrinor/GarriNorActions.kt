@@ -13,7 +13,7 @@ import com.nb.benefitspro.feature.flex.filters.presentation.FlexTransactionsFilt
  * (FilterToken.primary) saves the filters for the transactions, discard (FilterToken.secondary)
  * rebuilds the sections from the saved filters, reset clears them.
  */
-class GarriNorActions(private val model: FlexTransactionsFiltersViewModel) : yr.c_2<Any?, Any?> {
+class GarriNorActions(private val model: FlexTransactionsFiltersViewModel) : kotlin.Function1<Any?, Any?> {
     override fun invoke(action: Any?): Any? {
         when (action) {
             is ToggleDateFilter -> model.launch { UpdateFirstOfTypeB(model, action).update() }

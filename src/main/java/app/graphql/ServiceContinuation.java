@@ -11,7 +11,7 @@ public final class ServiceContinuation extends sr.c_2 {
 
     public Object state;
 
-    public yr.c_2 flow;
+    public kotlin.jvm.functions.Function1 flow;
     public int label;
 
     public ServiceContinuation(NetworkResponseFetcher service, kotlin.coroutines.Continuation completion) {

@@ -165,14 +165,14 @@ public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.F
                 ((ShippingViewModel) this.argument).handleViewAction(OrderUpdatesAction.SUBMIT);
                 return;
             case 9:
-                ((yr.c_2) this.target).invoke(new OnReasonSelected((ReplacementReasonUiModel) this.argument));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(new OnReasonSelected((ReplacementReasonUiModel) this.argument));
                 return;
             case 10:
-                ((yr.c_2) this.target).invoke((TransactionUiModel) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((TransactionUiModel) this.argument);
                 return;
             case 11:
-                ((yr.c_2) this.target).invoke(Boolean.FALSE);
-                ((yr.c_2) this.argument).invoke("");
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.argument).invoke("");
                 return;
             case 12:
                 ((b.m_2) this.target).a((String[]) this.argument);
@@ -183,23 +183,23 @@ public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.F
                 return;
             case 14:
                 b2.e_2.a((b2.e_2) this.target);
-                ((yr.c_2) this.argument).invoke(SimpleFilterActions.applyFilters);
+                ((kotlin.jvm.functions.Function1) this.argument).invoke(SimpleFilterActions.applyFilters);
                 return;
             case 16:
-                ((yr.c_2) this.target).invoke((AddressFieldsUiModel) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((AddressFieldsUiModel) this.argument);
                 return;
             case 17:
                 ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 ((DialogStateHolder) this.target).dismiss();
                 return;
             case 20:
-                ((yr.c_2) this.target).invoke(new OrderHistoryId(((OrderHistoryUiModel) this.argument).orderId));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(new OrderHistoryId(((OrderHistoryUiModel) this.argument).orderId));
                 return;
             case 21:
-                ((yr.c_2) this.target).invoke((ReviewUiModel) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ReviewUiModel) this.argument);
                 return;
             case 23:
-                ((yr.c_2) this.target).invoke((MealOptionUiModel) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((MealOptionUiModel) this.argument);
                 return;
             case 25: {
                 ProductDetailsState productDetailsState = (ProductDetailsState) this.target;
@@ -214,10 +214,10 @@ public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.F
                 ((ProductDetailsViewModel) this.target).handleAction(new AddToCartWithNoBalance(((AddToCart) this.argument).updateCartItem));
                 return;
             case 27:
-                ((yr.c_2) this.target).invoke((LocalDate) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((LocalDate) this.argument);
                 return;
             case 28:
-                ((yr.c_2) this.target).invoke(((ProductImage) this.argument).url);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((ProductImage) this.argument).url);
                 return;
             default: {
                 // Steps back to the previous image, wrapping around at either end.

@@ -20,7 +20,7 @@ public final class DisplayedTextAction extends app.functions.impl.LambdaBase imp
 
     @Override
     public final Object invoke() {
-        ((yr.c_2) this.target).invoke((DisplayedText) this.argument);
+        ((kotlin.jvm.functions.Function1) this.target).invoke((DisplayedText) this.argument);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MealOptionsContinueAction extends zr.k_2 implements kotlin.jv
     public final void perform() {
         switch (this.kind) {
             case 22: {
-                yr.c_2 onContinue = (yr.c_2) this.target;
+                kotlin.jvm.functions.Function1 onContinue = (kotlin.jvm.functions.Function1) this.target;
                 MealOptionsViewModel mealOptionsViewModel = (MealOptionsViewModel) this.argument;
                 SavedStateHandle savedStateHandle = mealOptionsViewModel.savedStateHandle;
                 // Each required key is checked in turn. The first missing one throws

@@ -33,7 +33,7 @@ public final class MealPreviewContinueAction extends zr.k_2 implements kotlin.jv
     public final void perform() {
         switch (this.kind) {
             case 24: {
-                yr.c_2 onContinue = (yr.c_2) this.target;
+                kotlin.jvm.functions.Function1 onContinue = (kotlin.jvm.functions.Function1) this.target;
                 MealPreviewOptionsViewModel mealPreviewOptionsViewModel = (MealPreviewOptionsViewModel) this.argument;
                 String walletCode = (String) mealPreviewOptionsViewModel.savedStateHandle.get("wallet_code");
                 if (walletCode == null) {

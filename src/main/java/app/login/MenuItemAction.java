@@ -20,7 +20,7 @@ public final class MenuItemAction extends zr.k_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        ((yr.c_2) this.target).invoke((MealsCardUiModel) this.argument);
+        ((kotlin.jvm.functions.Function1) this.target).invoke((MealsCardUiModel) this.argument);
         return kotlin.Unit.INSTANCE;
     }
 }

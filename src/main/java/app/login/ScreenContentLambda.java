@@ -29,7 +29,7 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     public final Object receiver;
     public final boolean flag;
     public final Object screenState;
-    public final yr.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.Function firstCallback;
     public final kotlin.Function secondCallback;
     public final Object handler;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     /**
      * Builds kind 2. The dialog holder lands in handler and the focus requester lands in helper.
      */
-    public ScreenContentLambda(ShopViewModel shopViewModel, boolean flag, ScreenViewModel screenViewModel, yr.c_2 onChange, yr.c_2 firstCallback, yr.f_2 secondCallback, DialogStateHolder dialogStateHolder, b2.j_2 focusRequester, yr.c_2 lastArgument, int changed, int defaults) {
+    public ScreenContentLambda(ShopViewModel shopViewModel, boolean flag, ScreenViewModel screenViewModel, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 firstCallback, yr.f_2 secondCallback, DialogStateHolder dialogStateHolder, b2.j_2 focusRequester, kotlin.jvm.functions.Function1 lastArgument, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.receiver = shopViewModel;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     /**
      * Builds kind 1. The contact form state goes into helper, not screenState.
      */
-    public ScreenContentLambda(InstacartContactInfoState instacartContactInfoState, boolean flag, x0.e0_2 listState, ContactFormState contactFormState, yr.e_2 handler, yr.c_2 onChange, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, yr.c_2 lastArgument, int changed, int defaults) {
+    public ScreenContentLambda(InstacartContactInfoState instacartContactInfoState, boolean flag, x0.e0_2 listState, ContactFormState contactFormState, yr.e_2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function1 lastArgument, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.receiver = instacartContactInfoState;
@@ -90,10 +90,10 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int i) {
         switch (this.kind) {
             case 1:
-                CheckoutComposables.CheckoutScreen((InstacartContactInfoState) this.receiver, this.flag, (x0.e0_2) this.screenState, (ContactFormState) this.helper, (yr.e_2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, (yr.c_2) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+                CheckoutComposables.CheckoutScreen((InstacartContactInfoState) this.receiver, this.flag, (x0.e0_2) this.screenState, (ContactFormState) this.helper, (yr.e_2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, (kotlin.jvm.functions.Function1) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
                 return;
             default:
-                ScreenComposables.ShopEffects((ShopViewModel) this.receiver, this.flag, (ScreenViewModel) this.screenState, this.onChange, (yr.c_2) this.firstCallback, (yr.f_2) this.secondCallback, (DialogStateHolder) this.handler, (b2.j_2) this.helper, (yr.c_2) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+                ScreenComposables.ShopEffects((ShopViewModel) this.receiver, this.flag, (ScreenViewModel) this.screenState, this.onChange, (kotlin.jvm.functions.Function1) this.firstCallback, (yr.f_2) this.secondCallback, (DialogStateHolder) this.handler, (b2.j_2) this.helper, (kotlin.jvm.functions.Function1) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
                 return;
         }
     }

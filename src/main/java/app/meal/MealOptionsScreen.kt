@@ -40,7 +40,7 @@ fun MealOptionsScreen(
 ) {
     val viewModel = hiltViewModel<MealOptionsViewModel>()
     val state by viewModel.state.collectAsState()
-    val onPreviewScreenNavigate = MealOptionsContinueAction(yr.c_2<Any?, Any?> { navigateToPreviewScreen(it as MealOptionsBundle) }, 22, viewModel)
+    val onPreviewScreenNavigate = MealOptionsContinueAction({ it: Any? -> navigateToPreviewScreen(it as MealOptionsBundle) }, 22, viewModel)
     ObserveAsEvents(viewModel.events) { event ->
         when ((event as? Effect)?.effect) {
             NavigateBack -> navigateBack()

@@ -33,8 +33,8 @@ fun MealPreviewOptionsScreen(
     val viewModel = hiltViewModel<MealPreviewOptionsViewModel>()
     val state by viewModel.state.collectAsState()
     val preview = state as MealPreviewOptionsState
-    val onEdit = remember(viewModel, navigateToSelectMealOptions) { MealPreviewReducer(yr.c_2<Any?, Any?> { navigateToSelectMealOptions(it as MealOptionsBundle) }, 21, viewModel) }
-    val onContinueClick = remember(viewModel, onContinue) { MealPreviewContinueAction(yr.c_2<Any?, Any?> { onContinue(it as MealOptionsBundle) }, 24, viewModel) }
+    val onEdit = remember(viewModel, navigateToSelectMealOptions) { MealPreviewReducer({ it: Any? -> navigateToSelectMealOptions(it as MealOptionsBundle) }, 21, viewModel) }
+    val onContinueClick = remember(viewModel, onContinue) { MealPreviewContinueAction({ it: Any? -> onContinue(it as MealOptionsBundle) }, 24, viewModel) }
     Column {
         IconButton(onClick = navigateBack) {
             Text(stringResource(R.string.back))

@@ -9,7 +9,7 @@ import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewMod
  * The meal preview's edit of one option (moved from app.reducers.StateReducer2, its mode 21): a
  * bundle that reopens the meal options at that option's step, handed to the callback.
  */
-public final class MealPreviewReducer extends zr.k_2 implements yr.c_2 {
+public final class MealPreviewReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final int mode;
     public final Object captured;
@@ -28,7 +28,7 @@ public final class MealPreviewReducer extends zr.k_2 implements yr.c_2 {
         switch (this.mode) {
             case 21: {
                 MealOptionType mealOptionType = (MealOptionType) p;
-                yr.c_2 callback = (yr.c_2) receiver;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
                 MealPreviewOptionsViewModel viewModel = (MealPreviewOptionsViewModel) captured;
                 int ordinal = mealOptionType.ordinal();
                 // Maps the option's ordinal to the bundle type: ordinal 1 gives 2, ordinal 2 gives

@@ -117,7 +117,7 @@ import java.util.Objects;
  * change meaning per mode. Each branch casts them to the types it expects, so a wrong pairing of
  * mode and arguments ends in a ClassCastException.
  */
-public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
+public final class StateReducer2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object receiver;
     public final Object captured;
@@ -138,7 +138,7 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
             // Ignores `p`. It passes the captured store to the receiver callback and always
             // reports TRUE.
             case 6: {
-                ((yr.c_2) receiver).invoke((StoreUiModel) captured);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((StoreUiModel) captured);
                 return Boolean.TRUE;
             }
             // Addresses are mapped in input order. An empty list gives empty variants and still
@@ -182,7 +182,7 @@ public final class StateReducer2 extends zr.k_2 implements yr.c_2 {
             case 26: {
                 ProductVariantUiModel variant = (ProductVariantUiModel) receiver;
                 if (variant.inStock) {
-                    yr.c_2 onVariantSelected = (yr.c_2) captured;
+                    kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) captured;
                     onVariantSelected.invoke(new ProductVariantId(variant.id));
                 }
                 return mr.m_2.a;

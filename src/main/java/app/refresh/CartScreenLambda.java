@@ -103,7 +103,7 @@ public final class CartScreenLambda
             int changed,
             l1.c1_2 mutableState,
             l1.c1_2 mutableState2,
-            yr.c_2 onEvent
+            kotlin.jvm.functions.Function1 onEvent
     ) {
         super(2);
         // kind 1: value1 and value2 hold states, not plain values, and case 1 casts both to
@@ -121,7 +121,7 @@ public final class CartScreenLambda
     public CartScreenLambda(
             boolean flag,
             String str,
-            yr.c_2 onValueChange,
+            kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onDone,
             Integer iconRes,
             x0.e0_2 listState,
@@ -164,9 +164,9 @@ public final class CartScreenLambda
     public CartScreenLambda(
             StoreLocatorResultsState storeList,
             kotlin.jvm.functions.Function0 storeId,
-            yr.c_2 storeName,
-            yr.c_2 storeGeoPoint,
-            yr.c_2 refreshStores,
+            kotlin.jvm.functions.Function1 storeName,
+            kotlin.jvm.functions.Function1 storeGeoPoint,
+            kotlin.jvm.functions.Function1 refreshStores,
             boolean hasMoreContent,
             int changed
     ) {
@@ -232,7 +232,7 @@ public final class CartScreenLambda
             Context context,
             AccountDestinations destination,
             int changed,
-            yr.c_2 transparency,
+            kotlin.jvm.functions.Function1 transparency,
             kotlin.jvm.functions.Function0 updateTransparency,
             kotlin.jvm.functions.Function0 dismissAction
     ) {
@@ -254,7 +254,7 @@ public final class CartScreenLambda
             Integer imagePainterResId,
             boolean isKeyboardHidden,
             kotlin.jvm.functions.Function0 onClick,
-            yr.c_2 onQueryChange,
+            kotlin.jvm.functions.Function1 onQueryChange,
             int changed
     ) {
         super(2);
@@ -271,10 +271,10 @@ public final class CartScreenLambda
 
     public CartScreenLambda(
             String query,
-            yr.c_2 onQueryChange,
+            kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function0 onCurrencyLoad,
-            yr.c_2 selectedContact,
-            yr.c_2 onInit,
+            kotlin.jvm.functions.Function1 selectedContact,
+            kotlin.jvm.functions.Function1 onInit,
             boolean activated,
             int changed
     ) {
@@ -384,7 +384,7 @@ public final class CartScreenLambda
                         this.flag,
                         new DispatchLambda(21, cartViewModel),
                         (kotlin.jvm.functions.Function0) this.value4,
-                        new StateReducer((yr.c_2) this.value3, 24, cartViewModel),
+                        new StateReducer((kotlin.jvm.functions.Function1) this.value3, 24, cartViewModel),
                         flipper,
                         invoker,
                         changed << 6 & 57344);
@@ -394,7 +394,7 @@ public final class CartScreenLambda
                 ScreenContentKt.RewardsInput(
                         this.flag,
                         (String) this.value0,
-                        (yr.c_2) this.value1,
+                        (kotlin.jvm.functions.Function1) this.value1,
                         (kotlin.jvm.functions.Function0) this.value4,
                         (Integer) this.value2,
                         (x0.e0_2) this.value3,
@@ -430,9 +430,9 @@ public final class CartScreenLambda
                 AppHelpersKt.StoreLocatorContent(
                         (StoreLocatorResultsState) this.value0,
                         (kotlin.jvm.functions.Function0) this.value4,
-                        (yr.c_2) this.value1,
-                        (yr.c_2) this.value2,
-                        (yr.c_2) this.value3,
+                        (kotlin.jvm.functions.Function1) this.value1,
+                        (kotlin.jvm.functions.Function1) this.value2,
+                        (kotlin.jvm.functions.Function1) this.value3,
                         this.flag,
                         invoker,
                         aa.ic_2.a(changed | 1));
@@ -519,7 +519,7 @@ public final class CartScreenLambda
                         (Context) this.value0,
                         (AccountDestinations) this.value1,
                         this.changed,
-                        (yr.c_2) this.value2,
+                        (kotlin.jvm.functions.Function1) this.value2,
                         (kotlin.jvm.functions.Function0) this.value4,
                         (kotlin.jvm.functions.Function0) this.value3,
                         invoker,
@@ -533,7 +533,7 @@ public final class CartScreenLambda
                         (Integer) this.value2,
                         this.flag,
                         (kotlin.jvm.functions.Function0) this.value4,
-                        (yr.c_2) this.value3,
+                        (kotlin.jvm.functions.Function1) this.value3,
                         invoker,
                         aa.ic_2.a(changed | 1));
                 return;
@@ -541,10 +541,10 @@ public final class CartScreenLambda
             default:
                 ScreenComposables.SearchField(
                         (String) this.value0,
-                        (yr.c_2) this.value1,
+                        (kotlin.jvm.functions.Function1) this.value1,
                         (kotlin.jvm.functions.Function0) this.value4,
-                        (yr.c_2) this.value2,
-                        (yr.c_2) this.value3,
+                        (kotlin.jvm.functions.Function1) this.value2,
+                        (kotlin.jvm.functions.Function1) this.value3,
                         this.flag,
                         invoker,
                         aa.ic_2.a(changed | 1));

@@ -51,7 +51,7 @@ public final class ShippingRouteContent extends LambdaBase implements ContentSlo
                         (DialogStateHolder) fifth,
                         (Action0) third,
                         (Action0) fourth,
-                        (yr.c_2) second,
+                        (kotlin.jvm.functions.Function1) second,
                         $composer,
                         72
                 );

@@ -103,7 +103,7 @@ public final class RetailerSearchFunction extends Lambda implements Function3 {
                         callback5, callback6, 2));
                }
                composerImpl.s(false);
-               yr.c_2 contentLambda = (yr.c_2) content;
+               kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) content;
                ScreenComponentsKt.CysaVelScreen(0, composerImpl, dataSource, contentLambda);
                return;
             }

@@ -37,9 +37,9 @@ public final class StoreLocatorFiltersDestination extends Lambda implements Func
     * Variant 0: the slots hold the view model, the select callback, navigation, dialog state, the
     * result action and the endpoint. render casts each slot back to exactly these types.
     */
-   public StoreLocatorFiltersDestination(kotlin.jvm.functions.Function0 onBack, ScreenViewModel viewModel, yr.c_2 onSelect,
+   public StoreLocatorFiltersDestination(kotlin.jvm.functions.Function0 onBack, ScreenViewModel viewModel, kotlin.jvm.functions.Function1 onSelect,
                                  kotlin.jvm.functions.Function0 navigation, DialogStateHolder dialogState,
-                                 yr.c_2 onResult, ApiEndpoint endpoint) {
+                                 kotlin.jvm.functions.Function1 onResult, ApiEndpoint endpoint) {
       super(3);
       variant = 0;
       dataSource = onBack;
@@ -78,9 +78,9 @@ public final class StoreLocatorFiltersDestination extends Lambda implements Func
                CheckoutScreens2.StoreLocatorFiltersScreen(savedStateHandle.c("store_retailer", retailer),
                      dataSource,
                      (ScreenViewModel) argument2,
-                     (yr.c_2) argument3,
+                     (kotlin.jvm.functions.Function1) argument3,
                      argument1,
-                     new StoreLocatorResultsNavigation((yr.c_2) argument4, 27, (ApiEndpoint) argument6),
+                     new StoreLocatorResultsNavigation((kotlin.jvm.functions.Function1) argument4, 27, (ApiEndpoint) argument6),
                      (DialogStateHolder) argument5,
                      composer, 2097672);
                return;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The filters screen's way to the results (checkout.StateReducerLambda's case 27, moved): the
  * results route in the graph, with the filters as its query.
  */
-public final class StoreLocatorResultsNavigation extends kotlin.jvm.internal.Lambda implements yr.c_2 {
+public final class StoreLocatorResultsNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

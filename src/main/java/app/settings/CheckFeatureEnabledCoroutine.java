@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 
 import sr.h_2;
 
-import yr.c_2;
 
 import yr.e_2;
 
@@ -22,10 +21,10 @@ import yr.e_2;
  */
 public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
     public final String accountId;
-    public final c_2 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
     public final MemberSession repository;
 
-    public CheckFeatureEnabledCoroutine(String str, c_2 function1, MemberSession memberSession, Continuation continuation) {
+    public CheckFeatureEnabledCoroutine(String str, kotlin.jvm.functions.Function1 function1, MemberSession memberSession, Continuation continuation) {
         super(2, continuation);
         this.accountId = str;
         this.predicate = function1;
@@ -34,7 +33,7 @@ public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        c_2 function1 = this.predicate;
+        kotlin.jvm.functions.Function1 function1 = this.predicate;
         MemberSession memberSession = this.repository;
         return new CheckFeatureEnabledCoroutine(this.accountId, function1, memberSession, continuation);
     }

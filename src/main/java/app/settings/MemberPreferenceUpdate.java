@@ -10,7 +10,7 @@ import app.functions.impl.k_2;
  * The member preference updates (moved from PreferenceLambdaSet, its variants 0 to 2): each sets one
  * flag of the stored UserPreferences, variant 1 the biometric sign-in flag.
  */
-public final class MemberPreferenceUpdate extends k_2 implements yr.c_2 {
+public final class MemberPreferenceUpdate extends k_2 implements kotlin.jvm.functions.Function1 {
     public static final MemberPreferenceUpdate variant0 = new MemberPreferenceUpdate(0);
     public static final MemberPreferenceUpdate variant1 = new MemberPreferenceUpdate(1);
     public static final MemberPreferenceUpdate variant2 = new MemberPreferenceUpdate(2);

@@ -53,11 +53,11 @@ class MemberSession(
 
     // The bodies the three calls run on the store dispatcher; none of them suspends.
     private fun syncMemberBlock(stored: String?, memberId: String?, transform: (Any?) -> Any?, defaults: () -> Any?) =
-        SavePreferenceCoroutine(this, stored, memberId, yr.c_2<Any?, Any?> { transform(it) }, { defaults() }, null).invokeSuspend(Unit)
+        SavePreferenceCoroutine(this, stored, memberId, { it: Any? -> transform(it) }, { defaults() }, null).invokeSuspend(Unit)
 
     private fun refreshMemberDataBlock(stored: String?, predicate: l1_2) =
-        CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit)
+        CheckFeatureEnabledCoroutine(stored, { it: Any? -> predicate(it) }, this, null).invokeSuspend(Unit)
 
     private fun fetchMemberDataBlock(stored: String?, predicate: (Any?) -> Any?) =
-        CheckFeatureEnabledCoroutine(stored, yr.c_2<Any?, Any?> { predicate(it) }, this, null).invokeSuspend(Unit) as Boolean
+        CheckFeatureEnabledCoroutine(stored, { it: Any? -> predicate(it) }, this, null).invokeSuspend(Unit) as Boolean
 }

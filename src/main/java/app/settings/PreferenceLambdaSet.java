@@ -37,7 +37,7 @@ import app.functions.impl.k_2;
  * One class serves thirty single-argument lambdas, and variant selects the body. Instances keep no
  * state beyond variant, so the static instances can be shared.
  */
-public final class PreferenceLambdaSet extends k_2 implements yr.c_2 {
+public final class PreferenceLambdaSet extends k_2 implements kotlin.jvm.functions.Function1 {
     public static final MemberPreferenceUpdate variant0 = MemberPreferenceUpdate.variant0;
     public static final MemberPreferenceUpdate variant1 = MemberPreferenceUpdate.variant1;
     public static final MemberPreferenceUpdate variant2 = MemberPreferenceUpdate.variant2;

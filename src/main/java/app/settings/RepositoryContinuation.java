@@ -10,7 +10,7 @@ import app.functions.impl.x_2;
  */
 public final class RepositoryContinuation extends sr.c_2 {
     public MemberSession repository;
-    public yr.c_2 predicate;
+    public kotlin.jvm.functions.Function1 predicate;
     public String key;
     public x_2 collector;
     public Object result;

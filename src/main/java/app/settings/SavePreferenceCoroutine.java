@@ -19,7 +19,6 @@ import kotlin.coroutines.Continuation;
 import sr.h_2;
 
 
-import yr.c_2;
 
 import yr.e_2;
 
@@ -31,10 +30,10 @@ public final class SavePreferenceCoroutine extends h_2 implements e_2 {
     public final String key;
     public final kotlin.jvm.functions.Function0 defaultValue;
     public final String phoneNumber;
-    public final c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final MemberSession user;
 
-    public SavePreferenceCoroutine(MemberSession memberSession, String str, String str2, c_2 function1, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
+    public SavePreferenceCoroutine(MemberSession memberSession, String str, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.user = memberSession;
         this.key = str;

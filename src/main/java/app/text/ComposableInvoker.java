@@ -59,7 +59,7 @@ public final class ComposableInvoker extends k_2 implements e_2 {
                 kh.i_2.f(flag, (ce.d_2) target, composer, ic_2.a(changed | 1));
                 break;
             case 3:
-                aa_2.p(flag, (yr.c_2) target, composer, ic_2.a(changed | 1));
+                aa_2.p(flag, (kotlin.jvm.functions.Function1) target, composer, ic_2.a(changed | 1));
                 break;
             default:
                 qc_2.d((ig.p_2) target, flag, composer, ic_2.a(changed | 1));

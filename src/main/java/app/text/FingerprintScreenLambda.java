@@ -77,7 +77,7 @@ public final class FingerprintScreenLambda extends zr.k_2 implements yr.f_2 {
                     remembered = new o0.x_2(20, state);
                     composerImpl.h0(remembered);
                 }
-                yr.c_2 function1 = (yr.c_2) remembered;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.s(false);
                 composerImpl.U(-180460798);
                 l1.c1_2 latestCallback = mg.c_2.I(function1, composerImpl);

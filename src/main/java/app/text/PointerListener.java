@@ -4,7 +4,7 @@ import mr.m_2;
 import n2.s_2;
 import app.functions.impl.k_2;
 
-public final class PointerListener extends k_2 implements yr.c_2 {
+public final class PointerListener extends k_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import x.v0_2;
  * One callback class where kind picks what is written into state. The input type must match the
  * kind, or the cast throws.
  */
-public final class StateUpdater extends zr.k_2 implements yr.c_2 {
+public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.Function1 {
 
     public final c1_2 state;
 

@@ -3,7 +3,6 @@ package app.text;
 import app.benefits.ui.ic_2;
 import d2.t_2;
 import mr.m_2;
-import yr.c_2;
 import yr.e_2;
 import app.dispatch.d0_2;
 import app.functions.impl.k_2;
@@ -20,7 +19,7 @@ public final class TextFieldBody extends k_2 implements e_2 {
 
     public final d0_2 style;
 
-    public final c_2 onLayout;
+    public final kotlin.jvm.functions.Function1 onLayout;
 
     public final int overflow;
 
@@ -36,7 +35,7 @@ public final class TextFieldBody extends k_2 implements e_2 {
 
     public final int defaultFlags;
 
-    public TextFieldBody(String text, x1.m_2 modifier, d0_2 style, c_2 onLayout, int overflow, boolean softWrap, int maxLines, int minLines, t_2 color, int changedFlags, int defaultFlags) {
+    public TextFieldBody(String text, x1.m_2 modifier, d0_2 style, kotlin.jvm.functions.Function1 onLayout, int overflow, boolean softWrap, int maxLines, int minLines, t_2 color, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import app.functions.impl.k_2;
  * Fills a semantics scope for a text field with its text, its selection, its state flags and the
  * actions it offers.
  */
-public final class TextFieldSemantics extends k_2 implements yr.c_2 {
+public final class TextFieldSemantics extends k_2 implements kotlin.jvm.functions.Function1 {
 
     public final f3.h0_2 transformedText;
 

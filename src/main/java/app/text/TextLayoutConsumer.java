@@ -1,14 +1,13 @@
 package app.text;
 
 import mr.m_2;
-import yr.c_2;
 import androidx.compose.ui.text.TextLayoutResult;
 import app.functions.impl.k_2;
 
 /**
  * Ignores the layout result it receives and always returns m_2.a.
  */
-public final class TextLayoutConsumer extends k_2 implements c_2 {
+public final class TextLayoutConsumer extends k_2 implements kotlin.jvm.functions.Function1 {
 
     public static final TextLayoutConsumer INSTANCE = new TextLayoutConsumer();
 

@@ -9,7 +9,6 @@ import app.cart2.b0_2;
 
 import mr.m_2;
 
-import yr.c_2;
 import yr.e_2;
 
 import app.functions.impl.k_2;
@@ -73,7 +72,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
      * Variant 2: value holds the Integer progress, and onValueChange is stored as the primary
      * callback.
      */
-    public WalletDetailsActionContent(String label, Integer progress, boolean showBorder, boolean isEnabled, c_2 onValueChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, boolean isLoading, int changedFlags) {
+    public WalletDetailsActionContent(String label, Integer progress, boolean showBorder, boolean isEnabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, boolean isLoading, int changedFlags) {
         super(2);
         this.variant = 2;
         this.label = label;
@@ -90,7 +89,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
     /**
      * Variant 1: value holds the code String, and the save-image callback is the tertiary one.
      */
-    public WalletDetailsActionContent(boolean showBorder, e_2 onCopyClick, e_2 onShareClick, c_2 onSaveImageClick, boolean isEnabled, boolean isLoading, String label, String code, int changedFlags) {
+    public WalletDetailsActionContent(boolean showBorder, e_2 onCopyClick, e_2 onShareClick, kotlin.jvm.functions.Function1 onSaveImageClick, boolean isEnabled, boolean isLoading, String label, String code, int changedFlags) {
         super(2);
         this.variant = 1;
         this.showBorder = showBorder;
@@ -121,13 +120,13 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
                 return;
             }
             case 1: {
-                ScanCaptureScreens.ScanCaptureContent(this.showBorder, ((e_2) primaryClick), ((e_2) secondaryClick), ((c_2) tertiaryClick), this.isEnabled, this.isLoading, this.label, ((String) value), $composer, ic_2.a(flags | 1));
+                ScanCaptureScreens.ScanCaptureContent(this.showBorder, ((e_2) primaryClick), ((e_2) secondaryClick), ((kotlin.jvm.functions.Function1) tertiaryClick), this.isEnabled, this.isLoading, this.label, ((String) value), $composer, ic_2.a(flags | 1));
                 return;
             }
             // Any variant other than 0 or 1 lands here, though only the progress constructor sets
             // 2.
             default: {
-                b0_2.ProgressContent(this.label, ((Integer) value), this.showBorder, this.isEnabled, ((c_2) primaryClick), ((kotlin.jvm.functions.Function0) secondaryClick), ((kotlin.jvm.functions.Function0) tertiaryClick), this.isLoading, $composer, ic_2.a(flags | 1));
+                b0_2.ProgressContent(this.label, ((Integer) value), this.showBorder, this.isEnabled, ((kotlin.jvm.functions.Function1) primaryClick), ((kotlin.jvm.functions.Function0) secondaryClick), ((kotlin.jvm.functions.Function0) tertiaryClick), this.isLoading, $composer, ic_2.a(flags | 1));
             }
         }
     }

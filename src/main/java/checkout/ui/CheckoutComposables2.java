@@ -820,7 +820,7 @@ public abstract class CheckoutComposables2 {
                 composer.h0(drawThumb);
             }
             composer.s(false);
-            androidx.compose.foundation.a_2.b(pointerModifier, (yr.c_2) drawThumb, composer, 0);
+            androidx.compose.foundation.a_2.b(pointerModifier, (kotlin.jvm.functions.Function1) drawThumb, composer, 0);
         }
         l1.t1_2 scope = composer.u();
         if (scope != null) {
@@ -1980,7 +1980,7 @@ public abstract class CheckoutComposables2 {
      * that gets titleId, onEnterManually and onDismiss.
      */
     public static final void AddressPickerSheet(w0.w_2 columnScope, ce.d_2 addresses, jg.d_2 selectedAddress,
-            boolean isAlert, int titleId, kotlin.jvm.functions.Function0 onSelect, yr.c_2 onEnterManually, kotlin.jvm.functions.Function0 onDismiss,
+            boolean isAlert, int titleId, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onEnterManually, kotlin.jvm.functions.Function0 onDismiss,
             l1.k_2 composerRef, int changed) {
         l1.o_2 composer = (l1.o_2) composerRef;
         composer.V(-128997686);
@@ -2047,7 +2047,7 @@ public abstract class CheckoutComposables2 {
                 listContent = newContent;
             }
             composer.s(false);
-            a0.q_2.b(listModifier, null, null, false, null, null, null, false, (yr.c_2) listContent, composer, 0,
+            a0.q_2.b(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 0,
                     254);
             aa.w1_2.i(companion, null, false, null, null, null, false, 0L, false, false,
                     mg.b_2.i(composer, 712756772,
@@ -2171,7 +2171,7 @@ public abstract class CheckoutComposables2 {
      * hands it to bottomSheetHandler.b.
      */
     public static final void ShowBottomSheet(int titleId, ce.d_2 addresses, jg.d_2 selectedAddress,
-            ng.g_2 bottomSheetHandler, kotlin.jvm.functions.Function0 onSelect, yr.c_2 onEnterManually) {
+            ng.g_2 bottomSheetHandler, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onEnterManually) {
         di.b0_2.P("bottomSheetHandler", bottomSheetHandler);
         di.b0_2.P("addresses", addresses);
         cg.g0_2 sheetContent = new cg.g0_2(titleId, addresses, selectedAddress, bottomSheetHandler, onSelect,

@@ -304,7 +304,7 @@ public abstract class CheckoutComposablesKt {
             // listStateFlags is listState's group moved from 0x1c00 down to 0x70 (0x1c00 >> 6),
             // the second slot. listState is the second argument both here and to PageIndicator.
             // dirty & 0xe keeps modifier in the first slot.
-            a0.q_2.c(modifier, listState, null, false, null, null, flingBehavior, false, (yr.c_2) listContent, $composer, dirty & 0xe | listStateFlags, 188);
+            a0.q_2.c(modifier, listState, null, false, null, null, flingBehavior, false, (kotlin.jvm.functions.Function1) listContent, $composer, dirty & 0xe | listStateFlags, 188);
             $composer.U(-114792370);
             if (showIndicators) {
                 $composer.U(-492369756);

@@ -374,7 +374,7 @@ public abstract class UiHelpersKt {
      * when the composer reports the value unchanged and 4 when it differs, and an omitted
      * parameter gets 6.
      */
-    public static final void ActionButton(String text, int iconRes, yr.c_2 buttonCallback, x1.m_2 modifier,
+    public static final void ActionButton(String text, int iconRes, kotlin.jvm.functions.Function1 buttonCallback, x1.m_2 modifier,
             l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("text", text);
         di.b0_2.P("buttonCallback", buttonCallback);
@@ -579,7 +579,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(onCheckedChange);
             }
             composerImpl.s(false);
-            h1.u0_2.a(selected, (yr.c_2) onCheckedChange, null, false, null, d9.a_2.m(composerImpl), composerImpl, 0,
+            h1.u0_2.a(selected, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, d9.a_2.m(composerImpl), composerImpl, 0,
                     28);
             n8.r_2.w(composerImpl, false, true, false, false);
         }
@@ -824,7 +824,7 @@ public abstract class UiHelpersKt {
             }
             composerImpl.s(false);
             x1.m_2 transformedModifier = androidx.compose.foundation.gestures.b_2.k(
-                    androidx.compose.ui.graphics.a_2.m(gestureModifier, (yr.c_2) layerBlock), transformableState);
+                    androidx.compose.ui.graphics.a_2.m(gestureModifier, (kotlin.jvm.functions.Function1) layerBlock), transformableState);
             composerImpl.U(1157296644);
             boolean sizeChangedInvalid = composerImpl.g(sizeState);
             Object onSizeChanged = composerImpl.J();
@@ -833,7 +833,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(onSizeChanged);
             }
             composerImpl.s(false);
-            x1.m_2 sizedModifier = androidx.compose.ui.layout.a_2.l(transformedModifier, (yr.c_2) onSizeChanged);
+            x1.m_2 sizedModifier = androidx.compose.ui.layout.a_2.l(transformedModifier, (kotlin.jvm.functions.Function1) onSizeChanged);
             n6.i_2 imageRequest = ImageRequests.fromUrl(url, composerImpl);
             x1.m_2 imageModifier = androidx.compose.foundation.layout.a_2.p(base,
                     ((ComponentDimens) composerImpl.l(AppDimens.localDimens)).imagePadding);
@@ -858,7 +858,7 @@ public abstract class UiHelpersKt {
      * they are, shifted the same way as in UrlImage.
      */
     public static final void ImageRequestView(x1.m_2 modifier, n6.i_2 imageRequest, String contentDescription,
-            q2.i_2 contentScale, ComponentSize size, yr.c_2 onZoom, yr.f_2 content, l1.k_2 composer, int changed,
+            q2.i_2 contentScale, ComponentSize size, kotlin.jvm.functions.Function1 onZoom, yr.f_2 content, l1.k_2 composer, int changed,
             int defaults) {
         di.b0_2.P("imageRequest", imageRequest);
         l1.o_2 composerImpl = (l1.o_2) composer;
@@ -882,7 +882,7 @@ public abstract class UiHelpersKt {
         } else {
             sizeToUse = size;
         }
-        yr.c_2 zoomCallback;
+        kotlin.jvm.functions.Function1 zoomCallback;
         if ((defaults & 0x20) != 0) {
             zoomCallback = components.x3.U;
         } else {
@@ -963,7 +963,7 @@ public abstract class UiHelpersKt {
         }
         composerImpl.s(false);
         x1.m_2 transformedModifier = androidx.compose.foundation.gestures.b_2.k(
-                androidx.compose.ui.graphics.a_2.m(gestureModifier, (yr.c_2) layerBlock), transformableState);
+                androidx.compose.ui.graphics.a_2.m(gestureModifier, (kotlin.jvm.functions.Function1) layerBlock), transformableState);
         composerImpl.U(1157296644);
         boolean sizeChangedInvalid = composerImpl.g(sizeState);
         Object onSizeChanged = composerImpl.J();
@@ -972,7 +972,7 @@ public abstract class UiHelpersKt {
             composerImpl.h0(onSizeChanged);
         }
         composerImpl.s(false);
-        x1.m_2 sizedModifier = androidx.compose.ui.layout.a_2.l(transformedModifier, (yr.c_2) onSizeChanged);
+        x1.m_2 sizedModifier = androidx.compose.ui.layout.a_2.l(transformedModifier, (kotlin.jvm.functions.Function1) onSizeChanged);
         x1.m_2 imageModifier = androidx.compose.foundation.layout.a_2.p(base,
                 ((ComponentDimens) composerImpl.l(AppDimens.localDimens)).imagePadding);
         int shifted = changed << 3;
@@ -990,8 +990,8 @@ public abstract class UiHelpersKt {
      * changed covers the first ten parameters in slots 0 to 9 (bits 1 to 30). changed1 covers
      * focused and onCancelSearch, and defaults has one bit per parameter up to 0x800.
      */
-    public static final void CancelableSearchBar(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged,
-            yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch,
+    public static final void CancelableSearchBar(x1.m_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onQueryChanged,
+            kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch,
             boolean containerEnabled, boolean focused, kotlin.jvm.functions.Function0 onCancelSearch, l1.k_2 composer, int changed,
             int changed1, int defaults) {
         di.b0_2.P("onQueryChanged", onQueryChanged);
@@ -1074,9 +1074,9 @@ public abstract class UiHelpersKt {
             dirty1 |= composerImpl.i(onCancelSearch) ? 32 : 16;
         }
         x1.m_2 modifierToUse;
-        yr.c_2 focusCallback;
+        kotlin.jvm.functions.Function1 focusCallback;
         Integer iconToUse;
-        yr.c_2 searchCallback;
+        kotlin.jvm.functions.Function1 searchCallback;
         // The value 306783378 is the low bit of each of the ten slots in dirty. The dirty1 test
         // covers the two extra parameters the same way, so every one must read as unchanged.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.A()) {
@@ -1138,8 +1138,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SearchBar(x1.m_2 modifier, boolean visible, yr.c_2 onQueryChanged,
-            yr.c_2 onFocusSearchField, String query, String hint, Integer icon, int imeAction, yr.c_2 onSearch,
+    public static final void SearchBar(x1.m_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onQueryChanged,
+            kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch,
             boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, l1.k_2 composer,
             int changed, int changed1, int defaults) {
         di.b0_2.P("onQueryChanged", onQueryChanged);
@@ -1226,10 +1226,10 @@ public abstract class UiHelpersKt {
             dirty1 |= composerImpl.h(enabled) ? 256 : 128;
         }
         x1.m_2 modifierToUse;
-        yr.c_2 focusCallback;
+        kotlin.jvm.functions.Function1 focusCallback;
         Integer iconToUse;
         yr.e_2 trailingToUse;
-        yr.c_2 searchCallback;
+        kotlin.jvm.functions.Function1 searchCallback;
         // This test also requires the three dirty1 slots (focused, trailingContent, enabled) to
         // read as unchanged: 146 is 2 + 16 + 128.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.A()) {
@@ -1289,8 +1289,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SearchTextField(x1.m_2 modifier, yr.c_2 onQueryChanged, yr.c_2 onFocusSearchField,
-            String query, String hint, Integer icon, int imeAction, boolean focused, yr.c_2 onSearch, boolean enabled,
+    public static final void SearchTextField(x1.m_2 modifier, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onFocusSearchField,
+            String query, String hint, Integer icon, int imeAction, boolean focused, kotlin.jvm.functions.Function1 onSearch, boolean enabled,
             l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("onQueryChanged", onQueryChanged);
         di.b0_2.P("onFocusSearchField", onFocusSearchField);
@@ -1342,7 +1342,7 @@ public abstract class UiHelpersKt {
             dirty |= composerImpl.h(focused) ? 8388608 : 4194304;
         }
         int onSearchDefault = defaults & 0x100;
-        yr.c_2 searchCallback;
+        kotlin.jvm.functions.Function1 searchCallback;
         if (onSearchDefault != 0) {
             dirty |= 0x6000000;
             searchCallback = onSearch;
@@ -1411,7 +1411,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(onKeyboardAction);
             }
             composerImpl.s(false);
-            e1.f1_2 keyboardActions = s9.a_2.d((yr.c_2) onKeyboardAction);
+            e1.f1_2 keyboardActions = s9.a_2.d((kotlin.jvm.functions.Function1) onKeyboardAction);
             composerImpl.U(1157296644);
             boolean focusInvalid = composerImpl.g(onFocusSearchField);
             Object onFocusChanged = composerImpl.J();
@@ -1420,7 +1420,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(onFocusChanged);
             }
             composerImpl.s(false);
-            x1.m_2 focusModifier = f6_2.b(androidx.compose.ui.focus.a_2.u(base, (yr.c_2) onFocusChanged),
+            x1.m_2 focusModifier = f6_2.b(androidx.compose.ui.focus.a_2.u(base, (kotlin.jvm.functions.Function1) onFocusChanged),
                     components.a2_2.X);
             l1.l3_2 localDimens = AppDimens.localDimens;
             x1.m_2 clippedModifier = androidx.compose.ui.draw.a_2.b(focusModifier,
@@ -1432,7 +1432,7 @@ public abstract class UiHelpersKt {
             Object semantics = hintInvalid || cachedSemantics == empty ? n8.r_2.o(hint, 7, composerImpl)
                     : cachedSemantics;
             composerImpl.s(false);
-            x1.m_2 fieldModifier = x2.l_2.a(clippedModifier, (yr.c_2) semantics);
+            x1.m_2 fieldModifier = x2.l_2.a(clippedModifier, (kotlin.jvm.functions.Function1) semantics);
             d1.f_2 shape = d1.g_2.a(((ComponentDimens) composerImpl.l(localDimens)).cornerRadius);
             // The field's flags are rebuilt from dirty. query moves from slot 3 to slot 0 (shift
             // right by 9), onQueryChanged stays in slot 1, and enabled moves from slot 9 to slot 3
@@ -1451,8 +1451,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SearchTextFieldValue(x1.m_2 modifier, yr.c_2 onQueryChanged, f3.z_2 query, String hint,
-            Integer icon, int imeAction, yr.c_2 onSearch, l1.k_2 composer, int changed, int defaults) {
+    public static final void SearchTextFieldValue(x1.m_2 modifier, kotlin.jvm.functions.Function1 onQueryChanged, f3.z_2 query, String hint,
+            Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("onQueryChanged", onQueryChanged);
         di.b0_2.P("query", query);
         di.b0_2.P("hint", hint);
@@ -1497,7 +1497,7 @@ public abstract class UiHelpersKt {
             dirty |= composerImpl.e(imeAction) ? 131072 : 65536;
         }
         int onSearchDefault = defaults & 0x40;
-        yr.c_2 searchCallback;
+        kotlin.jvm.functions.Function1 searchCallback;
         if (onSearchDefault != 0) {
             dirty |= 0x180000;
             searchCallback = onSearch;
@@ -1552,7 +1552,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(onKeyboardAction);
             }
             composerImpl.s(false);
-            e1.f1_2 keyboardActions = s9.a_2.d((yr.c_2) onKeyboardAction);
+            e1.f1_2 keyboardActions = s9.a_2.d((kotlin.jvm.functions.Function1) onKeyboardAction);
             x1.m_2 fieldModifier = f6_2.b(modifierToUse, components.a2_2.X);
             d1.f_2 shape = d1.g_2.a(((ComponentDimens) composerImpl.l(AppDimens.localDimens)).cornerRadius);
             // Shifting right by 6 moves query from slot 2 to slot 0, its position as the first
@@ -1571,7 +1571,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void StateDropdown(x1.m_2 modifier, ce.d_2 usStates, USStateUiModel selectedState,
-            Integer labelRes, long color, yr.c_2 onStateSelected, l1.k_2 composer, int changed, int defaults) {
+            Integer labelRes, long color, kotlin.jvm.functions.Function1 onStateSelected, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("usStates", usStates);
         di.b0_2.P("onStateSelected", onStateSelected);
         l1.o_2 composerImpl = (l1.o_2) composer;

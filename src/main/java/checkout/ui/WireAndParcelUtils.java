@@ -115,7 +115,7 @@ public abstract class WireAndParcelUtils {
             composerImpl.s(false);
             // bottomSheetState moves from slot 5 of dirty (0x70000) to slot 3 of the callee
             // (0x1c00) by a right shift of 6. modifier stays in 0xe.
-            aa.w1_2.m(actualModifier, (yr.c_2) dismissHandler,
+            aa.w1_2.m(actualModifier, (kotlin.jvm.functions.Function1) dismissHandler,
                     mg.b_2.i(composerImpl, -531723723, new cg.BalanceSheetContent(balanceData, onShopProducts, onViewCart, dirty, 7)),
                     bottomSheetState, sheetHeight, composerImpl, dirty & 0xe | 0x6180 | 0x1000 | dirty >> 6 & 0x1c00, 0);
         }
@@ -827,7 +827,7 @@ public abstract class WireAndParcelUtils {
         }
     }
 
-    public static final void cardExpiryTextField(x1.m_2 modifier, yr.c_2 onValueChange, kotlin.jvm.functions.Function0 onClick,
+    public static final void cardExpiryTextField(x1.m_2 modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick,
             int placeholderRes, e1.g1_2 keyboardOptions, e1.f1_2 keyboardActions, int labelRes, String text,
             boolean isError, Integer maxLength, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("text", text);
@@ -843,7 +843,7 @@ public abstract class WireAndParcelUtils {
             dirty = changed;
         }
         int valueChangeDefault = defaults & 2;
-        yr.c_2 actualOnValueChange;
+        kotlin.jvm.functions.Function1 actualOnValueChange;
         if (valueChangeDefault != 0) {
             dirty |= 0x30;
             actualOnValueChange = onValueChange;

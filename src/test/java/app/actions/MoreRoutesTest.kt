@@ -28,7 +28,7 @@ class MoreRoutesTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val controller = q5.e0_2(RuntimeEnvironment.getApplication())
         val builder = q5.c0_2(null, StartRoute.INSTANCE.route)
-        NavHostBuilder(ScreenViewModel(scope), controller, yr.c_2<Any?, Any?> { Unit }, DialogStateHolder(scope), 11).invoke(builder)
+        NavHostBuilder(ScreenViewModel(scope), controller, { _: Any? -> Unit }, DialogStateHolder(scope), 11).invoke(builder)
         controller.graph = builder.build()
 
         NavControllerGraphCallback(controller, BenefitsRoute.route, 3).invoke("R1", "Corner Pharmacy", "OTC")
@@ -50,10 +50,10 @@ class MoreRoutesTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val controller = q5.e0_2(RuntimeEnvironment.getApplication())
         val builder = q5.c0_2(null, StartRoute.INSTANCE.route)
-        NavHostBuilder(ScreenViewModel(scope), controller, yr.c_2<Any?, Any?> { Unit }, DialogStateHolder(scope), 11).invoke(builder)
+        NavHostBuilder(ScreenViewModel(scope), controller, { _: Any? -> Unit }, DialogStateHolder(scope), 11).invoke(builder)
         controller.graph = builder.build()
 
-        val goTo = yr.c_2<Any?, Any?> { controller.navigate(it as String) }
+        val goTo = { it: Any? -> controller.navigate(it as String) }
         app.retailer2.StoreLocatorResultsNavigation(goTo, 27, BenefitsRoute.route)
             .invoke(app.retailer.StoreLocatorFilters("OTC", "62701", 10F, 0F, 0F, null))
         val results = controller.currentBackStackEntry!!.arguments!!

@@ -62,7 +62,7 @@ class ShippingScreenTest {
             SalesTaxStore(context), HashKeyExtractor(24), strings, eventLogger, AppSettingsManager(WalletStateHolders()))
         return showScreen(model) {
             ShippingScreens.ShippingScreen(ScreenViewModel(MainScope()), DialogStateHolder(MainScope()), { Unit }, { payments++ },
-                yr.c_2<Any?, Any?> { Unit }, currentComposer as l1.k_2, 0)
+                { _: Any? -> Unit }, currentComposer as l1.k_2, 0)
         }
     }
 

@@ -39,7 +39,7 @@ class MealOptionsContinueTest {
             model.onEvent(SaveDeliveryDate(LocalDate.of(2026, 12, 21)))
             val handed = ArrayList<MealOptionsBundle>()
 
-            MealOptionsContinueAction(yr.c_2<Any?, Any?> { handed.add(it as MealOptionsBundle) }, 22, model).invoke()
+            MealOptionsContinueAction({ it: Any? -> handed.add(it as MealOptionsBundle) }, 22, model).invoke()
 
             val bundle = handed.single()
             assertEquals(listOf("GROCERY", "Dec 21, 2026", "Weekly Meal Box", "P6", "P6-600", false),

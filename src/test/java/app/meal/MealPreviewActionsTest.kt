@@ -24,7 +24,7 @@ class MealPreviewActionsTest {
             "meal_item_category" to "2", "meal_delivery_date" to "2026-12-20", "meal_selected_allergens" to "Peanuts", "meal_selected_exclusions" to "Pork"))
         val model = MealPreviewOptionsViewModel(handle, DispatcherProvider(), CrashlyticsReporter())
         val handed = ArrayList<MealOptionsBundle>()
-        val callback = object : yr.c_2<Any?, Any?> {
+        val callback = object : kotlin.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? { handed.add(p1 as MealOptionsBundle); return Unit }
         }
 

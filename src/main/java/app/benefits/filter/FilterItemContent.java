@@ -18,14 +18,14 @@ public final class FilterItemContent extends zr.k_2 implements yr.f_2 {
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final Integer number;
     public final kotlin.jvm.functions.Function0 secondaryAction;
-    public final yr.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 tertiaryAction;
     public final e0_2 listState;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 finalAction;
 
     public FilterItemContent(x1.m_2 modifier, gi.a_2 uiModel, kotlin.jvm.functions.Function0 primaryAction, Integer number,
-            kotlin.jvm.functions.Function0 secondaryAction, yr.c_2 onChange, kotlin.jvm.functions.Function0 tertiaryAction, e0_2 listState,
+            kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 tertiaryAction, e0_2 listState,
             boolean enabled, kotlin.jvm.functions.Function0 finalAction) {
         super(3);
         this.modifier = modifier;

@@ -64,7 +64,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
     public final int changedFlags;
     public final Object secondary;
     public final Object state;
-    public final yr.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean flag;
     public final Object tertiary;
     public final Object extra;
@@ -74,7 +74,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
      * needs requestFocus to be true.
      */
     public FilterSectionContent(b2.j_2 focusRequester, kotlin.jvm.functions.Function0 onImeAction, int changed, Integer labelRes,
-            c1_2 textState, yr.c_2 onValueChange, boolean requestFocus, CoroutineScope coroutineScope, e0_2 listState) {
+            c1_2 textState, kotlin.jvm.functions.Function1 onValueChange, boolean requestFocus, CoroutineScope coroutineScope, e0_2 listState) {
         super(3);
         variantId = 0;
         primary = focusRequester;
@@ -121,7 +121,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                         composerImpl.h0(imeHandler);
                     }
                     composerImpl.s(false);
-                    f1_2 keyboardActions = s9.a_2.d((yr.c_2) imeHandler);
+                    f1_2 keyboardActions = s9.a_2.d((kotlin.jvm.functions.Function1) imeHandler);
                     DollarAmountTransformation transformation = DollarAmountTransformation.INSTANCE;
                     composerImpl.U(1716465181);
                     Integer labelRes = (Integer) this.secondary;
@@ -132,7 +132,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                     boolean noLabel = labelRes == null;
                     composerImpl.U(511388516);
                     boolean stateChanged = composerImpl.g(textState);
-                    yr.c_2 onValueChange = callback;
+                    kotlin.jvm.functions.Function1 onValueChange = callback;
                     boolean anyChanged = stateChanged | composerImpl.g(onValueChange);
                     Object valueHandler = composerImpl.J();
                     // Both textState and onValueChange are captured by the handler. A change to
@@ -143,7 +143,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                         composerImpl.h0(valueHandler);
                     }
                     composerImpl.s(false);
-                    a2_2.p(focusModifier, null, 0L, value, "", label, null, noLabel, (yr.c_2) valueHandler, 0,
+                    a2_2.p(focusModifier, null, 0L, value, "", label, null, noLabel, (kotlin.jvm.functions.Function1) valueHandler, 0,
                             keyboardOptions, keyboardActions, 0L, transformation, null, null, 0L, null,
                             null, null, false, null, null, composerImpl, 24576, 0, 0, 8376902);
                     // Once the enter animation has settled, run the focus effect.
@@ -171,8 +171,8 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
      * Variant 2. query, flag, keyboardController, searchHandler and resultHandler also become the
      * keys that decide when the search action is rebuilt.
      */
-    public FilterSectionContent(c1_2 textState, yr.c_2 onValueChange, int changed, String query, boolean flag,
-            o2_2 keyboardController, yr.c_2 searchHandler, yr.c_2 resultHandler, kotlin.jvm.functions.Function0 onCancel) {
+    public FilterSectionContent(c1_2 textState, kotlin.jvm.functions.Function1 onValueChange, int changed, String query, boolean flag,
+            o2_2 keyboardController, kotlin.jvm.functions.Function1 searchHandler, kotlin.jvm.functions.Function1 resultHandler, kotlin.jvm.functions.Function0 onCancel) {
         super(3);
         variantId = 2;
         state = textState;
@@ -189,8 +189,8 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
     /**
      * Variant 1. flag switches both the header and the map/list branch further down.
      */
-    public FilterSectionContent(boolean flag, km.b_2 screenState, yr.c_2 onEvent, int changed, id.g_2 cameraState,
-            e0_2 listState, yr.c_2 onItemClick, yr.c_2 onItemAction, e0_2 detailListState) {
+    public FilterSectionContent(boolean flag, km.b_2 screenState, kotlin.jvm.functions.Function1 onEvent, int changed, id.g_2 cameraState,
+            e0_2 listState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAction, e0_2 detailListState) {
         super(3);
         variantId = 1;
         this.flag = flag;
@@ -238,12 +238,12 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     boolean flag = this.flag;
                     km.b_2 screenState = (km.b_2) primary;
-                    yr.c_2 onEvent = callback;
+                    kotlin.jvm.functions.Function1 onEvent = callback;
                     int changedFlags = this.changedFlags;
                     id.g_2 cameraState = (id.g_2) action;
                     e0_2 listState = (e0_2) extra;
-                    yr.c_2 onItemClick = (yr.c_2) secondary;
-                    yr.c_2 onItemAction = (yr.c_2) state;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondary;
+                    kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) state;
                     e0_2 detailListState = (e0_2) tertiary;
                     l1.o_2 composerImpl = (l1.o_2) composer;
                     composerImpl.U(-483455358);
@@ -299,7 +299,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                             composerImpl.h0(eventHandler);
                         }
                         composerImpl.s(false);
-                        x9_2.v(null, hasEntries, viewMode, (yr.c_2) eventHandler, flag, composerImpl,
+                        x9_2.v(null, hasEntries, viewMode, (kotlin.jvm.functions.Function1) eventHandler, flag, composerImpl,
                                 changedFlags >> 3 & 0xe000, 1);
                         composerImpl.s(false);
                     }
@@ -392,7 +392,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                                 composerImpl.h0(eventHandler);
                             }
                             composerImpl.s(false);
-                            yr.c_2 onMapEvent = (yr.c_2) eventHandler;
+                            kotlin.jvm.functions.Function1 onMapEvent = (kotlin.jvm.functions.Function1) eventHandler;
                             // The masks keep bits 10–18 of changedFlags, moved up by 12, and add
                             // 6. For example, changedFlags 0x400 gives 0x400000, which survives
                             // 0x1c00000, so the result is 0x400006. Higher bits are dropped.
@@ -421,7 +421,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                                 composerImpl.h0(eventHandler);
                             }
                             composerImpl.s(false);
-                            yr.c_2 onMapEvent = (yr.c_2) eventHandler;
+                            kotlin.jvm.functions.Function1 onMapEvent = (kotlin.jvm.functions.Function1) eventHandler;
                             int shiftedFlags = changedFlags << 12;
                             jm.r_2.e(fillMaxSize, cameraState, listState, entries, selection, secondPosition, onMapEvent,
                                     onItemClick, onItemAction, flag, composerImpl,
@@ -459,8 +459,8 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                     String query = (String) primary;
                     boolean flag = this.flag;
                     o2_2 keyboardController = (o2_2) secondary;
-                    yr.c_2 searchHandler = (yr.c_2) tertiary;
-                    yr.c_2 resultHandler = (yr.c_2) extra;
+                    kotlin.jvm.functions.Function1 searchHandler = (kotlin.jvm.functions.Function1) tertiary;
+                    kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) extra;
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) action;
                     l1.o_2 composerImpl = (l1.o_2) composer;
                     composerImpl.U(-483455358);
@@ -526,7 +526,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                             ((lg.e_2) composerImpl.l(dimensLocal)).h, 4), false);
                     composerImpl.U(511388516);
                     boolean stateChanged = composerImpl.g(textState);
-                    yr.c_2 onValueChange = callback;
+                    kotlin.jvm.functions.Function1 onValueChange = callback;
                     boolean anyChanged = stateChanged | composerImpl.g(onValueChange);
                     Object valueHandler = composerImpl.J();
                     if (anyChanged || valueHandler == empty) {
@@ -534,7 +534,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                         composerImpl.h0(valueHandler);
                     }
                     composerImpl.s(false);
-                    yr.c_2 onTextChange = (yr.c_2) valueHandler;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) valueHandler;
                     z_2 value = (z_2) textState.getValue();
                     String placeholder = ua_2.C(R.string.search_all_products, composerImpl);
                     // Every value the search action captures is a key. Leaving one out would let
@@ -559,7 +559,7 @@ public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
                         composerImpl.h0(searchAction);
                     }
                     composerImpl.s(false);
-                    s6_2.j(fieldModifier, onTextChange, value, placeholder, null, 3, (yr.c_2) searchAction, composerImpl,
+                    s6_2.j(fieldModifier, onTextChange, value, placeholder, null, 3, (kotlin.jvm.functions.Function1) searchAction, composerImpl,
                             196608, 16);
                     lg.k_2 buttonStyle = lg.k_2.Button;
                     // The cancel modifier is built from onCancel by n9_2.u before padding is

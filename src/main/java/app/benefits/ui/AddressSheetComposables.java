@@ -23,7 +23,7 @@ public abstract class AddressSheetComposables {
      * keyboard. Only onDone is handled here; the other six parameters pass straight through.
      */
     public static final void AddressSheetScreen(x1.m_2 modifier, ce.d_2 usStates, jg.c_2 address,
-            yr.e_2 onFieldChange, yr.c_2 onStateChange, yr.c_2 onFocusChange, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer,
+            yr.e_2 onFieldChange, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1484535806);
@@ -68,7 +68,7 @@ public abstract class AddressSheetComposables {
                 composerImpl.h0(remembered);
             }
             composerImpl.s(false);
-            yr.c_2 onDoneAction = (yr.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) remembered;
             // The first six arguments keep their positions in vd_2.b, so their slots are masked
             // and passed unchanged. onDone is not passed because it travels inside the e1.f1_2
             // options, and the keyboard options slot stays 0.
@@ -491,7 +491,7 @@ public abstract class AddressSheetComposables {
      */
     public static final void AddressSheetContent(w0.w_2 columnScope, boolean isVisible, ce.d_2 usStates,
             ng.m_2 snackbarHandler, jg.c_2 address, kotlin.jvm.functions.Function0 onCloseSheet, yr.f_2 footerContent,
-            yr.c_2 onSaveAddress, int titleRes, boolean isEdit, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSaveAddress, int titleRes, boolean isEdit, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("<this>", columnScope);
         di.b0_2.P("usStates", usStates);
         di.b0_2.P("onCloseSheet", onCloseSheet);
@@ -726,7 +726,7 @@ public abstract class AddressSheetComposables {
                 composerImpl.h0(rememberedStateChange);
             }
             composerImpl.s(false);
-            yr.c_2 onStateChange = (yr.c_2) rememberedStateChange;
+            kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) rememberedStateChange;
             composerImpl.U(511388516);
             boolean focusChangeInvalid = composerImpl.g(addressState) | composerImpl.g(formState);
             Object rememberedFocusChange = composerImpl.J();
@@ -736,7 +736,7 @@ public abstract class AddressSheetComposables {
             }
             composerImpl.s(false);
             AddressSheetScreen(formModifier, usStates, formAddress, onFieldChange, onStateChange,
-                    (yr.c_2) rememberedFocusChange, onSubmit, composerImpl, shifted & 0x70);
+                    (kotlin.jvm.functions.Function1) rememberedFocusChange, onSubmit, composerImpl, shifted & 0x70);
             boolean isDefault = ((jg.c_2) addressState.getValue()).h;
             composerImpl.U(511388516);
             boolean defaultChangeInvalid = composerImpl.g(addressState) | composerImpl.g(formState);
@@ -746,7 +746,7 @@ public abstract class AddressSheetComposables {
                 composerImpl.h0(rememberedDefaultChange);
             }
             composerImpl.s(false);
-            MakeDefaultCheckbox(null, isDefault, (yr.c_2) rememberedDefaultChange, composerImpl, 0, 1);
+            MakeDefaultCheckbox(null, isDefault, (kotlin.jvm.functions.Function1) rememberedDefaultChange, composerImpl, 0, 1);
             float bottomSpacing;
             // The footer shows only when both an address and footerContent were given. It receives
             // the original `address`, not the edited copy. Bottom spacing is h with a footer and n
@@ -792,7 +792,7 @@ public abstract class AddressSheetComposables {
     /**
      * A full-width clickable row with a checkbox and the "make default" text.
      */
-    public static final void MakeDefaultCheckbox(x1.m_2 modifier, boolean checked, yr.c_2 onCheckedChange,
+    public static final void MakeDefaultCheckbox(x1.m_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1030890845);
@@ -1431,7 +1431,7 @@ public abstract class AddressSheetComposables {
      * empty form, and a footer can only appear when an address is given.
      */
     public static final void showAddressSheet(int titleRes, ce.d_2 usStates, jg.c_2 address,
-            ng.g_2 bottomSheetHandler, ng.m_2 snackbarHandler, yr.c_2 onSaveAddress, yr.f_2 footerContent,
+            ng.g_2 bottomSheetHandler, ng.m_2 snackbarHandler, kotlin.jvm.functions.Function1 onSaveAddress, yr.f_2 footerContent,
             boolean isEdit) {
         di.b0_2.P("bottomSheetHandler", bottomSheetHandler);
         di.b0_2.P("snackbarHandler", snackbarHandler);
@@ -1444,7 +1444,7 @@ public abstract class AddressSheetComposables {
     }
 
     public static void showNewAddressSheet(ng.g_2 bottomSheetHandler, ng.m_2 snackbarHandler, ce.d_2 usStates,
-            yr.c_2 onSaveAddress, boolean isEdit) {
+            kotlin.jvm.functions.Function1 onSaveAddress, boolean isEdit) {
         // Always opens with no address and no footer, under the new-address title.
         showAddressSheet(R.string.new_address_sheet_title, usStates, null, bottomSheetHandler, snackbarHandler,
                 onSaveAddress, null, isEdit);

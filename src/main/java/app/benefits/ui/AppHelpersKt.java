@@ -820,7 +820,7 @@ public abstract class AppHelpersKt {
                 remembered = listContent;
             }
             composerImpl.s(false);
-            a0.q_2.b(element, listState, null, false, null, null, null, false, (yr.c_2) remembered, composerImpl,
+            a0.q_2.b(element, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl,
                     listFlags, 252);
             // dirty >> 3 lines slots 2, 4, 5 and 6 up with OrderActionButtons' parameters 1, 3, 4
             // and 5: isCancellable and the three callbacks. The status argument gets no bits, so
@@ -841,7 +841,7 @@ public abstract class AppHelpersKt {
      * Three slots. The test 0x2db == 146 (0x92) is the skip pattern for value 2 in each slot.
      */
     public static final void OrderHistoryList(x0.e0_2 listState, OrderHistory orderHistory,
-            yr.c_2 onOrderHistoryItemClick, l1.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOrderHistoryItemClick, l1.k_2 composer, int changed) {
         di.b0_2.P("listState", listState);
         di.b0_2.P("orderHistory", orderHistory);
         di.b0_2.P("onOrderHistoryItemClick", onOrderHistoryItemClick);
@@ -884,7 +884,7 @@ public abstract class AppHelpersKt {
             composerImpl.s(false);
             // listState's slot moves from 0 to 1. The 6 gives fillElement in slot 0 the same
             // pattern used for omitted arguments.
-            a0.q_2.b(fillElement, listState, null, false, null, null, null, false, (yr.c_2) remembered, composerImpl,
+            a0.q_2.b(fillElement, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl,
                     allDirty << 3 & 0x70 | 6, 252);
         }
         l1.t1_2 scope = composerImpl.u();
@@ -966,7 +966,7 @@ public abstract class AppHelpersKt {
      * PhoneNumberTransformation.
      */
     public static final void OrderUpdatesForm(x1.m_2 modifier, OrderUpdatesUiModel uiModel, yr.e_2 onFieldChange,
-            yr.c_2 onFieldFocusRemove, kotlin.jvm.functions.Function0 onFormSubmit, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onFieldFocusRemove, kotlin.jvm.functions.Function0 onFormSubmit, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("uiModel", uiModel);
         di.b0_2.P("onFieldChange", onFieldChange);
         di.b0_2.P("onFieldFocusRemove", onFieldFocusRemove);
@@ -1064,7 +1064,7 @@ public abstract class AppHelpersKt {
                 composerImpl.h0(rememberedSubmit);
             }
             composerImpl.s(false);
-            yr.c_2 onDone = (yr.c_2) rememberedSubmit;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedSubmit;
             e1.f1_2 phoneActions = new e1.f1_2(onDone, null, 62);
             boolean phoneError = !phoneField.valid;
             PhoneNumberVisualTransformation transformation = PhoneNumberVisualTransformation.INSTANCE;
@@ -1080,7 +1080,7 @@ public abstract class AppHelpersKt {
                 composerImpl.h0(rememberedPhoneChange);
             }
             composerImpl.s(false);
-            yr.c_2 onPhoneChange = (yr.c_2) rememberedPhoneChange;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) rememberedPhoneChange;
             composerImpl.U(1157296644);
             boolean phoneFocusChanged = composerImpl.g(onFieldFocusRemove);
             Object rememberedPhoneFocus = composerImpl.J();
@@ -1106,7 +1106,7 @@ public abstract class AppHelpersKt {
                 composerImpl.h0(rememberedEmailChange);
             }
             composerImpl.s(false);
-            yr.c_2 onEmailChange = (yr.c_2) rememberedEmailChange;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedEmailChange;
             composerImpl.U(1157296644);
             boolean emailFocusChanged = composerImpl.g(onFieldFocusRemove);
             Object rememberedEmailFocus = composerImpl.J();
@@ -1295,7 +1295,7 @@ public abstract class AppHelpersKt {
      * the camera position state is kept through the id.g_2.h saver.
      */
     public static final void StoreLocatorResultsScreen(StoreLocatorResultsState state, kotlin.jvm.functions.Function0 navigateBack,
-            yr.c_2 onViewAction, yr.c_2 onExternalAction, yr.c_2 onStoreAction, boolean isTablet, l1.k_2 composer,
+            kotlin.jvm.functions.Function1 onViewAction, kotlin.jvm.functions.Function1 onExternalAction, kotlin.jvm.functions.Function1 onStoreAction, boolean isTablet, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1265250104);
@@ -1789,7 +1789,7 @@ public abstract class AppHelpersKt {
      * neither is for a mode other than MAP or LIST.
      */
     public static final void StoreLocatorResultsTabs(x1.m_2 modifier, boolean enabled, MapTag viewMode,
-            yr.c_2 onViewModeChange, boolean hideTabs, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onViewModeChange, boolean hideTabs, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1502819479);
         int modifierDefault = defaults & 1;
@@ -2072,7 +2072,7 @@ public abstract class AppHelpersKt {
      * column with the form, followed by SubmitButtonBar, so the bar stays below the form.
      */
     public static final void UpcManualEntryContent(String upc, ErrorState error, Integer errorRes, boolean isLoading,
-            kotlin.jvm.functions.Function0 onSubmit, yr.c_2 onUpcChange, l1.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onUpcChange, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(20208536);
         int dirty;
@@ -2208,7 +2208,7 @@ public abstract class AppHelpersKt {
             // upc moves from slot 0 to slot 3, its position in OutlinedInputField: 0x4 << 9 =
             // 0x800.
             FormFieldsKt.OutlinedInputField(null, null, 0L, upc, null, errorText, null, noError,
-                    (yr.c_2) rememberedUpcChange, 0, keyboardOptions, null, 0L, null, null, null, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function1) rememberedUpcChange, 0, keyboardOptions, null, 0L, null, null, null, 0L, null, null, null,
                     inputEnabled, null, null, inputLabel, composerImpl, allDirty << 9 & 0x1c00, 0, 0, 7338583);
             LayoutHelpers.SizedSpacer(0.0F, ((AppDimens) composerImpl.l(dimensLocal)).largeSpacing, composerImpl, 0, 1);
             composerImpl.s(false);

@@ -133,7 +133,7 @@ object CardActivationUi {
         numLines: Int?,
         maxLines: Int?,
         colorDrawable: k3.r_2?,
-        onClick: yr.c_2<Any?, Any?>?,
+        onClick: kotlin.Function1<Any?, Any?>?,
         composer: l1.k_2,
         changed: Int,
         changed1: Int,
@@ -231,7 +231,7 @@ object CardActivationUi {
         val currentNumLines: Int?
         val currentMaxLines: Int?
         var currentColorDrawable: k3.r_2?
-        val currentOnClick: yr.c_2<Any?, Any?>?
+        val currentOnClick: kotlin.Function1<Any?, Any?>?
         if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && composerImpl.A()) {
             composerImpl.O()
             // On skip, the raw arguments are kept as they are, so the object stored at the end
@@ -413,7 +413,7 @@ object CardActivationUi {
     }
 
     @JvmStatic
-    fun ScreenEffect(viewModel: ScreenViewModel?, onEvent: yr.c_2<Any?, Any?>?, composer: l1.k_2, changed: Int) {
+    fun ScreenEffect(viewModel: ScreenViewModel?, onEvent: kotlin.Function1<Any?, Any?>?, composer: l1.k_2, changed: Int) {
         val composerImpl = composer as l1.o_2
 
         composerImpl.V(-988456508)
@@ -442,7 +442,7 @@ object CardActivationUi {
     @JvmStatic
     fun BiometricPromptEffect(
         eventsProvider: kotlin.Function0<Any?>?,
-        onResult: yr.c_2<Any?, Any?>?,
+        onResult: kotlin.Function1<Any?, Any?>?,
         onFinished: kotlin.Function0<Any?>?,
         composer: l1.k_2,
         changed: Int
@@ -497,7 +497,7 @@ object CardActivationUi {
             }
 
             composerImpl.s(false)
-            val launcher = aa.af_2.v(contract, rememberedCallback as yr.c_2<Any?, Any?>, composerImpl)
+            val launcher = aa.af_2.v(contract, rememberedCallback as kotlin.Function1<Any?, Any?>, composerImpl)
             val activity = composerImpl.l(t2.w0_2.b) as k5.x_2
             val promptHandler = s0.s0_2(promptLauncher, 29, activity)
 
@@ -914,7 +914,7 @@ object CardActivationUi {
         hint: String?,
         helper: String?,
         enabled: Boolean,
-        onClick: yr.c_2<f3.z_2, Unit>?,
+        onClick: kotlin.Function1<f3.z_2, Unit>?,
         iconRes: Int,
         options: e1.g1_2?,
         actions: e1.f1_2?,
@@ -1114,7 +1114,7 @@ object CardActivationUi {
         val onHelperClickValue: kotlin.Function0<Unit>?
         val shapeValue: z2.d0_2?
         val shape2Value: z2.d0_2?
-        val onClickValue: yr.c_2<f3.z_2, Unit>?
+        val onClickValue: kotlin.Function1<f3.z_2, Unit>?
 
         // Skip when no argument changed
         if ((dirty and 0x5b6db6db) == 306783378 && (0x5b6db6db and dirty1) == 306783378 &&

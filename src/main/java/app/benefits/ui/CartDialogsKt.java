@@ -181,7 +181,7 @@ public abstract class CartDialogsKt {
     }
 
     // Copies the items, replacing each one that matches the predicate by its transformed value.
-    public static final ArrayList mapMatching(ce.d_2 items, yr.c_2 predicate, yr.c_2 transform) {
+    public static final ArrayList mapMatching(ce.d_2 items, kotlin.jvm.functions.Function1 predicate, kotlin.jvm.functions.Function1 transform) {
         di.b0_2.P("<this>", items);
         ArrayList list = new ArrayList<>(nr.n_2.Y(items));
         for (Object item : items) {
@@ -587,10 +587,10 @@ public abstract class CartDialogsKt {
      * 0x20000.
      */
     public static final void cartScreenContent(x1.m_2 modifier, x0.e0_2 lazyListState, boolean enabled,
-            ce.d_2 cartItems, gi.a_2 updateState, int editingIndex, yr.c_2 onIncreaseClick, yr.c_2 onDecreaseClick,
-            yr.c_2 onDeleteClick, kotlin.jvm.functions.Function0 onUseRewardsClick, kotlin.jvm.functions.Function0 onRewardsEditClicked, yr.c_2 onRewardsTextChanged,
+            ce.d_2 cartItems, gi.a_2 updateState, int editingIndex, kotlin.jvm.functions.Function1 onIncreaseClick, kotlin.jvm.functions.Function1 onDecreaseClick,
+            kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function0 onUseRewardsClick, kotlin.jvm.functions.Function0 onRewardsEditClicked, kotlin.jvm.functions.Function1 onRewardsTextChanged,
             kotlin.jvm.functions.Function0 onUpdateClicked, gi.b_2 orderBreakDownUiModel, kotlin.jvm.functions.Function0 onRemoveRewardsClicked,
-            kotlin.jvm.functions.Function0 navigateToShop, kotlin.jvm.functions.Function0 navigateToCheckout, yr.c_2 onEditClicked, l1.k_2 composer, int changed,
+            kotlin.jvm.functions.Function0 navigateToShop, kotlin.jvm.functions.Function0 navigateToCheckout, kotlin.jvm.functions.Function1 onEditClicked, l1.k_2 composer, int changed,
             int changed1, int defaults) {
         di.b0_2.P("lazyListState", lazyListState);
         di.b0_2.P("cartItems", cartItems);
@@ -850,7 +850,7 @@ public abstract class CartDialogsKt {
                     itemsContent = newItemsContent;
                 }
                 composerImpl.s(false);
-                a0.q_2.b(itemsModifier, itemsListState, null, false, null, null, null, false, (yr.c_2) itemsContent,
+                a0.q_2.b(itemsModifier, itemsListState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) itemsContent,
                         composerImpl, 0, 252);
                 n8.r_2.w(composerImpl, false, true, false, false);
                 verticalDivider(androidx.compose.foundation.layout.e_2.d(baseModifier), cc_2.x(composerImpl).f,
@@ -915,7 +915,7 @@ public abstract class CartDialogsKt {
                 }
                 composerImpl.s(false);
                 a0.q_2.b(summaryListModifier, lazyListState, null, false, null, null, null, false,
-                        (yr.c_2) summaryContent, composerImpl, listStateChanged, 252);
+                        (kotlin.jvm.functions.Function1) summaryContent, composerImpl, listStateChanged, 252);
                 composerImpl.U(-129096088);
                 if (!cartItems.isEmpty()) {
                     // A non-null updateState with f set shows the update action with its g and h
@@ -958,7 +958,7 @@ public abstract class CartDialogsKt {
         }
     }
 
-    public static final void textButtonCard(String text, String buttonIcon, yr.c_2 buttonCallback,
+    public static final void textButtonCard(String text, String buttonIcon, kotlin.jvm.functions.Function1 buttonCallback,
             x1.m_2 modifier, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("text", text);
         di.b0_2.P("buttonIcon", buttonIcon);
@@ -1554,7 +1554,7 @@ public abstract class CartDialogsKt {
     }
 
     public static final void selectableOption(ig.y_2 model, boolean selected, x1.m_2 modifier,
-            x1.m_2 contentModifier, yr.c_2 onClick, l1.k_2 composer, int changed, int defaults) {
+            x1.m_2 contentModifier, kotlin.jvm.functions.Function1 onClick, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("model", model);
         di.b0_2.P("onClick", onClick);
         l1.o_2 composerImpl = (l1.o_2) composer;

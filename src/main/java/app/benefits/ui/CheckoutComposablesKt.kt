@@ -284,7 +284,7 @@ fun CheckoutForm(
     modifier: x1.m_2?,
     uiModel: ContactInfoFieldsUiModel,
     onFieldChange: yr.e_2<Any?, Any?, Any?>,
-    onFieldFocusRemove: yr.c_2<Any?, Any?>,
+    onFieldFocusRemove: kotlin.Function1<Any?, Any?>,
     onFormSubmit: kotlin.Function0<Any?>,
     composer: l1.k_2,
     changed: Int,
@@ -412,7 +412,7 @@ fun CheckoutForm(
             c.h0(submitAction)
         }
         c.s(false)
-        val keyboardActions = e1.f1_2(submitAction as yr.c_2<Any?, Any?>, null, 62)
+        val keyboardActions = e1.f1_2(submitAction as kotlin.Function1<Any?, Any?>, null, 62)
         // The field shows an error whenever uiModel.email is not valid. errorRes is passed through
         // unchanged.
         val isError = !emailField.isValid
@@ -426,7 +426,7 @@ fun CheckoutForm(
             c.h0(valueChange)
         }
         c.s(false)
-        val onValueChange = valueChange as yr.c_2<Any?, Any?>
+        val onValueChange = valueChange as kotlin.Function1<Any?, Any?>
         c.U(1157296644)
         val focusRemoveChanged = c.g(onFieldFocusRemove)
         val cachedFocusRemove = c.J()
@@ -901,10 +901,10 @@ fun TransactionsScreen(
     searchQuery: String,
     isSearchFocused: Boolean,
     filterCount: Int,
-    onSearchQueryChanged: yr.c_2<Any?, Any?>,
+    onSearchQueryChanged: kotlin.Function1<Any?, Any?>,
     onCancelSearchClick: kotlin.Function0<Any?>,
-    onFocusSearchField: yr.c_2<Any?, Any?>,
-    lazyListContent: yr.c_2<Any?, Any?>,
+    onFocusSearchField: kotlin.Function1<Any?, Any?>,
+    lazyListContent: kotlin.Function1<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     changed1: Int,
@@ -1134,12 +1134,12 @@ fun CheckoutTopBar(
     lazyListState: x0.e0_2,
     checkoutLevel: CheckoutLevel?,
     orderUpdatesFieldChange: yr.e_2<Any?, Any?, Any?>,
-    onFieldFocusRemove: yr.c_2<Any?, Any?>,
+    onFieldFocusRemove: kotlin.Function1<Any?, Any?>,
     onUseDifferentAddressClick: kotlin.Function0<Any?>,
     onProceedToPaymentClick: kotlin.Function0<Any?>,
     onAddYourAddressClick: kotlin.Function0<Any?>,
     navigateBack: kotlin.Function0<Any?>,
-    onViewAction: yr.c_2<Any?, Any?>,
+    onViewAction: kotlin.Function1<Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     changed1: Int,
@@ -1320,10 +1320,10 @@ fun FilteredList(
     searchHintRes: Int,
     searchQuery: String,
     isSearchFocused: Boolean,
-    onSearchQueryChanged: yr.c_2<Any?, Any?>,
+    onSearchQueryChanged: kotlin.Function1<Any?, Any?>,
     onCancelSearchClick: kotlin.Function0<Any?>,
-    onFocusSearchField: yr.c_2<Any?, Any?>,
-    lazyListContent: yr.c_2<Any?, Any?>,
+    onFocusSearchField: kotlin.Function1<Any?, Any?>,
+    lazyListContent: kotlin.Function1<Any?, Any?>,
     composer: l1.k_2,
     changed: Int
 ) {
@@ -1404,7 +1404,7 @@ fun FilteredList(
             null,
             null,
             false,
-            content as yr.c_2<Any?, Any?>,
+            content as kotlin.Function1<Any?, Any?>,
             c,
             ((dirty shl 3) and 0x70) or 6,
             252

@@ -271,8 +271,8 @@ public final class CheckoutScreens {
      * signed in, message, dialog controller, app update.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void LoginScreen(app.address3.ScreenViewModel sheetController, yr.c_2 openWebLogin, yr.c_2 openRegistration, yr.c_2 enrolFingerprint,
-            yr.c_2 verifyMember, kotlin.jvm.functions.Function0 onSignedIn, yr.c_2 showMessage, app.address3.DialogStateHolder dialogController, kotlin.jvm.functions.Function0 openAppUpdate,
+    public static void LoginScreen(app.address3.ScreenViewModel sheetController, kotlin.jvm.functions.Function1 openWebLogin, kotlin.jvm.functions.Function1 openRegistration, kotlin.jvm.functions.Function1 enrolFingerprint,
+            kotlin.jvm.functions.Function1 verifyMember, kotlin.jvm.functions.Function0 onSignedIn, kotlin.jvm.functions.Function1 showMessage, app.address3.DialogStateHolder dialogController, kotlin.jvm.functions.Function0 openAppUpdate,
             Composer composer, int changed) {
         LoginScreensKt.LoginScreen(sheetController, openWebLogin, openRegistration, enrolFingerprint, verifyMember, onSignedIn, showMessage,
                 dialogController, openAppUpdate, composer, changed);

@@ -19,7 +19,7 @@ import sections.SectionItem
  * each (CysaVelEntryContent); a row hands its entry to onEntry.
  */
 @Composable
-fun CysaVelScreen(onBack: kotlin.Function0<*>, onEntry: yr.c_2<*, *>) {
+fun CysaVelScreen(onBack: kotlin.Function0<*>, onEntry: kotlin.Function1<*, *>) {
     val model: CysaVelScreenViewModel = hiltViewModel()
     val state by model.state.collectAsState()
     val menu = state as CysaVelScreenState

@@ -86,7 +86,7 @@ fun LoginScreen(
             state.showBiometricLogin,
             { viewModel.handleViewAction(OnBackPressed.INSTANCE) },
             ComposeScreenLambda(13, viewModel).let { change -> yr.e_2<Any?, Any?, Any?> { field, value -> change(field, value) } },
-            yr.c_2<Any?, Any?> { field -> viewModel.handleViewAction(OnFieldFocusRemoved(field as LoginField)) },
+            { field: Any? -> viewModel.handleViewAction(OnFieldFocusRemoved(field as LoginField)) },
             {
                 // The sign-in prompt: a matching finger signs in with the stored member id.
                 BiometricPromptLauncher({ viewModel.submitLogin(null, true) }, FailureCallback<Unit> { }, { })

@@ -25,7 +25,7 @@ public abstract class MyAccountScreensKt {
 	 * Obtains MyAccountViewModel and collects its events with LogoutCoroutine, which receives the
 	 * context, status bar colour, login navigation and bottom sheet handler.
 	 */
-	public static final void MyAccountScreen(yr.c_2 navigateToScreen, kotlin.jvm.functions.Function0 navigateToShowcase,
+	public static final void MyAccountScreen(kotlin.jvm.functions.Function1 navigateToScreen, kotlin.jvm.functions.Function0 navigateToShowcase,
 			kotlin.jvm.functions.Function0 navigateToLogin, ScreenViewModel bottomSheetHandler, l1.k_2 composer, int changed) {
 		di.b0_2.P("navigateToScreen", navigateToScreen);
 		di.b0_2.P("navigateToShowcase", navigateToShowcase);
@@ -88,7 +88,7 @@ public abstract class MyAccountScreensKt {
 	 * Renders the account screen. The title bar style follows the list scroll, and a top bar
 	 * lambda uses navigateToLogin.
 	 */
-	public static final void MyAccountContent(MyAccountState state, kotlin.jvm.functions.Function0 navigateBack, yr.c_2 navigateToScreen,
+	public static final void MyAccountContent(MyAccountState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 navigateToScreen,
 			kotlin.jvm.functions.Function0 navigateToLogin, l1.k_2 composer, int changed) {
 		l1.o_2 impl_composer = (l1.o_2) composer;
 		impl_composer.V(-789804547);

@@ -70,7 +70,7 @@ fun CheckoutScreen(
             c.h0(updatePending)
         }
         c.s(false)
-        val onPendingEvent = updatePending as yr.c_2<Any?, Any?>
+        val onPendingEvent = updatePending as kotlin.Function1<Any?, Any?>
         val navGraphLambda = NavGraphLambda(context, model, reviewManager, pendingEventState, 7)
         // Shifting by 6 moves navigateToOrderHistory from bits 1-3 to 7-9 and navigateToShop from
         // 4-6 to 10-12. Those are their positions as ObserveEvents' third and fourth arguments.
@@ -111,8 +111,8 @@ fun ObserveEvents(
     model: PlaceOrderViewModel,
     navigateToOrderHistory: kotlin.Function0<Any?>,
     navigateToShop: kotlin.Function0<Any?>,
-    onPendingEvent: yr.c_2<Any?, Any?>,
-    handleEvent: yr.c_2<Any?, Any?>,
+    onPendingEvent: kotlin.Function1<Any?, Any?>,
+    handleEvent: kotlin.Function1<Any?, Any?>,
     composer: l1.k_2,
     changed: Int
 ) {

@@ -90,7 +90,7 @@ public final class ScreenComponentsKt {
     }
 
     /** The flex card menu (RetailerSearchFunction variant 1's content): written in CysaVelScreens.kt. */
-    public static void CysaVelScreen(int changed, Composer composer, kotlin.jvm.functions.Function0 onBack, yr.c_2 onEntry) {
+    public static void CysaVelScreen(int changed, Composer composer, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEntry) {
         CysaVelScreensKt.CysaVelScreen(onBack, onEntry, composer, 0);
     }
 }

@@ -58,7 +58,7 @@ public final class UrlLoginComposables {
         }
     }
 
-    public static final void urlInputField(StringFieldUiModel inputState, boolean enabled, yr.c_2 onValueChange,
+    public static final void urlInputField(StringFieldUiModel inputState, boolean enabled, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onFocusRemove, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer, int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1123314008);
@@ -95,7 +95,7 @@ public final class UrlLoginComposables {
                 composerImpl.h0(doneAction);
             }
             composerImpl.s(false);
-            yr.c_2 onDoneAction = (yr.c_2) doneAction;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) doneAction;
             e1.f1_2 keyboardActions = new e1.f1_2(onDoneAction, null, 62);
             String value = inputState.value;
             String placeholder = ba.ua_2.C(R.string.url_login_input_placeholder, composerImpl);
@@ -114,7 +114,7 @@ public final class UrlLoginComposables {
     }
 
     public static final void urlLoginContent(x1.m_2 modifier, login.url.UrlLoginState state, kotlin.jvm.functions.Function0 onContinueClick,
-            yr.c_2 onUrlFieldValueChange, kotlin.jvm.functions.Function0 onUrlFieldFocusRemove, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onUrlFieldValueChange, kotlin.jvm.functions.Function0 onUrlFieldFocusRemove, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("state", state);
         di.b0_2.P("onContinueClick", onContinueClick);
         di.b0_2.P("onUrlFieldValueChange", onUrlFieldValueChange);
@@ -215,7 +215,7 @@ public final class UrlLoginComposables {
                 composerImpl.h0(valueChange);
             }
             composerImpl.s(false);
-            urlInputField(inputState, enabled, (yr.c_2) valueChange, onUrlFieldFocusRemove,
+            urlInputField(inputState, enabled, (kotlin.jvm.functions.Function1) valueChange, onUrlFieldFocusRemove,
                     new dh.c_2(focusManager, onContinueClick, 0), composerImpl, dirty >> 3 & 0x1c00 | 0);
             dc_2.q(0.0F, lc_2.a(composerImpl).m, composerImpl, 0, 1);
             ba.e0_2.l(androidx.compose.foundation.layout.e_2.g(baseModifier), null, null, R.string.continue_label,

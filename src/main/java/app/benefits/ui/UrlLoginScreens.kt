@@ -44,7 +44,7 @@ fun urlLoginScreen(sheetController: ScreenViewModel, openWebLogin: (String) -> U
             null,
             state,
             { viewModel.onViewAction(UrlLoginViewAction.SUBMIT) },
-            yr.c_2<Any?, Any?> { value -> viewModel.onViewAction(UrlFieldValueChange(value as String)) },
+            { value: Any? -> viewModel.onViewAction(UrlFieldValueChange(value as String)) },
             { viewModel.onViewAction(UrlLoginViewAction.RESET) },
             currentComposer as l1.k_2,
             0,

@@ -14,7 +14,7 @@ import app.functions.impl.LambdaBase;
  */
 public final class CardNumberFieldContent extends LambdaBase implements BinaryAction {
     public final BinaryAction content;
-    public final yr.c_2 colors;
+    public final kotlin.jvm.functions.Function1 colors;
     public final int changedFlags;
     public final Action0 label;
     public final Action0 placeholder;
@@ -26,7 +26,7 @@ public final class CardNumberFieldContent extends LambdaBase implements BinaryAc
 
     public final CoveredBenefitsUiModel state;
 
-    public CardNumberFieldContent(Modifier2 modifier, CoveredBenefitsUiModel state, boolean enabled, BinaryAction content, yr.c_2 colors, Action0 label, Action0 placeholder, boolean isError, boolean showHint, int changedFlags, int defaultFlags) {
+    public CardNumberFieldContent(Modifier2 modifier, CoveredBenefitsUiModel state, boolean enabled, BinaryAction content, kotlin.jvm.functions.Function1 colors, Action0 label, Action0 placeholder, boolean isError, boolean showHint, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

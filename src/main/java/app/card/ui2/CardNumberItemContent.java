@@ -15,7 +15,7 @@ import app.ui.compose3.ItemScope;
  */
 public final class CardNumberItemContent extends LambdaBase implements ContentSlot {
     public final BinaryAction content;
-    public final yr.c_2 colors;
+    public final kotlin.jvm.functions.Function1 colors;
     public final Action0 label;
     public final Action0 placeholder;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class CardNumberItemContent extends LambdaBase implements ContentSl
 
     public final CoveredBenefitsUiModel state;
 
-    public CardNumberItemContent(Modifier2 modifier, CoveredBenefitsUiModel state, boolean enabled, BinaryAction content, yr.c_2 colors, Action0 label, Action0 placeholder, boolean isError, boolean showHint) {
+    public CardNumberItemContent(Modifier2 modifier, CoveredBenefitsUiModel state, boolean enabled, BinaryAction content, kotlin.jvm.functions.Function1 colors, Action0 label, Action0 placeholder, boolean isError, boolean showHint) {
         super(3);
         this.modifier = modifier;
         this.state = state;

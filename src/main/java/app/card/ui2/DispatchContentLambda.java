@@ -19,7 +19,7 @@ import app.functions.impl.LambdaBase;
 public final class DispatchContentLambda extends LambdaBase implements BinaryAction {
     public final Object text;
     public final kotlin.Function barcodeChildren;
-    public final yr.c_2 colors;
+    public final kotlin.jvm.functions.Function1 colors;
     public final kotlin.Function label;
     public final int changedFlags;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
      */
     public final int kind;
 
-    public DispatchContentLambda(boolean enabled, AccountDestinations accountDestinations, AddressFieldsUiModel addressFieldsUiModel, BinaryAction content, yr.c_2 colors, yr.c_2 label, Action0 barcodeChildren, int changedFlags) {
+    public DispatchContentLambda(boolean enabled, AccountDestinations accountDestinations, AddressFieldsUiModel addressFieldsUiModel, BinaryAction content, kotlin.jvm.functions.Function1 colors, kotlin.jvm.functions.Function1 label, Action0 barcodeChildren, int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.state = accountDestinations;
@@ -48,7 +48,7 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
      * In kind 3, content holds a second AccountDestinations, barcodeChildren holds the ContentSlot
      * and text holds a String. The casts in invoke rely on this mapping.
      */
-    public DispatchContentLambda(int changedFlags, AccountDestinations accountDestinations, AccountDestinations otherDestinations, String text, yr.c_2 colors, yr.c_2 label, ContentSlot contentSlot, boolean enabled) {
+    public DispatchContentLambda(int changedFlags, AccountDestinations accountDestinations, AccountDestinations otherDestinations, String text, kotlin.jvm.functions.Function1 colors, kotlin.jvm.functions.Function1 label, ContentSlot contentSlot, boolean enabled) {
         super(2);
         this.kind = 3;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
      * In kind 1, text holds an Action0 rather than a string, and it is passed as the last content
      * argument.
      */
-    public DispatchContentLambda(boolean enabled, CardFieldsUiModel cardFieldsUiModel, BinaryAction content, yr.c_2 colors, yr.c_2 label, Action0 barcodeChildren, Action0 textAction, int changedFlags) {
+    public DispatchContentLambda(boolean enabled, CardFieldsUiModel cardFieldsUiModel, BinaryAction content, kotlin.jvm.functions.Function1 colors, kotlin.jvm.functions.Function1 label, Action0 barcodeChildren, Action0 textAction, int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.state = cardFieldsUiModel;
@@ -79,9 +79,9 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
     }
 
     /**
-     * In kind 2, label holds an Action0 rather than a yr.c_2, and invoke casts it accordingly.
+     * In kind 2, label holds an Action0 rather than a kotlin.jvm.functions.Function1, and invoke casts it accordingly.
      */
-    public DispatchContentLambda(boolean enabled, MealOptionsState mealOptionsState, Action0 barcodeChildren, Action0 textAction, Action0 label, yr.c_2 colors, BinaryAction content, int changedFlags) {
+    public DispatchContentLambda(boolean enabled, MealOptionsState mealOptionsState, Action0 barcodeChildren, Action0 textAction, Action0 label, kotlin.jvm.functions.Function1 colors, BinaryAction content, int changedFlags) {
         super(2);
         this.kind = 2;
         this.enabled = enabled;
@@ -110,15 +110,15 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
         // throws ClassCastException when the lambda is called.
         switch (kind) {
             case 0:
-                ScreenComponentsKt.showDialogContent(this.enabled, (AccountDestinations) state, (AddressFieldsUiModel) text, (BinaryAction) content, this.colors, (yr.c_2) label, (Action0) barcodeChildren, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                ScreenComponentsKt.showDialogContent(this.enabled, (AccountDestinations) state, (AddressFieldsUiModel) text, (BinaryAction) content, this.colors, (kotlin.jvm.functions.Function1) label, (Action0) barcodeChildren, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ScreenComponentsKt.BillingAddressSection(this.enabled, (CardFieldsUiModel) state, (BinaryAction) content, this.colors, (yr.c_2) label, (Action0) barcodeChildren, (Action0) text, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                ScreenComponentsKt.BillingAddressSection(this.enabled, (CardFieldsUiModel) state, (BinaryAction) content, this.colors, (kotlin.jvm.functions.Function1) label, (Action0) barcodeChildren, (Action0) text, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
             default:
                 // Only the kind-3 constructor leads here. Its text is cast to String and its
                 // content to AccountDestinations.
-                ScreenComponentsKt.SearchResults(this.enabled, (AccountDestinations) state, (String) text, (AccountDestinations) content, (ContentSlot) barcodeChildren, this.colors, (yr.c_2) label, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                ScreenComponentsKt.SearchResults(this.enabled, (AccountDestinations) state, (String) text, (AccountDestinations) content, (ContentSlot) barcodeChildren, this.colors, (kotlin.jvm.functions.Function1) label, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class ExpiryDateInputContent extends LambdaBase implements BinaryAc
     public final long width;
     public final int changedFlags;
     public final BinaryAction content;
-    public final yr.c_2 colors;
+    public final kotlin.jvm.functions.Function1 colors;
     public final Modifier2 modifier;
     public final int defaultFlags;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ExpiryDateInputContent extends LambdaBase implements BinaryAc
     public final BorderSet textFieldStyle;
     public final f3.j0_2 visualTransformation;
 
-    public ExpiryDateInputContent(Modifier2 modifier, CardFieldsUiModel state, BinaryAction content, yr.c_2 colors, ColorSet textStyle, BorderSet textFieldStyle, f3.j0_2 visualTransformation, long width, Action0 keyboardOptions, boolean enabled, int changedFlags, int defaultFlags) {
+    public ExpiryDateInputContent(Modifier2 modifier, CardFieldsUiModel state, BinaryAction content, kotlin.jvm.functions.Function1 colors, ColorSet textStyle, BorderSet textFieldStyle, f3.j0_2 visualTransformation, long width, Action0 keyboardOptions, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

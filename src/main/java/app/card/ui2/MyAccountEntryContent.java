@@ -122,7 +122,7 @@ public final class MyAccountEntryContent extends LambdaBase implements ContentSl
                 entryComposerImpl.s(false);
                 // The single ActionSet stands in for the eight keys. fourthFunction and
                 // fifthFunction are passed separately, with flag word 4096.
-                MyAccountScreensKt.MyAccountScreen((yr.c_2) onEvent, (kotlin.jvm.functions.Function0) fourthFunction, (kotlin.jvm.functions.Function0) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
+                MyAccountScreensKt.MyAccountScreen((kotlin.jvm.functions.Function1) onEvent, (kotlin.jvm.functions.Function0) fourthFunction, (kotlin.jvm.functions.Function0) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
                 break;
         }
         return mr.m_2.a;

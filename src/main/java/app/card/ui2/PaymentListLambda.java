@@ -47,7 +47,7 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
      * Mode 0 fills the function fields out of order. thirdFunction and fourthFunction take the
      * first two callbacks, secondFunction takes secondContent, and last takes fourthCallback.
      */
-    public PaymentListLambda(Modifier2 modifier, AccountDestinations accountDestinations, OutOfPocketPaymentUiModel paymentUiModel, BinaryAction firstContent, yr.c_2 firstCallback, yr.c_2 secondCallback, BinaryAction secondContent, yr.c_2 thirdCallback, yr.c_2 fourthCallback, Action0 firstAction, Action0 secondAction) {
+    public PaymentListLambda(Modifier2 modifier, AccountDestinations accountDestinations, OutOfPocketPaymentUiModel paymentUiModel, BinaryAction firstContent, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, BinaryAction secondContent, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, Action0 firstAction, Action0 secondAction) {
         super(3);
         this.mode = 0;
         this.first = modifier;
@@ -92,7 +92,7 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
                 }
                 // The flags are fixed: 512 (bit 10) in the first word and zero for the second word
                 // and defaults, whatever flags arrive.
-                ScreenComponentsKt.PaymentSection((Modifier2) first, (AccountDestinations) second, (OutOfPocketPaymentUiModel) third, (BinaryAction) firstFunction, (yr.c_2) thirdFunction, (yr.c_2) fourthFunction, (BinaryAction) secondFunction, (yr.c_2) fifthFunction, (yr.c_2) last, this.firstAction, this.secondAction, composer, 512, 0, 0);
+                ScreenComponentsKt.PaymentSection((Modifier2) first, (AccountDestinations) second, (OutOfPocketPaymentUiModel) third, (BinaryAction) firstFunction, (kotlin.jvm.functions.Function1) thirdFunction, (kotlin.jvm.functions.Function1) fourthFunction, (BinaryAction) secondFunction, (kotlin.jvm.functions.Function1) fifthFunction, (kotlin.jvm.functions.Function1) last, this.firstAction, this.secondAction, composer, 512, 0, 0);
                 break;
         }
         return mr.m_2.a;

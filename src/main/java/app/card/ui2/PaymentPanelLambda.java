@@ -26,9 +26,9 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
 
     public final Object third;
 
-    public final yr.c_2 firstCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
 
-    public final yr.c_2 secondCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
 
     public final Action0 firstAction;
 
@@ -36,11 +36,11 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
 
     public final KCallable function;
 
-    public final yr.c_2 thirdCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
 
     public final BinaryAction content;
 
-    public final yr.c_2 fourthCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
 
     public final int changed;
 
@@ -54,7 +54,7 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
      * Kind 1: first is the modifier, second the product details and third the related products.
      * function holds thirdAction and is cast back to Action0.
      */
-    public PaymentPanelLambda(Modifier2 modifier, ProductDetailsContent productDetailsContent, boolean flag, RelatedProductsContentUiModel relatedProductsContentUiModel, yr.c_2 firstCallback, yr.c_2 secondCallback, Action0 firstAction, Action0 secondAction, Action0 thirdAction, yr.c_2 thirdCallback, BinaryAction content, yr.c_2 fourthCallback, int changed, int changed1, int defaults) {
+    public PaymentPanelLambda(Modifier2 modifier, ProductDetailsContent productDetailsContent, boolean flag, RelatedProductsContentUiModel relatedProductsContentUiModel, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, Action0 firstAction, Action0 secondAction, Action0 thirdAction, kotlin.jvm.functions.Function1 thirdCallback, BinaryAction content, kotlin.jvm.functions.Function1 fourthCallback, int changed, int changed1, int defaults) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -114,7 +114,7 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
      * Kind 0: first holds the card fields, second the destinations and third the address fields.
      * function holds secondContent and is cast back to BinaryAction.
      */
-    public PaymentPanelLambda(boolean flag, CardFieldsUiModel cardFieldsUiModel, AccountDestinations accountDestinations, AddressFieldsUiModel addressFieldsUiModel, BinaryAction content, yr.c_2 firstCallback, yr.c_2 secondCallback, BinaryAction secondContent, yr.c_2 thirdCallback, yr.c_2 fourthCallback, Action0 firstAction, Action0 secondAction, int changed, int changed1, int defaults) {
+    public PaymentPanelLambda(boolean flag, CardFieldsUiModel cardFieldsUiModel, AccountDestinations accountDestinations, AddressFieldsUiModel addressFieldsUiModel, BinaryAction content, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, BinaryAction secondContent, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, Action0 firstAction, Action0 secondAction, int changed, int changed1, int defaults) {
         super(2);
         this.kind = 0;
         this.flag = flag;

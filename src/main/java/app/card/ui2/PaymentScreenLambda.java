@@ -19,15 +19,15 @@ public final class PaymentScreenLambda extends LambdaBase implements BinaryActio
     public final OutOfPocketPaymentUiModel paymentUiModel;
     public final BinaryAction firstContent;
 
-    public final yr.c_2 firstCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
 
-    public final yr.c_2 secondCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
 
     public final BinaryAction secondContent;
 
-    public final yr.c_2 thirdCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
 
-    public final yr.c_2 fourthCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
 
     public final Action0 firstAction;
 
@@ -39,7 +39,7 @@ public final class PaymentScreenLambda extends LambdaBase implements BinaryActio
 
     public final int defaults;
 
-    public PaymentScreenLambda(Modifier2 modifier, AccountDestinations accountDestinations, OutOfPocketPaymentUiModel paymentUiModel, BinaryAction firstContent, yr.c_2 firstCallback, yr.c_2 secondCallback, BinaryAction secondContent, yr.c_2 thirdCallback, yr.c_2 fourthCallback, Action0 firstAction, Action0 secondAction, int changed, int changed1, int defaults) {
+    public PaymentScreenLambda(Modifier2 modifier, AccountDestinations accountDestinations, OutOfPocketPaymentUiModel paymentUiModel, BinaryAction firstContent, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, BinaryAction secondContent, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, Action0 firstAction, Action0 secondAction, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.accountDestinations = accountDestinations;

@@ -74,7 +74,7 @@ public final class ComposableWrapper extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                CheckBoxes.checkBox(this.enabled, (yr.c_2) this.callback, this.modifier, this.checked, (v0.n_2) this.data, (CheckBoxColors) this.content, composer, ChangeFlags.update(this.changedFlags | 0x1), this.defaultFlags);
+                CheckBoxes.checkBox(this.enabled, (kotlin.jvm.functions.Function1) this.callback, this.modifier, this.checked, (v0.n_2) this.data, (CheckBoxColors) this.content, composer, ChangeFlags.update(this.changedFlags | 0x1), this.defaultFlags);
 
                 return;
             case 1:

@@ -73,7 +73,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
      * Fixed at kind 2: first is the toggle callback, second the optional leading slot and third
      * the title.
      */
-    public ContentLambda(yr.c_2 onToggle, boolean flag, int changedFlags, yr.f_2 leading, String title) {
+    public ContentLambda(kotlin.jvm.functions.Function1 onToggle, boolean flag, int changedFlags, yr.f_2 leading, String title) {
         super(2);
         this.kind = 2;
         this.first = onToggle;
@@ -179,7 +179,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
                 CheckBoxes.triStateCheckBox(this.flag, (y2.a_2) this.first, (x1.m_2) this.second, (CheckBoxColors) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
                 return;
             case 1:
-                UiHelpersKt.listContent((a1.e0_2) this.first, (yr.c_2) this.second, (yr.c_2) this.third, this.flag, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                UiHelpersKt.listContent((a1.e0_2) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, this.flag, composer, ChangeFlags.update(this.changedFlags | 0x1));
                 return;
             case 2:
 
@@ -197,7 +197,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
                 x1.e_2 verticalAlignment = l7.e_2.z0;
                 x1.j_2 modifierCompanion = x1.j_2.b;
 
-                yr.c_2 onToggle = (yr.c_2) this.first;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) this.first;
                 Boolean boxedFlag = this.flag;
                 l1.o_2 composerImpl = (l1.o_2) composer;
 
@@ -315,7 +315,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
                 boolean enabled = this.flag;
                 yr.e_2 callback = (yr.e_2) this.first;
-                yr.c_2 callback2 = (yr.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.second;
                 // Two fields are built, from input.first and input.second. Each is enabled only
                 // when its model is not disabled.
                 CardActivationInputUiModel data = ((CardActivationScreenData) this.third).input;
@@ -352,7 +352,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
                 return;
             case 11:
-                ComposeScreensKt.destinationsContent((AccountDestinations) this.first, this.flag, (yr.c_2) this.second, (yr.e_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ComposeScreensKt.destinationsContent((AccountDestinations) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (yr.e_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 12:
@@ -360,7 +360,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
                 return;
             case 13:
-                DeliveryCalendarKt.deliveryCalendar(this.flag, (LocalDate) this.first, (Map) this.second, (yr.c_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                DeliveryCalendarKt.deliveryCalendar(this.flag, (LocalDate) this.first, (Map) this.second, (kotlin.jvm.functions.Function1) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 14:
@@ -391,7 +391,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
             default:
                 // Kinds 16 and above: first is already the callback, and bit 0 is set as in the
                 // other branches.
-                BenefitsScreens.content(this.flag, (yr.c_2) this.first, (AccountDestinations) this.second, (q5.z_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                BenefitsScreens.content(this.flag, (kotlin.jvm.functions.Function1) this.first, (AccountDestinations) this.second, (q5.z_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
         }
     }
 }

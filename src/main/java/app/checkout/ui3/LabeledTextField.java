@@ -160,7 +160,7 @@ public final class LabeledTextField extends zr.k_2 implements yr.i_2 {
                         sizeAction = new SizeUpdateAction(progress, 1, labelSize);
                         ((l1.o_2) composer).h0(sizeAction);
                     }
-                    yr.c_2 sizeCallback = (yr.c_2) sizeAction;
+                    kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeAction;
                     ((l1.o_2) composer).s(false);
 
                     // Trailing comes before leading in this call, unlike the filled layout.

@@ -76,7 +76,7 @@ public abstract class HealthProfileScreenKt {
      * Entry composable: resolves HealthProfileViewModel from the nearest ViewModelStoreOwner,
      * feeds its state and actions to HealthProfileContent and passes its events to ObserveEvents.
      */
-    public static final void HealthProfileScreen(int i, l1.k_2 composerArg, kotlin.jvm.functions.Function0 navigateBack, yr.c_2 displaySnackbar, yr.e_2 navigateToListing) {
+    public static final void HealthProfileScreen(int i, l1.k_2 composerArg, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 displaySnackbar, yr.e_2 navigateToListing) {
         b0_2.P("navigateBack", navigateBack);
         b0_2.P("displaySnackbar", displaySnackbar);
         b0_2.P("navigateToListing", navigateToListing);
@@ -165,7 +165,7 @@ public abstract class HealthProfileScreenKt {
      * Lays the profile out in a back scaffold. The title, loading flag and error flag come from
      * state, and WalletCardContent builds the body.
      */
-    public static final void HealthProfileContent(HealthProfileState state, b2.j_2 searchDataSource, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 dispatch, yr.c_2 updateAction, yr.c_2 submitAction, yr.f_2 updateGoal, kotlin.jvm.functions.Function0 navigateToStaticTitle, l1.k_2 composerArg, int i) {
+    public static final void HealthProfileContent(HealthProfileState state, b2.j_2 searchDataSource, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 dispatch, kotlin.jvm.functions.Function1 updateAction, kotlin.jvm.functions.Function1 submitAction, yr.f_2 updateGoal, kotlin.jvm.functions.Function0 navigateToStaticTitle, l1.k_2 composerArg, int i) {
         o_2 composer = (o_2) composerArg;
         composer.V(-1829176884);
         e0_2 listState = h0_2.a(composer);
@@ -290,7 +290,7 @@ public abstract class HealthProfileScreenKt {
             composer.s(false);
             // resultsState's bits move from group 14 to group 112 (dirty << 3), its second
             // position in this call.
-            q_2.b(modifier, resultsState, null, false, null, null, null, false, (yr.c_2) content, composer, (dirty << 3) & 112, 252);
+            q_2.b(modifier, resultsState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, (dirty << 3) & 112, 252);
         }
         t1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -429,7 +429,7 @@ public abstract class HealthProfileScreenKt {
      * Resolves both result messages and hands them, with displaySnackbar, to an EventCollector
      * that consumes the view model's events.
      */
-    public static final void ObserveEvents(HealthProfileViewModel healthProfileViewModel, yr.c_2 displaySnackbar, l1.k_2 composerArg, int i) {
+    public static final void ObserveEvents(HealthProfileViewModel healthProfileViewModel, kotlin.jvm.functions.Function1 displaySnackbar, l1.k_2 composerArg, int i) {
         o_2 composer = (o_2) composerArg;
         composer.V(-1434674587);
         String successMessage = ua_2.C(R.string.health_profile_update_success, composer);

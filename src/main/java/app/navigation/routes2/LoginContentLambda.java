@@ -15,7 +15,6 @@ import app.actions.AuthScreenActionLambda;
 import app.actions.NavigationLambda;
 
 import yr.Function3;
-import yr.c_2;
 
 import app.functions.impl.Lambda;
 
@@ -26,19 +25,19 @@ public final class LoginContentLambda extends Lambda implements Function3 {
     public final kotlin.Function onAction;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.Function primaryContent;
-    public final c_2 onDismiss;
-    public final c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onSubmit;
     public final kotlin.Function secondaryContent;
     public final DialogStateHolder uiState;
     public final ScreenViewModel stateHolder;
 
     /**
-     * LoginScreen later casts primaryContent, secondaryContent and onAction to c_2, so those
-     * instances must be c_2. onSubmit is the navigation action on signing in (the first commit's
+     * LoginScreen later casts primaryContent, secondaryContent and onAction to kotlin.jvm.functions.Function1, so those
+     * instances must be kotlin.jvm.functions.Function1. onSubmit is the navigation action on signing in (the first commit's
      * NavigationActionHandler, which does not build yet).
      */
-    public LoginContentLambda(ScreenViewModel stateHolder, AuthScreenActionLambda onSelect, AuthScreenActionLambda onDismiss, EnrollNavigationLambda primaryContent, AuthScreenActionLambda secondaryContent, kotlin.jvm.functions.Function0 onSubmit, c_2 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
+    public LoginContentLambda(ScreenViewModel stateHolder, AuthScreenActionLambda onSelect, AuthScreenActionLambda onDismiss, EnrollNavigationLambda primaryContent, AuthScreenActionLambda secondaryContent, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onAction, DialogStateHolder uiState, NavigationLambda onBack) {
         super(3);
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;
@@ -53,7 +52,7 @@ public final class LoginContentLambda extends Lambda implements Function3 {
 
     public final void renderScreen(NavBackStackEntry entry, Composer composer) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        CheckoutScreens.LoginScreen(this.stateHolder, this.onSelect, this.onDismiss, (c_2) this.primaryContent, (c_2) this.secondaryContent, this.onSubmit, (c_2) this.onAction, this.uiState, this.onBack, composer, 16777224);
+        CheckoutScreens.LoginScreen(this.stateHolder, this.onSelect, this.onDismiss, (kotlin.jvm.functions.Function1) this.primaryContent, (kotlin.jvm.functions.Function1) this.secondaryContent, this.onSubmit, (kotlin.jvm.functions.Function1) this.onAction, this.uiState, this.onBack, composer, 16777224);
     }
 
     @Override

@@ -8,7 +8,7 @@ import q5.x_2;
  * The login route's deep link (moved from app.settings.PreferenceLambdaSet, its variant 25): the
  * web sign-in's redirect, whose query carries the session, opens login with it.
  */
-public final class LoginDeepLinkLambda extends app.functions.impl.k_2 implements yr.c_2 {
+public final class LoginDeepLinkLambda extends app.functions.impl.k_2 implements kotlin.jvm.functions.Function1 {
     public static final LoginDeepLinkLambda variant25 = new LoginDeepLinkLambda();
 
     public LoginDeepLinkLambda() {

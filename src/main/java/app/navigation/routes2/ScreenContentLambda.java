@@ -31,7 +31,6 @@ import app.actions.ScreenActionLambda;
 import app.actions.ScreenNavigationAction;
 
 import yr.Function3;
-import yr.c_2;
 
 import app.functions.impl.Lambda;
 
@@ -46,8 +45,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Function onAction;
     public final kotlin.jvm.functions.Function0 onBack;
     public final Function primaryContent;
-    public final c_2 onDismiss;
-    public final c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onSubmit;
     public final Function secondaryContent;
     public final DialogStateHolder uiState;
@@ -62,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * onAction to kotlin.jvm.functions.Function0, so these arguments must support those casts. onAction is taken as the kotlin.jvm.functions.Function0
      * it is read as (app.wallet.ui.NavigationActionHandler, the action named here, does not build).
      */
-    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, kotlin.jvm.functions.Function0 onAction, c_2 onSelect, ScreenActionLambda onDismiss, kotlin.jvm.functions.Function0 onOpenHealthProfile, kotlin.jvm.functions.Function0 onOpenCategories) {
+    public ScreenContentLambda(ScreenViewModel stateHolder, DialogStateHolder uiState, CommunicationNavigator primaryContent, CommunicationNavigator secondaryContent, ScreenNavigationAction onSubmit, ScreenNavigationAction onBack, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect, ScreenActionLambda onDismiss, kotlin.jvm.functions.Function0 onOpenHealthProfile, kotlin.jvm.functions.Function0 onOpenCategories) {
         super(3);
         this.classId = 1;
         this.stateHolder = stateHolder;

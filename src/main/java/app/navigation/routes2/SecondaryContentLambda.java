@@ -17,7 +17,6 @@ import app.actions.NavigateUpReference;
 import app.actions.ScreenActionLambda;
 
 import yr.Function3;
-import yr.c_2;
 
 import app.functions.impl.Lambda;
 
@@ -28,16 +27,16 @@ import app.functions.impl.Lambda;
 public final class SecondaryContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 onSubmit;
-    public final c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final ScreenViewModel repository;
 
     /**
      * Sets classId 1. The two constructors order their parameters differently, and only the
      * argument types tell them apart.
      */
-    public SecondaryContentLambda(ScreenViewModel repository, c_2 onClick, NavigateUpReference onSubmit, ScreenActionLambda onDismiss) {
+    public SecondaryContentLambda(ScreenViewModel repository, kotlin.jvm.functions.Function1 onClick, NavigateUpReference onSubmit, ScreenActionLambda onDismiss) {
         super(3);
         this.classId = 1;
         this.repository = repository;
@@ -51,7 +50,7 @@ public final class SecondaryContentLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenViewModel screenViewModel = this.repository;
-                c_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function1 onClick = this.onClick;
                 TransactionsScreenKt.TransactionsRoute(8, composer, screenViewModel, this.onSubmit, onClick, this.onDismiss);
                 return;
         }

@@ -10,7 +10,6 @@ import l1.Composer;
 import q5.NavBackStackEntry;
 
 import yr.Function3;
-import yr.c_2;
 
 import app.functions.impl.Lambda;
 
@@ -20,9 +19,9 @@ import app.functions.impl.Lambda;
  */
 public final class UrlLoginContentLambda extends Lambda implements Function3 {
     public final ScreenViewModel stateHolder;
-    public final c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public UrlLoginContentLambda(ScreenViewModel stateHolder, c_2 onSelect) {
+    public UrlLoginContentLambda(ScreenViewModel stateHolder, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.stateHolder = stateHolder;
         this.onSelect = onSelect;

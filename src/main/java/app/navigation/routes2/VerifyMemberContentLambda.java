@@ -14,7 +14,6 @@ import app.actions.AuthScreenActionLambda;
 import app.actions.NavigateUpFunction;
 
 import yr.Function3;
-import yr.c_2;
 
 import app.functions.impl.Lambda;
 
@@ -24,9 +23,9 @@ import app.functions.impl.Lambda;
  * registration page (AuthScreenActionLambda, ScreenActionLambda's sign-in variants).
  */
 public final class VerifyMemberContentLambda extends Lambda implements Function3 {
-    public final c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 onSubmit;
-    public final c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final ScreenViewModel repository;
 
     public VerifyMemberContentLambda(NavigateUpFunction onSubmit, ScreenViewModel repository, AuthScreenActionLambda onClick, AuthScreenActionLambda onDismiss) {

@@ -52,7 +52,7 @@ public final class NavItemContent extends k_2 implements g_2 {
      * variant picks the renderItem branch: 0 draws navigation items, any other value draws option
      * rows.
      */
-    public NavItemContent(int changed, int variant, List items, yr.c_2 onSelect) {
+    public NavItemContent(int changed, int variant, List items, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.variant = variant;
         this.first = items;
@@ -105,7 +105,7 @@ public final class NavItemContent extends k_2 implements g_2 {
                 TextStyleSpec textStyleSpec = navigationItem.textStyle;
                 Integer num = navigationItem.iconResId;
                 composerImpl.U(511388516);
-                yr.c_2 onSelect = (yr.c_2) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 // The non-short-circuit | makes both g calls run every time.
                 boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(navigationItem);
                 Object remembered = composerImpl.J();
@@ -135,7 +135,7 @@ public final class NavItemContent extends k_2 implements g_2 {
                     }
                 }
                 // Bits 10-12 of changed move down to 4-6. Example: changed 1024 gives 16.
-                CheckoutScreens2.OptionRow(((OptionItem) ((List) this.first).get(index)).value, (yr.c_2) this.second, composer, (this.changed >> 6) & 112);
+                CheckoutScreens2.OptionRow(((OptionItem) ((List) this.first).get(index)).value, (kotlin.jvm.functions.Function1) this.second, composer, (this.changed >> 6) & 112);
                 break;
         }
     }

@@ -30,7 +30,7 @@ public abstract class HealthConditionsComposables {
      * Titled section whose body is a kind-2 HealthConditionsSectionLambda, that is, an ItemGrid of
      * cards.
      */
-    public static final void healthConditionsGrid(AccountDestinations healthConditions, yr.f_2 navigateToListing, yr.c_2 onHealthConditionSelected, k_2 composer, int changed) {
+    public static final void healthConditionsGrid(AccountDestinations healthConditions, yr.f_2 navigateToListing, kotlin.jvm.functions.Function1 onHealthConditionSelected, k_2 composer, int changed) {
         t1_2 updateScope;
         b0_2.P("healthConditions", healthConditions);
         b0_2.P("navigateToListing", navigateToListing);
@@ -71,7 +71,7 @@ public abstract class HealthConditionsComposables {
         }
     }
 
-    public static final void healthConditionsList(AccountDestinations healthConditions, yr.f_2 navigateToListing, yr.c_2 onHealthConditionSelected, k_2 composer, int changed) {
+    public static final void healthConditionsList(AccountDestinations healthConditions, yr.f_2 navigateToListing, kotlin.jvm.functions.Function1 onHealthConditionSelected, k_2 composer, int changed) {
         t1_2 updateScope;
         o_2 composerImpl = (o_2)composer;
         composerImpl.V(805004243);
@@ -105,7 +105,7 @@ public abstract class HealthConditionsComposables {
      * showHealthConditions wins over showSearchAllProducts. Its seven parameters occupy slots from
      * bits 1–3 up to bits 19–21.
      */
-    public static final void healthConditionsSection(boolean showHealthConditions, boolean showSearchAllProducts, AccountDestinations healthConditions, yr.f_2 navigateToListing, kotlin.jvm.functions.Function0 fillHealthConditionsClicked, boolean showAsGrid, yr.c_2 onHealthConditionSelected, k_2 composer, int changed) {
+    public static final void healthConditionsSection(boolean showHealthConditions, boolean showSearchAllProducts, AccountDestinations healthConditions, yr.f_2 navigateToListing, kotlin.jvm.functions.Function0 fillHealthConditionsClicked, boolean showAsGrid, kotlin.jvm.functions.Function1 onHealthConditionSelected, k_2 composer, int changed) {
         t1_2 updateScope;
         b0_2.P("healthConditions", healthConditions);
         b0_2.P("navigateToListing", navigateToListing);
@@ -218,7 +218,7 @@ public abstract class HealthConditionsComposables {
      * navigateToListing is not used by the card body, so slot 2 is left out of the 0x28B/0x82
      * test.
      */
-    public static final void healthConditionCard(HealthConditionUiModel item, yr.f_2 navigateToListing, yr.c_2 onHealthConditionSelected, k_2 composer, int changed) {
+    public static final void healthConditionCard(HealthConditionUiModel item, yr.f_2 navigateToListing, kotlin.jvm.functions.Function1 onHealthConditionSelected, k_2 composer, int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.V(-559925379);
         int dirty;

@@ -23,14 +23,14 @@ public final class HealthConditionsSectionLambda extends k_2 implements yr.f_2 {
     public final int kind;
     public final AccountDestinations healthConditions;
     public final yr.f_2 navigateToListing;
-    public final yr.c_2 onHealthConditionSelected;
+    public final kotlin.jvm.functions.Function1 onHealthConditionSelected;
     public final int itemIndex;
 
     /**
      * itemIndex carries change bits rather than a list position; healthConditionsGrid passes its
      * dirty value here.
      */
-    public HealthConditionsSectionLambda(int itemIndex, int kind, AccountDestinations healthConditions, yr.c_2 onHealthConditionSelected, yr.f_2 navigateToListing) {
+    public HealthConditionsSectionLambda(int itemIndex, int kind, AccountDestinations healthConditions, kotlin.jvm.functions.Function1 onHealthConditionSelected, yr.f_2 navigateToListing) {
         super(3);
         this.kind = kind;
         this.healthConditions = healthConditions;
@@ -39,7 +39,7 @@ public final class HealthConditionsSectionLambda extends k_2 implements yr.f_2 {
         this.itemIndex = itemIndex;
     }
 
-    public HealthConditionsSectionLambda(AccountDestinations healthConditions, int itemIndex, yr.c_2 onHealthConditionSelected, yr.f_2 navigateToListing) {
+    public HealthConditionsSectionLambda(AccountDestinations healthConditions, int itemIndex, kotlin.jvm.functions.Function1 onHealthConditionSelected, yr.f_2 navigateToListing) {
         super(3);
         this.kind = 0;
         this.healthConditions = healthConditions;

@@ -10,7 +10,7 @@ import app.functions.impl.k_2;
  */
 public final class HealthConditionsSectionUpdate extends k_2 implements yr.e_2 {
     public final AccountDestinations healthConditions;
-    public final yr.c_2 onHealthConditionSelected;
+    public final kotlin.jvm.functions.Function1 onHealthConditionSelected;
     public final int kind;
     public final yr.f_2 navigateToListing;
     public final int itemIndex;
@@ -18,7 +18,7 @@ public final class HealthConditionsSectionUpdate extends k_2 implements yr.e_2 {
     /**
      * itemIndex holds the change bits the list or grid was first called with.
      */
-    public HealthConditionsSectionUpdate(int itemIndex, int kind, AccountDestinations healthConditions, yr.c_2 onHealthConditionSelected, yr.f_2 navigateToListing) {
+    public HealthConditionsSectionUpdate(int itemIndex, int kind, AccountDestinations healthConditions, kotlin.jvm.functions.Function1 onHealthConditionSelected, yr.f_2 navigateToListing) {
         super(2);
         this.kind = kind;
         this.healthConditions = healthConditions;

@@ -10,10 +10,10 @@ import app.functions.impl.k_2;
  */
 public final class ItemClickAction extends k_2 implements kotlin.jvm.functions.Function0 {
     public final HealthConditionUiModel item;
-    public final yr.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final int kind;
 
-    public ItemClickAction(yr.c_2 onSelected, HealthConditionUiModel item, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onSelected, HealthConditionUiModel item, int kind) {
         super(0);
         this.kind = kind;
         this.onSelected = onSelected;

@@ -10,9 +10,9 @@ import filter.FilterOptionUiModel2;
 public final class FilterToggleLambda extends zr.k_2 implements yr.e_2, app.functions.BinaryAction {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
-    public final yr.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FilterToggleLambda(yr.c_2 callback, int variant) {
+    public FilterToggleLambda(kotlin.jvm.functions.Function1 callback, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;

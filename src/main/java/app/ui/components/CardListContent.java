@@ -29,13 +29,13 @@ import app.functions.impl.k_2;
 public final class CardListContent extends k_2 implements yr.g_2 {
    public final List items;
    public final ItemList itemTypes;
-   public final yr.c_2 itemContent;
+   public final kotlin.jvm.functions.Function1 itemContent;
 
    /**
     * itemTypes must line up with items index for index. Only itemTypes decides where sections
     * begin and end.
     */
-   public CardListContent(ItemList items, ItemList itemTypes, yr.c_2 itemContent) {
+   public CardListContent(ItemList items, ItemList itemTypes, kotlin.jvm.functions.Function1 itemContent) {
       super(4);
       this.items = items;
       this.itemTypes = itemTypes;

@@ -6,7 +6,7 @@ import statements.TransactionUiModel;
 
 import app.functions.impl.k_2;
 
-public final class EventConsumer extends k_2 implements yr.c_2 {
+public final class EventConsumer extends k_2 implements kotlin.jvm.functions.Function1 {
    public static final EventConsumer Instance = new EventConsumer();
 
    public EventConsumer() {

@@ -63,7 +63,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(StringFieldUiModel stringFieldUiModel, boolean z, yr.c_2 function1, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
+    public ScreenLambda(StringFieldUiModel stringFieldUiModel, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
         super(2);
         this.classId = 0;
         this.target = stringFieldUiModel;
@@ -111,7 +111,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(CardActivationScreenData cardActivationScreenData, boolean z, ErrorState errorState, e_2 binaryAction, yr.c_2 function1, int i) {
+    public ScreenLambda(CardActivationScreenData cardActivationScreenData, boolean z, ErrorState errorState, e_2 binaryAction, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.classId = 3;
         this.target = cardActivationScreenData;
@@ -122,7 +122,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(AccountDestinations accountDestinations, ReplacementReasonUiModel replacementReasonUiModel, String str, boolean z, yr.c_2 function1, int i) {
+    public ScreenLambda(AccountDestinations accountDestinations, ReplacementReasonUiModel replacementReasonUiModel, String str, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.classId = 4;
         this.target = accountDestinations;
@@ -133,7 +133,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(boolean z, String str, AccountDestinations accountDestinations, LocalDate localDate, yr.c_2 function1, int i) {
+    public ScreenLambda(boolean z, String str, AccountDestinations accountDestinations, LocalDate localDate, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.classId = 7;
         this.flag = z;
@@ -144,7 +144,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(String str, String str2, boolean z, AccountDestinations accountDestinations, yr.c_2 function1, int i) {
+    public ScreenLambda(String str, String str2, boolean z, AccountDestinations accountDestinations, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.classId = 8;
         this.target = str;
@@ -168,7 +168,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         switch (i2) {
             case 0:
                 // (i3 | 1) sets the lowest bit of the stored mask for every target composable.
-                CartDialogsKt.stringFieldDialog((StringFieldUiModel) obj4, this.flag, (yr.c_2) obj3, (kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, composer, ChangeFlags.update(i3 | 1));
+                CartDialogsKt.stringFieldDialog((StringFieldUiModel) obj4, this.flag, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 1:
                 ComposeUiHelpers.actionBar((kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, this.flag, (kotlin.jvm.functions.Function0) obj4, (b2.j_2) obj3, composer, ChangeFlags.update(i3 | 1));
@@ -177,10 +177,10 @@ public final class ScreenLambda extends k_2 implements e_2 {
                 ComposeScreensKt.placeOrderScreen((InstacartPlaceOrderState) obj4, (kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, (kotlin.jvm.functions.Function0) obj3, this.flag, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 3:
-                ScanCaptureScreens.cardActivationScreen((CardActivationScreenData) obj4, this.flag, (ErrorState) obj2, (e_2) obj, (yr.c_2) obj3, composer, ChangeFlags.update(i3 | 1));
+                ScanCaptureScreens.cardActivationScreen((CardActivationScreenData) obj4, this.flag, (ErrorState) obj2, (e_2) obj, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 4:
-                ScreenComposables.replacementReasonScreen((AccountDestinations) obj4, (ReplacementReasonUiModel) obj2, (String) obj, this.flag, (yr.c_2) obj3, composer, ChangeFlags.update(i3 | 1));
+                ScreenComposables.replacementReasonScreen((AccountDestinations) obj4, (ReplacementReasonUiModel) obj2, (String) obj, this.flag, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 5:
                 CheckoutUiKt.labeledField((String) obj4, (String) obj3, this.flag, (String) obj, (kotlin.jvm.functions.Function0) obj2, composer, ChangeFlags.update(i3 | 1));
@@ -189,11 +189,11 @@ public final class ScreenLambda extends k_2 implements e_2 {
                 ScreenComposables.orderItemPriceScreen((OrderItemPrice) obj4, (String) obj3, (String) obj2, (String) obj, this.flag, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 7:
-                DeliveryCalendarKt.deliveryDatePicker(this.flag, (String) obj4, (AccountDestinations) obj2, (LocalDate) obj, (yr.c_2) obj3, composer, ChangeFlags.update(i3 | 1));
+                DeliveryCalendarKt.deliveryDatePicker(this.flag, (String) obj4, (AccountDestinations) obj2, (LocalDate) obj, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
             // Any classId other than 0 to 7 lands here. Only the last constructor sets 8.
             default:
-                ScreenComposablesKt.selectableRow((String) obj4, (String) obj2, this.flag, (AccountDestinations) obj, (yr.c_2) obj3, composer, ChangeFlags.update(i3 | 1));
+                ScreenComposablesKt.selectableRow((String) obj4, (String) obj2, this.flag, (AccountDestinations) obj, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.functions.Action0;
  * content builds them: order history, address book, order history, flex card, contact us, my
  * details, security, legal; an entry this menu does not list runs the first.
  */
-public final class ActionSet extends app.functions.impl.LambdaBase implements yr.c_2 {
+public final class ActionSet extends app.functions.impl.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final Action0[] keys;
 
     public ActionSet(Action0 first, Action0 second, Action0 third, Action0 fourth, Action0 fifth, Action0 sixth,

@@ -83,7 +83,7 @@ public final class ButtonContentLambda extends zr.k_2 implements yr.f_2 {
                 impl.h0(remembered);
             }
             impl.s(false);
-            yr.c_2 layerBlock = (yr.c_2) remembered;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
             x1.m_2 textModifier = androidx.compose.ui.graphics.a_2.m(modifier, layerBlock);
             d2.s_2 color = new d2.s_2(textColor);
             k3.i_2 textAlign = new k3.i_2(3);

@@ -10,13 +10,13 @@ import checkout.ui.UiHelpersKt;
 public final class CartItemViewLambda extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
     public final boolean enabled;
-    public final yr.c_2 onValueChanged;
-    public final yr.c_2 onValueSelected;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
+    public final kotlin.jvm.functions.Function1 onValueSelected;
     public final String productName;
     public final String label;
     public final Integer initialQuantity;
     public final int stepCount;
-    public final yr.c_2 onDeleteClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
     public final boolean showDelete;
     public final boolean showCounter;
     public final yr.e_2 content;
@@ -25,7 +25,7 @@ public final class CartItemViewLambda extends zr.k_2 implements yr.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public CartItemViewLambda(x1.m_2 modifier, boolean enabled, yr.c_2 onValueChanged, yr.c_2 onValueSelected, String productName, String label, Integer initialQuantity, int stepCount, yr.c_2 onDeleteClick, boolean showDelete, boolean showCounter, yr.e_2 content, boolean compact, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CartItemViewLambda(x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function1 onValueSelected, String productName, String label, Integer initialQuantity, int stepCount, kotlin.jvm.functions.Function1 onDeleteClick, boolean showDelete, boolean showCounter, yr.e_2 content, boolean compact, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

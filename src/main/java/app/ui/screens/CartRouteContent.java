@@ -41,7 +41,7 @@ public final class CartRouteContent extends zr.k_2 implements yr.f_2 {
             // The bundle is read with a null default, so `value` is null until something stores a
             // bundle under this key. The screen receives that null as is.
             MealOptionsBundle value = (MealOptionsBundle) mg.c_2.l(savedStateHandle.getStateFlow("meal_options_bundle_key", null), composer).getValue();
-            CartScreenKt.CartScreen((ScreenViewModel) state, (DialogStateHolder) onSubmit, (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function0) onBack, (yr.c_2) onSelect, (yr.c_2) onClick, value, composer,
+            CartScreenKt.CartScreen((ScreenViewModel) state, (DialogStateHolder) onSubmit, (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onClick, value, composer,
                   2097224);
             // The observer gets the same SavedStateHandle the bundle was read from. Its second
             // argument is 0 here and 6 for kind 3.

@@ -114,7 +114,7 @@ public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
                     if (hasEntries) {
                         composerImpl.U(1925688896);
                         x0.e0_2 listState = (x0.e0_2) modelValue;
-                        yr.c_2 onEntry = (yr.c_2) callbackValue;
+                        kotlin.jvm.functions.Function1 onEntry = (kotlin.jvm.functions.Function1) callbackValue;
                         // Shifting right by 6 lines up the callback's bits with 0x380 and the
                         // auxiliary value's bits with 0x70.
                         int shifted = changedFlags >> 6;

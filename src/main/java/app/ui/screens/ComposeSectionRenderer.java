@@ -20,7 +20,7 @@ public final class ComposeSectionRenderer extends zr.k_2 implements yr.e_2 {
     public final Object $wallpaper;
     public final int mode;
 
-    public ComposeSectionRenderer(AccountDestinations accountDestinations, int modifier, yr.f_2 shape, yr.c_2 shadowElevation, kotlin.jvm.functions.Function0 tonalElevation, int wallpaper, int i) {
+    public ComposeSectionRenderer(AccountDestinations accountDestinations, int modifier, yr.f_2 shape, kotlin.jvm.functions.Function1 shadowElevation, kotlin.jvm.functions.Function0 tonalElevation, int wallpaper, int i) {
         super(2);
         // Fields are reused across modes. In this mode $modifier holds the destinations and
         // $shadowElevation holds the yr.f_2 content.
@@ -87,7 +87,7 @@ public final class ComposeSectionRenderer extends zr.k_2 implements yr.e_2 {
                 WalletComposables.walletItem((WalletComposables) this.$shadowElevation, (x1.m_2) this.$modifier, (kotlin.jvm.functions.Function0) this.$tonalElevation, this.$shape, (yr.f_2) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
                 break;
             default:
-                ScreensKt.ProductList((AccountDestinations) this.$modifier, this.$shape, (yr.f_2) this.$shadowElevation, (yr.c_2) this.$tonalElevation, (kotlin.jvm.functions.Function0) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
+                ScreensKt.ProductList((AccountDestinations) this.$modifier, this.$shape, (yr.f_2) this.$shadowElevation, (kotlin.jvm.functions.Function1) this.$tonalElevation, (kotlin.jvm.functions.Function0) this.$wallpaper, c, aa.ic_2.a(this.$$changed | 1), this.$$default);
                 break;
         }
     }

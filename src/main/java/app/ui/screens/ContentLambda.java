@@ -18,7 +18,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 	public final Object colors;
 	public final Object style;
 	/**
-	 * Typed kotlin.Function so it can hold both mode 0's yr.c_2 and mode 1's yr.f_2.
+	 * Typed kotlin.Function so it can hold both mode 0's kotlin.jvm.functions.Function1 and mode 1's yr.f_2.
 	 */
 	public final kotlin.Function content;
 	public final Object label;
@@ -30,7 +30,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 						 AddressFieldsUiModel state,
 						 yr.e_2 colors,
 						 yr.e_2 style,
-						 yr.c_2 content,
+						 kotlin.jvm.functions.Function1 content,
 						 e1.g1_2 label,
 						 e1.f1_2 onClick,
 						 long tint,
@@ -69,7 +69,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 	public final void invoke(l1.k_2 composer, int $changed) {
 		switch (mode) {
 			case 0:
-				AddressComposables.addressFields(modifier, (AddressFieldsUiModel) state, (yr.e_2) colors, (yr.e_2) style, (yr.c_2) content, (e1.g1_2) label, (e1.f1_2) onClick, tint, composer, ic_2.a(changed | 1), extraFoo);
+				AddressComposables.addressFields(modifier, (AddressFieldsUiModel) state, (yr.e_2) colors, (yr.e_2) style, (kotlin.jvm.functions.Function1) content, (e1.g1_2) label, (e1.f1_2) onClick, tint, composer, ic_2.a(changed | 1), extraFoo);
 				return;
 		}
 

@@ -9,10 +9,10 @@ public final class ErrorTextLambda extends zr.k_2 implements yr.e_2 {
     public final int kind;
     public final String text;
     public final boolean enabled;
-    public final yr.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedFlags;
 
-    public ErrorTextLambda(String text, boolean enabled, yr.c_2 onClick, int changedFlags, int kind) {
+    public ErrorTextLambda(String text, boolean enabled, kotlin.jvm.functions.Function1 onClick, int changedFlags, int kind) {
        super(2);
         this.kind = kind;
         this.text = text;
@@ -25,7 +25,7 @@ public final class ErrorTextLambda extends zr.k_2 implements yr.e_2 {
      * Fixes kind 2. This constructor takes the boolean first, while the other takes the String
      * first plus an explicit kind.
      */
-    public ErrorTextLambda(boolean enabled, String text, yr.c_2 onClick, int changedFlags) {
+    public ErrorTextLambda(boolean enabled, String text, kotlin.jvm.functions.Function1 onClick, int changedFlags) {
        super(2);
         this.kind = 2;
         this.enabled = enabled;

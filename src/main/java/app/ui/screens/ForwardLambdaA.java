@@ -17,7 +17,7 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
     public final Integer iconRes;
     public final String label;
     public final boolean enabled;
-    public final yr.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final e1.g1_2 colors;
     public final e1.f1_2 shape;
@@ -48,7 +48,7 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
     /**
      * Sets mode 0. This is the only constructor that stores an Integer extra and a String payload.
      */
-    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, String title, long delayMillis, String subtitle, Integer iconRes, String label, boolean enabled, yr.c_2 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer badgeCount, Integer extra, long ticks, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, String payload, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, String title, long delayMillis, String subtitle, Integer iconRes, String label, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer badgeCount, Integer extra, long ticks, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, String payload, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
        super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class ForwardLambdaA extends zr.k_2 implements yr.e_2 {
      * Sets mode 1. delayMillis comes before title here and payload is an f3.z_2, so the argument
      * types decide which constructor, and so which mode, is used.
      */
-    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, long delayMillis, f3.z_2 payload, String title, String subtitle, String label, boolean enabled, yr.c_2 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer iconRes, Integer badgeCount, long ticks, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 extra, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ForwardLambdaA(x1.m_2 modifier, x1.m_2 secondaryModifier, long delayMillis, f3.z_2 payload, String title, String subtitle, String label, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags, e1.g1_2 colors, e1.f1_2 shape, long seed, f3.j0_2 textStyle, Integer iconRes, Integer badgeCount, long ticks, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 extra, boolean checked, z2.d0_2 typography, z2.d0_2 emphasis, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
        super(2);
         this.mode = 1;
         this.modifier = modifier;

@@ -23,7 +23,7 @@ public final class InputFieldLambda extends Lambda implements Function2 {
     public final Integer textSize;
     public final String hint;
     public final boolean enabled;
-    public final yr.c_2 shape;
+    public final kotlin.jvm.functions.Function1 shape;
     public final int flags;
     public final ColorSet colors;
     public final BorderSet typography;
@@ -44,7 +44,7 @@ public final class InputFieldLambda extends Lambda implements Function2 {
      * num2/num3 fill minLines/maxLines, fontFamily fills textTransformation, and action03 fills
      * supportingText.
      */
-    public InputFieldLambda(x1.m_2 modifier2, x1.m_2 modifier22, String str, Function2 binaryAction, Integer num, String str2, boolean z, yr.c_2 function1, int i, ColorSet colors2, BorderSet typography2, long j, VisualTransformation fontFamily, Integer num2, Integer num3, Function0 action0, Function0 action02, Function0 action03, boolean z2, int flagsA, int flagsB, int flagsC) {
+    public InputFieldLambda(x1.m_2 modifier2, x1.m_2 modifier22, String str, Function2 binaryAction, Integer num, String str2, boolean z, kotlin.jvm.functions.Function1 function1, int i, ColorSet colors2, BorderSet typography2, long j, VisualTransformation fontFamily, Integer num2, Integer num3, Function0 action0, Function0 action02, Function0 action03, boolean z2, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.modifier = modifier2;
         this.labelModifier = modifier22;

@@ -18,11 +18,11 @@ public final class ItemListContent extends zr.k_2 implements yr.h_2 {
     public final SnackbarHelper snackbarHelper;
     public final AddressFieldsUiModel fieldsModel;
     public final yr.f_2 content;
-    public final yr.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final boolean enabled;
 
-    public ItemListContent(int flags, AccountDestinations destinations, AddressFieldsUiModel fieldsModel, ScreenViewModel viewModel, SnackbarHelper snackbarHelper, yr.c_2 onChange, yr.f_2 content, boolean enabled) {
+    public ItemListContent(int flags, AccountDestinations destinations, AddressFieldsUiModel fieldsModel, ScreenViewModel viewModel, SnackbarHelper snackbarHelper, kotlin.jvm.functions.Function1 onChange, yr.f_2 content, boolean enabled) {
         super(5);
         this.viewModel = viewModel;
         this.destinations = destinations;

@@ -32,7 +32,7 @@ public final class ItemListLambda extends zr.k_2 implements yr.g_2 {
 
     /**
      * The caller picks kind. Kind 0 expects receiver as q2.f1_2 and callback as yr.f_2. Kinds
-     * above 1 expect HeaderSource items, a yr.c_2 receiver and a ContentList callback.
+     * above 1 expect HeaderSource items, a kotlin.jvm.functions.Function1 receiver and a ContentList callback.
      */
     public ItemListLambda(final List items, final Object receiver, final int flags, final Object callback, final int kind) {
         super(4);
@@ -88,7 +88,7 @@ public final class ItemListLambda extends zr.k_2 implements yr.g_2 {
                         composerImpl = (l1.o_2) composer;
                         composerImpl.U(1186487130);
                         // flags >> 3 & 0x70 moves bits 7-9 down to 4-6, so 0x380 becomes 0x70.
-                        OrderHistoryItemKt.OrderHistoryItem((OrderHistoryUiModel) item, (yr.c_2) receiver, composerImpl, flags >> 3 & 0x70);
+                        OrderHistoryItemKt.OrderHistoryItem((OrderHistoryUiModel) item, (kotlin.jvm.functions.Function1) receiver, composerImpl, flags >> 3 & 0x70);
                         composerImpl.s(false);
                     }
                     // Bottom spacer after the last entry

@@ -25,7 +25,7 @@ public final class LegalItemLambda extends zr.k_2 implements yr.g_2 {
      * Always builds kind 1: receiver holds the LegalState and callback the item listener. items
      * must hold DisplayedText entries.
      */
-    public LegalItemLambda(final List items, final LegalState legalState, final yr.c_2 itemListener, final int flags) {
+    public LegalItemLambda(final List items, final LegalState legalState, final kotlin.jvm.functions.Function1 itemListener, final int flags) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -77,7 +77,7 @@ public final class LegalItemLambda extends zr.k_2 implements yr.g_2 {
                     Integer icon = iconRes;
                     l1.o_2 composerImpl = (l1.o_2) composer;
                     composerImpl.U(511388516);
-                    yr.c_2 itemListener = (yr.c_2) callback;
+                    kotlin.jvm.functions.Function1 itemListener = (kotlin.jvm.functions.Function1) callback;
                     boolean keysChanged = composerImpl.g(itemListener) | composerImpl.g(item);
                     Object onClick = composerImpl.J();
                     // A new ActionLambda is built only when the listener or item changed, or when

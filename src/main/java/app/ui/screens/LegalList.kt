@@ -15,6 +15,6 @@ import app.download.LegalState
 fun LegalList(listState: Any, legalState: LegalState, onItemClicked: Any) {
     val disclaimers = legalState.legalDisclaimers as List<*>
     LazyColumn(state = listState as LazyListState) {
-        f(disclaimers.size, null, null, LegalItemLambda(disclaimers, legalState, onItemClicked as yr.c_2<Any?, Any?>, 0))
+        f(disclaimers.size, null, null, LegalItemLambda(disclaimers, legalState, onItemClicked as kotlin.Function1<Any?, Any?>, 0))
     }
 }

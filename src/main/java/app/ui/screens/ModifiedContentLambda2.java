@@ -30,7 +30,7 @@ public final class ModifiedContentLambda2 extends Lambda implements Function2 {
     public final Object     payload;       // d2.n0_2 / AccountDestinations
     public final Object     state;         // s0.u_2 / USStateUiModel
     public final Object     trailing;      // Function0 / Integer
-    public final Function   contentLambda; // Function3 / yr.c_2
+    public final Function   contentLambda; // Function3 / kotlin.jvm.functions.Function1
     public final int        changedFlags;
     public final int        defaultFlags;
 
@@ -42,7 +42,7 @@ public final class ModifiedContentLambda2 extends Lambda implements Function2 {
 
     // Constructor for StatePicker
     public ModifiedContentLambda2(Modifier modifier, AccountDestinations payload, USStateUiModel state, Integer trailing, long packedValue,
-                           yr.c_2 contentLambda, int changedFlags, int defaultFlags) {
+                           kotlin.jvm.functions.Function1 contentLambda, int changedFlags, int defaultFlags) {
         super(2);
         this.kind           = 1;
         this.modifier       = modifier;
@@ -66,7 +66,7 @@ public final class ModifiedContentLambda2 extends Lambda implements Function2 {
         switch (kind) {
             default: {
                 UiHelpersKt.StatePicker(modifier, (AccountDestinations) payload, (USStateUiModel) state, (Integer) trailing, packedValue,
-                        (yr.c_2) contentLambda, composerValue, marked, defaultFlags);
+                        (kotlin.jvm.functions.Function1) contentLambda, composerValue, marked, defaultFlags);
 
                 break;
             }

@@ -167,7 +167,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                 CheckoutComposables.OrderItemRow((x1.m_2) target, (OrderItemUiModel) content, flag, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 2:
-                AddressSheetComposables.ToggleRow((x1.m_2) target, flag, (yr.c_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
+                AddressSheetComposables.ToggleRow((x1.m_2) target, flag, (kotlin.jvm.functions.Function1) content, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 4:
                 AppHelpersKt.ActionRow((kotlin.jvm.functions.Function0) target, flag, (kotlin.jvm.functions.Function0) content, composer, ChangeFlags.update(changed | 1), this.defaults);
@@ -255,7 +255,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                     // slot holds ab.e_2.q0.
                     Object semanticsBlock = labelChanged || remembered == ab.e_2.q0 ? n8.r_2.o(label, 28, impl) : remembered;
                     impl.s(false);
-                    x1.m_2 semanticsModifier = x2.l_2.a(companion, (yr.c_2) semanticsBlock);
+                    x1.m_2 semanticsModifier = x2.l_2.a(companion, (kotlin.jvm.functions.Function1) semanticsBlock);
                     long textColor;
                     if (selected) {
                         impl.U(460863577);

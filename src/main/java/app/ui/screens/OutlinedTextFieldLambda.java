@@ -24,7 +24,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
     public final String placeholder;
     public final String supportingText;
     public final boolean enabled;
-    public final yr.c_2 shape;
+    public final kotlin.jvm.functions.Function1 shape;
     public final int flags;
     public final ColorSet colors;
     public final BorderSet typography;
@@ -50,7 +50,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
      * textTransformation, and shape2/shape3 fill inputTextStyle/placeholderStyle. Values are bound
      * by position only.
      */
-    public OutlinedTextFieldLambda(x1.m_2 modifier2, x1.m_2 modifier22, long j, String str, String str2, String str3, String str4, boolean z, yr.c_2 function1, int i, ColorSet colors2, BorderSet typography2, long j2, VisualTransformation fontFamily, Integer num, Integer num2, long j3, Function0 action0, Function0 action02, Function0 action03, boolean z2, z2.d0_2 shape2, z2.d0_2 shape3, String str5, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public OutlinedTextFieldLambda(x1.m_2 modifier2, x1.m_2 modifier22, long j, String str, String str2, String str3, String str4, boolean z, kotlin.jvm.functions.Function1 function1, int i, ColorSet colors2, BorderSet typography2, long j2, VisualTransformation fontFamily, Integer num, Integer num2, long j3, Function0 action0, Function0 action02, Function0 action03, boolean z2, z2.d0_2 shape2, z2.d0_2 shape3, String str5, int flagsA, int flagsB, int flagsC, int flagsD) {
         super(2);
         this.modifier = modifier2;
         this.labelModifier = modifier22;

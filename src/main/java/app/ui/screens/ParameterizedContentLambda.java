@@ -39,7 +39,7 @@ public final class ParameterizedContentLambda extends Lambda implements Function
      * Builds kind 0. Here extraContent is an Integer, secondaryContent a ColorSet and
      * tertiaryContent a BorderSet. The other constructor takes callbacks in those places.
      */
-    public ParameterizedContentLambda(Modifier modifier, yr.c_2 content, Function0 onClick, int flags, ColorSet secondaryContent, BorderSet tertiaryContent,
+    public ParameterizedContentLambda(Modifier modifier, kotlin.jvm.functions.Function1 content, Function0 onClick, int flags, ColorSet secondaryContent, BorderSet tertiaryContent,
                                       int variant, String label, boolean enabled, Integer extraContent, int changedFlags, int forcedFlags) {
         super(2);
         this.kind               = 0;
@@ -98,7 +98,7 @@ public final class ParameterizedContentLambda extends Lambda implements Function
 
         switch (kind) {
             case 0: {
-                WireAndParcelUtils.cardExpiryTextField(modifier, (yr.c_2) content, onClick, flags, (ColorSet) secondaryContent,
+                WireAndParcelUtils.cardExpiryTextField(modifier, (kotlin.jvm.functions.Function1) content, onClick, flags, (ColorSet) secondaryContent,
                         (BorderSet) tertiaryContent, variant, label, enabled, (Integer) extraContent, composerValue, marked, forcedFlags);
                 break;
 

@@ -15,7 +15,7 @@ public final class ScanScreenContent extends zr.k_2 implements yr.e_2 {
     public final w0.u0_2 $spacing;
     public final float $supportingContent;
     public final int $title;
-    public final yr.c_2 $tonalElevation;
+    public final kotlin.jvm.functions.Function1 $tonalElevation;
     public final yr.f_2 $wallpaper;
     public final float $width;
 
@@ -23,7 +23,7 @@ public final class ScanScreenContent extends zr.k_2 implements yr.e_2 {
      * Parameter names differ from the fields they fill. $onSubtitle goes to $supportingContent,
      * $children to $actions, $actions to $tonalElevation, and $tonalElevation to $wallpaper.
      */
-    public ScanScreenContent(x1.m_2 $modifier, int $title, w0.u0_2 $spacing, float $width, float $onSubtitle, AccountDestinations $children, yr.c_2 $actions, yr.f_2 $tonalElevation, int i, int i2) {
+    public ScanScreenContent(x1.m_2 $modifier, int $title, w0.u0_2 $spacing, float $width, float $onSubtitle, AccountDestinations $children, kotlin.jvm.functions.Function1 $actions, yr.f_2 $tonalElevation, int i, int i2) {
         super(2);
         this.$modifier = $modifier;
         this.$title = $title;

@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
     * This overload puts the dialog state in `onSubmit` and the view model in `state`. Kinds 1 and
     * 3 read them back from those fields.
     */
-   public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, kotlin.jvm.functions.Function0 onNavigate, zr.k_2 onBack, ScreenActionLambda onSelect, yr.c_2 onClick, int kind) {
+   public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, kotlin.jvm.functions.Function0 onNavigate, zr.k_2 onBack, ScreenActionLambda onSelect, kotlin.jvm.functions.Function1 onClick, int kind) {
       super(3);
       this.kind = kind;
       this.state = viewModel;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
                }
             }
             PasswordFieldUiModel field = (PasswordFieldUiModel) state;
-            yr.c_2 onValueChange = (yr.c_2) onNavigate;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onNavigate;
             l1.o_2 composerImpl = (l1.o_2) composer;
             // Each callback wrapper is cached in the composition. It is rebuilt only when g()
             // reports the callback changed or the slot still holds ab.e_2.q0, so the same wrapper
@@ -145,8 +145,8 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
                composerImpl.h0(rememberedFocusAction);
             }
             composerImpl.s(false);
-            yr.c_2 focusAction = (yr.c_2) rememberedFocusAction;
-            yr.c_2 onDone = (yr.c_2) onSelect;
+            kotlin.jvm.functions.Function1 focusAction = (kotlin.jvm.functions.Function1) rememberedFocusAction;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) onSelect;
             composerImpl.U(1157296644);
             boolean doneChanged = composerImpl.g(onDone);
             Object rememberedDoneAction = composerImpl.J();

@@ -35,7 +35,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
     * callback, `onFocusChanged` the submit callback, `onValueChange` the field-update callback,
     * `inputType` the padding, and `isError` the dismissible flag.
     */
-   public ScreenLambda2(w0.w_2 scope, boolean isLoading, AccountDestinations errors, AddressSheetState sheetState, AddressFieldsUiModel addressFields, kotlin.jvm.functions.Function0 onNavigateToSupport, yr.f_2 onSubmit, yr.c_2 onFieldUpdate, int padding, boolean dismissible, int changed, int defaults) {
+   public ScreenLambda2(w0.w_2 scope, boolean isLoading, AccountDestinations errors, AddressSheetState sheetState, AddressFieldsUiModel addressFields, kotlin.jvm.functions.Function0 onNavigateToSupport, yr.f_2 onSubmit, kotlin.jvm.functions.Function1 onFieldUpdate, int padding, boolean dismissible, int changed, int defaults) {
       super(2);
       this.kind = 0;
       this.modifier = scope;
@@ -90,7 +90,7 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
       this.defaults = defaults;
    }
 
-   public ScreenLambda2(x1.m_2 m, yr.c_2 onValueChange, yr.c_2 onQueryChange, String hint, String query, Integer searchStyle, int inputType, boolean isActive, yr.c_2 onFocusChanged, boolean isError, int $changed, int $default) {
+   public ScreenLambda2(x1.m_2 m, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onQueryChange, String hint, String query, Integer searchStyle, int inputType, boolean isActive, kotlin.jvm.functions.Function1 onFocusChanged, boolean isError, int $changed, int $default) {
       super(2);
       this.kind = 1;
       this.modifier = m;
@@ -123,12 +123,12 @@ public final class ScreenLambda2 extends zr.k_2 implements yr.e_2 {
       Object modifier = this.modifier;
       switch (kind) {
          case 0:
-            AddressSheetComposables.AddressBottomSheetContent((w0.w_2) modifier, isActive, (AccountDestinations) onQueryChange, (AddressSheetState) hint, (AddressFieldsUiModel) query, (kotlin.jvm.functions.Function0) searchStyle, (yr.f_2) onFocusChanged, (yr.c_2) onValueChange,
+            AddressSheetComposables.AddressBottomSheetContent((w0.w_2) modifier, isActive, (AccountDestinations) onQueryChange, (AddressSheetState) hint, (AddressFieldsUiModel) query, (kotlin.jvm.functions.Function0) searchStyle, (yr.f_2) onFocusChanged, (kotlin.jvm.functions.Function1) onValueChange,
                   inputType, isError, composer, ic_2.a(changed | 1), defaults);
             return;
          case 1:
-            UiHelpersKt.SearchInputField((x1.m_2) modifier, (yr.c_2) onValueChange, (yr.c_2) onQueryChange, (String) hint, (String) query, (Integer) searchStyle, inputType, isActive,
-                  (yr.c_2) onFocusChanged, isError, composer, ic_2.a(changed | 1), defaults);
+            UiHelpersKt.SearchInputField((x1.m_2) modifier, (kotlin.jvm.functions.Function1) onValueChange, (kotlin.jvm.functions.Function1) onQueryChange, (String) hint, (String) query, (Integer) searchStyle, inputType, isActive,
+                  (kotlin.jvm.functions.Function1) onFocusChanged, isError, composer, ic_2.a(changed | 1), defaults);
             return;
          default:
             CartDialogsKt.productDetails((x1.m_2) modifier, (String) onQueryChange, (String) hint, (WalletComponentUiModel) query, (String) onFocusChanged, inputType, isActive, isError, (kotlin.jvm.functions.Function0) searchStyle,

@@ -4,17 +4,17 @@ import app.benefits.ui.ic_2;
 
 public final class StyledTextLambda2 extends zr.k_2 implements yr.e_2 {
     public final x1.m_2 modifier;
-    public final yr.c_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final f3.z_2 style;
     public final String text;
     public final Integer resourceId;
     public final int option;
-    public final yr.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int changed;
     public final int defaults;
 
-    public StyledTextLambda2(x1.m_2 modifier, yr.c_2 transform, f3.z_2 style, String text, Integer resourceId,
-            int option, yr.c_2 onResult, int changed, int defaults) {
+    public StyledTextLambda2(x1.m_2 modifier, kotlin.jvm.functions.Function1 transform, f3.z_2 style, String text, Integer resourceId,
+            int option, kotlin.jvm.functions.Function1 onResult, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.transform = transform;

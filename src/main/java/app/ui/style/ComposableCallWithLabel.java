@@ -20,7 +20,7 @@ public final class ComposableCallWithLabel extends zr.k_2 implements yr.e_2 {
     public final Integer minLines;
     public final Integer maxLines;
     public final k3.r_2 colors;
-    public final yr.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flagsHigh;
     public final int flagsLow;
     public final int flagsTop;
@@ -38,7 +38,7 @@ public final class ComposableCallWithLabel extends zr.k_2 implements yr.e_2 {
             Integer minLines,
             Integer maxLines,
             k3.r_2 colors,
-            yr.c_2 onClick,
+            kotlin.jvm.functions.Function1 onClick,
             int flagsHigh,
             int flagsLow,
             int flagsTop

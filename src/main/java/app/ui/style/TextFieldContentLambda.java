@@ -27,7 +27,7 @@ public final class TextFieldContentLambda extends zr.k_2 implements yr.e_2 {
     public final int flagsTop;
 
     /**
-     * Only variant 0 or 1 suits this constructor. Cases 2 and 3 in invoke cast owner to yr.c_2 or
+     * Only variant 0 or 1 suits this constructor. Cases 2 and 3 in invoke cast owner to kotlin.jvm.functions.Function1 or
      * z2.f_2, and a TextFieldHolder is neither. Variant 0 needs source to be a String, and variant
      * 1 needs it to be a z2.f_2.
      */
@@ -70,7 +70,7 @@ public final class TextFieldContentLambda extends zr.k_2 implements yr.e_2 {
 
     /**
      * The names are swapped on storage. The String named owner goes into sourceValue and the
-     * yr.c_2 named sourceValue goes into owner, and case 2 casts them back that way.
+     * kotlin.jvm.functions.Function1 named sourceValue goes into owner, and case 2 casts them back that way.
      */
     public TextFieldContentLambda(
             String owner,
@@ -84,7 +84,7 @@ public final class TextFieldContentLambda extends zr.k_2 implements yr.e_2 {
             Integer minLines,
             Integer maxLines,
             k3.r_2 colors,
-            yr.c_2 sourceValue,
+            kotlin.jvm.functions.Function1 sourceValue,
             int flagsHigh,
             int flagsLow,
             int flagsTop
@@ -110,7 +110,7 @@ public final class TextFieldContentLambda extends zr.k_2 implements yr.e_2 {
 
     /**
      * Variant 3 keeps the names as given. The default branch of invoke casts owner to z2.f_2 and
-     * sourceValue to yr.c_2.
+     * sourceValue to kotlin.jvm.functions.Function1.
      */
     public TextFieldContentLambda(
             z2.f_2 owner,
@@ -124,7 +124,7 @@ public final class TextFieldContentLambda extends zr.k_2 implements yr.e_2 {
             Integer minLines,
             Integer maxLines,
             k3.r_2 colors,
-            yr.c_2 sourceValue,
+            kotlin.jvm.functions.Function1 sourceValue,
             int flagsHigh,
             int flagsLow,
             int flagsTop
@@ -199,13 +199,13 @@ public final class TextFieldContentLambda extends zr.k_2 implements yr.e_2 {
                 Integer minLines = this.minLines;
                 Integer maxLines = this.maxLines;
                 k3.r_2 colors = this.colors;
-                yr.c_2 owner = (yr.c_2) this.owner;
+                kotlin.jvm.functions.Function1 owner = (kotlin.jvm.functions.Function1) this.owner;
                 CardActivationUi.StyledText(ic_2.a(flagsHigh | 1), ic_2.a(flagsLow), flagsTop, composer, fieldState, textStyle, visualTransformation, interactionSource, colors, leadingSlot, trailingSlot, supportingSlot, minLines, maxLines, sourceValue, owner);
                 break;
             }
             // Also reached by any variant value other than 0, 1 or 2.
             default:
-                CardActivationUi.StyledText((z2.f_2) owner, fieldState, textStyle, visualTransformation, leadingSlot, trailingSlot, supportingSlot, interactionSource, minLines, maxLines, colors, (yr.c_2) sourceValue, composer, ic_2.a(flagsHigh | 1), ic_2.a(flagsLow), flagsTop);
+                CardActivationUi.StyledText((z2.f_2) owner, fieldState, textStyle, visualTransformation, leadingSlot, trailingSlot, supportingSlot, interactionSource, minLines, maxLines, colors, (kotlin.jvm.functions.Function1) sourceValue, composer, ic_2.a(flagsHigh | 1), ic_2.a(flagsLow), flagsTop);
                 break;
         }
     }

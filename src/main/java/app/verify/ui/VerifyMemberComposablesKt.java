@@ -86,7 +86,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Renders the row of month, day and year fields with a shared error message below it. */
     public static final void DateInputFields(StringFieldUiModel monthField, StringFieldUiModel dayField,
-            StringFieldUiModel yearField, yr.e_2 onValueChange, yr.c_2 onEvent, l1.k_2 composer, int changed) {
+            StringFieldUiModel yearField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent, l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(1480264086);
         int dirty;
@@ -269,7 +269,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Renders the date of birth heading, its format example and the date fields. */
     public static final void DateOfBirthSection(StringFieldUiModel monthField, StringFieldUiModel dayField,
-            StringFieldUiModel yearField, yr.e_2 onValueChange, yr.c_2 onEvent, l1.k_2 composer, int changed) {
+            StringFieldUiModel yearField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent, l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(110545922);
         int dirty;
@@ -314,7 +314,7 @@ public abstract class VerifyMemberComposablesKt {
     }
 
     /** Renders the last name heading and its text field. */
-    public static final void LastNameField(StringFieldUiModel lastNameField, yr.e_2 onValueChange, yr.c_2 onEvent,
+    public static final void LastNameField(StringFieldUiModel lastNameField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent,
             l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(928455033);
@@ -354,7 +354,7 @@ public abstract class VerifyMemberComposablesKt {
                 composerImpl.h0(rememberedChange);
             }
             composerImpl.s(false);
-            yr.c_2 onChange = (yr.c_2) rememberedChange;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
             composerImpl.U(1157296644);
             boolean eventChanged = composerImpl.g(onEvent);
             Object rememberedAction = composerImpl.J();
@@ -375,7 +375,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Entry point of the verify member step: obtains the view model and wires events and content. */
     public static final void VerifyMemberScreen(int changed, l1.k_2 composer, BottomSheetHandler bottomSheetHandler,
-            kotlin.jvm.functions.Function0 navigateBack, yr.c_2 navigateToWebLogin, yr.c_2 navigateToRegistration) {
+            kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 navigateToWebLogin, kotlin.jvm.functions.Function1 navigateToRegistration) {
         b0_2.P("navigateBack", navigateBack);
         b0_2.P("bottomSheetHandler", bottomSheetHandler);
         b0_2.P("navigateToWebLogin", navigateToWebLogin);
@@ -432,7 +432,7 @@ public abstract class VerifyMemberComposablesKt {
                 composerImpl.h0(remembered);
             }
             composerImpl.s(false);
-            yr.c_2 onWebLogin = (yr.c_2) remembered;
+            kotlin.jvm.functions.Function1 onWebLogin = (kotlin.jvm.functions.Function1) remembered;
             // shifted moves every group up one slot, which is three bits. shifted & 0x380 places
             // bottomSheetHandler, at 0x70 here, into the third slot of ObserveNavigationEvents.
             // dirtyAll << 6 & 0x70000 moves navigateToRegistration from 0x1c00 to that function's
@@ -455,7 +455,7 @@ public abstract class VerifyMemberComposablesKt {
     }
 
     /** Full scaffold for the verify member step. */
-    public static final void VerifyMemberContent(VerifyMemberState state, kotlin.jvm.functions.Function0 navigateBack, yr.c_2 onEvent,
+    public static final void VerifyMemberContent(VerifyMemberState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 onEvent,
             l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(899771673);
@@ -655,7 +655,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Renders the last name field followed by the date of birth section. */
     public static final void NameAndDateFields(StringFieldUiModel lastNameField, StringFieldUiModel monthField,
-            StringFieldUiModel dayField, StringFieldUiModel yearField, yr.e_2 onValueChange, yr.c_2 onEvent,
+            StringFieldUiModel dayField, StringFieldUiModel yearField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent,
             l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(1308164288);
@@ -707,9 +707,9 @@ public abstract class VerifyMemberComposablesKt {
     }
 
     /** Collects the view model's navigation events while the screen is shown. */
-    public static final void ObserveNavigationEvents(kotlin.jvm.functions.Function0 events, yr.c_2 onAction,
-            BottomSheetHandler bottomSheetHandler, String helpPhoneNumber, yr.c_2 navigateToWebLogin,
-            yr.c_2 navigateToRegistration, l1.k_2 composer, int changed) {
+    public static final void ObserveNavigationEvents(kotlin.jvm.functions.Function0 events, kotlin.jvm.functions.Function1 onAction,
+            BottomSheetHandler bottomSheetHandler, String helpPhoneNumber, kotlin.jvm.functions.Function1 navigateToWebLogin,
+            kotlin.jvm.functions.Function1 navigateToRegistration, l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(-130848188);
         int dirty;

@@ -8,13 +8,12 @@ import app.ui.screens.SnackbarData;
 
 import kotlin.Unit;
 
-import yr.c_2;
 
 /**
  * The navigation host's displaySnackbar (kind 2): hands a screen's snackbar to the scaffold's
  * snackbar helper, which shows it.
  */
-public final class SnackbarDataHandler extends LambdaBase implements c_2 {
+public final class SnackbarDataHandler extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final SnackbarHelper snackbarHelper;
     public final int kind;
 

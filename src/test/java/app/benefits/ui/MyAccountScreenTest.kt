@@ -33,7 +33,7 @@ class MyAccountScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         val content: (Composer, Int) -> Any? = { c, _ ->
-            MyAccountScreensKt.MyAccountContent(state, { logouts++ }, yr.c_2<Any?, Any?> { opened.add(it) },
+            MyAccountScreensKt.MyAccountContent(state, { logouts++ }, { it: Any? -> opened.add(it) },
                 { }, c as l1.k_2, 0)
         }
         view.setContent(content)

@@ -67,7 +67,7 @@ class CardActivationRouteTest {
                 CardWalletLoader(SalesTaxSettings(null, null), WalletSyncer(PaymentRepository())), strings, HashKeyExtractor(25), UsStateProvider(strings))
             val controller = q5.e0_2(context)
             val graph = q5.c0_2(null, StartRoute.INSTANCE.route)
-            NavHostBuilder(ScreenViewModel(MainScope()), controller, yr.c_2<Any?, Any?> { Unit }, DialogStateHolder(MainScope()), 11).invoke(graph)
+            NavHostBuilder(ScreenViewModel(MainScope()), controller, { _: Any? -> Unit }, DialogStateHolder(MainScope()), 11).invoke(graph)
             controller.graph = graph.build()
             val menu = CysaVelDestination.INSTANCE.build(MyAccountDestination.INSTANCE)
             controller.navigate(menu)

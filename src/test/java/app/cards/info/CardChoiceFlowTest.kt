@@ -32,7 +32,7 @@ class CardChoiceFlowTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val controller = q5.e0_2(RuntimeEnvironment.getApplication())
         val builder = q5.c0_2(null, StartRoute.INSTANCE.route)
-        NavHostBuilder(ScreenViewModel(scope), controller, yr.c_2<Any?, Any?> { Unit }, DialogStateHolder(scope), 11).invoke(builder)
+        NavHostBuilder(ScreenViewModel(scope), controller, { _: Any? -> Unit }, DialogStateHolder(scope), 11).invoke(builder)
         controller.graph = builder.build()
 
         NavigationLambda(controller, BenefitsRoute.route, 23).invoke()

@@ -61,7 +61,7 @@ class FenroRiaScaffoldTest {
                 UsStateProvider(strings), strings, WalletFeatureGate(WalletService(), PaymentRepository(), AppWiring(), FlowUtils()))
             val controller = q5.e0_2(RuntimeEnvironment.getApplication())
             val graph = q5.c0_2(null, StartRoute.INSTANCE.route)
-            NavHostBuilder(ScreenViewModel(MainScope()), controller, yr.c_2<Any?, Any?> { Unit }, DialogStateHolder(MainScope()), 11).invoke(graph)
+            NavHostBuilder(ScreenViewModel(MainScope()), controller, { _: Any? -> Unit }, DialogStateHolder(MainScope()), 11).invoke(graph)
             controller.graph = graph.build()
             val menu = CysaVelDestination.INSTANCE.build(MyAccountDestination.INSTANCE)
             controller.navigate(menu)

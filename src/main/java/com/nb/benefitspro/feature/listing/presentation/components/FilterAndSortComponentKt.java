@@ -50,7 +50,6 @@ import x2.l_2;
 import x2.s_2;
 import x2.u_2;
 
-import yr.c_2;
 
 import z9.v_2;
 
@@ -143,7 +142,7 @@ public abstract class FilterAndSortComponentKt {
             Object semantics = composer.J();
             if (textChanged || semantics == ab.e_2.q0) {
                 // Exposes the chip to accessibility as a single element labelled with its text
-                final class FilterSortSemantics extends zr.k_2 implements c_2 {
+                final class FilterSortSemantics extends zr.k_2 implements kotlin.jvm.functions.Function1 {
                     final String $filterSortText;
 
                     public FilterSortSemantics(String text) {
@@ -170,7 +169,7 @@ public abstract class FilterAndSortComponentKt {
             composer.s(false);
             // The border is applied after click and semantics, and the insets after the border, so
             // the padding sits inside the outline.
-            m_2 borderedChip = androidx.compose.foundation.a_2.g(l_2.a(clickableChip, (c_2) semantics),
+            m_2 borderedChip = androidx.compose.foundation.a_2.g(l_2.a(clickableChip, (kotlin.jvm.functions.Function1) semantics),
                     SpacingTokens.getCurrent(composer).borderWidth, cc_2.x(composer).a, d1.g_2.a(radius));
             float verticalInset = SpacingTokens.getCurrent(composer).verticalInset;
             m_2 chipModifier = androidx.compose.foundation.layout.a_2.q(borderedChip,

@@ -380,7 +380,7 @@ public abstract class PriceFilterComponentKt {
             Object objRememberedValue6 = composerImpl.J();
             if (z4 || objRememberedValue6 == empty) {
                 // Keyboard action: reports both typed prices.
-                final class _PriceFilterInput$1$1$1$1 extends zr.k_2 implements yr.c_2 {
+                final class _PriceFilterInput$1$1$1$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
                     final e_2 $onValueChanged;
                     final c1_2 $minPriceText$delegate;
                     final c1_2 $maxPriceText$delegate;
@@ -409,14 +409,14 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue6);
             }
             composerImpl.s(false);
-            f1_2 keyboardActions = s9.a_2.d((yr.c_2) objRememberedValue6);
+            f1_2 keyboardActions = s9.a_2.d((kotlin.jvm.functions.Function1) objRememberedValue6);
             // Both fields receive the same isValid() value, so they always show the same validity.
             boolean zIsValid = priceFilterUiModel.isValid();
             composerImpl.U(1157296644);
             boolean zChanged = composerImpl.g(minPriceText$delegate);
             Object objRememberedValue7 = composerImpl.J();
             if (zChanged || objRememberedValue7 == empty) {
-                final class _PriceFilterInput$1$1$2$1 extends zr.k_2 implements yr.c_2 {
+                final class _PriceFilterInput$1$1$2$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
                     final c1_2 $minPriceText$delegate;
 
                     _PriceFilterInput$1$1$2$1(c1_2 minState) {
@@ -443,7 +443,7 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue7);
             }
             composerImpl.s(false);
-            aa.a2_2.r(null, null, 0L, minText, null, minError, null, zIsValid, (yr.c_2) objRememberedValue7, 0, keyboardOptions, keyboardActions, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
+            aa.a2_2.r(null, null, 0L, minText, null, minError, null, zIsValid, (kotlin.jvm.functions.Function1) objRememberedValue7, 0, keyboardOptions, keyboardActions, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
             r_2.w(composerImpl, false, true, false, false);
             // Horizontal gap between the min and max columns.
             WalletScreensKt.HorizontalSpacer(((ComponentDimens) composerImpl.l(AppDimens.LocalDimens)).fieldSpacing, 0.0f, composerImpl, 0, 2);
@@ -481,7 +481,7 @@ public abstract class PriceFilterComponentKt {
             Object objRememberedValue8 = composerImpl.J();
             if (z5 || objRememberedValue8 == empty) {
                 // Keyboard action: reports both typed prices.
-                final class _PriceFilterInput$1$2$1$1 extends zr.k_2 implements yr.c_2 {
+                final class _PriceFilterInput$1$2$1$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
                     final e_2 $onValueChanged;
                     final c1_2 $minPriceText$delegate;
                     final c1_2 $maxPriceText$delegate;
@@ -509,13 +509,13 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue8);
             }
             composerImpl.s(false);
-            f1_2 keyboardActions2 = s9.a_2.d((yr.c_2) objRememberedValue8);
+            f1_2 keyboardActions2 = s9.a_2.d((kotlin.jvm.functions.Function1) objRememberedValue8);
             boolean zIsValid2 = priceFilterUiModel.isValid();
             composerImpl.U(1157296644);
             boolean zChanged2 = composerImpl.g(maxPriceText$delegate);
             Object objRememberedValue9 = composerImpl.J();
             if (zChanged2 || objRememberedValue9 == empty) {
-                final class _PriceFilterInput$1$2$2$1 extends zr.k_2 implements yr.c_2 {
+                final class _PriceFilterInput$1$2$2$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
                     final c1_2 $maxPriceText$delegate;
 
                     _PriceFilterInput$1$2$2$1(c1_2 maxState) {
@@ -542,7 +542,7 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue9);
             }
             composerImpl.s(false);
-            aa.a2_2.r(null, null, 0L, maxText, null, maxError, null, zIsValid2, (yr.c_2) objRememberedValue9, 0, keyboardOptions2, keyboardActions2, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
+            aa.a2_2.r(null, null, 0L, maxText, null, maxError, null, zIsValid2, (kotlin.jvm.functions.Function1) objRememberedValue9, 0, keyboardOptions2, keyboardActions2, 0L, null, null, null, 0L, null, null, null, false, null, null, null, composerImpl, 0, 0, 0, 16773719);
             r_2.w(composerImpl, false, true, false, false);
             r_2.w(composerImpl, false, true, false, false);
         }

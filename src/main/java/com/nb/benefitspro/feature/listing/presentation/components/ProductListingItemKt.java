@@ -56,7 +56,6 @@ import x2.l_2;
 import x2.s_2;
 import x2.u_2;
 
-import yr.c_2;
 
 /**
  * Draws one product tile. Every user action passes the tile's model back through the supplied
@@ -69,7 +68,7 @@ public abstract class ProductListingItemKt {
      * modifier, 0x10 showBottomDivider, 0x20 showRightDivider. Each argument owns a three-bit slot
      * in dirty, starting at bit 1.
      */
-    public static final void ProductListingItem(ProductListingUiModel model, c_2 onCtaClick, c_2 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, k_2 composer, int changed, int defaults) {
+    public static final void ProductListingItem(ProductListingUiModel model, kotlin.jvm.functions.Function1 onCtaClick, kotlin.jvm.functions.Function1 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, k_2 composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(-1043234343);
         int dirty;
@@ -345,7 +344,7 @@ public abstract class ProductListingItemKt {
         }
     }
 
-    private static final kotlin.Unit onProductItemClick(c_2 onProductClick, ProductListingUiModel model) {
+    private static final kotlin.Unit onProductItemClick(kotlin.jvm.functions.Function1 onProductClick, ProductListingUiModel model) {
         onProductClick.invoke(model);
         return mr.m_2.a;
     }
@@ -355,13 +354,13 @@ public abstract class ProductListingItemKt {
         return mr.m_2.a;
     }
 
-    private static final kotlin.Unit onCtaItemClick(ProductListingUiModel model, c_2 onCtaClick) {
+    private static final kotlin.Unit onCtaItemClick(ProductListingUiModel model, kotlin.jvm.functions.Function1 onCtaClick) {
         onCtaClick.invoke(model);
         return mr.m_2.a;
     }
 
     // Re-runs the composable when its restart scope is invalidated
-    private static final kotlin.Unit restartProductListingItem(ProductListingUiModel model, c_2 onCtaClick, c_2 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, int changed, int defaults, k_2 composer) {
+    private static final kotlin.Unit restartProductListingItem(ProductListingUiModel model, kotlin.jvm.functions.Function1 onCtaClick, kotlin.jvm.functions.Function1 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, int changed, int defaults, k_2 composer) {
         // Bit 0 of changed is forced on before re-entering.
         ProductListingItem(model, onCtaClick, onProductClick, modifier, showBottomDivider, showRightDivider, composer, ic_2.a(changed | 1), defaults);
         return mr.m_2.a;

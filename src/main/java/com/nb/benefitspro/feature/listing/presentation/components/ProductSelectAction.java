@@ -6,7 +6,6 @@ import app.cart2.b0_2;
 
 import mr.m_2;
 
-import yr.c_2;
 
 import app.functions.impl.k_2;
 
@@ -14,7 +13,7 @@ import app.functions.impl.k_2;
  * Product callback for the preview. It only checks that the product is non-null and does nothing
  * else.
  */
-final class ProductSelectAction extends k_2 implements c_2 {
+final class ProductSelectAction extends k_2 implements kotlin.jvm.functions.Function1 {
     public static final ProductSelectAction INSTANCE = new ProductSelectAction();
 
     public ProductSelectAction() {
