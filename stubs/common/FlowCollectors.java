@@ -14,7 +14,7 @@ public final class FlowCollectors {
 
     public static void collectEvents(kotlinx.coroutines.flow.Flow flow, Object key, kotlin.jvm.functions.Function2 collector,
             Composer composer, int changed, int defaults) {
-        yr.e_2 onEvent = collector instanceof yr.e_2 ? (yr.e_2) collector : (event, continuation) -> collector.invoke(event, continuation);
+        kotlin.jvm.functions.Function2 onEvent = collector instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) collector : (event, continuation) -> collector.invoke(event, continuation);
         ba.d0_2.t(flow, key, onEvent, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import screens.LoginComposables;
  * Re-invokes the login form with the arguments it captured (moved from
  * app.login.ScreenContentLambda, its kind 0).
  */
-public final class g_2 extends zr.k_2 implements yr.e_2 {
+public final class g_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
     /**
      * Builds kind 0. The view model goes into lastArgument and the destinations go into helper.
      */
-    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, yr.e_2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
+    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.receiver = modifier;
@@ -58,6 +58,6 @@ public final class g_2 extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int i) {
         // Argument order must match each composable's own signature, and the casts must
         // match the constructor that set this kind.
-        LoginComposables.LoginContent((x1.m_2) this.receiver, (LoginState) this.screenState, this.flag, (kotlin.jvm.functions.Function0) this.firstCallback, (yr.e_2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.secondCallback, (AccountDestinations) this.helper, (LoginViewModel) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+        LoginComposables.LoginContent((x1.m_2) this.receiver, (LoginState) this.screenState, this.flag, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.secondCallback, (AccountDestinations) this.helper, (LoginViewModel) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
     }
 }

@@ -322,7 +322,7 @@ public final class CheckoutStateReducer extends zr.k_2 implements kotlin.jvm.fun
             case 9: {
                 b0_2.P("newValue", newValue);
                 ((c1_2) capture2).setValue(newValue);
-                ((yr.e_2) capture0).invoke((TextReason) capture1, newValue);
+                ((kotlin.jvm.functions.Function2) capture0).invoke((TextReason) capture1, newValue);
                 return;
             }
         }

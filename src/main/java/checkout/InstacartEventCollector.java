@@ -9,7 +9,7 @@ import instacart.checkout.NavigateToContactInformation;
  * Reacts to each Action2 event. It runs the action only for a Navigate whose target is
  * NavigateToContactInformation and ignores every other event.
  */
-public final class InstacartEventCollector extends sr.h_2 implements yr.e_2 {
+public final class InstacartEventCollector extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final kotlin.jvm.functions.Function0 action;
 

@@ -8,7 +8,7 @@ import screens.OrderActionPayload;
 /**
  * Each run wraps extra in a Navigate and sends it to the view model once.
  */
-public final class PlaceOrderDispatchLambda extends sr.h_2 implements yr.e_2 {
+public final class PlaceOrderDispatchLambda extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public final InstacartPlaceOrderViewModel viewModel;
     public final OrderActionPayload extra;
 

@@ -10,7 +10,7 @@ import instacart.checkout.NavigateToOrderHistory;
  * Routes Navigate events: NavigateToOrderHistory runs onPrimaryEvent and NavigateToHome runs
  * onSecondaryEvent.
  */
-public final class PlaceOrderEventCollector extends sr.h_2 implements yr.e_2 {
+public final class PlaceOrderEventCollector extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final kotlin.jvm.functions.Function0 onPrimaryEvent;
     public final kotlin.jvm.functions.Function0 onSecondaryEvent;

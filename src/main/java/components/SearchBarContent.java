@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * SearchBar's container content: a row of the search field and, when given, the trailing content.
  */
-public final class SearchBarContent extends zr.k_2 implements yr.e_2 {
+public final class SearchBarContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function1 onQueryChanged;
     public final kotlin.jvm.functions.Function1 onFocusSearchField;
@@ -21,10 +21,10 @@ public final class SearchBarContent extends zr.k_2 implements yr.e_2 {
     public final boolean enabled;
     public final int dirty;
     public final int dirty1;
-    public final yr.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
 
     public SearchBarContent(x1.m_2 modifier, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon,
-            int imeAction, boolean focused, kotlin.jvm.functions.Function1 onSearch, boolean enabled, int dirty, int dirty1, yr.e_2 trailingContent) {
+            int imeAction, boolean focused, kotlin.jvm.functions.Function1 onSearch, boolean enabled, int dirty, int dirty1, kotlin.jvm.functions.Function2 trailingContent) {
         super(2);
         this.modifier = modifier;
         this.onQueryChanged = onQueryChanged;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchBar's restart lambda: composes it again with the arguments it captured.
  */
-public final class SearchBarRestart extends zr.k_2 implements yr.e_2 {
+public final class SearchBarRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final boolean visible;
     public final kotlin.jvm.functions.Function1 onQueryChanged;
@@ -17,13 +17,13 @@ public final class SearchBarRestart extends zr.k_2 implements yr.e_2 {
     public final kotlin.jvm.functions.Function1 onSearch;
     public final boolean containerEnabled;
     public final boolean focused;
-    public final yr.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public SearchBarRestart(x1.m_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch, boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, int changed, int changed1, int defaults) {
+    public SearchBarRestart(x1.m_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch, boolean containerEnabled, boolean focused, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;

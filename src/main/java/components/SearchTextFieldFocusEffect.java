@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * SearchTextField's effect keyed on focused: when the caller says the field is not focused, the
  * focus is cleared from it.
  */
-public final class SearchTextFieldFocusEffect extends lambdas.ContinuationLambda implements yr.e_2 {
+public final class SearchTextFieldFocusEffect extends lambdas.ContinuationLambda implements kotlin.jvm.functions.Function2 {
     public final boolean focused;
     public final b2.e_2 focusManager;
 

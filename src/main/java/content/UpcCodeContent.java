@@ -38,7 +38,7 @@ public final class UpcCodeContent extends zr.k_2 implements yr.f_2 {
       Object state = this.state;
       // Field roles differ from kinds 1 and 3. Here `state` and `onNavigate` are callbacks,
       // the view model sits in `onClick` and the dialog state in `onSubmit`.
-      ScanCaptureScreens.ScanCaptureScreen((kotlin.jvm.functions.Function0) state, (kotlin.jvm.functions.Function0) onNavigate, (yr.e_2) onBack, (yr.f_2) onSelect, (ScreenViewModel) onClick, (DialogStateHolder) onSubmit, composer, 294912);
+      ScanCaptureScreens.ScanCaptureScreen((kotlin.jvm.functions.Function0) state, (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function2) onBack, (yr.f_2) onSelect, (ScreenViewModel) onClick, (DialogStateHolder) onSubmit, composer, 294912);
    }
 
    @Override

@@ -42,14 +42,13 @@ import widgets.AbortList;
 import x1.d_2;
 import x1.j_2;
 
-import yr.e_2;
 
 import app.functions.impl.k_2;
 
 /**
  * Composable lambdas of the eligibility action buttons, selected by {@code kind}.
  */
-public final class EligibilityActionContent extends k_2 implements e_2 {
+public final class EligibilityActionContent extends k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * kind selects the content: 0 is a column with the try-again text, 1 is TryAgainButton, 2 is a
      * column with the scan-another-product text, 3 is ScanAnotherProductButton, and any other

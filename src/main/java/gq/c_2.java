@@ -4,8 +4,8 @@ import app.navigation.EffectCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-/** HandleCategoryEvents' collector under its short name: app.navigation.EffectCollector as a yr.e_2. */
-public final class c_2 extends EffectCollector implements yr.e_2<Object, Object, Object> {
+/** HandleCategoryEvents' collector under its short name: app.navigation.EffectCollector as a kotlin.jvm.functions.Function2. */
+public final class c_2 extends EffectCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public c_2(Function3 onEvent, Continuation continuation) {
         super(onEvent, continuation);
     }

@@ -171,7 +171,7 @@ class NavHostBuilder(
                 app.ui.screens.ProductDetailsContent(
                     bottomSheetHandler,
                     app.actions.NavigateUpFunction(7, navController),
-                    yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
+                    { productId: Any?, walletCode: Any? ->
                         q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
                     },
                     app.actions.ScreenActionLambda(navController, home, 8),
@@ -221,12 +221,12 @@ class NavHostBuilder(
                 override fun invoke(entry: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? {
                     checkout.ui.ScreenComposables.SearchRoute(
                         app.actions.NavigateUpFunction(17, navController),
-                        yr.e_2<Any?, Any?, Any?> { query, name ->
+                        { query: Any?, name: Any? ->
                             q5.p_2.p(navController, listing.routes.ProductListingRoute.INSTANCE.build(app.search4.ProductSearchScreen.instance)
                                 .replace("{productQuery}", android.net.Uri.encode(query as String))
                                 .replace("{listingName}", android.net.Uri.encode(name as String)), null, 6)
                         },
-                        yr.e_2<Any?, Any?, Any?> { productId, walletCode ->
+                        { productId: Any?, walletCode: Any? ->
                             q5.p_2.p(navController, app.routes.ProductDetailsRoute.INSTANCE.buildDetailsRoute(home, productId as String, walletCode as String), null, 6)
                         },
                         composer, 0
@@ -683,7 +683,7 @@ class NavHostBuilder(
             t1.d_2(
                 health.profile.HealthProfileDestination(
                     app.actions.NavigateUpFunction(0, navController), displaySnackbar,
-                    yr.e_2<Any?, Any?, Any?> { title, conditions ->
+                    { title: Any?, conditions: Any? ->
                         @Suppress("UNCHECKED_CAST")
                         q5.p_2.p(navController, listing.routes.ListingRoute.listingRoute(healthProfileGraph, app.model.ListingType.ALL_PRODUCTS, "", title as String, conditions as List<Any?>?), null, 6)
                     }

@@ -43,7 +43,7 @@ internal class f_2(private val model: ShippingViewModel, private val kind: Int) 
 }
 
 /** Kind 0: a contact field's new text. */
-internal class g_2(private val model: ShippingViewModel, private val kind: Int) : yr.e_2<Any?, Any?, Any?> {
+internal class g_2(private val model: ShippingViewModel, private val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         model.handleViewAction(ChangeOrderUpdatesField(p1 as ShippingField, p2 as String))
         return Unit
@@ -75,7 +75,7 @@ internal class j_2(
     private val focusRequester: Any?,
     private val navigateToPayment: kotlin.Function0<Any?>,
     completion: Continuation<*>?
-) : yr.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when ((p1 as? Effect)?.effect) {
             ShippingViewEvent.NavigateToReviewPage -> navigateToPayment.invoke()

@@ -12,7 +12,7 @@ import x1.m_2;
  * Restart lambda that replays NavigationHost with its original arguments when the scope
  * recomposes; the low bit is forced on in the changed flags.
  */
-public final class NavigationHostRestart extends k_2 implements yr.e_2 {
+public final class NavigationHostRestart extends k_2 implements kotlin.jvm.functions.Function2 {
     public final ScreenViewModel bottomSheetHandler;
     public final DialogStateHolder dialogHandler;
     public final m_2 modifier;

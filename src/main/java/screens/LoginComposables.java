@@ -30,7 +30,7 @@ public final class LoginComposables {
      * read, for modifier, and the stored object gets the original changed and defaults.
      */
     public static final void LoginContent(x1.m_2 modifier, LoginState viewState, boolean showFingerprintLogin,
-            kotlin.jvm.functions.Function0 onCtaClicked, yr.e_2 onFieldValueChanged, kotlin.jvm.functions.Function1 onInputFocusRemoved,
+            kotlin.jvm.functions.Function0 onCtaClicked, kotlin.jvm.functions.Function2 onFieldValueChanged, kotlin.jvm.functions.Function1 onInputFocusRemoved,
             kotlin.jvm.functions.Function0 onFingerprintLoginClick, AccountDestinations fieldTypesWithError, LoginViewModel viewModel, l1.k_2 composer,
             int changed, int defaults) {
         di.b0_2.P("state", viewState);

@@ -7,10 +7,10 @@ import app.login2.LoginField;
  * text on to the form's change callback with its field.
  */
 public final class k0_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
-    public final yr.e_2 onFieldChange;
+    public final kotlin.jvm.functions.Function2 onFieldChange;
     public final int kind;
 
-    public k0_2(yr.e_2 onFieldChange, int kind) {
+    public k0_2(kotlin.jvm.functions.Function2 onFieldChange, int kind) {
         super(1);
         this.onFieldChange = onFieldChange;
         this.kind = kind;

@@ -14,7 +14,7 @@ import myaccount.logout.LogoutNavigation;
  * flags they were built with; the content forms (two arguments, the dirty flags, two arguments,
  * kind) run a screen's content.
  */
-public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
+public final class b_2 extends app.functions.impl.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -61,7 +61,7 @@ public final class b_2 extends app.functions.impl.LambdaBase implements yr.e_2 {
                 app.wallet.AmountBasedWalletUiModel wallet = state.wallet;
                 app.wallet8.WalletDetailsKt.walletDetailsScaffold(wallet != null && wallet.isRewards, state.errorState,
                         (kotlin.jvm.functions.Function0) this.first, wallet, state.hasMonthlyAllowance, state.monthlyAllowance, state.expiresOn,
-                        state.retailLocatorValid, state.showAvailability, (yr.e_2) this.second,
+                        state.retailLocatorValid, state.showAvailability, (kotlin.jvm.functions.Function2) this.second,
                         new app.wallet8.WalletActionLambda(model, 1),
                         state.hasMonthlyAllowance ? new app.balance.WalletBalance(com.nb.benefitspro.R.string.balance_label) : null,
                         new app.wallet8.WalletActionLambda(model, 0), (l1.Composer) composer, 0, 0);

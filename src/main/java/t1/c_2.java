@@ -12,7 +12,7 @@ import instacart.ui.InstacartUiModel;
  * ShippingScreen, 8 StoreLocatorFilters, 13 MealOptionsSections; each replays its composable with the
  * changed flags' low bit set.
  */
-public final class c_2 extends zr.k_2 implements yr.e_2 {
+public final class c_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -45,7 +45,7 @@ public final class c_2 extends zr.k_2 implements yr.e_2 {
                 break;
             case 13:
                 app.cart2.ComposeScreensKt.MealOptionsSections((app.meals.state.MealOptionsState) first, (app.ui.compose3.e0_2) second,
-                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (yr.e_2) fifth, composer, changed | 1);
+                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function2) fifth, composer, changed | 1);
                 break;
             default:
                 ShippingScreens.ShippingScreen((ScreenViewModel) first, (DialogStateHolder) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function1) fifth, composer, changed | 1);

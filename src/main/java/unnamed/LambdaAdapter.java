@@ -15,7 +15,6 @@ import app.shop.presentation.ShopSelectLambda;
 
 import app.wallet.WalletComponentUiModel;
 
-import yr.e_2;
 import yr.f_2;
 
 import app.dispatch.d0_2;
@@ -23,7 +22,7 @@ import app.dispatch.d0_2;
 import app.functions.impl.k_2;
 
 // Several two-argument composable lambdas in one class; variant selects which content is rendered.
-public final class LambdaAdapter extends k_2 implements e_2 {
+public final class LambdaAdapter extends k_2 implements kotlin.jvm.functions.Function2 {
    /**
     * The variant picks the branch: 0 LabelRow, 1 SectionTitle, 2 ReplacementStep, 3 a wallet item,
     * and any other value ItemGrid.
@@ -85,7 +84,7 @@ public final class LambdaAdapter extends k_2 implements e_2 {
             return;
          }
          case 1 -> {
-            ScreenContentKt.SectionTitle((String)first, this.position, (e_2)second, composer, ic_2.a(changed | 1), this.defaults);
+            ScreenContentKt.SectionTitle((String)first, this.position, (kotlin.jvm.functions.Function2)second, composer, ic_2.a(changed | 1), this.defaults);
             return;
          }
          case 2 -> {

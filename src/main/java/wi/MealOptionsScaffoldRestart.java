@@ -7,17 +7,17 @@ import app.cart2.ComposeScreensKt;
  * The restart lambda of ComposeScreensKt.MealOptionsScaffold (moved out of DispatchContentLambda's
  * case 2).
  */
-public final class MealOptionsScaffoldRestart extends zr.k_2 implements yr.e_2 {
+public final class MealOptionsScaffoldRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isTablet;
     public final app.meals.state.MealOptionsState state;
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final kotlin.jvm.functions.Function0 onSave;
     public final kotlin.jvm.functions.Function0 onPreview;
     public final kotlin.jvm.functions.Function1 onToggle;
-    public final yr.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final int changed;
 
-    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function1 onToggle, yr.e_2 onSelect, int changed) {
+    public MealOptionsScaffoldRestart(boolean isTablet, app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onSelect, int changed) {
         super(2);
         this.isTablet = isTablet;
         this.state = state;

@@ -7,16 +7,16 @@ import app.cart2.ComposeScreensKt;
  * The meal option sections' restart lambdas (what MealSectionsComposable does under its long name):
  * kind 0 replays ComposeScreensKt.AllergensContent and kind 1 ExclusionsContent.
  */
-public final class MealOptionSectionsRestart extends zr.k_2 implements yr.e_2 {
+public final class MealOptionSectionsRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final app.ui.compose3.e0_2 listState;
     public final app.meals.state.MealOptionsState state;
-    public final yr.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final kotlin.jvm.functions.Function0 onSave;
     public final int changed;
     public final int kind;
 
-    public MealOptionSectionsRestart(x1.m_2 modifier, app.ui.compose3.e0_2 listState, app.meals.state.MealOptionsState state, yr.e_2 onSelect, kotlin.jvm.functions.Function0 onSave, int changed, int kind) {
+    public MealOptionSectionsRestart(x1.m_2 modifier, app.ui.compose3.e0_2 listState, app.meals.state.MealOptionsState state, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onSave, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;

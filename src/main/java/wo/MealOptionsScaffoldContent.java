@@ -13,13 +13,13 @@ public final class MealOptionsScaffoldContent extends zr.k_2 implements yr.f_2 {
     public final app.ui.compose3.e0_2 listState;
     public final kotlin.jvm.functions.Function0 onSaveMealsOption;
     public final kotlin.jvm.functions.Function0 onPreviewScreenNavigate;
-    public final yr.e_2 selectAllergensExclusions;
+    public final kotlin.jvm.functions.Function2 selectAllergensExclusions;
     public final int changed;
     public final boolean isTablet;
     public final kotlin.jvm.functions.Function1 onDateSelected;
 
     public MealOptionsScaffoldContent(MealOptionsState state, app.ui.compose3.e0_2 listState, kotlin.jvm.functions.Function0 onSaveMealsOption, kotlin.jvm.functions.Function0 onPreviewScreenNavigate,
-            yr.e_2 selectAllergensExclusions, int changed, boolean isTablet, kotlin.jvm.functions.Function1 onToggleAllergensExclusions) {
+            kotlin.jvm.functions.Function2 selectAllergensExclusions, int changed, boolean isTablet, kotlin.jvm.functions.Function1 onToggleAllergensExclusions) {
         super(3);
         this.state = state;
         this.listState = listState;

@@ -11,11 +11,11 @@ import app.product.ui.MealPreferencesTypeModel;
  */
 public final class g_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
     public final MealOptionsState state;
-    public final yr.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final int changed;
     public final int kind;
 
-    public g_2(MealOptionsState state, yr.e_2 onSelect, int changed, int kind) {
+    public g_2(MealOptionsState state, kotlin.jvm.functions.Function2 onSelect, int changed, int kind) {
         super(1);
         this.state = state;
         this.onSelect = onSelect;

@@ -26,7 +26,7 @@ import mr.m_2;
  * Routes each received ActionEffect: error toasts go to onError as SnackbarData, navigation to a
  * filters key goes to onSuccess; every other effect is dropped.
  */
-public final class ActionEffectCollector extends sr.h_2 implements yr.e_2 {
+public final class ActionEffectCollector extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public Object current;
     public final kotlin.jvm.functions.Function1 onError;
     public final kotlin.jvm.functions.Function1 onSuccess;

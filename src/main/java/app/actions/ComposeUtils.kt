@@ -591,7 +591,7 @@ fun rememberExpanded(
         effectObject = v0.h_2(interactionSource, state, null)
         composerImpl.h0(effectObject)
     }
-    val effect = effectObject as yr.e_2<Any?, Any?, Any?>
+    val effect = effectObject as kotlin.Function2<Any?, Any?, Any?>
     composerImpl.s(false)
     gc_2.d(interactionSource, effect, composerImpl)
     composerImpl.s(false)
@@ -696,7 +696,7 @@ fun FloatArray.invertMatrix(destination: FloatArray): Boolean {
     return true
 }
 
-fun invokeComposable(composer: l1.k_2, content: yr.e_2<Any?, Any?, Any?>) {
+fun invokeComposable(composer: l1.k_2, content: kotlin.Function2<Any?, Any?, Any?>) {
     content.invoke(composer, 1)
 }
 

@@ -9,7 +9,7 @@ import android.net.Uri;
  * A legal document's text opens legal details (written from its caller, legal's destination): the
  * route in graph with the document's title and text as its arguments.
  */
-public final class LegalContinueAction extends app.functions.impl.LambdaBase implements functions.FieldValueChange, yr.Function2, yr.e_2 {
+public final class LegalContinueAction extends app.functions.impl.LambdaBase implements functions.FieldValueChange, yr.Function2, kotlin.jvm.functions.Function2 {
     public final q5.e0_2 navController;
     public final ApiEndpoint graph;
 

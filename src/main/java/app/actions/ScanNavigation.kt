@@ -41,7 +41,7 @@ class NavControllerGraphHandler(private val navController: e0_2, private val nav
  * code and, when the lookup found one, the product's name, eligibility, image and wallet.
  */
 class GraphNavControllerAction(private val navigator: NavGraphRoute, private val navController: e0_2, private val kind: Int) :
-    yr.e_2<String, EligibleProduct?, Unit> {
+    kotlin.Function2<String, EligibleProduct?, Unit> {
     override fun invoke(upcCode: String, product: EligibleProduct?) {
         navController.navigate(
             EligibilityRoute.buildPathWithResults(

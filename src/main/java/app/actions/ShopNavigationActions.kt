@@ -60,7 +60,7 @@ class ListingNavigator @JvmOverloads constructor(
     @JvmField val navController: e0_2,
     @JvmField val graph: ApiEndpoint,
     @JvmField val kind: Int = 0
-) : yr.e_2<Any?, Any?, Any?> {
+) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val route = when (kind) {
             0 -> listing.routes.ListingFiltersSortRoute.route(graph, p1 as ListingType, p2 as Int)

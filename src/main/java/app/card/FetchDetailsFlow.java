@@ -10,12 +10,11 @@ import app.flow4.i_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
-import yr.e_2;
 
 /**
  * Builds a CardActivator from the input pair plus the fixed repository, key and page settings.
  */
-public final class FetchDetailsFlow extends h_2 implements e_2 {
+public final class FetchDetailsFlow extends h_2 implements kotlin.jvm.functions.Function2 {
 
     public final MemberRepository api;
     public final String key;

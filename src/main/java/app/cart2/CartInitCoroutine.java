@@ -10,7 +10,7 @@ import mr.m_2;
  * This coroutine body turns a non-null meal options bundle into a MealsUpdateProductToCart action
  * on the cart view model. A null bundle does nothing.
  */
-public final class CartInitCoroutine extends sr.h_2 implements yr.e_2 {
+public final class CartInitCoroutine extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public final MealOptionsBundle state;
     public final CartViewModel model;
 

@@ -519,7 +519,7 @@ public abstract class ComposeScreensKt {
             composer.h0(handler);
         }
         composer.s(false);
-        ba.d0_2.t(events, null, (yr.e_2) handler, composer, 520, 1);
+        ba.d0_2.t(events, null, (kotlin.jvm.functions.Function2) handler, composer, 520, 1);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new wo.m_2((Object) model, (Object) navigateBack, (Object) navigateToPreviewScreen,
@@ -572,7 +572,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void AllergensContent(x1.m_2 modifier, e0_2 listState, app.meals.state.MealOptionsState mealOptionsSection,
-            yr.e_2 selectAllergensExclusions, kotlin.jvm.functions.Function0 onSaveMealsOption, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function2 selectAllergensExclusions, kotlin.jvm.functions.Function0 onSaveMealsOption, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(495808141);
         // $changed & 0xe | $changed & 0x70 passes the modifier and listState slots through
@@ -667,7 +667,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void TwoSlotContainer(yr.e_2 topSlot, yr.e_2 bottomSlot, l1.k_2 $composer, int $changed) {
+    public static final void TwoSlotContainer(kotlin.jvm.functions.Function2 topSlot, kotlin.jvm.functions.Function2 bottomSlot, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-1813194252);
         int changedFlags;
@@ -798,7 +798,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ExclusionsContent(x1.m_2 modifier, e0_2 listState, app.meals.state.MealOptionsState mealOptionsSection,
-            yr.e_2 selectAllergensExclusions, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function2 selectAllergensExclusions, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1707874877);
         a0.q_2.b(modifier, listState, null, false, null, null, null, false,
@@ -911,7 +911,7 @@ public abstract class ComposeScreensKt {
 
     public static final void MealOptionsScaffold(boolean isTablet, app.meals.state.MealOptionsState mealOptionsSection, kotlin.jvm.functions.Function0 navigateBack,
             kotlin.jvm.functions.Function0 onSaveMealsOption, kotlin.jvm.functions.Function0 onPreviewScreenNavigate, kotlin.jvm.functions.Function1 onToggleAllergensExclusions,
-            yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         // There is no skip test, so this body runs fully on every call.
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-725503757);
@@ -1646,7 +1646,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void MealOptionsSections(app.meals.state.MealOptionsState mealOptionsSection, e0_2 listState, kotlin.jvm.functions.Function0 onSaveMealsOption,
-            kotlin.jvm.functions.Function0 onPreviewScreenNavigate, yr.e_2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onPreviewScreenNavigate, kotlin.jvm.functions.Function2 selectAllergensExclusions, l1.k_2 $composer, int $changed) {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(-618400543);
         // There is no skip test, so this body runs fully on every call.

@@ -1,6 +1,6 @@
 package app.checkout5;
 
-public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
+public final class FilterOptionLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
@@ -11,7 +11,7 @@ public final class FilterOptionLambda extends zr.k_2 implements yr.e_2 {
         this.callback = callback;
     }
 
-    @Override // yr.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

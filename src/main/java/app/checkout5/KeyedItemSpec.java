@@ -2,7 +2,7 @@ package app.checkout5;
 
 public final class KeyedItemSpec implements z0.r_2 {
     public final kotlin.jvm.functions.Function1 key;
-    public final yr.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function1 contentType;
     public final yr.g_2 placement;
 
@@ -10,7 +10,7 @@ public final class KeyedItemSpec implements z0.r_2 {
      * Holds an item's key, content, content type and placement. The interface exposes only key and
      * contentType, the latter through a().
      */
-    public KeyedItemSpec(kotlin.jvm.functions.Function1 key, yr.e_2 content, kotlin.jvm.functions.Function1 contentType, t1.d_2 placement) {
+    public KeyedItemSpec(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 contentType, t1.d_2 placement) {
         this.key = key;
         this.content = content;
         this.contentType = contentType;

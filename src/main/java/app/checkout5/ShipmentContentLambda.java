@@ -45,7 +45,7 @@ import w0.u0_2;
  * different types in each variant and are cast on use, so each slot must match what its variant
  * expects.
  */
-public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
+public final class ShipmentContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object $modifier;
@@ -75,7 +75,7 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
         this.$couponData = couponData;
     }
 
-    @Override // yr.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
@@ -241,7 +241,7 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
                 // The border colour and padding are captured into the draw modifier, and the
                 // colour is read from the state each time this runs.
                 x1.m_2 drawModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new q0.r_2(color, padding, 5));
-                yr.e_2 content = (yr.e_2) couponData;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) couponData;
                 l1.o_2 composerImpl = (l1.o_2) composer;
                 composerImpl.U(733328855);
                 q2.i0_2 policy = w0.p_2.c(l7.e_2.q0, true, composerImpl);
@@ -285,9 +285,9 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
                         return;
                     }
                 }
-                // The slots here are a t2.x_2, a d1_2 and a yr.e_2, in modifier, wallets,
+                // The slots here are a t2.x_2, a d1_2 and a kotlin.jvm.functions.Function2, in modifier, wallets,
                 // couponData order.
-                o1_2.a((t2.x_2) modifier, (d1_2) wallets, (yr.e_2) couponData, composer, 72);
+                o1_2.a((t2.x_2) modifier, (d1_2) wallets, (kotlin.jvm.functions.Function2) couponData, composer, 72);
                 return;
             }
             case 5: {
@@ -329,7 +329,7 @@ public final class ShipmentContentLambda extends zr.k_2 implements yr.e_2 {
                 // follows whatever value is provided at this point.
                 x1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, ((lg.e_2) composerImpl.l(spacingLocal)).l);
                 ce.d_2 items = (ce.d_2) wallets;
-                yr.e_2 onItemClick = (yr.e_2) couponData;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) couponData;
                 composerImpl.U(-483455358);
                 q2.i0_2 policy = w0.v_2.a(w0.k_2.c, alignment, composerImpl);
                 composerImpl.U(-1323940314);

@@ -8,7 +8,6 @@ import qr.f_2;
 import qr.g_2;
 import kotlin.coroutines.CoroutineContext;
 
-import yr.e_2;
 
 /**
  * Every call is forwarded to Unconfined.INSTANCE, so this and the shared instance act
@@ -20,7 +19,7 @@ public final class UnconfinedElement implements v_2 {
 
 
    @Override
-   public Object U(Object initial, e_2 operation) {
+   public Object U(Object initial, kotlin.jvm.functions.Function2 operation) {
       return x9_2.C(Unconfined.INSTANCE, initial, operation);
    }
 

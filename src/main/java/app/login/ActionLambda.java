@@ -122,7 +122,7 @@ public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.F
                 ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return;
             case 2: {
-                yr.e_2 onWalletClick = (yr.e_2) this.target;
+                kotlin.jvm.functions.Function2 onWalletClick = (kotlin.jvm.functions.Function2) this.target;
                 WalletUiModel walletUiModel = (WalletUiModel) this.argument;
                 String name = walletUiModel.getWalletComponent().name;
                 String code = walletUiModel.getWalletComponent().code;

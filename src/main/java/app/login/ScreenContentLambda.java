@@ -16,7 +16,7 @@ import instacart.checkout.InstacartContactInfoState;
 import screens.ScreenComposables;
 
 // Re-invokes a composable with the arguments it captured.
-public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
+public final class ScreenContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the screen: 1 for checkout contact info, anything else for shop effects (kind 0,
      * login, moved to ah.g_2).
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     /**
      * Builds kind 1. The contact form state goes into helper, not screenState.
      */
-    public ScreenContentLambda(InstacartContactInfoState instacartContactInfoState, boolean flag, x0.e0_2 listState, ContactFormState contactFormState, yr.e_2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function1 lastArgument, int changed, int defaults) {
+    public ScreenContentLambda(InstacartContactInfoState instacartContactInfoState, boolean flag, x0.e0_2 listState, ContactFormState contactFormState, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function1 lastArgument, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.receiver = instacartContactInfoState;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends zr.k_2 implements yr.e_2 {
     public final void invoke(l1.k_2 composer, int i) {
         switch (this.kind) {
             case 1:
-                CheckoutComposables.CheckoutScreen((InstacartContactInfoState) this.receiver, this.flag, (x0.e0_2) this.screenState, (ContactFormState) this.helper, (yr.e_2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, (kotlin.jvm.functions.Function1) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
+                CheckoutComposables.CheckoutScreen((InstacartContactInfoState) this.receiver, this.flag, (x0.e0_2) this.screenState, (ContactFormState) this.helper, (kotlin.jvm.functions.Function2) this.handler, this.onChange, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, (kotlin.jvm.functions.Function1) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);
                 return;
             default:
                 ScreenComposables.ShopEffects((ShopViewModel) this.receiver, this.flag, (ScreenViewModel) this.screenState, this.onChange, (kotlin.jvm.functions.Function1) this.firstCallback, (yr.f_2) this.secondCallback, (DialogStateHolder) this.handler, (b2.j_2) this.helper, (kotlin.jvm.functions.Function1) this.lastArgument, composer, aa.ic_2.a(this.changed | 1), this.defaults);

@@ -35,7 +35,7 @@ public final class LegalItemClickLambda extends zr.k_2 implements kotlin.jvm.fun
                     UrlPdfResourceDisclaimer document = (UrlPdfResourceDisclaimer) disclaimer;
                     viewModel.handleIntent(new AttemptDownload(document));
                 } else if (disclaimer instanceof DisplayedTextsDisclaimer) {
-                    ((yr.e_2) captured).invoke(disclaimer.getLabel(), ((DisplayedTextsDisclaimer) disclaimer).disclaimer);
+                    ((kotlin.jvm.functions.Function2) captured).invoke(disclaimer.getLabel(), ((DisplayedTextsDisclaimer) disclaimer).disclaimer);
                 }
                 return mr.m_2.a;
             }

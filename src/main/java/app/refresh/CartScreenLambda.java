@@ -54,7 +54,7 @@ import app.dispatch.DispatchLambda;
  */
 public final class CartScreenLambda
         extends zr.k_2
-        implements yr.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * The value slots are untyped and reused. Each constructor fixes kind and decides which

@@ -10,11 +10,10 @@ import rr.a_2;
 
 import sr.h_2;
 
-import yr.e_2;
 
 public final class ClearCartSuspend
         extends h_2
-        implements e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final b2.j_2 store;
 

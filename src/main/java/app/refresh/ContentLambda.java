@@ -4,7 +4,7 @@ import app.benefits.ui.WalletComposablesKt;
 
 public final class ContentLambda
         extends zr.k_2
-        implements yr.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.benefits.ui.CheckoutComposables;
  */
 public final class DualActionLambda
         extends zr.k_2
-        implements yr.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final b2.j_2 store;

@@ -8,7 +8,7 @@ import app.benefits.ui.CheckoutComposables;
  */
 public final class NamedActionLambda
         extends zr.k_2
-        implements yr.e_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final String name;

@@ -13,13 +13,12 @@ import kotlin.coroutines.Continuation;
 import sr.h_2;
 
 
-import yr.e_2;
 
 /**
  * Coroutine body that applies predicate to the preferences read for accountId. A null accountId
  * yields false without any read.
  */
-public final class CheckFeatureEnabledCoroutine extends h_2 implements e_2 {
+public final class CheckFeatureEnabledCoroutine extends h_2 implements kotlin.jvm.functions.Function2 {
     public final String accountId;
     public final kotlin.jvm.functions.Function1 predicate;
     public final MemberSession repository;

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import sr.h_2;
 
 
-import yr.e_2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Works like CheckFeatureEnabledCoroutine, except the key is read from holder.U when the body runs
  * rather than fixed at construction.
  */
-public final class PredicateCoroutine extends h_2 implements e_2 {
+public final class PredicateCoroutine extends h_2 implements kotlin.jvm.functions.Function2 {
     public final Ref.ObjectRef holder;
     public final kotlin.jvm.functions.Function1 predicate;
     public final MemberSession repository;

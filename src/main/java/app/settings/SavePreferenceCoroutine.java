@@ -20,13 +20,12 @@ import sr.h_2;
 
 
 
-import yr.e_2;
 
 /**
  * Writes preferences under phoneNumber. The value is transform applied to what is read for key, or
  * defaultValue when key is null.
  */
-public final class SavePreferenceCoroutine extends h_2 implements e_2 {
+public final class SavePreferenceCoroutine extends h_2 implements kotlin.jvm.functions.Function2 {
     public final String key;
     public final kotlin.jvm.functions.Function0 defaultValue;
     public final String phoneNumber;

@@ -7,12 +7,11 @@ import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
-import yr.e_2;
 
 /**
  * Coroutine job that removes every entry from securePreferences.
  */
-public final class ClearPrefsJob extends h_2 implements e_2 {
+public final class ClearPrefsJob extends h_2 implements kotlin.jvm.functions.Function2 {
     public final SecureTokenStore this$0;
 
     public ClearPrefsJob(SecureTokenStore secureTokenStore, Continuation continuation) {

@@ -9,7 +9,7 @@ import rr.CoroutineSingletons;
 /**
  * Increments the integer stored under showSalesTaxBannerPref.
  */
-public final class IncrementCounterCoroutine extends sr.h_2 implements yr.e_2 {
+public final class IncrementCounterCoroutine extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final SalesTaxStore keys;
 

@@ -6,12 +6,11 @@ import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
-import yr.e_2;
 
 /**
  * Coroutine job that returns the stored first name, or null when none is stored.
  */
-public final class LoadFirstNameJob extends h_2 implements e_2 {
+public final class LoadFirstNameJob extends h_2 implements kotlin.jvm.functions.Function2 {
     public final SecureTokenStore this$0;
 
     public LoadFirstNameJob(SecureTokenStore secureTokenStore, Continuation continuation) {

@@ -8,12 +8,11 @@ import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
-import yr.e_2;
 
 /**
  * Coroutine job that rebuilds a Session from the four stored token entries.
  */
-public final class LoadTokenJob extends h_2 implements e_2 {
+public final class LoadTokenJob extends h_2 implements kotlin.jvm.functions.Function2 {
     public final SecureTokenStore this$0;
 
     public LoadTokenJob(SecureTokenStore secureTokenStore, Continuation continuation) {

@@ -10,7 +10,7 @@ import rr.CoroutineSingletons;
 /**
  * Coroutine body that stores the member id in the encrypted preferences.
  */
-public final class SaveMemberIdCoroutine extends sr.h_2 implements yr.e_2 {
+public final class SaveMemberIdCoroutine extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public final SecureTokenStore tokenStore;
     public final String memberId;
 

@@ -11,7 +11,7 @@ import rr.CoroutineSingletons;
 /**
  * Stores the four session token fields in the encrypted preferences.
  */
-public final class SaveTokensCoroutine extends sr.h_2 implements yr.e_2 {
+public final class SaveTokensCoroutine extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public final SecureTokenStore tokenStore;
     public final Session tokens;
 

@@ -10,7 +10,7 @@ import rr.CoroutineSingletons;
 /**
  * Writes the latest-version info into the preferences passed to create.
  */
-public final class SaveUpdateInfoCoroutine extends sr.h_2 implements yr.e_2 {
+public final class SaveUpdateInfoCoroutine extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final AppUpdatePreferences keys;
     public final AppLatestVersion update;

@@ -9,7 +9,7 @@ import rr.CoroutineSingletons;
 /**
  * Writes one boolean to hideSalesTaxPref in the preferences passed to create.
  */
-public final class SetSkipFlagCoroutine extends sr.h_2 implements yr.e_2 {
+public final class SetSkipFlagCoroutine extends sr.h_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final SalesTaxStore keys;
     public final boolean value;

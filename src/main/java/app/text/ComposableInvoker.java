@@ -5,14 +5,13 @@ import app.benefits.ui.ic_2;
 import app.benefits.ui.qc_2;
 import app.benefits.ui.yd_2;
 import mr.m_2;
-import yr.e_2;
 import app.functions.impl.k_2;
 
 /**
  * Restartable composable call in which kind picks which function receives target, flag, the
  * composer and the changed flags.
  */
-public final class ComposableInvoker extends k_2 implements e_2 {
+public final class ComposableInvoker extends k_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import app.checkout.ui3.b3_2;
  * the second, second is an Integer. What first and second hold depends on the variant: a modifier,
  * a String, a click callback or content.
  */
-public final class ComposeSlotLambda extends zr.k_2 implements yr.e_2 {
+public final class ComposeSlotLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object second;
     public final long packed;
@@ -74,7 +74,7 @@ public final class ComposeSlotLambda extends zr.k_2 implements yr.e_2 {
                 Object obj3 = obj2;
                 // Variant 0 ignores flags and passes changed with bit 1 set. For example, changed
                 // 6 becomes 7.
-                d_2.a( d, (x1.m_2) obj3, (yr.e_2) obj, composer, ic_2.a( i2 | 1 ) );
+                d_2.a( d, (x1.m_2) obj3, (kotlin.jvm.functions.Function2) obj, composer, ic_2.a( i2 | 1 ) );
                 return;
             case 1:
                 // When the low flag bits equal 2 and A() is true, O() is called and nothing is

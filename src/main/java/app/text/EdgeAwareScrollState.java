@@ -33,7 +33,7 @@ public final class EdgeAwareScrollState implements t0.j2_2 {
     }
 
     @Override
-    public final Object c( s0.r1_2 scope, yr.e_2 block, kotlin.coroutines.Continuation continuation ) {
+    public final Object c( s0.r1_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation ) {
         return this.delegate.c( scope, block, continuation );
     }
 

@@ -126,7 +126,7 @@ public final class FingerprintScreenLambda extends zr.k_2 implements yr.f_2 {
                     }
                 }
                 // When flag is set, the value is pinned to 1.0f.
-                h1.m0_2.e((yr.e_2) obj5, (yr.e_2) obj4, flag ? 1.0f : floatValue, composer, 0);
+                h1.m0_2.e((kotlin.jvm.functions.Function2) obj5, (kotlin.jvm.functions.Function2) obj4, flag ? 1.0f : floatValue, composer, 0);
                 return unit;
             }
             case 2: {

@@ -8,13 +8,12 @@ import n2.y_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
-import yr.e_2;
 
 /**
  * Suspend lambda that starts two coroutines in the scope it receives. Both share the same pointer
  * scope and observer.
  */
-public final class SessionLauncher extends h_2 implements e_2 {
+public final class SessionLauncher extends h_2 implements kotlin.jvm.functions.Function2 {
 
     public Object scope;
 

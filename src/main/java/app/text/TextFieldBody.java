@@ -3,7 +3,6 @@ package app.text;
 import app.benefits.ui.ic_2;
 import d2.t_2;
 import mr.m_2;
-import yr.e_2;
 import app.dispatch.d0_2;
 import app.functions.impl.k_2;
 
@@ -11,7 +10,7 @@ import app.functions.impl.k_2;
  * Holds the arguments of one text call so the call can be re-run with a composer. Every field is
  * passed through unchanged.
  */
-public final class TextFieldBody extends k_2 implements e_2 {
+public final class TextFieldBody extends k_2 implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 

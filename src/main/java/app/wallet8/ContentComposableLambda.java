@@ -14,7 +14,7 @@ import app.functions.impl.LambdaBase;
  * Recomposition callback for walletDetailsScaffold: thirteen captured values plus two flag words.
  */
 public final class ContentComposableLambda extends LambdaBase implements BinaryAction {
-    public final yr.e_2 $action;
+    public final kotlin.jvm.functions.Function2 $action;
     public final kotlin.jvm.functions.Function0 $appInfo;
     public final boolean $contentVisibility;
     public final boolean $enabled;
@@ -34,7 +34,7 @@ public final class ContentComposableLambda extends LambdaBase implements BinaryA
      * Values are forwarded to walletDetailsScaffold in constructor order, so match arguments by
      * position rather than by field name.
      */
-    public ContentComposableLambda(boolean z, ErrorState errorState, kotlin.jvm.functions.Function0 action0, AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z2, String str, String str2, boolean z3, boolean z4, yr.e_2 binaryAction, kotlin.jvm.functions.Function0 action02, WalletBalance walletItemOptions, kotlin.jvm.functions.Function0 action03, int i, int i2) {
+    public ContentComposableLambda(boolean z, ErrorState errorState, kotlin.jvm.functions.Function0 action0, AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z2, String str, String str2, boolean z3, boolean z4, kotlin.jvm.functions.Function2 binaryAction, kotlin.jvm.functions.Function0 action02, WalletBalance walletItemOptions, kotlin.jvm.functions.Function0 action03, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$walletItem = errorState;

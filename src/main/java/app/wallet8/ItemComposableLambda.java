@@ -14,7 +14,7 @@ import app.functions.impl.LambdaBase;
  * first call.
  */
 public final class ItemComposableLambda extends LambdaBase implements BinaryAction {
-    public final yr.e_2 $action;
+    public final kotlin.jvm.functions.Function2 $action;
     public final int $appInfo;
     public final boolean $msg;
     public final AmountBasedWalletUiModel $state;
@@ -30,7 +30,7 @@ public final class ItemComposableLambda extends LambdaBase implements BinaryActi
      * Arguments reach walletItemCard in constructor order. The field names do not follow the
      * callee's parameter roles, so match them by position.
      */
-    public ItemComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
+    public ItemComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, kotlin.jvm.functions.Function2 binaryAction, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
         super(2);
         this.$state = amountBasedWalletUiModel;
         this.$msg = z;

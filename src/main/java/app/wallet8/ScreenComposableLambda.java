@@ -36,7 +36,7 @@ import functions.TernaryAction;
  * bar, a divider and the wallet item card.
  */
 public final class ScreenComposableLambda extends LambdaBase implements TernaryAction {
-    public final yr.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $error;
     public final boolean $expanded;
     public final WalletBalance $flagFlags;
@@ -49,7 +49,7 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
     public final int $visibilityFlags;
     public final boolean $visible;
 
-    public ScreenComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, yr.e_2 binaryAction, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i, int i2) {
+    public ScreenComposableLambda(AmountBasedWalletUiModel amountBasedWalletUiModel, boolean z, String str, String str2, boolean z2, boolean z3, WalletBalance walletItemOptions, kotlin.jvm.functions.Function2 binaryAction, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i, int i2) {
         super(3);
         this.$item = amountBasedWalletUiModel;
         this.$expanded = z;
@@ -84,7 +84,7 @@ public final class ScreenComposableLambda extends LambdaBase implements TernaryA
                 boolean z2 = this.$visible;
                 boolean z3 = this.$enabled;
                 WalletBalance walletItemOptions = this.$flagFlags;
-                yr.e_2 binaryAction = this.$content;
+                kotlin.jvm.functions.Function2 binaryAction = this.$content;
                 kotlin.jvm.functions.Function0 action0 = this.$listener;
                 kotlin.jvm.functions.Function0 action02 = this.$state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

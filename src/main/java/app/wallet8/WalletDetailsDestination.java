@@ -24,7 +24,7 @@ public final class WalletDetailsDestination extends LambdaBase implements kotlin
     public final Object invoke(Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         q5.e0_2 nav = this.navController;
-        yr.e_2 navigateToWalletPlp = new yr.e_2() {
+        kotlin.jvm.functions.Function2 navigateToWalletPlp = new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object walletCode, Object walletName) {
                 q5.p_2.p(nav, listing.routes.ProductListingRoute.INSTANCE.build(app.search4.ProductSearchScreen.instance).replace("{productQuery}", String.valueOf(walletCode))

@@ -774,7 +774,7 @@ public abstract class WalletDetailsKt {
   public static final void walletDetailsNavigation(
       kotlin.jvm.functions.Function0 navigateBack,
       kotlin.jvm.functions.Function0 navigateToStoreLocator,
-      yr.e_2 navigateToWalletPlp,
+      kotlin.jvm.functions.Function2 navigateToWalletPlp,
       Composer composer,
       int $changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
@@ -855,7 +855,7 @@ public abstract class WalletDetailsKt {
       String expiryDate,
       boolean isSelected,
       boolean showChannels,
-      yr.e_2 onShowWallet,
+      kotlin.jvm.functions.Function2 onShowWallet,
       kotlin.jvm.functions.Function0 onAction,
       WalletBalance balance,
       kotlin.jvm.functions.Function0 onWalletList,
@@ -989,7 +989,7 @@ public abstract class WalletDetailsKt {
       boolean isSelected,
       boolean showChannels,
       WalletBalance balance,
-      yr.e_2 onShowWallet,
+      kotlin.jvm.functions.Function2 onShowWallet,
       kotlin.jvm.functions.Function0 onAction,
       kotlin.jvm.functions.Function0 onBack,
       Composer composer,

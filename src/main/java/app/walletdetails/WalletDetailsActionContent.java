@@ -9,7 +9,6 @@ import app.cart2.b0_2;
 
 import mr.m_2;
 
-import yr.e_2;
 
 import app.functions.impl.k_2;
 
@@ -18,7 +17,7 @@ import app.functions.impl.k_2;
  * ScanCaptureContent, 2 for ProgressContent. value and the three callbacks are stored untyped and
  * cast back in invoke, so each constructor must store them in the order its variant casts them.
  */
-public final class WalletDetailsActionContent extends k_2 implements e_2 {
+public final class WalletDetailsActionContent extends k_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean showBorder;
     public final boolean isEnabled;
@@ -31,10 +30,10 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
     public final int changedFlags;
 
     /**
-     * Variant 0: onScheduleClick becomes the primary e_2 callback, cancel the secondary and
+     * Variant 0: onScheduleClick becomes the primary kotlin.jvm.functions.Function2 callback, cancel the secondary and
      * settle-now the tertiary, in the order WalletDetailsActions expects.
      */
-    public WalletDetailsActionContent(int changedFlags, String label, String coverageLabel, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSettleNowClick, e_2 onScheduleClick, boolean showBorder, boolean isEnabled, boolean isLoading) {
+    public WalletDetailsActionContent(int changedFlags, String label, String coverageLabel, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSettleNowClick, kotlin.jvm.functions.Function2 onScheduleClick, boolean showBorder, boolean isEnabled, boolean isLoading) {
         super(2);
         this.variant = 0;
         this.showBorder = showBorder;
@@ -89,7 +88,7 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
     /**
      * Variant 1: value holds the code String, and the save-image callback is the tertiary one.
      */
-    public WalletDetailsActionContent(boolean showBorder, e_2 onCopyClick, e_2 onShareClick, kotlin.jvm.functions.Function1 onSaveImageClick, boolean isEnabled, boolean isLoading, String label, String code, int changedFlags) {
+    public WalletDetailsActionContent(boolean showBorder, kotlin.jvm.functions.Function2 onCopyClick, kotlin.jvm.functions.Function2 onShareClick, kotlin.jvm.functions.Function1 onSaveImageClick, boolean isEnabled, boolean isLoading, String label, String code, int changedFlags) {
         super(2);
         this.variant = 1;
         this.showBorder = showBorder;
@@ -116,11 +115,11 @@ public final class WalletDetailsActionContent extends k_2 implements e_2 {
         int flags = this.changedFlags;
         switch(variant) {
             case 0: {
-                WalletComposablesKt.WalletDetailsActions(this.showBorder, this.isEnabled, this.isLoading, this.label, ((String) value), ((e_2) primaryClick), ((kotlin.jvm.functions.Function0) secondaryClick), ((kotlin.jvm.functions.Function0) tertiaryClick), $composer, ic_2.a(flags | 1));
+                WalletComposablesKt.WalletDetailsActions(this.showBorder, this.isEnabled, this.isLoading, this.label, ((String) value), ((kotlin.jvm.functions.Function2) primaryClick), ((kotlin.jvm.functions.Function0) secondaryClick), ((kotlin.jvm.functions.Function0) tertiaryClick), $composer, ic_2.a(flags | 1));
                 return;
             }
             case 1: {
-                ScanCaptureScreens.ScanCaptureContent(this.showBorder, ((e_2) primaryClick), ((e_2) secondaryClick), ((kotlin.jvm.functions.Function1) tertiaryClick), this.isEnabled, this.isLoading, this.label, ((String) value), $composer, ic_2.a(flags | 1));
+                ScanCaptureScreens.ScanCaptureContent(this.showBorder, ((kotlin.jvm.functions.Function2) primaryClick), ((kotlin.jvm.functions.Function2) secondaryClick), ((kotlin.jvm.functions.Function1) tertiaryClick), this.isEnabled, this.isLoading, this.label, ((String) value), $composer, ic_2.a(flags | 1));
                 return;
             }
             // Any variant other than 0 or 1 lands here, though only the progress constructor sets

@@ -46,7 +46,6 @@ import w0.v_2;
 import x1.j_2;
 import x1.m_2;
 
-import yr.e_2;
 import yr.f_2;
 
 import app.functions.impl.k_2;
@@ -57,7 +56,7 @@ import app.functions.impl.k_2;
  */
 public final class WalletDetailsSectionContent extends k_2 implements f_2 {
     public final boolean showShopWallet;
-    public final e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final String cardId;
     public final String cardUrl;
     public final int sectionFlags;
@@ -70,7 +69,7 @@ public final class WalletDetailsSectionContent extends k_2 implements f_2 {
      * sectionFlags is never read as a whole. Only shifted slices of it are passed as the
      * change-bit argument of the find-store and close rows.
      */
-    public WalletDetailsSectionContent(int sectionFlags, String cardId, String cardUrl, kotlin.jvm.functions.Function0 onFindStore, kotlin.jvm.functions.Function0 onClose, e_2 onAction, boolean showShopWallet, boolean showFindStore, boolean showLearnToEarn) {
+    public WalletDetailsSectionContent(int sectionFlags, String cardId, String cardUrl, kotlin.jvm.functions.Function0 onFindStore, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onAction, boolean showShopWallet, boolean showFindStore, boolean showLearnToEarn) {
         super(3);
         this.showShopWallet = showShopWallet;
         this.onAction = onAction;
@@ -144,7 +143,7 @@ public final class WalletDetailsSectionContent extends k_2 implements f_2 {
                 // change, or the slot still holds ab.e_2.q0. Because walletCode is new on every
                 // pass, reuse depends on WalletCode equality.
                 composer.U(1618982084);
-                e_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function2 onAction = this.onAction;
                 boolean actionChanged = composer.g(onAction);
                 String id = this.cardId;
                 boolean idChanged = actionChanged | composer.g(id);

@@ -806,7 +806,7 @@ public abstract class CheckoutComposables2 {
                 composer.h0(tapHandler);
             }
             composer.s(false);
-            x1.m_2 pointerModifier = n2.g0_2.a(background, unit, (yr.e_2) tapHandler);
+            x1.m_2 pointerModifier = n2.g0_2.a(background, unit, (kotlin.jvm.functions.Function2) tapHandler);
             l3.e_2 sizeKey = new l3.e_2(thumbSize);
             d2.s_2 colorKey = new d2.s_2(thumbColor);
             composer.U(1618982084);
@@ -1050,7 +1050,7 @@ public abstract class CheckoutComposables2 {
                 composer.h0(overlayEffect);
             }
             composer.s(false);
-            gc_2.d(overlayKey, (yr.e_2) overlayEffect, composer);
+            gc_2.d(overlayKey, (kotlin.jvm.functions.Function2) overlayEffect, composer);
             // contentVisible also starts false and is keyed on ready, through cg.z5_2. Content
             // fades by this flag, not by ready, so it stays hidden until that effect sets it.
             composer.U(-492369756);
@@ -1071,7 +1071,7 @@ public abstract class CheckoutComposables2 {
                 composer.h0(contentEffect);
             }
             composer.s(false);
-            gc_2.d(contentKey, (yr.e_2) contentEffect, composer);
+            gc_2.d(contentKey, (kotlin.jvm.functions.Function2) contentEffect, composer);
             int dirtyBy3 = dirty >> 3;
             int dirtyBy12 = dirty >> 12;
             // durationBits moves durationMillis' slot (19-21) right 12 to 7-9, crossfadeAlpha's

@@ -816,7 +816,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void ImageRowCard(yr.e_2 image, boolean showDivider, kotlin.jvm.functions.Function0 onClick, yr.f_2 content, l1.k_2 composer, int changed,
+    public static final void ImageRowCard(kotlin.jvm.functions.Function2 image, boolean showDivider, kotlin.jvm.functions.Function0 onClick, yr.f_2 content, l1.k_2 composer, int changed,
             int defaults) {
         di.b0_2.P("image", image);
         di.b0_2.P("onClick", onClick);
@@ -1133,7 +1133,7 @@ public abstract class CheckoutComposablesKt {
         }
     }
 
-    public static final void runEffect(kotlinx.coroutines.flow.Flow $this$runEffect, kotlin.coroutines.CoroutineContext context, yr.e_2 block, l1.k_2 composer, int changed, int defaults) {
+    public static final void runEffect(kotlinx.coroutines.flow.Flow $this$runEffect, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("<this>", $this$runEffect);
         di.b0_2.P("block", block);
         l1.o_2 $composer = (l1.o_2) composer;

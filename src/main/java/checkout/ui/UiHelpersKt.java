@@ -814,7 +814,7 @@ public abstract class UiHelpersKt {
                 composerImpl.h0(gestureHandler);
             }
             composerImpl.s(false);
-            x1.m_2 gestureModifier = n2.g0_2.a(clippedModifier, url, (yr.e_2) gestureHandler);
+            x1.m_2 gestureModifier = n2.g0_2.a(clippedModifier, url, (kotlin.jvm.functions.Function2) gestureHandler);
             composerImpl.U(511388516);
             boolean layerInvalid = composerImpl.g(scaleState) | composerImpl.g(offsetState);
             Object layerBlock = composerImpl.J();
@@ -953,7 +953,7 @@ public abstract class UiHelpersKt {
             composerImpl.h0(gestureHandler);
         }
         composerImpl.s(false);
-        x1.m_2 gestureModifier = n2.g0_2.a(clippedModifier, imageRequest, (yr.e_2) gestureHandler);
+        x1.m_2 gestureModifier = n2.g0_2.a(clippedModifier, imageRequest, (kotlin.jvm.functions.Function2) gestureHandler);
         composerImpl.U(511388516);
         boolean layerInvalid = composerImpl.g(scaleState) | composerImpl.g(offsetState);
         Object layerBlock = composerImpl.J();
@@ -1140,7 +1140,7 @@ public abstract class UiHelpersKt {
 
     public static final void SearchBar(x1.m_2 modifier, boolean visible, kotlin.jvm.functions.Function1 onQueryChanged,
             kotlin.jvm.functions.Function1 onFocusSearchField, String query, String hint, Integer icon, int imeAction, kotlin.jvm.functions.Function1 onSearch,
-            boolean containerEnabled, boolean focused, yr.e_2 trailingContent, boolean enabled, l1.k_2 composer,
+            boolean containerEnabled, boolean focused, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, l1.k_2 composer,
             int changed, int changed1, int defaults) {
         di.b0_2.P("onQueryChanged", onQueryChanged);
         di.b0_2.P("query", query);
@@ -1228,7 +1228,7 @@ public abstract class UiHelpersKt {
         x1.m_2 modifierToUse;
         kotlin.jvm.functions.Function1 focusCallback;
         Integer iconToUse;
-        yr.e_2 trailingToUse;
+        kotlin.jvm.functions.Function2 trailingToUse;
         kotlin.jvm.functions.Function1 searchCallback;
         // This test also requires the three dirty1 slots (focused, trailingContent, enabled) to
         // read as unchanged: 146 is 2 + 16 + 128.

@@ -10,12 +10,12 @@ import app.wallet8.WalletDetailsKt;
  */
 public final class WalletDetailsScreenLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 navigateBack;
-    public final yr.e_2 navigateToWalletPlp;
+    public final kotlin.jvm.functions.Function2 navigateToWalletPlp;
     public final kotlin.jvm.functions.Function0 navigateToStoreLocator;
     public final int changed;
     public final int kind;
 
-    public WalletDetailsScreenLambda(kotlin.jvm.functions.Function0 navigateBack, yr.e_2 navigateToWalletPlp, kotlin.jvm.functions.Function0 navigateToStoreLocator, int changed, int kind) {
+    public WalletDetailsScreenLambda(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function2 navigateToWalletPlp, kotlin.jvm.functions.Function0 navigateToStoreLocator, int changed, int kind) {
         super(2);
         this.navigateBack = navigateBack;
         this.navigateToWalletPlp = navigateToWalletPlp;

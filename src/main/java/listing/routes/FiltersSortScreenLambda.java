@@ -25,7 +25,7 @@ public final class FiltersSortScreenLambda extends LambdaBase implements Functio
     // 0 shows the filters/sort screen, any other value the UPC entry screen.
     public final int variant;
     public final kotlin.jvm.functions.Function0 filtersSortState;
-    public final yr.e_2 onFiltersSortAction;
+    public final kotlin.jvm.functions.Function2 onFiltersSortAction;
 
     public FiltersSortScreenLambda(kotlin.jvm.functions.Function0 filtersSortState, ListingNavigator listingNavigator, int i) {
         super(3);

@@ -42,7 +42,7 @@ public final class ListingScreenLambda extends LambdaBase implements Function3 {
     public final ScreenViewModel graph;
     public final DialogStateHolder listingType;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final yr.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final Function1 onFilter;
     public final kotlin.jvm.functions.Function0 onSort;
     public final Function1 onRefresh;

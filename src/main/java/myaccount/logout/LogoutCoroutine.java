@@ -28,7 +28,7 @@ import app.wallet.BottomSheetConfig;
  * DisplayLogoutBottomSheet shows the confirmation sheet. Anything else, including non-Effect
  * actions, returns without effect.
  */
-public final class LogoutCoroutine extends h_2 implements yr.e_2 {
+public final class LogoutCoroutine extends h_2 implements kotlin.jvm.functions.Function2 {
     public Object flowValue;
     public final Context $context;
     public final int $windowSizeClass;

@@ -7,7 +7,7 @@ import mr.m_2;
 import app.functions.impl.i_2;
 
 /** Function reference to {@code MyAccountViewModel.reportLogoutError(Throwable, String)}. */
-public final class ReportLogoutErrorRef extends i_2 implements yr.e_2 {
+public final class ReportLogoutErrorRef extends i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Arity 2 and the signature string must match reportLogoutError's parameters, a Throwable then
      * a String, returning void.

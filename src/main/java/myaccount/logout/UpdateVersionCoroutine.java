@@ -11,7 +11,7 @@ import sr.h_2;
  * Writes the version label into the view model state. It has no suspension point, so it always
  * finishes in one step.
  */
-public final class UpdateVersionCoroutine extends h_2 implements yr.e_2 {
+public final class UpdateVersionCoroutine extends h_2 implements kotlin.jvm.functions.Function2 {
     public final MyAccountViewModel $viewModel;
 
     public UpdateVersionCoroutine(MyAccountViewModel myAccountViewModel, kotlin.coroutines.Continuation continuation) {

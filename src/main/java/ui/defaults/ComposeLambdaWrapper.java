@@ -10,7 +10,6 @@ import mr.m_2;
 
 import product.Product;
 
-import yr.e_2;
 
 import app.functions.impl.k_2;
 
@@ -18,7 +17,7 @@ import app.functions.impl.k_2;
  * Two-argument function (hence super(2)) that renders ProductRow for the held product; mode
  * selects one of two call paths.
  */
-public final class ComposeLambdaWrapper extends k_2 implements e_2 {
+public final class ComposeLambdaWrapper extends k_2 implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final Product content;
     public final int mode;

@@ -72,7 +72,7 @@ class WalletDetailsScreenTest {
             val view = ComposeView(activity)
             val screen: @Composable () -> Unit = {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    WalletDetailsKt.walletDetailsNavigation({ }, { }, yr.e_2<Any?, Any?, Any?> { _, _ -> }, currentComposer as l1.Composer, 0)
+                    WalletDetailsKt.walletDetailsNavigation({ }, { }, { _: Any?, _: Any? -> }, currentComposer as l1.Composer, 0)
                 }
             }
             @Suppress("UNCHECKED_CAST")

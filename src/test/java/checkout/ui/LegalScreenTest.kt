@@ -46,7 +46,7 @@ class LegalScreenTest {
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun openDetails(opened: MutableList<Pair<Any?, Any?>>) = object : functions.FieldValueChange<Any?, Any?, Any?>, yr.e_2<Any?, Any?, Any?> {
+    private fun openDetails(opened: MutableList<Pair<Any?, Any?>>) = object : functions.FieldValueChange<Any?, Any?, Any?>, kotlin.Function2<Any?, Any?, Any?> {
         override fun invoke(title: Any?, text: Any?): Any? { opened += title to text; return null }
     }
 

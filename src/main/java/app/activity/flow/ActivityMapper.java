@@ -16,13 +16,12 @@ import rr.a_2;
 
 import sr.h_2;
 
-import yr.e_2;
 
 /**
  * Suspend lambda of arity two that turns an optional CarrierId into an i_2 holding a
  * DirectDebitAllowance for the captured creation source.
  */
-public final class ActivityMapper extends h_2 implements e_2 {
+public final class ActivityMapper extends h_2 implements kotlin.jvm.functions.Function2 {
     public Object p$;
     public final SessionSource $creationSource;
     

@@ -23,7 +23,7 @@ public abstract class AddressSheetComposables {
      * keyboard. Only onDone is handled here; the other six parameters pass straight through.
      */
     public static final void AddressSheetScreen(x1.m_2 modifier, ce.d_2 usStates, jg.c_2 address,
-            yr.e_2 onFieldChange, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer,
+            kotlin.jvm.functions.Function2 onFieldChange, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onDone, l1.k_2 composer,
             int changed) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1484535806);
@@ -325,7 +325,7 @@ public abstract class AddressSheetComposables {
      * background. Every argument after `label` has a theme-derived default.
      */
     public static final void LabeledContentRow(x1.m_2 modifier, String label, long backgroundColor, s0.u_2 border,
-            w0.u0_2 contentPadding, w0.u0_2 outerPadding, yr.e_2 content, l1.k_2 composer, int changed,
+            w0.u0_2 contentPadding, w0.u0_2 outerPadding, kotlin.jvm.functions.Function2 content, l1.k_2 composer, int changed,
             int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(1411816978);
@@ -717,7 +717,7 @@ public abstract class AddressSheetComposables {
                 composerImpl.h0(rememberedFieldChange);
             }
             composerImpl.s(false);
-            yr.e_2 onFieldChange = (yr.e_2) rememberedFieldChange;
+            kotlin.jvm.functions.Function2 onFieldChange = (kotlin.jvm.functions.Function2) rememberedFieldChange;
             composerImpl.U(511388516);
             boolean stateChangeInvalid = composerImpl.g(addressState) | composerImpl.g(formState);
             Object rememberedStateChange = composerImpl.J();
@@ -941,7 +941,7 @@ public abstract class AddressSheetComposables {
      * Resolves titleRes to a string and delegates to SurfaceCard with the same styling defaults.
      */
     public static final void TitledSection(x1.m_2 modifier, x1.m_2 contentModifier, int titleRes, boolean enabled,
-            boolean selected, w0.u0_2 contentPadding, yr.e_2 content, kotlin.jvm.functions.Function0 onClick, l1.k_2 composer,
+            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, l1.k_2 composer,
             int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(820224293);
@@ -1049,7 +1049,7 @@ public abstract class AddressSheetComposables {
      * content. All defaults are resolved before drawing.
      */
     public static final void SurfaceCard(x1.m_2 modifier, x1.m_2 contentModifier, String title, boolean enabled,
-            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function0 onClick, yr.e_2 content, l1.k_2 composer,
+            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, l1.k_2 composer,
             int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-121272797);
@@ -1153,7 +1153,7 @@ public abstract class AddressSheetComposables {
      * SurfaceCard without a title.
      */
     public static final void ContentSurface(x1.m_2 modifier, x1.m_2 contentModifier, boolean enabled,
-            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function0 onClick, yr.e_2 content, l1.k_2 composer,
+            boolean selected, w0.u0_2 contentPadding, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, l1.k_2 composer,
             int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(636174824);

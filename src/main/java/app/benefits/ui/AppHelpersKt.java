@@ -126,7 +126,7 @@ public abstract class AppHelpersKt {
     /**
      * Folds a single element: operation runs exactly once, with initial and element in that order.
      */
-    public static Object foldContext(kotlin.coroutines.CoroutineContext.Element element, Object initial, yr.e_2 operation) {
+    public static Object foldContext(kotlin.coroutines.CoroutineContext.Element element, Object initial, kotlin.jvm.functions.Function2 operation) {
         di.b0_2.P("operation", operation);
         return operation.invoke(initial, element);
     }
@@ -965,7 +965,7 @@ public abstract class AppHelpersKt {
      * the email field's actions come from the focus manager. Only phone uses
      * PhoneNumberTransformation.
      */
-    public static final void OrderUpdatesForm(x1.m_2 modifier, OrderUpdatesUiModel uiModel, yr.e_2 onFieldChange,
+    public static final void OrderUpdatesForm(x1.m_2 modifier, OrderUpdatesUiModel uiModel, kotlin.jvm.functions.Function2 onFieldChange,
             kotlin.jvm.functions.Function1 onFieldFocusRemove, kotlin.jvm.functions.Function0 onFormSubmit, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("uiModel", uiModel);
         di.b0_2.P("onFieldChange", onFieldChange);
@@ -1384,7 +1384,7 @@ public abstract class AppHelpersKt {
      * that is rebuilt only when navigateToEligibilityScreen changes. The loading flag comes from
      * the current state.
      */
-    public static final void UpcManualEntryRoute(kotlin.jvm.functions.Function0 navigateBack, yr.e_2 navigateToEligibilityScreen,
+    public static final void UpcManualEntryRoute(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function2 navigateToEligibilityScreen,
             l1.k_2 composer, int changed) {
         di.b0_2.P("navigateBack", navigateBack);
         di.b0_2.P("navigateToEligibilityScreen", navigateToEligibilityScreen);
@@ -1422,7 +1422,7 @@ public abstract class AppHelpersKt {
                 composerImpl.h0(remembered);
             }
             composerImpl.s(false);
-            ba.d0_2.t(events, null, (yr.e_2) remembered, composerImpl, 520, 1);
+            ba.d0_2.t(events, null, (kotlin.jvm.functions.Function2) remembered, composerImpl, 520, 1);
             x1.m_2 screenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.e_2.c);
             String title = ba.ua_2.C(R.string.scan_upc_title, composerImpl);
             long background = ((h1.v0_2) composerImpl.l(h1.w0_2.a)).a();

@@ -71,7 +71,7 @@ public abstract class CartDialogsKt {
             composerImpl.h0(collector);
         }
         composerImpl.s(false);
-        ba.d0_2.t(events, null, (yr.e_2) collector, composerImpl, 520, 1);
+        ba.d0_2.t(events, null, (kotlin.jvm.functions.Function2) collector, composerImpl, 520, 1);
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new s0.v_2(model, onUpdate, changed, 20);
@@ -307,7 +307,7 @@ public abstract class CartDialogsKt {
                 composerImpl.h0(focusEffect);
             }
             composerImpl.s(false);
-            gc_2.d(unit, (yr.e_2) focusEffect, composerImpl);
+            gc_2.d(unit, (kotlin.jvm.functions.Function2) focusEffect, composerImpl);
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
@@ -527,7 +527,7 @@ public abstract class CartDialogsKt {
                 composerImpl.h0(focusEffect);
             }
             composerImpl.s(false);
-            gc_2.d(unit, (yr.e_2) focusEffect, composerImpl);
+            gc_2.d(unit, (kotlin.jvm.functions.Function2) focusEffect, composerImpl);
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
@@ -1406,7 +1406,7 @@ public abstract class CartDialogsKt {
     }
 
     public static final void productCard(x1.m_2 modifier, ig.t_2 model, kotlin.jvm.functions.Function0 onAddToCartClick,
-            yr.e_2 navigateToProduct, l1.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 navigateToProduct, l1.k_2 composer, int changed, int defaults) {
         di.b0_2.P("model", model);
         di.b0_2.P("onAddToCartClick", onAddToCartClick);
         di.b0_2.P("navigateToProduct", navigateToProduct);

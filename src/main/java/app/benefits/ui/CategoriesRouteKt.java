@@ -32,7 +32,7 @@ public abstract class CategoriesRouteKt {
             composerImpl.h0(remembered);
         }
         composerImpl.s(false);
-        ba.d0_2.t(events, null, (yr.e_2) remembered, composerImpl, 520, 1);
+        ba.d0_2.t(events, null, (kotlin.jvm.functions.Function2) remembered, composerImpl, 520, 1);
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not any recomputed flags.

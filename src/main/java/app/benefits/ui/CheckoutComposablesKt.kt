@@ -105,7 +105,7 @@ fun SectionWithHeader(
     modifier: x1.m_2?,
     header: String,
     description: String,
-    content: yr.e_2<Any?, Any?, Any?>,
+    content: kotlin.Function2<Any?, Any?, Any?>,
     composer: l1.k_2,
     changed: Int,
     defaults: Int
@@ -283,7 +283,7 @@ fun PermissionDialog(goToSettingsClick: kotlin.Function0<Any?>, onCancel: kotlin
 fun CheckoutForm(
     modifier: x1.m_2?,
     uiModel: ContactInfoFieldsUiModel,
-    onFieldChange: yr.e_2<Any?, Any?, Any?>,
+    onFieldChange: kotlin.Function2<Any?, Any?, Any?>,
     onFieldFocusRemove: kotlin.Function1<Any?, Any?>,
     onFormSubmit: kotlin.Function0<Any?>,
     composer: l1.k_2,
@@ -1133,7 +1133,7 @@ fun CheckoutTopBar(
     hideTitle: Boolean,
     lazyListState: x0.e0_2,
     checkoutLevel: CheckoutLevel?,
-    orderUpdatesFieldChange: yr.e_2<Any?, Any?, Any?>,
+    orderUpdatesFieldChange: kotlin.Function2<Any?, Any?, Any?>,
     onFieldFocusRemove: kotlin.Function1<Any?, Any?>,
     onUseDifferentAddressClick: kotlin.Function0<Any?>,
     onProceedToPaymentClick: kotlin.Function0<Any?>,

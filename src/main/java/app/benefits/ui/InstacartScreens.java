@@ -646,7 +646,7 @@ public final class InstacartScreens {
 			impl_composer.h0(objRememberedValue);
 		}
 		impl_composer.s(false);
-		ba.d0_2.t(events, null, (yr.e_2) objRememberedValue, impl_composer, 520, 1);
+		ba.d0_2.t(events, null, (kotlin.jvm.functions.Function2) objRememberedValue, impl_composer, 520, 1);
 		l1.t1_2 endRestartGroup = impl_composer.u();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new s0.v_2(model, navigateToContactInformation, changed, 28);

@@ -85,7 +85,7 @@ fun LoginScreen(
             state,
             state.showBiometricLogin,
             { viewModel.handleViewAction(OnBackPressed.INSTANCE) },
-            ComposeScreenLambda(13, viewModel).let { change -> yr.e_2<Any?, Any?, Any?> { field, value -> change(field, value) } },
+            ComposeScreenLambda(13, viewModel).let { change -> { field: Any?, value: Any? -> change(field, value) } },
             { field: Any? -> viewModel.handleViewAction(OnFieldFocusRemoved(field as LoginField)) },
             {
                 // The sign-in prompt: a matching finger signs in with the stored member id.

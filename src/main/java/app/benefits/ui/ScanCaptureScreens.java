@@ -60,7 +60,7 @@ public final class ScanCaptureScreens {
     }
 
     /** ScanCaptureScreen.kt's scan screen as the route's content calls it (lowered: composer, then changed). */
-    public static void ScanCaptureScreen(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToFaq, yr.e_2 navigateToEligibilityScreen, yr.f_2 navigateToUpcManualEntryScreen,
+    public static void ScanCaptureScreen(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 navigateToFaq, kotlin.jvm.functions.Function2 navigateToEligibilityScreen, yr.f_2 navigateToUpcManualEntryScreen,
             app.address3.ScreenViewModel bottomSheetHandler, app.address3.DialogStateHolder dialogHandler, Composer composer, int changed) {
         ScanCaptureScreenKt.ScanCaptureScreen(navigateBack, navigateToFaq, navigateToEligibilityScreen, navigateToUpcManualEntryScreen, bottomSheetHandler,
                 dialogHandler, composer, changed);

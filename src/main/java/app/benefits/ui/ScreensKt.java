@@ -175,9 +175,9 @@ public abstract class ScreensKt {
 	 * rest. defaultFlags bit 1 supplies a new list state, and bit 4 supplies LEVEL_TWO.
 	 */
 	public static final void CheckoutScreen(x0.e0_2 lazyListState, PaymentState state, CheckoutLevel checkoutLevel,
-			yr.e_2 onMemberCardFieldChange, kotlin.jvm.functions.Function1 onMemberCardFieldFocusRemove, yr.e_2 onPaymentCardFieldChange,
+			kotlin.jvm.functions.Function2 onMemberCardFieldChange, kotlin.jvm.functions.Function1 onMemberCardFieldFocusRemove, kotlin.jvm.functions.Function2 onPaymentCardFieldChange,
 			kotlin.jvm.functions.Function1 onPaymentFieldFocusRemove, kotlin.jvm.functions.Function1 onSameAsShippingCheckedChanged,
-			yr.e_2 onBillingAddressFieldChange, kotlin.jvm.functions.Function1 onUSStateSelected, kotlin.jvm.functions.Function1 onBillingAddressFieldFocusRemove,
+			kotlin.jvm.functions.Function2 onBillingAddressFieldChange, kotlin.jvm.functions.Function1 onUSStateSelected, kotlin.jvm.functions.Function1 onBillingAddressFieldFocusRemove,
 			kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 onReviewOrderClick, kotlin.jvm.functions.Function0 onClickCvvIcon, kotlin.jvm.functions.Function0 onRetryClick,
 			boolean isTitleHidden, boolean showCvvHint, l1.k_2 composer, int changed, int changed1,
 			int defaultFlags) {

@@ -3,11 +3,10 @@ package app.checkout.ui;
 import app.benefits.ui.ic_2;
 import app.benefits.ui.ScreenComposablesKt;
 import mr.m_2;
-import yr.e_2;
 import app.functions.impl.k_2;
 
 /** Restart block shared by several composables; {@code id} selects which one is re-invoked. */
-public final class PlaceConfirmedScreenLambda extends k_2 implements e_2 {
+public final class PlaceConfirmedScreenLambda extends k_2 implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final int first;
     public final int second;

@@ -36,7 +36,7 @@ import java.util.Map;
  * One class serves many composables: kind chooses the target, and first, second and third hold
  * whatever types that branch casts them to. Any kind above 15 falls to the default branch.
  */
-public final class ContentLambda extends zr.k_2 implements yr.e_2 {
+public final class ContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object first;
@@ -314,7 +314,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
                 }
 
                 boolean enabled = this.flag;
-                yr.e_2 callback = (yr.e_2) this.first;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.first;
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.second;
                 // Two fields are built, from input.first and input.second. Each is enabled only
                 // when its model is not disabled.
@@ -352,7 +352,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
                 return;
             case 11:
-                ComposeScreensKt.destinationsContent((AccountDestinations) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (yr.e_2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
+                ComposeScreensKt.destinationsContent((AccountDestinations) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.third, composer, ChangeFlags.update(this.changedFlags | 0x1));
 
                 return;
             case 12:

@@ -2,22 +2,22 @@ package app.checkout.ui3;
 
 public final class LabeledTextField extends zr.k_2 implements yr.i_2 {
 
-    public final yr.e_2 leadingIcon;
-    public final yr.e_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final String value;
     public final FieldColors colors;
     public final boolean isError;
     public final boolean isFocused;
-    public final yr.e_2 prefix;
-    public final yr.e_2 suffix;
+    public final kotlin.jvm.functions.Function2 prefix;
+    public final kotlin.jvm.functions.Function2 suffix;
     public final FieldVariant variant;
-    public final yr.e_2 placeholder;
+    public final kotlin.jvm.functions.Function2 placeholder;
     public final boolean singleLine;
     public final w0.u0_2 textStyle;
     public final boolean isBorderVisible;
-    public final yr.e_2 supportingContent;
+    public final kotlin.jvm.functions.Function2 supportingContent;
 
-    public LabeledTextField(yr.e_2 leadingIcon, yr.e_2 trailingIcon, String value, FieldColors colors, boolean isError, boolean isFocused, v0.m_2 interactionSource, yr.e_2 prefix, yr.e_2 suffix, FieldVariant variant, yr.e_2 placeholder, boolean singleLine, w0.u0_2 textStyle, boolean isBorderVisible, yr.e_2 supportingContent) {
+    public LabeledTextField(kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, String value, FieldColors colors, boolean isError, boolean isFocused, v0.m_2 interactionSource, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, FieldVariant variant, kotlin.jvm.functions.Function2 placeholder, boolean singleLine, w0.u0_2 textStyle, boolean isBorderVisible, kotlin.jvm.functions.Function2 supportingContent) {
         super(6);
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;

@@ -17,13 +17,12 @@ import sr.h_2;
 import ui.effect.Action2;
 import ui.effect.Effect;
 
-import yr.e_2;
 
 /**
  * Runs once for each emitted action. create builds a fresh instance that shares the context and
  * urlFlow, so each action gets its own event field.
  */
-public final class OpenUrlEffect extends h_2 implements e_2 {
+public final class OpenUrlEffect extends h_2 implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final Context context;
     public final k3_2 urlFlow;

@@ -76,7 +76,7 @@ public abstract class HealthProfileScreenKt {
      * Entry composable: resolves HealthProfileViewModel from the nearest ViewModelStoreOwner,
      * feeds its state and actions to HealthProfileContent and passes its events to ObserveEvents.
      */
-    public static final void HealthProfileScreen(int i, l1.k_2 composerArg, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 displaySnackbar, yr.e_2 navigateToListing) {
+    public static final void HealthProfileScreen(int i, l1.k_2 composerArg, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 displaySnackbar, kotlin.jvm.functions.Function2 navigateToListing) {
         b0_2.P("navigateBack", navigateBack);
         b0_2.P("displaySnackbar", displaySnackbar);
         b0_2.P("navigateToListing", navigateToListing);
@@ -445,7 +445,7 @@ public abstract class HealthProfileScreenKt {
             composer.h0(this_$iv$iv);
         }
         composer.s(false);
-        d0_2.t(events, null, (yr.e_2) this_$iv$iv, composer, 520, 1);
+        d0_2.t(events, null, (kotlin.jvm.functions.Function2) this_$iv$iv, composer, 520, 1);
         t1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ViewModelScopeLambda(healthProfileViewModel, displaySnackbar, i, 4);

@@ -10,7 +10,7 @@ import app.functions.impl.k_2;
  * Restart lambda that replays ImageGrid with its original arguments when the scope recomposes. The
  * low bit is forced on in the changed flags, and the changed value passed in is ignored.
  */
-public final class ItemImagesGridLambda extends k_2 implements yr.e_2 {
+public final class ItemImagesGridLambda extends k_2 implements kotlin.jvm.functions.Function2 {
     public final m_2 kModifier;
     public final float kItemWidth;
     public final float kSpacing;

@@ -8,7 +8,6 @@ import widgets.ComposeScreensKt;
 
 import x1.m_2;
 
-import yr.e_2;
 
 import app.functions.impl.k_2;
 
@@ -16,7 +15,7 @@ import app.functions.impl.k_2;
  * Wraps DestinationButton as a two-argument call that forwards every captured field; super(2)
  * matches the two invoke parameters.
  */
-public final class PasswordFieldContent extends k_2 implements e_2 {
+public final class PasswordFieldContent extends k_2 implements kotlin.jvm.functions.Function2 {
     public final m_2 modifier;
     public final Integer iconResId;
     public final long textColor;

@@ -8,7 +8,7 @@ import app.functions.impl.k_2;
  * Re-calls healthConditionsList (kind 0) or healthConditionsGrid (any other kind) with the same
  * arguments; the list registers it with kind 0 and the grid with kind 1.
  */
-public final class HealthConditionsSectionUpdate extends k_2 implements yr.e_2 {
+public final class HealthConditionsSectionUpdate extends k_2 implements kotlin.jvm.functions.Function2 {
     public final AccountDestinations healthConditions;
     public final kotlin.jvm.functions.Function1 onHealthConditionSelected;
     public final int kind;

@@ -6,7 +6,7 @@ import mr.m_2;
 
 import app.functions.impl.k_2;
 
-public final class SwitchableTextContent extends k_2 implements yr.e_2 {
+public final class SwitchableTextContent extends k_2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final TextVariants delegate;
    public final String text;

@@ -14,7 +14,7 @@ import mr.m_2;
 
 import app.functions.impl.k_2;
 
-public final class TransactionPendingContent extends k_2 implements yr.e_2 {
+public final class TransactionPendingContent extends k_2 implements kotlin.jvm.functions.Function2 {
    public final long value;
 
    public TransactionPendingContent(long value) {

@@ -18,7 +18,6 @@ import checkout.ui.ScreenComposables;
 import instacart.checkout.InstacartPlaceOrderState;
 import java.time.LocalDate;
 import mr.m_2;
-import yr.e_2;
 import app.functions.impl.k_2;
 
 /**
@@ -26,7 +25,7 @@ import app.functions.impl.k_2;
  * fixes classId and spreads its arguments over the shared generic fields in its own order. invoke
  * must cast each field back with exactly that mapping.
  */
-public final class ScreenLambda extends k_2 implements e_2 {
+public final class ScreenLambda extends k_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders.
     public final int classId;
     public final Object target;
@@ -111,7 +110,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
         this.changed = i;
     }
 
-    public ScreenLambda(CardActivationScreenData cardActivationScreenData, boolean z, ErrorState errorState, e_2 binaryAction, kotlin.jvm.functions.Function1 function1, int i) {
+    public ScreenLambda(CardActivationScreenData cardActivationScreenData, boolean z, ErrorState errorState, kotlin.jvm.functions.Function2 binaryAction, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.classId = 3;
         this.target = cardActivationScreenData;
@@ -177,7 +176,7 @@ public final class ScreenLambda extends k_2 implements e_2 {
                 ComposeScreensKt.placeOrderScreen((InstacartPlaceOrderState) obj4, (kotlin.jvm.functions.Function0) obj2, (kotlin.jvm.functions.Function0) obj, (kotlin.jvm.functions.Function0) obj3, this.flag, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 3:
-                ScanCaptureScreens.cardActivationScreen((CardActivationScreenData) obj4, this.flag, (ErrorState) obj2, (e_2) obj, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));
+                ScanCaptureScreens.cardActivationScreen((CardActivationScreenData) obj4, this.flag, (ErrorState) obj2, (kotlin.jvm.functions.Function2) obj, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));
                 return;
             case 4:
                 ScreenComposables.replacementReasonScreen((AccountDestinations) obj4, (ReplacementReasonUiModel) obj2, (String) obj, this.flag, (kotlin.jvm.functions.Function1) obj3, composer, ChangeFlags.update(i3 | 1));

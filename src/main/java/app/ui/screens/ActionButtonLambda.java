@@ -9,13 +9,13 @@ import app.benefits.ui.WalletComposablesKt;
  * SectionWithHeader (1), and the type of the constructor's second parameter decides which
  * constructor sets it.
  */
-public final class ActionButtonLambda extends zr.k_2 implements yr.e_2 {
+public final class ActionButtonLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final x1.m_2 modifier;
 	public final String label;
 	public final boolean blah;
 	/**
-	 * This is a String in variant 1 and a yr.e_2 in variant 0. invoke casts it by variant, so the
+	 * This is a String in variant 1 and a kotlin.jvm.functions.Function2 in variant 0. invoke casts it by variant, so the
 	 * constructor and variant must match.
 	 */
 	public final Object payload;
@@ -68,7 +68,7 @@ public final class ActionButtonLambda extends zr.k_2 implements yr.e_2 {
 
 	public ActionButtonLambda(
 			x1.m_2 modifier,
-			yr.e_2 payload,
+			kotlin.jvm.functions.Function2 payload,
 			boolean blah,
 			String label,
 			Integer iconRes,
@@ -121,7 +121,7 @@ public final class ActionButtonLambda extends zr.k_2 implements yr.e_2 {
 	public final void invoke(l1.k_2 composer, int $changed) {
 		switch (variant) {
 			case 0:
-				WalletComposablesKt.SectionWithComposableTitle(modifier, (yr.e_2) payload, blah, label, iconRes, onClick, checked, color, loading, enabled, trailing, composer, ic_2.a(changed | 1), ic_2.a(changed2), extraFoo);
+				WalletComposablesKt.SectionWithComposableTitle(modifier, (kotlin.jvm.functions.Function2) payload, blah, label, iconRes, onClick, checked, color, loading, enabled, trailing, composer, ic_2.a(changed | 1), ic_2.a(changed2), extraFoo);
 				return;
 			default:
 				WalletComposablesKt.SectionWithHeader(modifier, label, blah, (String) payload, iconRes, onClick, checked, color, loading, enabled, trailing, composer, ic_2.a(changed | 1), ic_2.a(changed2), extraFoo);

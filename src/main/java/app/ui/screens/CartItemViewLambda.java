@@ -7,7 +7,7 @@ import checkout.ui.UiHelpersKt;
  * Holds every argument of one SearchBarField call so the call can be made again with a new
  * composer. super(2) gives the two-argument arity that invoke implements.
  */
-public final class CartItemViewLambda extends zr.k_2 implements yr.e_2 {
+public final class CartItemViewLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onValueChanged;
@@ -19,13 +19,13 @@ public final class CartItemViewLambda extends zr.k_2 implements yr.e_2 {
     public final kotlin.jvm.functions.Function1 onDeleteClick;
     public final boolean showDelete;
     public final boolean showCounter;
-    public final yr.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean compact;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public CartItemViewLambda(x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function1 onValueSelected, String productName, String label, Integer initialQuantity, int stepCount, kotlin.jvm.functions.Function1 onDeleteClick, boolean showDelete, boolean showCounter, yr.e_2 content, boolean compact, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CartItemViewLambda(x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function1 onValueSelected, String productName, String label, Integer initialQuantity, int stepCount, kotlin.jvm.functions.Function1 onDeleteClick, boolean showDelete, boolean showCounter, kotlin.jvm.functions.Function2 content, boolean compact, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

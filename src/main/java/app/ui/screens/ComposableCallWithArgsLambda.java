@@ -22,14 +22,14 @@ public final class ComposableCallWithArgsLambda extends Lambda implements Functi
     public final u0_2 textStyle;
     public final n0_2 fontFamily;
     public final u_2 style;
-    public final yr.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final yr.f_2 itemContent;
     public final float elevation;
     public final kotlin.jvm.functions.Function0 onEvent;
     public final int changed;
     public final int defaultFlags;
 
-    public  ComposableCallWithArgsLambda(m_2 builder, long color2, u0_2 label, n0_2 editText, u_2 view, yr.e_2 function22, yr.f_2 function32, float videoFormat, kotlin.jvm.functions.Function0 videoPlayingView, int i, int i2) {
+    public  ComposableCallWithArgsLambda(m_2 builder, long color2, u0_2 label, n0_2 editText, u_2 view, kotlin.jvm.functions.Function2 function22, yr.f_2 function32, float videoFormat, kotlin.jvm.functions.Function0 videoPlayingView, int i, int i2) {
         super(2);
         this.modifier = builder;
         this.color = color2;

@@ -7,10 +7,10 @@ import app.benefits.ui.AddressComposables;
 
 /**
  * Mode 0 calls addressFields and mode 1 calls ContentTextItem, and each constructor follows its
- * callee's order. The field names fit mode 1 only: in mode 0, colors and style hold yr.e_2, label
+ * callee's order. The field names fit mode 1 only: in mode 0, colors and style hold kotlin.jvm.functions.Function2, label
  * holds e1.g1_2, and onClick holds e1.f1_2.
  */
-public final class ContentLambda extends zr.k_2 implements yr.e_2 {
+public final class ContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final x1.m_2 modifier;
 	public final long tint;
@@ -28,8 +28,8 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 
 	public ContentLambda(x1.m_2 modifier,
 						 AddressFieldsUiModel state,
-						 yr.e_2 colors,
-						 yr.e_2 style,
+						 kotlin.jvm.functions.Function2 colors,
+						 kotlin.jvm.functions.Function2 style,
 						 kotlin.jvm.functions.Function1 content,
 						 e1.g1_2 label,
 						 e1.f1_2 onClick,
@@ -69,7 +69,7 @@ public final class ContentLambda extends zr.k_2 implements yr.e_2 {
 	public final void invoke(l1.k_2 composer, int $changed) {
 		switch (mode) {
 			case 0:
-				AddressComposables.addressFields(modifier, (AddressFieldsUiModel) state, (yr.e_2) colors, (yr.e_2) style, (kotlin.jvm.functions.Function1) content, (e1.g1_2) label, (e1.f1_2) onClick, tint, composer, ic_2.a(changed | 1), extraFoo);
+				AddressComposables.addressFields(modifier, (AddressFieldsUiModel) state, (kotlin.jvm.functions.Function2) colors, (kotlin.jvm.functions.Function2) style, (kotlin.jvm.functions.Function1) content, (e1.g1_2) label, (e1.f1_2) onClick, tint, composer, ic_2.a(changed | 1), extraFoo);
 				return;
 		}
 

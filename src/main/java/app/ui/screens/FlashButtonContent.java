@@ -31,7 +31,7 @@ public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
         this.$onFaqClick = $onFaqClick;
     }
 
-    public FlashButtonContent(boolean $flashOn, yr.e_2 $onCancel, int $changed, String $secondaryText, boolean $primaryEnabled) {
+    public FlashButtonContent(boolean $flashOn, kotlin.jvm.functions.Function2 $onCancel, int $changed, String $secondaryText, boolean $primaryEnabled) {
         super(3);
         this.mode = 0;
         this.$flashOn = $flashOn;
@@ -68,7 +68,7 @@ public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
                             return;
                         }
                     }
-                    yr.e_2 composableLambda = (yr.e_2) this.$onFlashToggle;
+                    kotlin.jvm.functions.Function2 composableLambda = (kotlin.jvm.functions.Function2) this.$onFlashToggle;
                     String str = (String) this.$onFaqClick;
                     boolean z = this.$flashOn;
                     l1.o_2 composer = (l1.o_2) $composer;

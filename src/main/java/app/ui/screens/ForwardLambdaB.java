@@ -5,18 +5,18 @@ import app.benefits.ui.ComposeUiHelpers;
 /**
  * Replays one ComposeUiHelpers.sheetWithSubtitle call with its stored arguments.
  */
-public final class ForwardLambdaB extends zr.k_2 implements yr.e_2 {
+public final class ForwardLambdaB extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final x1.m_2 contentModifier;
     public final w0.j_2 state;
     public final int width;
     public final int height;
     public final int padding;
-    public final yr.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ForwardLambdaB(x1.m_2 modifier, x1.m_2 contentModifier, w0.j_2 state, int width, int height, int padding, yr.e_2 content, int changedFlags, int defaultFlags) {
+    public ForwardLambdaB(x1.m_2 modifier, x1.m_2 contentModifier, w0.j_2 state, int width, int height, int padding, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
        super(2);
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -6,7 +6,7 @@ import app.benefits.ui.BenefitsScreens;
  * Coroutine body that calls b2.e_2.a(target) once, and only when active is false. It returns
  * without suspending.
  */
-public final class LaunchedActionEffect extends sr.h_2 implements yr.e_2 {
+public final class LaunchedActionEffect extends sr.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean active;
     public final b2.e_2 target;

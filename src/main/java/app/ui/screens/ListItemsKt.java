@@ -196,7 +196,7 @@ public abstract class ListItemsKt {
             final w0.u0_2 padding,
             final d2.n0_2 shape,
             final s0.u_2 border,
-            final yr.e_2 leadingContent,
+            final kotlin.jvm.functions.Function2 leadingContent,
             final yr.f_2 content,
             float weight,
             final kotlin.jvm.functions.Function0 onClick,

@@ -23,7 +23,7 @@ import app.wallet.ShippingOverviewUiModel;
  * Shared lambda for many composables. What target, content, changed and defaults hold depends on
  * the variant, and each branch of invoke casts them back to the types its constructor stored.
  */
-public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
+public final class MultiModeContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders or restarts
     public final int variant;
     public final Object target;
@@ -36,7 +36,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * Variant 9: changed holds index and defaults holds the change flags, so that branch sets bit
      * 0 on defaults, not on changed.
      */
-    public MultiModeContentLambda(AccountDestinations destination, int index, yr.e_2 onClick, boolean selected, int changed) {
+    public MultiModeContentLambda(AccountDestinations destination, int index, kotlin.jvm.functions.Function2 onClick, boolean selected, int changed) {
         super(2);
         this.variant = 9;
         this.target = destination;
@@ -127,7 +127,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
      * The caller supplies the variant here too; target and content must have the types that
      * variant's branch casts to.
      */
-    public MultiModeContentLambda(boolean enabled, Object target, yr.e_2 content, int changed, int defaults, int variant) {
+    public MultiModeContentLambda(boolean enabled, Object target, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.flag = enabled;
@@ -161,7 +161,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
         // branch's casts.
         switch (variant) {
             case 0:
-                CheckoutComposables.ToggleSection(flag, (kotlin.jvm.functions.Function0) target, (yr.e_2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
+                CheckoutComposables.ToggleSection(flag, (kotlin.jvm.functions.Function0) target, (kotlin.jvm.functions.Function2) content, composer, ChangeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
                 CheckoutComposables.OrderItemRow((x1.m_2) target, (OrderItemUiModel) content, flag, composer, ChangeFlags.update(changed | 1), this.defaults);
@@ -277,7 +277,7 @@ public final class MultiModeContentLambda extends zr.k_2 implements yr.e_2 {
                 return;
             case 9:
                 // changed is the index for this variant.
-                AccountMenu.DestinationItem((AccountDestinations) target, changed, (yr.e_2) content, flag, composer, ChangeFlags.update(defaults | 1));
+                AccountMenu.DestinationItem((AccountDestinations) target, changed, (kotlin.jvm.functions.Function2) content, flag, composer, ChangeFlags.update(defaults | 1));
                 return;
             default:
                 // The default branch covers every variant above 9; here target must be a

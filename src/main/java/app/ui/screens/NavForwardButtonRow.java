@@ -4,13 +4,13 @@ package app.ui.screens;
  * The value passed to super matches invoke's four arguments.
  */
 public final class NavForwardButtonRow extends zr.k_2 implements yr.g_2 {
-	public final yr.e_2 content;
+	public final kotlin.jvm.functions.Function2 content;
 	public final int flags;
 	public final yr.f_2 rowContent;
 	public final float second;
 
 	public NavForwardButtonRow(
-			yr.e_2 content,
+			kotlin.jvm.functions.Function2 content,
 			int flags,
 			yr.f_2 rowContent,
 			float second) {

@@ -43,7 +43,7 @@ public final class ProductDetailsContent extends zr.k_2 implements yr.f_2 {
       Object state = this.state;
       SavedStateHandle savedStateHandle = navBackStackEntry.d();
       MealOptionsBundle value = (MealOptionsBundle) mg.c_2.l(savedStateHandle.getStateFlow("meal_options_bundle_key", null), composer).getValue();
-      ScreenComposablesKt.ProductDetailsScreen((ScreenViewModel) state, (DialogStateHolder) onSubmit, (kotlin.jvm.functions.Function0) onNavigate, (yr.e_2) onBack, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onClick, value, composer,
+      ScreenComposablesKt.ProductDetailsScreen((ScreenViewModel) state, (DialogStateHolder) onSubmit, (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function2) onBack, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onClick, value, composer,
             2097224);
       CheckoutScreens.ObserveEvents(new LifecycleObserverLambda(savedStateHandle, 6), composer, 0);
    }

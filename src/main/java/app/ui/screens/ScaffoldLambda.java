@@ -95,10 +95,10 @@ public final class ScaffoldLambda extends zr.k_2 implements yr.h_2 {
                         return;
                     }
                 }
-                // The payload is cast to yr.e_2, so the oj.f_2 passed to the variant 1 constructor
+                // The payload is cast to kotlin.jvm.functions.Function2, so the oj.f_2 passed to the variant 1 constructor
                 // must be one. Otherwise this throws ClassCastException.
                 dc_2.a(scope, active, new oj.i_2(handlerValue), (jg.a_2) primaryValue, (ng.m_2) secondaryValue,
-                        (jg.d_2) tertiaryValue, (jg.d_2) detailValue, (yr.e_2) payloadValue, composer,
+                        (jg.d_2) tertiaryValue, (jg.d_2) detailValue, (kotlin.jvm.functions.Function2) payloadValue, composer,
                         changed & 0xe | 0x8000);
                 return;
         }

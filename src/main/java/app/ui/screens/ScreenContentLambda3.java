@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
             }
             composerImpl.s(false);
             kotlin.jvm.functions.Function0 valueAction = (kotlin.jvm.functions.Function0) rememberedValueAction;
-            yr.e_2 onFocus = (yr.e_2) onBack;
+            kotlin.jvm.functions.Function2 onFocus = (kotlin.jvm.functions.Function2) onBack;
             composerImpl.U(1157296644);
             boolean focusChanged = composerImpl.g(onFocus);
             Object rememberedFocusAction = composerImpl.J();

@@ -9,7 +9,7 @@ import app.benefits.ui.AddressSheetComposables;
  * reads label as a shape and auxiliary as onClick. A mismatch fails with ClassCastException at the
  * casts.
  */
-public final class SectionContent extends zr.k_2 implements yr.e_2 {
+public final class SectionContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x1.m_2 modifier;
     public final long contentColor;
@@ -22,9 +22,9 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
     public final int extraFlags;
 
     /**
-     * Kind 0. content must be a yr.e_2 to pass the cast below.
+     * Kind 0. content must be a kotlin.jvm.functions.Function2 to pass the cast below.
      */
-    public SectionContent(final x1.m_2 modifier, final String text, final long contentColor, final s0.u_2 borderStroke, final w0.u0_2 contentPadding, final w0.u0_2 innerPadding, final yr.e_2 content, final int changed, final int defaults) {
+    public SectionContent(final x1.m_2 modifier, final String text, final long contentColor, final s0.u_2 borderStroke, final w0.u0_2 contentPadding, final w0.u0_2 innerPadding, final kotlin.jvm.functions.Function2 content, final int changed, final int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class SectionContent extends zr.k_2 implements yr.e_2 {
             case 0:
                 // flags | 1 forces bit 0 on before passing, while extraFlags goes through
                 // unchanged.
-                AddressSheetComposables.LabeledContentRow(modifier, (String) label, contentColor, borderStroke, contentPadding, (w0.u0_2) auxiliary, (yr.e_2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
+                AddressSheetComposables.LabeledContentRow(modifier, (String) label, contentColor, borderStroke, contentPadding, (w0.u0_2) auxiliary, (kotlin.jvm.functions.Function2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
                 return;
         }
     }

@@ -9,10 +9,10 @@ import app.address2.ShippingAddressOption;
  */
 public final class StateDispatchAction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final yr.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final AddressUiModel state;
 
-    public StateDispatchAction(yr.e_2 function2, AddressUiModel addressUiModel, int i2) {
+    public StateDispatchAction(kotlin.jvm.functions.Function2 function2, AddressUiModel addressUiModel, int i2) {
         super(0);
         this.mode = i2;
         this.callback = function2;

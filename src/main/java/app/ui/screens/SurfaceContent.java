@@ -7,11 +7,11 @@ import app.ui.style.AppDimens;
 import app.ui.style.ComponentDimens;
 
 /**
- * The constructor decides the shape. Variant 0 wraps a yr.e_2 in AppSurface, and variant 1 draws a
+ * The constructor decides the shape. Variant 0 wraps a kotlin.jvm.functions.Function2 in AppSurface, and variant 1 draws a
  * String with ItemLabel. content is typed Object, so the cast in invoke only holds when variant
  * was set by the matching constructor.
  */
-public final class SurfaceContent extends zr.k_2 implements yr.e_2 {
+public final class SurfaceContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object content;
@@ -42,9 +42,9 @@ public final class SurfaceContent extends zr.k_2 implements yr.e_2 {
     }
 
     /**
-     * Sets variant 0, and content must be the yr.e_2 slot.
+     * Sets variant 0, and content must be the kotlin.jvm.functions.Function2 slot.
      */
-    public SurfaceContent(float size, yr.e_2 content, int flags) {
+    public SurfaceContent(float size, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         this.variant = 0;
         this.size = size;
@@ -71,7 +71,7 @@ public final class SurfaceContent extends zr.k_2 implements yr.e_2 {
                 // Shifting left by 12 and masking with 3670016 (bits 19 to 21) moves bits 7 to 9
                 // of flags into that range. For example, flags 0x80 becomes 0x80000. The corner
                 // radius comes from the ComponentDimens held under AppDimens.LocalDimens.
-                SurfaceComposables.AppSurface(sizedModifier, d1.g_2.a(((ComponentDimens) ((l1.o_2) composer).l(dimensKey)).cornerRadius), 0L, 0L, null, 0.0f, (yr.e_2) content, composer, (changedFlags << 12) & 3670016, 60);
+                SurfaceComposables.AppSurface(sizedModifier, d1.g_2.a(((ComponentDimens) ((l1.o_2) composer).l(dimensKey)).cornerRadius), 0L, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) content, composer, (changedFlags << 12) & 3670016, 60);
                 return;
             default:
                 // This path does not test changed. flags goes on with bit 0 set.

@@ -86,7 +86,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Renders the row of month, day and year fields with a shared error message below it. */
     public static final void DateInputFields(StringFieldUiModel monthField, StringFieldUiModel dayField,
-            StringFieldUiModel yearField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent, l1.k_2 composer, int changed) {
+            StringFieldUiModel yearField, kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function1 onEvent, l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(1480264086);
         int dirty;
@@ -269,7 +269,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Renders the date of birth heading, its format example and the date fields. */
     public static final void DateOfBirthSection(StringFieldUiModel monthField, StringFieldUiModel dayField,
-            StringFieldUiModel yearField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent, l1.k_2 composer, int changed) {
+            StringFieldUiModel yearField, kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function1 onEvent, l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(110545922);
         int dirty;
@@ -314,7 +314,7 @@ public abstract class VerifyMemberComposablesKt {
     }
 
     /** Renders the last name heading and its text field. */
-    public static final void LastNameField(StringFieldUiModel lastNameField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent,
+    public static final void LastNameField(StringFieldUiModel lastNameField, kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function1 onEvent,
             l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(928455033);
@@ -655,7 +655,7 @@ public abstract class VerifyMemberComposablesKt {
 
     /** Renders the last name field followed by the date of birth section. */
     public static final void NameAndDateFields(StringFieldUiModel lastNameField, StringFieldUiModel monthField,
-            StringFieldUiModel dayField, StringFieldUiModel yearField, yr.e_2 onValueChange, kotlin.jvm.functions.Function1 onEvent,
+            StringFieldUiModel dayField, StringFieldUiModel yearField, kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function1 onEvent,
             l1.k_2 composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(1308164288);

@@ -3,7 +3,6 @@ package app.wallet.screen;
 import app.benefits.ui.ic_2;
 import d2.s_2;
 import x1.m_2;
-import yr.e_2;
 import yr.f_2;
 import app.functions.impl.k_2;
 
@@ -11,7 +10,7 @@ import app.functions.impl.k_2;
  * A single class serving three renderers chosen by kind: 0 uses renderSecondary, 1 uses
  * renderPrimary and anything else uses renderLabel.
  */
-public final class ScreenRenderer extends k_2 implements e_2 {
+public final class ScreenRenderer extends k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final WalletState title;
     public final m_2 subtitle;
@@ -77,13 +76,13 @@ public final class ScreenRenderer extends k_2 implements e_2 {
             case 0:
                 // flags always has bit 0 set before it is passed on, while boxHeight is passed
                 // unchanged.
-                this.title.renderSecondary(this.subtitle, (e_2) text, this.count, this.footer, this.layout, this.content, this.index, this.width, this.height, this.color, composer, ic_2.a(flags | 1), ic_2.a(boxHeight), this.badgeColor);
+                this.title.renderSecondary(this.subtitle, (kotlin.jvm.functions.Function2) text, this.count, this.footer, this.layout, this.content, this.index, this.width, this.height, this.color, composer, ic_2.a(flags | 1), ic_2.a(boxHeight), this.badgeColor);
                 return;
             case 1:
-                this.title.renderPrimary(this.subtitle, (e_2) text, this.count, this.footer, this.layout, this.content, this.index, this.width, this.height, this.color, composer, ic_2.a(flags | 1), ic_2.a(boxHeight), this.badgeColor);
+                this.title.renderPrimary(this.subtitle, (kotlin.jvm.functions.Function2) text, this.count, this.footer, this.layout, this.content, this.index, this.width, this.height, this.color, composer, ic_2.a(flags | 1), ic_2.a(boxHeight), this.badgeColor);
                 return;
             default:
-                // The label variant requires text to be a String, and the others require an e_2;
+                // The label variant requires text to be a String, and the others require an kotlin.jvm.functions.Function2;
                 // any other type throws ClassCastException.
                 this.title.renderLabel(this.subtitle, (String) text, this.count, this.footer, this.layout, this.content, this.index, this.width, this.height, this.color, composer, ic_2.a(flags | 1), ic_2.a(boxHeight), this.badgeColor);
                 return;

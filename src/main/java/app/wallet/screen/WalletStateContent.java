@@ -15,7 +15,6 @@ import w0.d1_2;
 import w0.p_2;
 import x1.j_2;
 import x1.m_2;
-import yr.e_2;
 import yr.f_2;
 import app.functions.impl.k_2;
 
@@ -23,17 +22,17 @@ import app.functions.impl.k_2;
  * Composable body of arity two that takes a composer and change flags, then picks a layout from
  * the wallet state's ordinal. The constructor's super(2) must match that arity.
  */
-public final class WalletStateContent extends k_2 implements e_2 {
+public final class WalletStateContent extends k_2 implements kotlin.jvm.functions.Function2 {
     public final WalletState content;
     public final kotlin.jvm.functions.Function0 extra;
     public final int footer;
     public final f_2 layoutSlot;
     public final int index;
     public final int maybeBadge;
-    public final e_2 content2;
+    public final kotlin.jvm.functions.Function2 content2;
     public final f_2 extra2;
 
-    public WalletStateContent(WalletState content, kotlin.jvm.functions.Function0 extra, int footer, f_2 layoutSlot, int index, int maybeBadge, e_2 content2, f_2 extra2) {
+    public WalletStateContent(WalletState content, kotlin.jvm.functions.Function0 extra, int footer, f_2 layoutSlot, int index, int maybeBadge, kotlin.jvm.functions.Function2 content2, f_2 extra2) {
         super(2);
         this.content = content;
         this.extra = extra;
@@ -107,7 +106,7 @@ public final class WalletStateContent extends k_2 implements e_2 {
                 kotlin.jvm.functions.Function0 extra4 = this.extra;
                 int footer4 = this.footer;
                 f_2 layoutSlot4 = this.layoutSlot;
-                e_2 content2 = this.content2;
+                kotlin.jvm.functions.Function2 content2 = this.content2;
                 composerImpl4.U(733328855);
                 i0_2 measurePolicy = p_2.c(l7.e_2.q0, false, composerImpl4);
                 composerImpl4.U(-1323940314);

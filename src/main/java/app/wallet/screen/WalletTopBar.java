@@ -36,10 +36,10 @@ public final class WalletTopBar extends k_2 implements f_2 {
     public final f_2 layoutSlot;
     public final int actions;
     public final int maybeBadge;
-    public final yr.e_2 title;
+    public final kotlin.jvm.functions.Function2 title;
     public final f_2 content2;
 
-    public WalletTopBar(e_2 header, WalletState footer, kotlin.jvm.functions.Function0 content, int index, f_2 layoutSlot, int actions, int maybeBadge, yr.e_2 title, f_2 content2) {
+    public WalletTopBar(e_2 header, WalletState footer, kotlin.jvm.functions.Function0 content, int index, f_2 layoutSlot, int actions, int maybeBadge, kotlin.jvm.functions.Function2 title, f_2 content2) {
         super(3);
         this.header = header;
         this.footer = footer;
@@ -68,7 +68,7 @@ public final class WalletTopBar extends k_2 implements f_2 {
             f_2 layoutSlot = this.layoutSlot;
             int actions = this.actions;
             int badgeFlags = this.maybeBadge;
-            yr.e_2 title = this.title;
+            kotlin.jvm.functions.Function2 title = this.title;
             f_2 content2 = this.content2;
             o_2 composerImpl = (o_2) composer;
             composerImpl.U(-483455358);

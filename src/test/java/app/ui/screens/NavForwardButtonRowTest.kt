@@ -47,7 +47,7 @@ class NavForwardButtonRowTest {
             }
         }
         // The plugin makes both lambdas composable lambdas, which are the short function types too.
-        NavForwardButtonRow(title as yr.e_2<*, *, *>, 0, row as yr.f_2<*, *, *, *>, 1f).invoke(w0.d1_2.a, x1.j_2.b, currentComposer, 0)
+        NavForwardButtonRow(title as kotlin.Function2<*, *, *>, 0, row as yr.f_2<*, *, *, *>, 1f).invoke(w0.d1_2.a, x1.j_2.b, currentComposer, 0)
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

@@ -2,7 +2,6 @@ package com.nb.benefitspro.feature.listing.presentation.components;
 
 import app.benefits.ui3.d_2;
 
-import yr.e_2;
 import yr.f_2;
 
 /**
@@ -12,7 +11,7 @@ import yr.f_2;
 public final class ComposableSingletons$ProductsListingComponentKt {
     public static final ComposableSingletons$ProductsListingComponentKt INSTANCE = new ComposableSingletons$ProductsListingComponentKt();
     public static f_2 lambda_1;
-    public static e_2 lambda_2;
+    public static kotlin.jvm.functions.Function2 lambda_2;
 
     static {
         ProductsListingItemLambda itemLambda = ProductsListingItemLambda.INSTANCE;

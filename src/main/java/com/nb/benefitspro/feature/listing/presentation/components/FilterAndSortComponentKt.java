@@ -226,7 +226,7 @@ public abstract class FilterAndSortComponentKt {
         t1_2 scope = composer.u();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class FilterAndSortComponentRestart extends zr.k_2 implements yr.e_2 {
+            final class FilterAndSortComponentRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
                 final int $totalProductCount;
                 final int $selectedFiltersCount;
                 final kotlin.jvm.functions.Function0 $onClick;

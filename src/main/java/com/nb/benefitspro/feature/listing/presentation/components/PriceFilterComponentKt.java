@@ -57,7 +57,6 @@ import w0.v_2;
 import x1.j_2;
 import x1.m_2;
 
-import yr.e_2;
 
 import z9.x_2;
 
@@ -72,7 +71,7 @@ public abstract class PriceFilterComponentKt {
      * companion. function2 receives (min, max) as floats from both the range control and the typed
      * fields.
      */
-    public static final void PriceFilterComponent(m_2 modifier, PriceFilterUiModel priceFilterUiModel, e_2 function2, k_2 composer, int changed, int defaults) {
+    public static final void PriceFilterComponent(m_2 modifier, PriceFilterUiModel priceFilterUiModel, kotlin.jvm.functions.Function2 function2, k_2 composer, int changed, int defaults) {
         int dirty;
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(571991551);
@@ -192,10 +191,10 @@ public abstract class PriceFilterComponentKt {
             boolean zChanged = composerImpl.g(function2);
             Object objRememberedValue = composerImpl.J();
             if (zChanged || objRememberedValue == empty) {
-                final class _PriceFilterComponent$1$2$1 extends zr.k_2 implements e_2 {
-                    final e_2 $onValueChanged;
+                final class _PriceFilterComponent$1$2$1 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+                    final kotlin.jvm.functions.Function2 $onValueChanged;
 
-                    _PriceFilterComponent$1$2$1(e_2 onValueChanged) {
+                    _PriceFilterComponent$1$2$1(kotlin.jvm.functions.Function2 onValueChanged) {
                         super(2);
                         $onValueChanged = onValueChanged;
                     }
@@ -216,7 +215,7 @@ public abstract class PriceFilterComponentKt {
                 composerImpl.h0(objRememberedValue);
             }
             composerImpl.s(false);
-            WalletScreensKt.DateRangeFilter(floatRangeStateF, floatRange, (e_2) objRememberedValue, composerImpl, 0);
+            WalletScreensKt.DateRangeFilter(floatRangeStateF, floatRange, (kotlin.jvm.functions.Function2) objRememberedValue, composerImpl, 0);
             // (dirty >> 3) & 126 drops the modifier slot. priceFilterUiModel's bits 4-6 move to
             // bits 1-3 and function2's bits 7-9 move to bits 4-6, which are the masks 14 and 112
             // PriceFilterInput reads. Bit 0 ends up clear. Example: dirty 292 (0b100100100) shifts
@@ -228,14 +227,14 @@ public abstract class PriceFilterComponentKt {
         // forced on through changed | 1.
         t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class _PriceFilterComponent$2 extends zr.k_2 implements e_2 {
+            final class _PriceFilterComponent$2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
                 final m_2 $modifier;
                 final PriceFilterUiModel $priceFilter;
-                final e_2 $onValueChanged;
+                final kotlin.jvm.functions.Function2 $onValueChanged;
                 final int $$changed;
                 final int $$default;
 
-                _PriceFilterComponent$2(m_2 modifier3, PriceFilterUiModel priceFilter, e_2 onValueChanged, int changedFlags, int defaultFlags) {
+                _PriceFilterComponent$2(m_2 modifier3, PriceFilterUiModel priceFilter, kotlin.jvm.functions.Function2 onValueChanged, int changedFlags, int defaultFlags) {
                     super(2);
                     $modifier = modifier3;
                     $priceFilter = priceFilter;
@@ -267,7 +266,7 @@ public abstract class PriceFilterComponentKt {
      * local text. function2 is called only from a field's keyboard action, with both parsed
      * values.
      */
-    private static final void PriceFilterInput(PriceFilterUiModel priceFilterUiModel, e_2 function2, k_2 composer, int changed) {
+    private static final void PriceFilterInput(PriceFilterUiModel priceFilterUiModel, kotlin.jvm.functions.Function2 function2, k_2 composer, int changed) {
         int dirty;
         o_2 composerImpl = (o_2) composer;
         composerImpl.V(-1860469243);
@@ -381,11 +380,11 @@ public abstract class PriceFilterComponentKt {
             if (z4 || objRememberedValue6 == empty) {
                 // Keyboard action: reports both typed prices.
                 final class _PriceFilterInput$1$1$1$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
-                    final e_2 $onValueChanged;
+                    final kotlin.jvm.functions.Function2 $onValueChanged;
                     final c1_2 $minPriceText$delegate;
                     final c1_2 $maxPriceText$delegate;
 
-                    _PriceFilterInput$1$1$1$1(e_2 onValueChanged, c1_2 minState, c1_2 maxState) {
+                    _PriceFilterInput$1$1$1$1(kotlin.jvm.functions.Function2 onValueChanged, c1_2 minState, c1_2 maxState) {
                         super(1);
                         $onValueChanged = onValueChanged;
                         $minPriceText$delegate = minState;
@@ -482,11 +481,11 @@ public abstract class PriceFilterComponentKt {
             if (z5 || objRememberedValue8 == empty) {
                 // Keyboard action: reports both typed prices.
                 final class _PriceFilterInput$1$2$1$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
-                    final e_2 $onValueChanged;
+                    final kotlin.jvm.functions.Function2 $onValueChanged;
                     final c1_2 $minPriceText$delegate;
                     final c1_2 $maxPriceText$delegate;
 
-                    _PriceFilterInput$1$2$1$1(e_2 onValueChanged, c1_2 minState, c1_2 maxState) {
+                    _PriceFilterInput$1$2$1$1(kotlin.jvm.functions.Function2 onValueChanged, c1_2 minState, c1_2 maxState) {
                         super(1);
                         $onValueChanged = onValueChanged;
                         $minPriceText$delegate = minState;
@@ -548,12 +547,12 @@ public abstract class PriceFilterComponentKt {
         }
         t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class _PriceFilterInput$2 extends zr.k_2 implements e_2 {
+            final class _PriceFilterInput$2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
                 final PriceFilterUiModel $priceFilter;
-                final e_2 $onValueChanged;
+                final kotlin.jvm.functions.Function2 $onValueChanged;
                 final int $$changed;
 
-                _PriceFilterInput$2(PriceFilterUiModel priceFilter, e_2 onValueChanged, int changedFlags) {
+                _PriceFilterInput$2(PriceFilterUiModel priceFilter, kotlin.jvm.functions.Function2 onValueChanged, int changedFlags) {
                     super(2);
                     $priceFilter = priceFilter;
                     $onValueChanged = onValueChanged;

@@ -12,7 +12,7 @@ import com.nb.benefitspro.feature.listing.presentation.model.PriceFilterUiModel
 fun PriceFilterComponent(modifier: Modifier, priceFilterUiModel: PriceFilterUiModel, onPriceChange: (Float, Float) -> Unit) {
     PriceFilterComponentKt.PriceFilterComponent(
         modifier as x1.m_2, priceFilterUiModel,
-        yr.e_2<Any?, Any?, Any?> { min, max -> onPriceChange(min as Float, max as Float) },
+        { min: Any?, max: Any? -> onPriceChange(min as Float, max as Float) },
         currentComposer as l1.k_2, 0, 0
     )
 }

@@ -17,7 +17,6 @@ import app.ui.state.r2_2;
 import app.checkout5.m0_2;
 import app.checkout5.n0_2;
 
-import yr.e_2;
 
 import app.functions.impl.k_2;
 
@@ -25,7 +24,7 @@ import app.functions.impl.k_2;
  * Preview content: the listing with an empty product array, titled "All Products", with no-op
  * callbacks throughout.
  */
-final class ProductsListingPreviewLambda extends k_2 implements e_2 {
+final class ProductsListingPreviewLambda extends k_2 implements kotlin.jvm.functions.Function2 {
     public static final ProductsListingPreviewLambda INSTANCE = new ProductsListingPreviewLambda();
 
     public ProductsListingPreviewLambda() {
