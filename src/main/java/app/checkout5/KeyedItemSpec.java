@@ -4,7 +4,7 @@ public final class KeyedItemSpec implements z0.r_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function1 contentType;
-    public final yr.g_2 placement;
+    public final kotlin.jvm.functions.Function4 placement;
 
     /**
      * Holds an item's key, content, content type and placement. The interface exposes only key and

@@ -134,7 +134,7 @@ public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.F
                 Amount balance = amountBasedWallet.balance;
                 // With no balance this is a no-op and the click callback is never called.
                 if (balance != null) {
-                    yr.g_2 onWalletClick = (yr.g_2) this.argument;
+                    kotlin.jvm.functions.Function4 onWalletClick = (kotlin.jvm.functions.Function4) this.argument;
                     WalletComponentUiModel walletComponent = amountBasedWallet.walletComponent;
                     String code = walletComponent.code;
                     onWalletClick.invoke(balance, new WalletCode(code), walletComponent.name, UiHelpersKt.toUiValue(amountBasedWallet.type));

@@ -15,7 +15,6 @@ import app.ui.style.ComponentDimens;
 import w0.c1_2;
 
 import yr.f_2;
-import yr.g_2;
 
 import app.functions.impl.k_2;
 
@@ -23,7 +22,7 @@ import app.functions.impl.k_2;
  * The forward button content of ListItemsKt.ContentTextItem: the leading content, then the title
  * (moved here from NavItemContent, variant 2). super(4) matches the four invoke parameters.
  */
-public final class ForwardTitleContent extends k_2 implements g_2 {
+public final class ForwardTitleContent extends k_2 implements kotlin.jvm.functions.Function4 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -33,7 +33,6 @@ import widgets.ComposeScreensKt;
 import checkout.ui.StringResources;
 
 import yr.f_2;
-import yr.g_2;
 
 import app.functions.impl.k_2;
 
@@ -41,7 +40,7 @@ import app.functions.impl.k_2;
  * The two untyped fields hold the list and onSelect (variant 2, leading content and title, moved
  * to ForwardTitleContent). super(4) matches the four invoke parameters.
  */
-public final class NavItemContent extends k_2 implements g_2 {
+public final class NavItemContent extends k_2 implements kotlin.jvm.functions.Function4 {
     // 0: navigation item list, 1: option list
     public final int variant;
     public final Object first;

@@ -26,7 +26,7 @@ import statements.TransactionUiModel;
 
 import app.functions.impl.k_2;
 
-public final class CardListContent extends k_2 implements yr.g_2 {
+public final class CardListContent extends k_2 implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final ItemList itemTypes;
    public final kotlin.jvm.functions.Function1 itemContent;

@@ -23,7 +23,7 @@ public abstract class ChevronRowKt {
      * @param modifier    applied to the outer row; defaults to the empty modifier
      * @param content     slot that fills the remaining horizontal space
      */
-    public static final void ChevronRow(x1.m_2 modifier, yr.g_2 content, l1.k_2 composer, int changed, int defaults) {
+    public static final void ChevronRow(x1.m_2 modifier, kotlin.jvm.functions.Function4 content, l1.k_2 composer, int changed, int defaults) {
         // content is checked before any composer call is made.
         Intrinsics.checkNotNullParameter(content, "content");
         l1.o_2 composerImpl = (l1.o_2) composer;

@@ -5,11 +5,11 @@ import app.benefits.ui.ic_2;
 /** The restart of ChevronRowKt.ChevronRow: calls it again with the caller's flags. */
 public final class ChevronRowUpdater extends zr.k_2 implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
-    public final yr.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final int changed;
     public final int defaults;
 
-    public ChevronRowUpdater(x1.m_2 modifier, yr.g_2 content, int changed, int defaults) {
+    public ChevronRowUpdater(x1.m_2 modifier, kotlin.jvm.functions.Function4 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

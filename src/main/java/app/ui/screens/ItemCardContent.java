@@ -6,10 +6,10 @@ package app.ui.screens;
  */
 public final class ItemCardContent extends zr.k_2 implements yr.f_2 {
     public final w0.u0_2 padding;
-    public final yr.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final int changed;
 
-    public ItemCardContent(w0.u0_2 padding, yr.g_2 content, int changed, int kind) {
+    public ItemCardContent(w0.u0_2 padding, kotlin.jvm.functions.Function4 content, int changed, int kind) {
         super(3);
         this.padding = padding;
         this.content = content;

@@ -18,9 +18,9 @@ public final class ItemLambda extends zr.k_2 implements kotlin.jvm.functions.Fun
     public final int extraFlags;
 
     /**
-     * content must be a yr.g_2 to pass the cast below.
+     * content must be a kotlin.jvm.functions.Function4 to pass the cast below.
      */
-    public ItemLambda(final x1.m_2 modifier, final long contentColor, final w0.u0_2 contentPadding, final d2.n0_2 shape, final s0.u_2 borderStroke, final kotlin.jvm.functions.Function0 onClick, final yr.g_2 content, final int changed, final int defaults) {
+    public ItemLambda(final x1.m_2 modifier, final long contentColor, final w0.u0_2 contentPadding, final d2.n0_2 shape, final s0.u_2 borderStroke, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function4 content, final int changed, final int defaults) {
         super(2);
         this.modifier = modifier;
         this.contentColor = contentColor;
@@ -44,6 +44,6 @@ public final class ItemLambda extends zr.k_2 implements kotlin.jvm.functions.Fun
         kotlin.Function contentLambda = this.contentLambda;
         Object auxiliary = this.auxiliary;
         Object label = this.label;
-        ListItemsKt.ContentItem(modifier, contentColor, contentPadding, (d2.n0_2) label, borderStroke, (kotlin.jvm.functions.Function0) auxiliary, (yr.g_2) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
+        ListItemsKt.ContentItem(modifier, contentColor, contentPadding, (d2.n0_2) label, borderStroke, (kotlin.jvm.functions.Function0) auxiliary, (kotlin.jvm.functions.Function4) contentLambda, composer, ic_2.a(flags | 1), extraFlags);
     }
 }

@@ -19,7 +19,7 @@ public final class ListItemLambda2 extends zr.k_2 implements kotlin.jvm.function
     public final yr.f_2 leadingContent;
     public final yr.f_2 trailingContent;
     public final boolean selected;
-    public final yr.g_2 callbacks;
+    public final kotlin.jvm.functions.Function4 callbacks;
     public final boolean enabled;
     public final yr.f_2 label;
     public final boolean checked;
@@ -29,7 +29,7 @@ public final class ListItemLambda2 extends zr.k_2 implements kotlin.jvm.function
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ListItemLambda2(x1.m_2 modifier, x1.m_2 contentModifier, String title, l3.e_2 textStyle, WalletIcon icon, long contentColor, kotlin.jvm.functions.Function0 onClick, int flags, yr.f_2 leadingContent, yr.f_2 trailingContent, boolean selected, yr.g_2 callbacks, boolean enabled, yr.f_2 label, boolean checked, yr.f_2 supporting, yr.f_2 overlay, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ListItemLambda2(x1.m_2 modifier, x1.m_2 contentModifier, String title, l3.e_2 textStyle, WalletIcon icon, long contentColor, kotlin.jvm.functions.Function0 onClick, int flags, yr.f_2 leadingContent, yr.f_2 trailingContent, boolean selected, kotlin.jvm.functions.Function4 callbacks, boolean enabled, yr.f_2 label, boolean checked, yr.f_2 supporting, yr.f_2 overlay, int changedFlags, int changedFlags2, int defaultFlags) {
        super(2);
         this.modifier = modifier;
         this.contentModifier = contentModifier;

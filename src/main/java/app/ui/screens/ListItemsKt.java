@@ -606,7 +606,7 @@ public abstract class ListItemsKt {
             final d2.n0_2 shape,
             final s0.u_2 shadowWidth,
             final kotlin.jvm.functions.Function0 onClick,
-            final yr.g_2 content,
+            final kotlin.jvm.functions.Function4 content,
             final l1.k_2 composer,
             final int changed,
             final int defaults) {
