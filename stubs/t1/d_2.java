@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public class d_2 extends app.benefits.ui3.ContentLambda implements kotlin.jvm.functions.Function2<Composer, Integer, Object>,
         yr.f_2<Object, Composer, Integer, Object>, kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>,
-        yr.h_2<Object, Object, Object, Composer, Integer, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Composer, Integer, Object> {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -13,7 +13,7 @@ import app.functions.impl.k_2;
  * Five-argument composable lambda. classId 0 renders the remove-rewards sheet, and any other value
  * renders the action bar.
  */
-public final class PaymentFormLambda extends k_2 implements yr.h_2 {
+public final class PaymentFormLambda extends k_2 implements kotlin.jvm.functions.Function5 {
     public final int classId;
     public final ScreenViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onAction;

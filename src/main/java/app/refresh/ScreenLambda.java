@@ -8,7 +8,7 @@ import oe.UiState;
 
 public final class ScreenLambda
         extends zr.k_2
-        implements yr.h_2 {
+        implements kotlin.jvm.functions.Function5 {
 
     public final UiState state;
     public final String title;

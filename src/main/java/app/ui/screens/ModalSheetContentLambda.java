@@ -14,10 +14,10 @@ public final class ModalSheetContentLambda extends zr.k_2 implements yr.f_2 {
     public final float elevation;
     public final int flags;
     public final boolean visible;
-    public final yr.h_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function5 onDismissRequest;
     public final h1.g4_2 sheetState;
 
-    public ModalSheetContentLambda(float elevation, int flags, boolean visible, yr.h_2 onDismissRequest, h1.g4_2 sheetState) {
+    public ModalSheetContentLambda(float elevation, int flags, boolean visible, kotlin.jvm.functions.Function5 onDismissRequest, h1.g4_2 sheetState) {
        super(3);
         this.elevation = elevation;
         this.flags = flags;
