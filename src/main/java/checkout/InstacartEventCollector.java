@@ -44,6 +44,6 @@ public final class InstacartEventCollector extends sr.h_2 implements kotlin.jvm.
         if (action2 instanceof Navigate && ((Navigate) action2).target instanceof NavigateToContactInformation) {
             action.invoke();
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

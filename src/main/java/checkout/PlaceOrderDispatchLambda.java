@@ -39,6 +39,6 @@ public final class PlaceOrderDispatchLambda extends sr.h_2 implements kotlin.jvm
         nc_2.C(result);
         Navigate navigate = new Navigate(extra);
         viewModel.dispatchViewEvent(navigate);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class PlaceOrderEventCollector extends sr.h_2 implements kotlin.jvm
                 action.invoke();
             }
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import l1.o_2;
 
 import m2.h_2;
 
-import mr.m_2;
 
 import q2.i0_2;
 
@@ -60,7 +59,7 @@ public final class EligibilityActionContent extends k_2 implements kotlin.jvm.fu
 
     /**
      * Every branch unboxes changed and calls the typed invoke, which switches on kind again. The
-     * result is always m_2.a.
+     * result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -1,6 +1,5 @@
 package le;
 
-import mr.m_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow4.z0_2;
@@ -20,7 +19,7 @@ public final class TimedFlow implements kotlinx.coroutines.flow.Flow {
         // collections.
         FlowEmitter flowEmitter = new FlowEmitter(flowCollector, this.timeoutMillis, 0);
         Object result = this.upstream.collect(flowEmitter, continuation);
-        // Suspension passes through unchanged; any other upstream result becomes m_2.a.
-        return result == rr.a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        // Suspension passes through unchanged; any other upstream result becomes kotlin.Unit.INSTANCE.
+        return result == rr.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class NavigationHostRestart extends k_2 implements kotlin.jvm.funct
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUtils.NavigationHost(bottomSheetHandler, dialogHandler, modifier, navController, displaySnackbar, (l1.k_2) composerArg, ic_2.a(changed | 1), defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

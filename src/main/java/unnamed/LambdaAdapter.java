@@ -6,7 +6,6 @@ import health.HealthItem;
 
 import l1.o_2;
 
-import mr.m_2;
 
 import app.benefits.ui.ScreenComponentsKt;
 import app.benefits.ui.ScreenContentKt;
@@ -48,7 +47,7 @@ public final class LambdaAdapter extends k_2 implements kotlin.jvm.functions.Fun
    public final Object invoke(Object arg0, Object arg1) {
       // arg1 must be a Number, or the cast throws.
       this.invoke((l1.k_2)arg0, ((Number)arg1).intValue());
-      return m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -20,7 +20,6 @@ import app.ui.screens.ErrorStatus;
 
 import app.ui.screens.SnackbarData;
 
-import mr.m_2;
 
 /**
  * Routes each received ActionEffect: error toasts go to onError as SnackbarData, navigation to a
@@ -78,6 +77,6 @@ public final class ActionEffectCollector extends sr.h_2 implements kotlin.jvm.fu
                 this.onError.invoke(payload);
             }
         }
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.benefits.ui.ChangeFlags;
 
 import app.fenroria.screen.ScreenComposablesKt;
 
-import mr.m_2;
 
 /**
  * Restartable content for two screens; the constructor used fixes variant, 0 for ActivitiesScreen

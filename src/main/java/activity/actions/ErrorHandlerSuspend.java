@@ -4,7 +4,6 @@ import app.benefits.ui.BenefitsScreens;
 
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
 
-import mr.m_2;
 
 /**
  * Three-argument suspend lambda taking a collector, the thrown error and a continuation; every

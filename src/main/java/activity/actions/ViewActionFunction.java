@@ -4,7 +4,6 @@ import app.activities.ActivityNoPayload;
 
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
 
-import mr.m_2;
 
 /**
  * No-argument callback forwarding a fixed action: variant 0 sends ON_CLOSE and any other value

@@ -6,7 +6,6 @@ import app.activities.OnSearchQueryChanged;
 
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
 
-import mr.m_2;
 
 /**
  * One-argument callback: variant 0 takes the new search query string, any other variant takes a

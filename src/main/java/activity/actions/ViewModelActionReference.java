@@ -4,7 +4,6 @@ import app.activities.ActivityAction;
 
 import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesViewModel;
 
-import mr.m_2;
 
 /**
  * Function reference to ActivitiesViewModel.onViewAction; the name and signature strings must
@@ -20,6 +19,6 @@ public final class ViewModelActionReference extends zr.i_2 implements kotlin.jvm
         // Arguments that are not ActivitiesViewActions fail this cast.
         ActivityAction p0 = (ActivityAction) obj;
         ((ActivitiesViewModel) this.receiver).handleViewAction(p0);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

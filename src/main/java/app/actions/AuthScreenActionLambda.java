@@ -113,6 +113,6 @@ public final class AuthScreenActionLambda extends zr.k_2 implements kotlin.jvm.f
                 q5.p_2.p(this.navController, this.apiEndpoint.baseUrl + "/verify_member/" + str, null, 6);
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class NavigateOptionsLambda extends zr.k_2 implements kotlin.jvm.fu
                 applyPopUpTo((i0_2) obj);
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public class NavigateUpFunction extends zr.a_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         performNavigateUp();
-        // Callers always receive mr.m_2.a, whatever the navigation did.
-        return mr.m_2.a;
+        // Callers always receive kotlin.Unit.INSTANCE, whatever the navigation did.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,98 +190,98 @@ public final class NavigationLambda extends zr.k_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        // Every variant, known or not, runs performNavigation and returns mr.m_2.a.
+        // Every variant, known or not, runs performNavigation and returns kotlin.Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 performNavigation();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -228,7 +228,7 @@ public final class ScreenActionLambda extends zr.k_2 implements kotlin.jvm.funct
                 navigateWithMealOptions((MealOptionsBundle) obj);
                 break;
         }
-        // Every variant returns mr.m_2.a; the actions produce no value.
-        return mr.m_2.a;
+        // Every variant returns kotlin.Unit.INSTANCE; the actions produce no value.
+        return kotlin.Unit.INSTANCE;
     }
 }

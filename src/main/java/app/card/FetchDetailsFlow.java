@@ -5,7 +5,6 @@ import app.cardactivation.MemberInformation;
 import app.member.MemberRepository;
 import app.model.CarrierId;
 import kotlin.Pair;
-import mr.m_2;
 import app.flow4.i_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
@@ -41,7 +40,7 @@ public final class FetchDetailsFlow extends h_2 implements kotlin.jvm.functions.
     @Override
     public Object invoke(Object input, Object completion) {
         // A fresh instance per call keeps one call's pair from leaking into another.
-        return ((FetchDetailsFlow) create((Pair) input, (Continuation) completion)).invokeSuspend(m_2.a);
+        return ((FetchDetailsFlow) create((Pair) input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.benefits.ui.BenefitsScreens;
 import app.cart3.MealsUpdateProductToCart;
 import app.meal.MealOptionsBundle;
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
-import mr.m_2;
 
 /**
  * This coroutine body turns a non-null meal options bundle into a MealsUpdateProductToCart action
@@ -44,6 +43,6 @@ public final class CartInitCoroutine extends sr.h_2 implements kotlin.jvm.functi
             MealsUpdateProductToCart mealsUpdateProductToCart = new MealsUpdateProductToCart(mealOptionsBundle);
             this.model.onViewAction(mealsUpdateProductToCart);
         }
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.cart2;
 import app.cart3.CartAction;
 import com.nb.benefitspro.feature.cart.presentation.CartViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import mr.m_2;
 
 /**
  * Bound reference to CartViewModel.onViewAction. Both classId branches forward the action the same
@@ -22,7 +21,7 @@ public final class CartViewActionReference extends zr.i_2 implements kotlin.jvm.
         // An argument that is not a CartAction fails with ClassCastException before it reaches the
         // view model.
         dispatchAction((CartAction) obj);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dispatchAction(CartAction cartAction) {

@@ -1,7 +1,6 @@
 package app.cart2;
 
 import app.address3.ScreenViewModel;
-import mr.m_2;
 
 /**
  * Bound reference to ScreenViewModel.close. classId 0, 1 and any other value all call close.
@@ -12,7 +11,7 @@ public final class CloseReference extends zr.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         invokeClose();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CloseReference(int i, ScreenViewModel screenViewModel) {

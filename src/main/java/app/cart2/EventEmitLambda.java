@@ -14,7 +14,6 @@ import app.storelocator2.StoreLocatorEvent;
 import app.transactions.filters.FilterToken;
 import instacart.checkout.ContactField;
 import instacart.checkout.RetryOrderUpdates;
-import mr.m_2;
 import password.ui.PasswordField;
 import payment.model2.PaymentCardField;
 import storelocator.ClearFilters;
@@ -33,7 +32,7 @@ public final class EventEmitLambda extends k_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         emit();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

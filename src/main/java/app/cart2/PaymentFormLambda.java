@@ -6,7 +6,6 @@ import app.benefits.ui.WalletComposablesKt;
 import app.cart3.ShowRemoveRewardsSheet;
 import ui.effect.Action;
 import app.helpers.RememberedLambdas;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
@@ -23,7 +22,7 @@ public final class PaymentFormLambda extends k_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         invoke((w0.w_2) obj, (x1.m_2) obj2, ((Boolean) obj3).booleanValue(), (l1.k_2) obj4, ((Number) obj5).intValue());
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaymentFormLambda(kotlin.jvm.functions.Function1 function1, int i, ScreenViewModel screenViewModel, b2.j_2 value) {

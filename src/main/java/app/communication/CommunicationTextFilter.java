@@ -19,7 +19,7 @@ public final class CommunicationTextFilter extends zr.k_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object p) {
                 invoke((String) p);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String p) {

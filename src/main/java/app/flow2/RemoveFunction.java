@@ -57,13 +57,13 @@ public final class RemoveFunction extends zr.i_2 implements kotlin.jvm.functions
         switch (kind) {
             case 0:
                 remove(((Number) p1).longValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 remove(((Number) p1).longValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 remove(((Number) p1).longValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

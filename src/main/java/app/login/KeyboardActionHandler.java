@@ -2,7 +2,6 @@ package app.login;
 
 import app.text.e1_2;
 
-import mr.m_2;
 
 import app.ui.state.o2_2;
 import app.ui.state.q1_2;

@@ -16,7 +16,6 @@ import loginmodel.BiometricStatus;
 
 import app.login.action.LoginState;
 
-import mr.m_2;
 
 import q3.c_2;
 import q3.f_2;

@@ -4,7 +4,6 @@ import app.flow3.CombineCollector;
 
 import app.summary.SummaryInput;
 
-import mr.m_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -24,7 +23,7 @@ public final class TransformFlow implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
-        Object value = m_2.a;
+        Object value = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.kind;
         kotlinx.coroutines.flow.Flow flow = this.upstream;

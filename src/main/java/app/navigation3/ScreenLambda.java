@@ -13,7 +13,6 @@ import app.ui.slots.ItemContentSlot;
 import app.wallet.ui.ItemActionHandler;
 import app.wallet.ui.NavigationActionHandler;
 
-import mr.m_2;
 
 // Screen content that renders the benefits screen with the captured state and callbacks.
 public final class ScreenLambda extends LambdaBase implements ContentSlot {
@@ -58,7 +57,7 @@ public final class ScreenLambda extends LambdaBase implements ContentSlot {
     }
 
     /**
-     * Renders BenefitsScreen with the captured state and handlers. It always returns m_2.a.
+     * Renders BenefitsScreen with the captured state and handlers. It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -71,6 +70,6 @@ public final class ScreenLambda extends LambdaBase implements ContentSlot {
         // The argument order must match BenefitsScreen's parameters exactly, so reordering the
         // fields here changes which handler receives which role.
         BenefitsScreens.BenefitsScreen(this.session, this.navigator, this.analytics, this.clock, this.wallet, this.benefits, this.repository, this.store, this.config, this.tracker, composer, 32776);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LegalItemClickLambda extends zr.k_2 implements kotlin.jvm.fun
                 } else if (disclaimer instanceof DisplayedTextsDisclaimer) {
                     ((kotlin.jvm.functions.Function2) captured).invoke(disclaimer.getLabel(), ((DisplayedTextsDisclaimer) disclaimer).disclaimer);
                 }
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -70,9 +70,9 @@ public final class MealPreviewReducer extends zr.k_2 implements kotlin.jvm.funct
                 // here.
                 int category = Integer.parseInt(mealItemCategory);
                 callback.invoke(new MealOptionsBundle(walletCode, deliveryDate, selectedAllergens, selectedExclusions, productName, mealProductId, itemCode, category, type, true));
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

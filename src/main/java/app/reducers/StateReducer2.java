@@ -124,7 +124,7 @@ public final class StateReducer2 extends zr.k_2 implements kotlin.jvm.functions.
 
     /**
      * Entry point for every mode that takes a state or value. The type `p` must have depends on
-     * `mode`. Modes 17 and 27 pass it to the String overload and return `mr.m_2.a`.
+     * `mode`. Modes 17 and 27 pass it to the String overload and return `kotlin.Unit.INSTANCE`.
      */
     @Override
     public final Object invoke(Object p) {
@@ -174,7 +174,7 @@ public final class StateReducer2 extends zr.k_2 implements kotlin.jvm.functions.
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) receiver;
                 SimpleProductUiModel product = (SimpleProductUiModel) captured;
                 viewModel.dispatch(new OnRelatedProductAddToCartWith(product, selectedWallet));
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: return reduceProductDetails((ProductDetailsState) p);
             case 24: return reduceProductDetails((ProductDetailsState) p);
@@ -185,11 +185,11 @@ public final class StateReducer2 extends zr.k_2 implements kotlin.jvm.functions.
                     kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) captured;
                     onVariantSelected.invoke(new ProductVariantId(variant.id));
                 }
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 invoke((String) p);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 ScanState state = (ScanState) p;
                 Throwable error = (Throwable) receiver;

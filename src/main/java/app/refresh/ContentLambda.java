@@ -32,6 +32,6 @@ public final class ContentLambda
             // Arguments are reordered: enabled goes last, after the two callbacks.
             WalletComposablesKt.showApplyWallet(0, composer2, this.label, this.onClick, this.onLongClick, this.enabled);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

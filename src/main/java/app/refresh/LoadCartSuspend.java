@@ -43,6 +43,6 @@ public final class LoadCartSuspend
         // This runs on obj before store.a(), and the body never returns the suspended marker.
         nc_2.C(obj);
         this.store.a();
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class ScreenLambda
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 81) == 16 && (composerImpl = (l1.o_2) composer1).A()) {
             composerImpl.O();
-            return mr.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l1.r1_2 providedState = AppConstants.CONVERTER.b(this.state);
         // onBack becomes the content's click handler and onAction its long-click handler.
         js.y_2.c(providedState,
                 mg.b_2.i(composer1, 1997800970, new ContentLambda(this.title, this.visible, this.onBack, this.onAction)),
                 composer1, 48);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

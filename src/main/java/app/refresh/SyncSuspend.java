@@ -43,6 +43,6 @@ public final class SyncSuspend
         // Runs before store.a(); the body ends with unit, never the suspended marker.
         nc_2.C(obj);
         this.store.a();
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.cart2.b0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mr.m_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +38,7 @@ public final class CheckFeatureEnabledCoroutine extends h_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CheckFeatureEnabledCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((CheckFeatureEnabledCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.benefits.ui.nc_2;
 
 import app.cart2.b0_2;
 
-import mr.m_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +38,7 @@ public final class PredicateCoroutine extends h_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PredicateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((PredicateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,13 +16,12 @@ import app.ui.style.TextColors;
 
 import app.ui2.c_2;
 
-import mr.m_2;
 
 
 import app.functions.impl.k_2;
 
 /**
- * Thirty no-argument factories, chosen by variant. Any variant not listed in invoke returns m_2.a.
+ * Thirty no-argument factories, chosen by variant. Any variant not listed in invoke returns kotlin.Unit.INSTANCE.
  */
 public final class PreferenceFactorySet extends k_2 implements kotlin.jvm.functions.Function0 {
     public static final PreferenceFactorySet variant0 = new PreferenceFactorySet(0);

@@ -13,7 +13,6 @@ import app.cart2.b0_2;
 
 import fingerprint.BrireRelStateReducer;
 
-import mr.m_2;
 
 import q5.x_2;
 

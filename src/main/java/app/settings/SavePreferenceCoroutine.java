@@ -12,7 +12,6 @@ import app.cart2.b0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mr.m_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -50,7 +49,7 @@ public final class SavePreferenceCoroutine extends h_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         SavePreferenceCoroutine savePreferenceCoroutine = (SavePreferenceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The body never suspends, so discarding its result and returning m_2.a loses no value.
+        // The body never suspends, so discarding its result and returning kotlin.Unit.INSTANCE loses no value.
         savePreferenceCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -80,6 +79,6 @@ public final class SavePreferenceCoroutine extends h_2 implements kotlin.jvm.fun
         edit.putString(this.phoneNumber, typeAdapter.e(obj2));
         // commit blocks until the write is done, on whichever thread runs this coroutine.
         edit.commit();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

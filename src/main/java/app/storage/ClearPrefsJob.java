@@ -3,7 +3,6 @@ package app.storage;
 import app.benefits.ui.nc_2;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
@@ -42,6 +41,6 @@ public final class ClearPrefsJob extends h_2 implements kotlin.jvm.functions.Fun
         // commit writes synchronously. Its success flag is discarded, so a failed write is not
         // reported.
         edit.commit();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

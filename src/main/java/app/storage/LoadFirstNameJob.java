@@ -2,7 +2,6 @@ package app.storage;
 
 import app.benefits.ui.nc_2;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
@@ -25,7 +24,7 @@ public final class LoadFirstNameJob extends h_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFirstNameJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((LoadFirstNameJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.benefits.ui.nc_2;
 import app.auth.Session;
 import app.text.regex.j_2;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
@@ -27,7 +26,7 @@ public final class LoadTokenJob extends h_2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTokenJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((LoadTokenJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

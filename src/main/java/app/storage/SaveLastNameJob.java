@@ -3,7 +3,6 @@ package app.storage;
 import app.benefits.ui.nc_2;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
 import sr.h_2;
@@ -44,6 +43,6 @@ public final class SaveLastNameJob extends h_2 implements kotlin.jvm.functions.F
         // commit writes synchronously. Its success flag is discarded, so callers cannot tell
         // whether the name was saved.
         edit.commit();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.benefits.ui.aa_2;
 import app.benefits.ui.ic_2;
 import app.benefits.ui.qc_2;
 import app.benefits.ui.yd_2;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
@@ -68,7 +67,7 @@ public final class ComposableInvoker extends k_2 implements kotlin.jvm.functions
 
     /**
      * All kinds take the same path and then switch again inside invoke(composer, i). The result is
-     * always m_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -2,7 +2,6 @@ package app.text;
 
 import app.benefits.ui.aa_2;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
@@ -61,7 +60,7 @@ public final class DeferredAction extends k_2 implements kotlin.jvm.functions.Fu
                         handler.a(request);
                     }
                 }
-                // Kind 0 returns TRUE on every path; the other kinds return m_2.a.
+                // Kind 0 returns TRUE on every path; the other kinds return kotlin.Unit.INSTANCE.
                 return Boolean.TRUE;
             case 1:
                 perform();

@@ -69,6 +69,6 @@ public final class FocusChangeHandler extends zr.k_2 implements kotlin.jvm.funct
                 this.manager.g( null );
             }
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.text;
 
-import mr.m_2;
 import n2.s_2;
 import app.functions.impl.k_2;
 

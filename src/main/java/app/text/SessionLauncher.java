@@ -3,7 +3,6 @@ package app.text;
 import app.benefits.ui.aa_2;
 import app.benefits.ui.nc_2;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import n2.y_2;
 import kotlin.coroutines.Continuation;
 import rr.a_2;
@@ -40,7 +39,7 @@ public final class SessionLauncher extends h_2 implements kotlin.jvm.functions.F
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the received scope is stored per call and never
         // shared.
-        return ((SessionLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((SessionLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

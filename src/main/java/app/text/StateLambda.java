@@ -23,7 +23,7 @@ public final class StateLambda extends zr.k_2 implements kotlin.jvm.functions.Fu
                 return new b.c_2(4, this.state);
             default:
                 this.state.o();
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

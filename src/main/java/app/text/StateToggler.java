@@ -2,11 +2,10 @@ package app.text;
 
 import java.util.List;
 import l1.c1_2;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
- * Kind 0 returns the stored list. Every other kind writes a Boolean to state and returns m_2.a.
+ * Kind 0 returns the stored list. Every other kind writes a Boolean to state and returns kotlin.Unit.INSTANCE.
  */
 public final class StateToggler extends k_2 implements kotlin.jvm.functions.Function0 {
 
@@ -62,7 +61,7 @@ public final class StateToggler extends k_2 implements kotlin.jvm.functions.Func
                 break;
             default:
                 update();
-                result = m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -10,7 +10,6 @@ import l1.c1_2;
 import l1.l0_2;
 import l3.i_2;
 import l3.k_2;
-import mr.m_2;
 import q2.q_2;
 import x.v0_2;
 
@@ -71,7 +70,7 @@ public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.F
         switch (this.kind) {
             case 0:
                 this.state.setValue((List) obj);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Configuration configuration = (Configuration) obj;
                 // The configuration is copied before it is stored, so later changes to the passed
@@ -79,19 +78,19 @@ public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.F
                 Configuration copy = new Configuration(configuration);
                 l0_2 local = t2.w0_2.a;
                 this.state.setValue(copy);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 updateSize(((k_2) obj).a);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 updateSize(((k_2) obj).a);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 updateFromCoordinates((q_2) obj);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 updateFromCoordinates((q_2) obj);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l3.b_2 density = (l3.b_2) obj;
                 di.b0_2.P("$this$offset", density);
@@ -102,12 +101,12 @@ public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.F
                 gb.a_2 selected = (gb.a_2) obj;
                 di.b0_2.P("it", selected);
                 this.state.setValue(selected);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b2.m_2 focusState = (b2.m_2) obj;
                 di.b0_2.P("it", focusState);
                 this.state.setValue(((b2.n_2) focusState).a());
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 f2.e_2 drawScope = (f2.e_2) obj;
                 di.b0_2.P("$this$drawWithContent", drawScope);
@@ -116,7 +115,7 @@ public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.F
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     ((s2.d0_2) drawScope).a();
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v0_2 image = (v0_2) obj;
                 di.b0_2.P("it", image);
@@ -145,10 +144,10 @@ public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.F
                 }
                 float imageDimension = dp.c_2.a;
                 this.state.setValue(bitmap);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updateSize(((k_2) obj).a);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

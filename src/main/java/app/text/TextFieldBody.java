@@ -2,7 +2,6 @@ package app.text;
 
 import app.benefits.ui.ic_2;
 import d2.t_2;
-import mr.m_2;
 import app.dispatch.d0_2;
 import app.functions.impl.k_2;
 
@@ -56,6 +55,6 @@ public final class TextFieldBody extends k_2 implements kotlin.jvm.functions.Fun
         // changedFlags is ORed with 1, so the low bit is always set. defaultFlags goes through as
         // it is, and the integer second argument is unboxed but not passed on.
         vq.m_2.b(this.text, this.modifier, this.style, this.onLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.color, composer, ic_2.a(this.changedFlags | 1), this.defaultFlags);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

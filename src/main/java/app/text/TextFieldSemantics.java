@@ -1,7 +1,6 @@
 package app.text;
 
 import c1.c_2;
-import mr.m_2;
 import app.ui.appupdate.s0_2;
 import x2.a_2;
 import x2.i_2;

@@ -1,11 +1,10 @@
 package app.text;
 
-import mr.m_2;
 import androidx.compose.ui.text.TextLayoutResult;
 import app.functions.impl.k_2;
 
 /**
- * Ignores the layout result it receives and always returns m_2.a.
+ * Ignores the layout result it receives and always returns kotlin.Unit.INSTANCE.
  */
 public final class TextLayoutConsumer extends k_2 implements kotlin.jvm.functions.Function1 {
 
@@ -18,6 +17,6 @@ public final class TextLayoutConsumer extends k_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj) {
         TextLayoutResult layoutResult = (TextLayoutResult) obj;
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.benefits.ui.WalletComposablesKt;
 
 import app.cart2.b0_2;
 
-import mr.m_2;
 
 
 import app.functions.impl.k_2;

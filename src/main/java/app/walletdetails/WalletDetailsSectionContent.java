@@ -207,6 +207,6 @@ public final class WalletDetailsSectionContent extends k_2 implements f_2 {
             ((o_2) $composer).O();
         }
 
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -796,7 +796,7 @@ public abstract class CheckoutComposables2 {
                     d1.g_2.a(((lg.e_2) composer.l(localDimensions)).b));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1157296644);
-            // The tap handler is rebuilt only when toggleSwitched changes. mr.m_2.a is the fixed
+            // The tap handler is rebuilt only when toggleSwitched changes. kotlin.Unit.INSTANCE is the fixed
             // key passed with it to n2.g0_2.a.
             boolean callbackChanged = composer.g(toggleSwitched);
             Object tapHandler = composer.J();

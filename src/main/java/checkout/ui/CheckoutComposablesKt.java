@@ -1141,7 +1141,7 @@ public abstract class CheckoutComposablesKt {
         // Only defaults bit 0 selects qr.i_2.U. With that bit clear, context is used as passed,
         // null included, and the restart receives the same value.
         kotlin.coroutines.CoroutineContext effectContext = (defaults & 1) != 0 ? qr.i_2.U : context;
-        gc_2.d(mr.m_2.a, new gg.b_2($this$runEffect, block, effectContext, null), $composer);
+        gc_2.d(kotlin.Unit.INSTANCE, new gg.b_2($this$runEffect, block, effectContext, null), $composer);
         l1.t1_2 scope = $composer.u();
         if (scope != null) {
             scope.d = new DispatchLambda($this$runEffect, effectContext, block, changed, defaults, 13);

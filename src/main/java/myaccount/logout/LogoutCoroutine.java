@@ -17,7 +17,6 @@ import ui.effect.Action2;
 import ui.effect.Effect;
 import md.b_2;
 import kotlin.Pair;
-import mr.m_2;
 import app.network.UrlQueries;
 import app.flow.window.y_2;
 import sr.h_2;
@@ -55,7 +54,7 @@ public final class LogoutCoroutine extends h_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutCoroutine) create((Action2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((LogoutCoroutine) create((Action2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -105,6 +104,6 @@ public final class LogoutCoroutine extends h_2 implements kotlin.jvm.functions.F
                 screenViewModel.updateState(new BottomSheetConfig(new t1.d_2(new LogoutSheetLambda(logoutNavigation, screenViewModel, logoutNavigation2, 5, 0), true, -703051159), 1));
             }
         }
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

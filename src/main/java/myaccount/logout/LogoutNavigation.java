@@ -3,7 +3,6 @@ package myaccount.logout;
 import accountnav.JobKey;
 import accountsheet.ComposerEmpty;
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**

@@ -3,7 +3,6 @@ package myaccount.logout;
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
 import app.crashreport.CrashlyticsReporter;
 import app.cart2.b0_2;
-import mr.m_2;
 import app.functions.impl.i_2;
 
 /** Function reference to {@code MyAccountViewModel.reportLogoutError(Throwable, String)}. */
@@ -29,6 +28,6 @@ public final class ReportLogoutErrorRef extends i_2 implements kotlin.jvm.functi
         // exception in the report.
         crashlyticsReporter.log(p12);
         crashlyticsReporter.recordException(p02);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.benefits.ui.nc_2;
 import app.account.action.MyAccountState;
 import com.nb.benefitspro.feature.myaccount.rootscreen.presentation.MyAccountViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import mr.m_2;
 import sr.h_2;
 
 /**
@@ -26,7 +25,7 @@ public final class UpdateVersionCoroutine extends h_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateVersionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m_2.a);
+        return ((UpdateVersionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +35,6 @@ public final class UpdateVersionCoroutine extends h_2 implements kotlin.jvm.func
         MyAccountViewModel myAccountViewModel = this.$viewModel;
         // The version text is the literal given here.
         myAccountViewModel.updateState(state -> MyAccountState.copy((MyAccountState) state, "1.1.8", null, 11));
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

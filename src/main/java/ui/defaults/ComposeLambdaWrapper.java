@@ -6,7 +6,6 @@ import app.benefits.ui.CheckoutComposablesKt;
 
 import l1.o_2;
 
-import mr.m_2;
 
 import product.Product;
 

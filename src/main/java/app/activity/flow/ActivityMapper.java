@@ -6,7 +6,6 @@ import app.model.CarrierId;
 
 import crashreport.session.SessionSource;
 
-import mr.m_2;
 
 import app.flow4.i_2;
 
@@ -51,7 +50,7 @@ public final class ActivityMapper extends h_2 implements kotlin.jvm.functions.Fu
             value = null;
         }
         Continuation cont = (Continuation)continuation;
-        return ((ActivityMapper)create(value != null ? new CarrierId(value) : null, cont)).invokeSuspend(m_2.a);
+        return ((ActivityMapper)create(value != null ? new CarrierId(value) : null, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override

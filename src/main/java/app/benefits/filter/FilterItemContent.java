@@ -58,6 +58,6 @@ public final class FilterItemContent extends zr.k_2 implements yr.f_2 {
             z9_2.B(modifier, uiModel, primaryAction, number, secondaryAction, onChange, tertiaryAction, listState,
                     enabled, finalAction, composer, 0, 0);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

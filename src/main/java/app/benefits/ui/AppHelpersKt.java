@@ -88,7 +88,7 @@ public abstract class AppHelpersKt {
      * Builds a camera update centred on location through the binder held in
      * SheetHelpers.cameraUpdateFactory, then passes it to cameraPositionState.b with
      * Integer.MAX_VALUE as the int argument. Returns COROUTINE_SUSPENDED while that call is
-     * suspended, otherwise mr.m_2.a.
+     * suspended, otherwise kotlin.Unit.INSTANCE.
      */
     public static Object animateCameraTo(id.g_2 cameraPositionState, Location location, kotlin.coroutines.Continuation continuation) {
         double latitude = location.latitude;
@@ -120,7 +120,7 @@ public abstract class AppHelpersKt {
         }
         u1.n_2 saver = id.g_2.h;
         Object result = cameraPositionState.b(cameraUpdate, Integer.MAX_VALUE, continuation);
-        return result != rr.a_2.COROUTINE_SUSPENDED ? mr.m_2.a : result;
+        return result != rr.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     /**
@@ -342,9 +342,9 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Resumes continuation once with mr.m_2.a, either by handing it to its dispatcher or by
+     * Resumes continuation once with kotlin.Unit.INSTANCE, either by handing it to its dispatcher or by
      * running it on the current event loop. Returns COROUTINE_SUSPENDED when the work was handed
-     * off, and mr.m_2.a when it finished on this thread or nothing was dispatched.
+     * off, and kotlin.Unit.INSTANCE when it finished on this thread or nothing was dispatched.
      */
     public static final Object runCoroutineDirect(sr.c_2 continuation) {
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
@@ -358,7 +358,7 @@ public abstract class AppHelpersKt {
         }
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
-        // Without an os.i_2 wrapper nothing is dispatched at all, and the result is mr.m_2.a
+        // Without an os.i_2 wrapper nothing is dispatched at all, and the result is kotlin.Unit.INSTANCE
         // straight away.
         if (dispatched != null) {
             js.u_2 dispatcher = dispatched.X;
@@ -385,7 +385,7 @@ public abstract class AppHelpersKt {
                     hb.f_2 unusedSymbol = os.j_2.a;
                     js.r0_2 eventLoop = js.x1_2.a();
                     nr.l_2 queue = eventLoop.Y;
-                    // An absent or empty queue means nothing runs locally. The result is mr.m_2.a
+                    // An absent or empty queue means nothing runs locally. The result is kotlin.Unit.INSTANCE
                     // and dispatched.run() is never called.
                     if (queue != null ? !queue.isEmpty() : false) {
                         // When M0() is true, the task is queued with J0 and the caller gets
@@ -417,7 +417,7 @@ public abstract class AppHelpersKt {
                             }
                             eventLoop.I0(true);
                             // Reaching here means the work ran to completion on this thread, so
-                            // the caller gets mr.m_2.a instead of the suspended marker.
+                            // the caller gets kotlin.Unit.INSTANCE instead of the suspended marker.
                             suspendedFlag = 0;
                         }
                     } else {

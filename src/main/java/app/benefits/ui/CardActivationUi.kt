@@ -430,7 +430,7 @@ object CardActivationUi {
         if ((dirtyWithEvent and 0x5b) == 18 && composerImpl.A()) {
             composerImpl.O()
         } else {
-            aa.gc_2.d(mr.m_2.a, di.i_2(viewModel, onEvent, null), composerImpl)
+            aa.gc_2.d(kotlin.Unit, di.i_2(viewModel, onEvent, null), composerImpl)
         }
 
         val scope = composerImpl.u()

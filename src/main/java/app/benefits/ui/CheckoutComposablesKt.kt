@@ -1484,7 +1484,7 @@ fun catchCoroutineError(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, 
     }
     // This is reached both when action finishes without suspending and after a resume that throws
     // nothing.
-    return mr.m_2.a
+    return kotlin.Unit
 }
 
 /**

@@ -47,6 +47,6 @@ public final class CardNumberFieldContent extends LambdaBase implements BinaryAc
         // The lowest bit of the captured flags is set before updateChangedFlags. For example, 0
         // becomes 1 and 4 becomes 5.
         CheckoutUiKt.CoveredBenefitsSection(this.modifier, this.state, this.enabled, this.content, this.colors, this.label, this.placeholder, this.isError, this.showHint, composer, ChangeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

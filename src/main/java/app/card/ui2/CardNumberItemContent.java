@@ -53,6 +53,6 @@ public final class CardNumberItemContent extends LambdaBase implements ContentSl
         } else {
             ((l1.o_2) composer).O();
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

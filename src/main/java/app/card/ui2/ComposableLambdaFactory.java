@@ -107,14 +107,14 @@ public final class ComposableLambdaFactory extends LambdaBase implements Action0
     @Override
     public final Object invoke() {
         // Indices 3 to 5 return a new FilterStore on every call, and 6 returns a new id.g_2. All
-        // other listed indices return the same shared mr.m_2.a.
+        // other listed indices return the same shared kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return createContent();
             case 4:
@@ -124,39 +124,39 @@ public final class ComposableLambdaFactory extends LambdaBase implements Action0
             case 6:
                 return new id.g_2();
             case 7:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 24 has no case of its own, so LAMBDA_24 returns null, as does any index
             // outside 0 to 23. Callers of that instance must accept null.
             default:

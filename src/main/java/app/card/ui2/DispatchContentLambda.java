@@ -125,22 +125,22 @@ public final class DispatchContentLambda extends LambdaBase implements BinaryAct
 
     /**
      * Every branch does the same thing: it unboxes changed, runs the composable for this kind and
-     * returns mr.m_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0:
                 invoke((l1.k_2) obj, ((Number) changed).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((l1.k_2) obj, ((Number) changed).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((l1.k_2) obj, ((Number) changed).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) obj, ((Number) changed).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class EmptyActionLambda extends LambdaBase implements kotlin.jvm.fu
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter((PaymentItemModel) p1, "it");
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

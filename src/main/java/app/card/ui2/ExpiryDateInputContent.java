@@ -52,6 +52,6 @@ public final class ExpiryDateInputContent extends LambdaBase implements BinaryAc
         // The lowest bit of the captured flags is forced on before updateChangedFlags. For
         // example, 6 becomes 7, while 7 stays 7.
         ScreenComposables.CardPaymentFields(this.modifier, this.state, this.content, this.colors, this.textStyle, this.textFieldStyle, this.visualTransformation, this.width, this.keyboardOptions, this.enabled, composer, ChangeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class MyAccountEntryContent extends LambdaBase implements ContentSl
                 MyAccountScreensKt.MyAccountScreen((kotlin.jvm.functions.Function1) onEvent, (kotlin.jvm.functions.Function0) fourthFunction, (kotlin.jvm.functions.Function0) fifthFunction, (ScreenViewModel) last, entryComposerImpl, 4096);
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

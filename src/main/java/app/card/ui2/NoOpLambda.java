@@ -4,7 +4,7 @@ import app.functions.Action0;
 import app.functions.impl.LambdaBase;
 
 /**
- * Zero-argument lambda that has no effect and always returns mr.m_2.a.
+ * Zero-argument lambda that has no effect and always returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpLambda extends LambdaBase implements Action0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
@@ -14,6 +14,6 @@ public final class NoOpLambda extends LambdaBase implements Action0 {
     }
 
     public final Object invoke() {
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

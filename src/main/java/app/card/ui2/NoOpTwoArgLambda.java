@@ -22,6 +22,6 @@ public final class NoOpTwoArgLambda extends LambdaBase implements BinaryAction {
         // Both checks throw on null even though neither value is used afterwards.
         Intrinsics.checkNotNullParameter(paymentState, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(text, "<anonymous parameter 1>");
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class PaymentItemLambda extends LambdaBase implements ContentSlot {
         switch (this.kind) {
             case 0:
                 invoke((WeightModifier) p1, (l1.k_2) p2, ((Number) p3).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((WeightModifier) p1, (l1.k_2) p2, ((Number) p3).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenScope sectionContainer = (ScreenScope) p1;
                 l1.k_2 composer = (l1.k_2) p2;
@@ -70,7 +70,7 @@ public final class PaymentItemLambda extends LambdaBase implements ContentSlot {
                     l1.o_2 composerImpl = (l1.o_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // changed >> 6 & 14 moves bits 7-9 of changed into bits 1-3. For changed = 512 it
@@ -80,7 +80,7 @@ public final class PaymentItemLambda extends LambdaBase implements ContentSlot {
                 if (!this.flag) {
                     CartDialogsKt.divider(a_2.r(sectionContainer.withWeight(ModifierCompanion.INSTANCE, AppModules.DEFAULT_WEIGHT), ((ComponentDimens) ((l1.o_2) composer).l(AppDimens.LocalDimens)).contentPaddingSmall, 0.0f, 2), ComposeUiHelpers.currentTypography(composer).dividerColor, composer, 0, 0);
                 }
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

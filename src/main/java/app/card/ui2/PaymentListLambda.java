@@ -95,6 +95,6 @@ public final class PaymentListLambda extends LambdaBase implements ContentSlot {
                 ScreenComponentsKt.PaymentSection((Modifier2) first, (AccountDestinations) second, (OutOfPocketPaymentUiModel) third, (BinaryAction) firstFunction, (kotlin.jvm.functions.Function1) thirdFunction, (kotlin.jvm.functions.Function1) fourthFunction, (BinaryAction) secondFunction, (kotlin.jvm.functions.Function1) fifthFunction, (kotlin.jvm.functions.Function1) last, this.firstAction, this.secondAction, composer, 512, 0, 0);
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,10 +80,10 @@ public final class PaymentPanelLambda extends LambdaBase implements BinaryAction
         switch (this.kind) {
             case 0:
                 invoke((l1.k_2) p1, ((Number) p2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) p1, ((Number) p2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

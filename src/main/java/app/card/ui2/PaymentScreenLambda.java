@@ -64,6 +64,6 @@ public final class PaymentScreenLambda extends LambdaBase implements BinaryActio
         // changed | 1 sets bit 1 in the first flag word only. changed1 goes through normalizeFlags
         // without that bit, and defaults is passed as stored.
         ScreenComponentsKt.PaymentSection(this.modifier, this.accountDestinations, this.paymentUiModel, this.firstContent, this.firstCallback, this.secondCallback, this.secondContent, this.thirdCallback, this.fourthCallback, this.firstAction, this.secondAction, composer, ChangeFlags.normalizeFlags(this.changed | 1), ChangeFlags.normalizeFlags(this.changed1), this.defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.functions.impl.LambdaBase;
 
 import android.os.BaseBundle;
 
-import mr.m_2;
 
 /**
  * Card activation (variant 0, the placed order, moved to PlaceOrderDestinationContent; 1 Instacart

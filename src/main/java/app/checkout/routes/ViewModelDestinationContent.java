@@ -12,7 +12,6 @@ import app.actions.NavigationLambda;
 
 import android.os.BaseBundle;
 
-import mr.m_2;
 
 /**
  * Three-argument content lambda: card replacement (variants 0 and 1, payment and review, moved to

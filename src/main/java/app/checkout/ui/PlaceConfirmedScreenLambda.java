@@ -2,7 +2,6 @@ package app.checkout.ui;
 
 import app.benefits.ui.ic_2;
 import app.benefits.ui.ScreenComposablesKt;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /** Restart block shared by several composables; {@code id} selects which one is re-invoked. */

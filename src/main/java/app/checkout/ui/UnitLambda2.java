@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import mr.m_2;
 import app.functions.impl.k_2;
 
 public final class UnitLambda2 extends k_2 implements kotlin.jvm.functions.Function0 {
@@ -11,9 +10,9 @@ public final class UnitLambda2 extends k_2 implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * Zero-argument function that always returns m_2.a, as super(0) declares.
+     * Zero-argument function that always returns kotlin.Unit.INSTANCE, as super(0) declares.
      */
     public final Object invoke() {
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class CircularIndicatorDrawer extends zr.k_2 implements kotlin.jvm.
         // The arc is never below 0.1 degrees, so equal head and tail values still draw a sliver.
         ProgressIndicators.drawArc(drawScope, drawArcAngle2, Math.max(sweepAngle, 0.1f), this.strokeColor, this.drawStyle);
 
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,15 +55,15 @@ public final class ComposableWrapper extends zr.k_2 implements kotlin.jvm.functi
             case 0:
                 invoke((l1.k_2) composer, ((Number) changed).intValue());
 
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((l1.k_2) composer, ((Number) changed).intValue());
 
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) composer, ((Number) changed).intValue());
 
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

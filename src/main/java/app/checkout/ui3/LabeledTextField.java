@@ -183,6 +183,6 @@ public final class LabeledTextField extends zr.k_2 implements kotlin.jvm.functio
             }
         }
 
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

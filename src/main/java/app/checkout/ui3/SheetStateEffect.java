@@ -30,7 +30,7 @@ public final class SheetStateEffect extends zr.k_2 implements kotlin.jvm.functio
                     ScreenComponentsKt.startCoroutine(this.scope, null, 0, new DismissSheetAction(this.owner, null), 3);
                 }
 
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return this.invokeSheetState();
             case 2:

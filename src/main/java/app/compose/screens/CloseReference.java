@@ -14,6 +14,6 @@ public final class CloseReference extends zr.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         ((ScreenViewModel) this.receiver).close();
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.phone.PhoneUtils;
 
 import l1.k3_2;
 
-import mr.m_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +41,7 @@ public final class OpenUrlEffect extends h_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((OpenUrlEffect)this.create((Action2)p0, (Continuation)p1)).invokeSuspend(m_2.a);
+        return ((OpenUrlEffect)this.create((Action2)p0, (Continuation)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +59,6 @@ public final class OpenUrlEffect extends h_2 implements kotlin.jvm.functions.Fun
                 PhoneUtils.dialPhoneNumber(this.context, tel);
             }
         }
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

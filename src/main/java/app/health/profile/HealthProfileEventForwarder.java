@@ -41,6 +41,6 @@ public final class HealthProfileEventForwarder implements kotlinx.coroutines.flo
                 that.dispatchViewEvent(new ViewEventWrapper(SubmitSearch.INSTANCE));
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

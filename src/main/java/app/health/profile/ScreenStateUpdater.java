@@ -168,7 +168,7 @@ public final class ScreenStateUpdater extends zr.k_2 implements kotlin.jvm.funct
                 return ProductSearchState.copy(this_$updateTerminal$anonfun$1, false, null, isSearchValid, null, null, query, that$iv$iv3, isEmptyOrBlank, 27);
             case 10:
                 // Kinds 10 and 11 set query on the semantics receiver through s_2.f and return
-                // mr.m_2.a.
+                // kotlin.Unit.INSTANCE.
                 invoke((u_2) obj);
                 break;
             case 11:
@@ -180,7 +180,7 @@ public final class ScreenStateUpdater extends zr.k_2 implements kotlin.jvm.funct
                 b0_2.P("line", line);
                 return query + line;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(u_2 $this$semantics) {

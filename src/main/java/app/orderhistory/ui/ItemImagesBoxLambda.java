@@ -137,7 +137,7 @@ public final class ItemImagesBoxLambda extends k_2 implements yr.f_2 {
         } else {
             skippingComposer.O();
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -33,6 +33,6 @@ public final class ItemImagesGridLambda extends k_2 implements kotlin.jvm.functi
         l1.k_2 $composer = (l1.k_2)composerArg;
         ((Number)changedArg).intValue();
         OrderImageGridKt.ImageGrid(this.kModifier, this.kItemWidth, this.kSpacing, this.kItemImages, $composer, ic_2.a(this.kChanged|1), this.kChanged1);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import k3.r_2;
 
 import l1.o_2;
 
-import mr.m_2;
 
 import navigation.NavigationItem;
 

@@ -45,6 +45,6 @@ public final class PasswordFieldContent extends k_2 implements kotlin.jvm.functi
         ((Number) changedArg).intValue();
         // The low bit is always forced on: changed 6 becomes 7, and 7 stays 7.
         ComposeScreensKt.DestinationButton(this.modifier, this.iconResId, this.textColor, this.textStyle, this.selected, this.label, this.onClick, composer, ic_2.a(this.changed | 1), this.defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

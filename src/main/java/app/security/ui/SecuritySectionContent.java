@@ -25,7 +25,6 @@ import l1.o_2;
 
 import m2.h_2;
 
-import mr.m_2;
 
 import n8.r_2;
 

@@ -11,7 +11,6 @@ import app.cart2.b0_2;
 import l1.l3_2;
 import l1.o_2;
 import lazy.items.DispatchLambda;
-import mr.m_2;
 import w0.t_2;
 import app.functions.impl.k_2;
 

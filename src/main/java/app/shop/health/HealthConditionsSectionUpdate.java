@@ -1,7 +1,6 @@
 package app.shop.health;
 
 import app.events.AccountDestinations;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
@@ -33,11 +32,11 @@ public final class HealthConditionsSectionUpdate extends k_2 implements kotlin.j
         switch(this.kind) {
             case 0:
                 this.invoke(((l1.k_2)p1), ((Number)p2).intValue());
-                unit = m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
         this.invoke(((l1.k_2)p1), ((Number)p2).intValue());
-        unit = m_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

@@ -1,12 +1,11 @@
 package app.shop.health;
 
 import app.catalog.HealthConditionUiModel;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
  * Zero-argument click action. Every kind path passes item.name, not the item itself, to onSelected
- * and returns m_2.a.
+ * and returns kotlin.Unit.INSTANCE.
  */
 public final class ItemClickAction extends k_2 implements kotlin.jvm.functions.Function0 {
     public final HealthConditionUiModel item;
@@ -42,6 +41,6 @@ public final class ItemClickAction extends k_2 implements kotlin.jvm.functions.F
                 }
                 break;
         }
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

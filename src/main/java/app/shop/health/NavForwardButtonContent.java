@@ -10,7 +10,6 @@ import app.checkout.ui3.v0_2;
 import app.checkout.ui3.w0_2;
 import l1.l3_2;
 import l1.o_2;
-import mr.m_2;
 import w0.c1_2;
 import app.functions.impl.k_2;
 
@@ -35,11 +34,11 @@ public final class NavForwardButtonContent extends k_2 implements yr.f_2 {
             case 0:
                 // p1 must be a c1_2 and p3 a Number, or the casts throw ClassCastException.
                 this.invoke(((c1_2)p1), ((l1.k_2)p2), ((Number)p3).intValue());
-                unit = m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
         this.invoke(((c1_2)p1), ((l1.k_2)p2), ((Number)p3).intValue());
-        unit = m_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

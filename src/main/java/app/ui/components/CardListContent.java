@@ -105,6 +105,6 @@ public final class CardListContent extends k_2 implements kotlin.jvm.functions.F
          composerImpl.s(false);
       }
 
-      return mr.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

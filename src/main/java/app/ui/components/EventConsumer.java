@@ -16,8 +16,8 @@ public final class EventConsumer extends k_2 implements kotlin.jvm.functions.Fun
    @Override
    public final Object invoke(Object item) {
       // A non-TransactionUiModel argument throws ClassCastException before the check. Otherwise it
-      // does nothing and returns mr.m_2.a.
+      // does nothing and returns kotlin.Unit.INSTANCE.
       Intrinsics.checkNotNullParameter((TransactionUiModel)item, "it");
-      return mr.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

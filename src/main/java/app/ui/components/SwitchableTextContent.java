@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.benefits.ui.ChangeFlags;
 
-import mr.m_2;
 
 import app.functions.impl.k_2;
 

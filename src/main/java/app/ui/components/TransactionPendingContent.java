@@ -10,7 +10,6 @@ import d2.s_2;
 
 import l1.o_2;
 
-import mr.m_2;
 
 import app.functions.impl.k_2;
 
@@ -35,6 +34,6 @@ public final class TransactionPendingContent extends k_2 implements kotlin.jvm.f
          AppTextStyles.SubTitle.render(StringResources.stringResource(R.string.transaction_pending, composer), null, new s_2(this.value), null, null, null, null, null, null, null, null, composer, 0, 48, 2042);
       }
 
-      return m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
@@ -15,7 +14,7 @@ public final class ActionLambda extends k_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         runAction();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(b2.e_2 controller, kotlin.jvm.functions.Function0 callback, int i) {

@@ -17,7 +17,6 @@ import app.wallet.StringFieldUiModel;
 import checkout.ui.ScreenComposables;
 import instacart.checkout.InstacartPlaceOrderState;
 import java.time.LocalDate;
-import mr.m_2;
 import app.functions.impl.k_2;
 
 /**
@@ -44,7 +43,7 @@ public final class ScreenLambda extends k_2 implements kotlin.jvm.functions.Func
         // The second argument may be any Number and is unboxed to int. A composer of another type
         // fails here with ClassCastException.
         invoke((l1.k_2) obj, ((Number) obj2).intValue());
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

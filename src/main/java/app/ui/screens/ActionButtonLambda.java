@@ -107,10 +107,10 @@ public final class ActionButtonLambda extends zr.k_2 implements kotlin.jvm.funct
 		switch (variant) {
 			case 0:
 				this.invoke((l1.k_2) composer, ((Number) changed).intValue());
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				this.invoke((l1.k_2) composer, ((Number) changed).intValue());
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -35,7 +35,7 @@ public final class BannerRenderer extends zr.k_2 implements kotlin.jvm.functions
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l1.k_2 c, int $composer) {

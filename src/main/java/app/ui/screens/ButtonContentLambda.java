@@ -99,6 +99,6 @@ public final class ButtonContentLambda extends zr.k_2 implements yr.f_2 {
             n8.r_2.w(impl, false, false, true, false);
             impl.s(false);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ButtonLambda2 extends zr.k_2 implements kotlin.jvm.functions.
         l1.k_2 composer = (l1.k_2) composerArg;
         ((Number) changedArg).intValue();
         CheckoutComposablesKt.ClickableTextCard(this.modifier, this.text, this.color, this.enabled, this.onClick, this.content, composer, aa.ic_2.a(this.changedFlags | 1), this.defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

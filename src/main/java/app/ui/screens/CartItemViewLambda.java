@@ -52,6 +52,6 @@ public final class CartItemViewLambda extends zr.k_2 implements kotlin.jvm.funct
         // Bit 0 is set on the first changed word only. The passed changed value is read and
         // dropped, and defaultFlags goes through as stored.
         UiHelpersKt.SearchBarField(modifier, enabled, onValueChanged, onValueSelected, productName, label, initialQuantity, stepCount, onDeleteClick, showDelete, showCounter, content, compact, composer, ic_2.a(changedFlags | 1), ic_2.a(changedFlags2), defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

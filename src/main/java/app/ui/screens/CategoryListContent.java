@@ -27,11 +27,11 @@ public final class CategoryListContent extends zr.k_2 implements kotlin.jvm.func
 		switch (variant) {
 			case 0: {
 				buildCategoryList((x0.x_2) obj);
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				buildCategoryList((x0.x_2) obj);
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

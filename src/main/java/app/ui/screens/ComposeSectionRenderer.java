@@ -73,7 +73,7 @@ public final class ComposeSectionRenderer extends zr.k_2 implements kotlin.jvm.f
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l1.k_2 c, int $composer) {

@@ -43,7 +43,7 @@ public final class ContentItemUpdater extends zr.k_2 implements kotlin.jvm.funct
 		@Override
 		public final Object invoke(Object obj1, Object obj2) {
 			invoke((l1.k_2) obj1, ((Number) obj2).intValue());
-			return mr.m_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 
 	/**

@@ -56,10 +56,10 @@ public final class ContentLambda extends zr.k_2 implements kotlin.jvm.functions.
 			switch (mode) {
 				case 0:
 					invoke((l1.k_2) obj1, ((Number) obj2).intValue());
-					return mr.m_2.a;
+					return kotlin.Unit.INSTANCE;
 				default:
 					invoke((l1.k_2) obj1, ((Number) obj2).intValue());
-					return mr.m_2.a;
+					return kotlin.Unit.INSTANCE;
 			}
 		}
 

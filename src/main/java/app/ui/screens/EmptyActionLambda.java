@@ -12,6 +12,6 @@ public final class EmptyActionLambda extends zr.k_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class ErrorTextLambda extends zr.k_2 implements kotlin.jvm.function
         switch (this.kind) {
             case 0:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

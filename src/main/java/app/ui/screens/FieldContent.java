@@ -52,6 +52,6 @@ public final class FieldContent extends zr.k_2 implements kotlin.jvm.functions.F
         // changed1 goes through updateChangedFlags without it. defaults is passed as is. The int
         // argument of invoke is cast but not used.
         CheckoutComposables2.SectionCard(this.title, this.modifier, this.contentModifier, this.enabled, this.selected, this.onClick, this.showIcon, this.showDivider, this.style, this.iconRes, this.alignment, this.trailing, composer, ChangeFlags.updateChangedFlags(this.changed | 1), ChangeFlags.updateChangedFlags(this.changed1), this.defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
                 invoke((w0.c1_2) p1, (l1.k_2) p2, ((Number) p3).intValue());
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(w0.c1_2 $this$invoke, l1.k_2 $composer, int $changed) {

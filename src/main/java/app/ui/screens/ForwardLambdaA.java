@@ -123,10 +123,10 @@ public final class ForwardLambdaA extends zr.k_2 implements kotlin.jvm.functions
         switch (this.mode) {
             case 0:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,6 +34,6 @@ public final class ForwardLambdaB extends zr.k_2 implements kotlin.jvm.functions
         l1.k_2 composer = (l1.k_2) composerArg;
         ((Number) changedArg).intValue();
         ComposeUiHelpers.sheetWithSubtitle(this.modifier, this.contentModifier, this.state, this.width, this.height, this.padding, this.content, composer, aa.ic_2.a(this.changedFlags | 1), this.defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

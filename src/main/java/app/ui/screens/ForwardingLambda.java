@@ -91,13 +91,13 @@ public final class ForwardingLambda extends zr.k_2 implements kotlin.jvm.functio
 		switch (mode) {
 			case 0:
 				invoke((l1.k_2) obj1, ((Number) obj2).intValue());
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				invoke((l1.k_2) obj1, ((Number) obj2).intValue());
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				invoke((l1.k_2) obj1, ((Number) obj2).intValue());
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

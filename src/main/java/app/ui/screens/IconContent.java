@@ -33,6 +33,6 @@ public final class IconContent extends zr.k_2 implements kotlin.jvm.functions.Fu
         // The int argument is cast and dropped. The flags come only from the captured changed
         // value.
         WalletComposablesKt.CtaSurface(this.modifier, this.color, this.labelRes, this.onClick, composer, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

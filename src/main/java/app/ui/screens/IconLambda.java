@@ -36,10 +36,10 @@ public final class IconLambda extends zr.k_2 implements kotlin.jvm.functions.Fun
         switch (this.kind) {
             case 0:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ public final class ItemCountLambda extends zr.k_2 implements yr.f_2 {
 				di.b0_2.P("$this$animateFloat", $this$animateFloat);
 				l1.o_2 composerImpl = (l1.o_2) $composer;
 				composerImpl.U(39211722);
-				// Mode 0 returns rd_2.t's result, not mr.m_2.a, so this branch yields a value to
+				// Mode 0 returns rd_2.t's result, not kotlin.Unit.INSTANCE, so this branch yields a value to
 				// its caller.
 				r0.t1_2 res = rd_2.t(count, 0, r0.a0_2.c, 2);
 				composerImpl.s(false);
@@ -58,7 +58,7 @@ public final class ItemCountLambda extends zr.k_2 implements yr.f_2 {
 									((ComponentDimens) ((l1.o_2) $composer2).l(AppDimens.LocalDimens)).contentPaddingSmall),
 							null, null, null, null, null, null, null, null, null, $composer2, 0, 48, 2044);
 				}
-				return mr.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

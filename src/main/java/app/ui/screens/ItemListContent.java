@@ -58,6 +58,6 @@ public final class ItemListContent extends zr.k_2 implements kotlin.jvm.function
         } else {
             ((l1.o_2) composer).O();
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ItemRowLambda extends zr.k_2 implements yr.f_2 {
             d9.a_2.i(rowModifier, labelText, secondaryValue, enabled, item, onClick, onSecondaryClick,
                     currentComposer, 0, 0);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class LaunchedActionEffect extends sr.h_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invoke builds a fresh instance and runs it immediately, with mr.m_2.a as the resume
-        // value. The result is always mr.m_2.a.
+        // Each invoke builds a fresh instance and runs it immediately, with kotlin.Unit.INSTANCE as the resume
+        // value. The result is always kotlin.Unit.INSTANCE.
         LaunchedActionEffect launchedActionEffect = (LaunchedActionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchedActionEffect.invokeSuspend(unit);
@@ -41,6 +41,6 @@ public final class LaunchedActionEffect extends sr.h_2 implements kotlin.jvm.fun
         if (!this.active) {
             b2.e_2.a(this.target);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

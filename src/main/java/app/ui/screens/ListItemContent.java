@@ -27,7 +27,7 @@ public final class ListItemContent extends zr.k_2 implements yr.f_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((x0.b_2) p1, (l1.k_2) p2, ((Number) p3).intValue());
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(x0.b_2 $this$item, l1.k_2 $composer, int $changed) {

@@ -58,6 +58,6 @@ public final class ListItemLambda2 extends zr.k_2 implements kotlin.jvm.function
         l1.k_2 composer = (l1.k_2) composerArg;
         ((Number) changedArg).intValue();
         WalletScreensKt.BackScaffold(this.modifier, this.contentModifier, this.title, this.textStyle, this.icon, this.contentColor, this.onClick, this.flags, this.leadingContent, this.trailingContent, this.selected, this.callbacks, this.enabled, this.label, this.checked, this.supporting, this.overlay, composer, aa.ic_2.a(this.changedFlags | 1), aa.ic_2.a(this.changedFlags2), this.defaultFlags);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

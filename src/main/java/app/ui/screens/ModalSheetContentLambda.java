@@ -44,6 +44,6 @@ public final class ModalSheetContentLambda extends zr.k_2 implements yr.f_2 {
             // fixed 1572864. For example, flags 1024 adds 65536.
             aa.va_2.k(modifier2, d1.g_2.b(((ComponentDimens) composer.l(AppDimens.LocalComponentDimens)).pickerHeight, ((ComponentDimens) composer.l(AppDimens.LocalComponentDimens)).pickerHeight, 0.0f, 12), color, 0L, null, this.elevation, mg.b_2.i(composerIn, 1006048143, new SheetContent(this.visible, this.onDismissRequest, this.sheetState, this.flags, 2)), composerIn, 1572864 | ((this.flags << 6) & 458752), 24);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class NavForwardButtonRow extends zr.k_2 implements kotlin.jvm.func
 			((l1.o_2) $composer).O();
 		}
 
-		return mr.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 

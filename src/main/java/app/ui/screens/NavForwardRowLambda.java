@@ -92,6 +92,6 @@ public final class NavForwardRowLambda extends zr.k_2 implements kotlin.jvm.func
                     changed >> 15 & 0xe | 0x6000000 | dirty & 0x70, 54, 764);
             WalletScreensKt.Gap(((ComponentDimens) impl.l(AppDimens.local)).spacingLarge, 0.0F, impl, 0, 2);
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScanScreenContent extends zr.k_2 implements kotlin.jvm.functi
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l1.k_2) p1, ((Number) p2).intValue());
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l1.k_2 $composer, int i) {

@@ -33,10 +33,10 @@ public final class ScreenContent2 extends zr.k_2 implements yr.f_2 {
         switch (this.variant) {
             case 0:
                 invoke((w0.t_2) obj, (l1.k_2) obj2, ((Number) obj3).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((w0.t_2) obj, (l1.k_2) obj2, ((Number) obj3).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,94 +49,94 @@ public final class ScreenPreviewContent extends zr.k_2 implements kotlin.jvm.fun
         switch (this.variant) {
             case 0:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

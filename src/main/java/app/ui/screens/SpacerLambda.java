@@ -32,6 +32,6 @@ public  final class SpacerLambda extends zr.k_2 implements kotlin.jvm.functions.
 		((Number) obj2).intValue();
 		final int flags = ic_2.a(this.flags | 1);
 		WalletScreensKt.VerticalSpacer(this.width, this.height, $composer, flags, extraFoo);
-		return mr.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -33,7 +33,7 @@ public final class StateDispatchAction extends zr.k_2 implements kotlin.jvm.func
                         this.callback.invoke(this.state, ShippingAddressOption.SUGGESTED);
                         break;
                 }
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.mode) {
                     case 0:
@@ -43,7 +43,7 @@ public final class StateDispatchAction extends zr.k_2 implements kotlin.jvm.func
                         this.callback.invoke(this.state, ShippingAddressOption.SUGGESTED);
                         break;
                 }
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class StyledTextLambda2 extends zr.k_2 implements kotlin.jvm.functi
         // All nine captured values are passed unchanged, in constructor order.
         ba.s6_2.j(modifier, transform, style, text, resourceId, option, onResult, composer, ic_2.a(changed | 1),
                 defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class SurfaceContent extends zr.k_2 implements kotlin.jvm.functions
         switch (this.variant) {
             case 0:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

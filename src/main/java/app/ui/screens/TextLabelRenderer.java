@@ -53,7 +53,7 @@ public final class TextLabelRenderer extends zr.k_2 implements kotlin.jvm.functi
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l1.k_2 c$composer, int $composer) {

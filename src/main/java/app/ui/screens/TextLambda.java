@@ -83,16 +83,16 @@ public final class TextLambda extends zr.k_2 implements kotlin.jvm.functions.Fun
         switch (this.kind) {
             case 0:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(composer, i);
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

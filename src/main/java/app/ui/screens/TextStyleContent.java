@@ -28,7 +28,7 @@ public final class TextStyleContent extends zr.k_2 implements kotlin.jvm.functio
     }
 
     /**
-     * Every branch unboxes the arguments the same way and returns mr.m_2.a. The variant only
+     * Every branch unboxes the arguments the same way and returns kotlin.Unit.INSTANCE. The variant only
      * matters in the typed invoke below.
      */
     @Override
@@ -36,31 +36,31 @@ public final class TextStyleContent extends zr.k_2 implements kotlin.jvm.functio
         switch (this.variant) {
             case 0:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) obj, ((Number) obj2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

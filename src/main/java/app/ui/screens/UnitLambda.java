@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Holds no state and only returns mr.m_2.a, so one shared INSTANCE serves every caller.
+ * Holds no state and only returns kotlin.Unit.INSTANCE, so one shared INSTANCE serves every caller.
  */
 public final class UnitLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -12,6 +12,6 @@ public final class UnitLambda extends zr.k_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke() {
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ZoomFilterHandler extends zr.k_2 implements kotlin.jvm.functi
                 onSubtitleFilterSelected((OptionUiModel) obj);
                 break;
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

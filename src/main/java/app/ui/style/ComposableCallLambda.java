@@ -86,6 +86,6 @@ public final class ComposableCallLambda extends zr.k_2 implements kotlin.jvm.fun
                 ic_2.a(flagsLow),
                 flagsTop
         );
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class ComposableCallWithLabel extends zr.k_2 implements kotlin.jvm.
                 label,
                 onClick
         );
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class IgnoreAction extends zr.k_2 implements kotlin.jvm.functions.F
     }
 
     /**
-     * The cast rejects anything but a TextLayoutResult. Otherwise only the null check runs before mr.m_2.a is
+     * The cast rejects anything but a TextLayoutResult. Otherwise only the null check runs before kotlin.Unit.INSTANCE is
      * returned.
      */
     @Override
     public final Object invoke(Object arg) {
         TextLayoutResult it = (TextLayoutResult) arg;
         Intrinsics.checkNotNullParameter(it, "it");
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

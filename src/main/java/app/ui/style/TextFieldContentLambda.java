@@ -157,17 +157,17 @@ public final class TextFieldContentLambda extends zr.k_2 implements kotlin.jvm.f
         switch (variant) {
             case 0:
                 invoke((l1.k_2) arg1, ((Number) arg2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 invoke((l1.k_2) arg1, ((Number) arg2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((l1.k_2) arg1, ((Number) arg2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((l1.k_2) arg1, ((Number) arg2).intValue());
-                return mr.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -146,6 +146,6 @@ public final class WalletStateContent extends k_2 implements kotlin.jvm.function
                 composerImpl4.s(false);
             }
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,6 +143,6 @@ public final class WalletTopBar extends k_2 implements f_2 {
         } else {
             ((o_2) composer).O();
         }
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public abstract class BottomSheetScreenKt {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return mr.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 restartComposer, int force) {

@@ -153,7 +153,7 @@ public abstract class FilterAndSortComponentKt {
                     @Override
                     public Object invoke(Object receiver) {
                         invoke((u_2) receiver);
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(u_2 $this$clearAndSetSemantics) {
@@ -243,7 +243,7 @@ public abstract class FilterAndSortComponentKt {
                 @Override
                 public Object invoke(Object restartComposer, Object force) {
                     invoke((k_2) restartComposer, ((Number) force).intValue());
-                    return mr.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 restartComposer, int force) {

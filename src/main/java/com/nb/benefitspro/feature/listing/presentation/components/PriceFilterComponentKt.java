@@ -204,7 +204,7 @@ public abstract class PriceFilterComponentKt {
                         // Both arguments are unboxed from Number. A value that is not a Number
                         // fails here with ClassCastException before function2 runs.
                         invoke(((Number) min).floatValue(), ((Number) max).floatValue());
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(float min, float max) {
@@ -246,7 +246,7 @@ public abstract class PriceFilterComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((k_2) composerArg, ((Number) forceArg).intValue());
-                    return mr.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer2, int force) {
@@ -394,7 +394,7 @@ public abstract class PriceFilterComponentKt {
                     @Override
                     public Object invoke(Object scope) {
                         invoke((e1_2) scope);
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(e1_2 keyboardActionScope) {
@@ -426,7 +426,7 @@ public abstract class PriceFilterComponentKt {
                     @Override
                     public Object invoke(Object text) {
                         invoke((String) text);
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     /**
@@ -495,7 +495,7 @@ public abstract class PriceFilterComponentKt {
                     @Override
                     public Object invoke(Object scope) {
                         invoke((e1_2) scope);
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(e1_2 keyboardActionScope) {
@@ -525,7 +525,7 @@ public abstract class PriceFilterComponentKt {
                     @Override
                     public Object invoke(Object text) {
                         invoke((String) text);
-                        return mr.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     /**
@@ -562,7 +562,7 @@ public abstract class PriceFilterComponentKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((k_2) composerArg, ((Number) forceArg).intValue());
-                    return mr.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(k_2 composer2, int force) {

@@ -4,7 +4,6 @@ import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiMod
 
 import app.cart2.b0_2;
 
-import mr.m_2;
 
 
 import app.functions.impl.k_2;
@@ -23,7 +22,7 @@ final class ProductClickAction extends k_2 implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object product) {
         invoke((ProductListingUiModel) product);
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(ProductListingUiModel it) {

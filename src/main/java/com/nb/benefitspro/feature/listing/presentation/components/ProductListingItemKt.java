@@ -346,24 +346,24 @@ public abstract class ProductListingItemKt {
 
     private static final kotlin.Unit onProductItemClick(kotlin.jvm.functions.Function1 onProductClick, ProductListingUiModel model) {
         onProductClick.invoke(model);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final kotlin.Unit applyCtaSemantics(ProductListingUiModel model, u_2 semantics) {
         s_2.f(semantics, model.getName());
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final kotlin.Unit onCtaItemClick(ProductListingUiModel model, kotlin.jvm.functions.Function1 onCtaClick) {
         onCtaClick.invoke(model);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Re-runs the composable when its restart scope is invalidated
     private static final kotlin.Unit restartProductListingItem(ProductListingUiModel model, kotlin.jvm.functions.Function1 onCtaClick, kotlin.jvm.functions.Function1 onProductClick, m_2 modifier, boolean showBottomDivider, boolean showRightDivider, int changed, int defaults, k_2 composer) {
         // Bit 0 of changed is forced on before re-entering.
         ProductListingItem(model, onCtaClick, onProductClick, modifier, showBottomDivider, showRightDivider, composer, ic_2.a(changed | 1), defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -371,7 +371,7 @@ public abstract class ProductListingItemKt {
      */
     private static final kotlin.Unit restartProductListingImage(w_2 scope, String imageUrl, m_2 modifier, int changed, int defaults, k_2 composer) {
         ProductListingImage(scope, imageUrl, modifier, composer, ic_2.a(changed | 1), defaults);
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -379,6 +379,6 @@ public abstract class ProductListingItemKt {
      */
     private static final kotlin.Unit restartProductPriceComponent(boolean multiWallet, String price, int changed, k_2 composer) {
         ProductPriceComponent(multiWallet, price, composer, ic_2.a(changed | 1));
-        return mr.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

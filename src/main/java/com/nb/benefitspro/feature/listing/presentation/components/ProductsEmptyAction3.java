@@ -1,6 +1,5 @@
 package com.nb.benefitspro.feature.listing.presentation.components;
 
-import mr.m_2;
 
 
 import app.functions.impl.k_2;
@@ -18,7 +17,7 @@ final class ProductsEmptyAction3 extends k_2 implements kotlin.jvm.functions.Fun
     @Override
     public Object invoke() {
         perform();
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -4,7 +4,6 @@ import app.cart2.b0_2;
 
 import l1.o_2;
 
-import mr.m_2;
 
 import checkout.ui.WireAndParcelUtils;
 
@@ -27,7 +26,7 @@ final class ProductsListingItemLambda extends k_2 implements f_2 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         invoke((p_2) itemScope, (l1.k_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(p_2 $this$item, l1.k_2 $composer, int $changed) {

@@ -9,7 +9,6 @@ import com.nb.benefitspro.feature.listing.presentation.model.ProductListingUiMod
 import l1.l3_2;
 import l1.o_2;
 
-import mr.m_2;
 
 import app.ui.state.o1_2;
 import app.ui.state.r2_2;
@@ -34,7 +33,7 @@ final class ProductsListingPreviewLambda extends k_2 implements kotlin.jvm.funct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((l1.k_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l1.k_2 $composer, int $changed) {
