@@ -7,7 +7,7 @@ import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewMod
  * the shipping step's keyboard done (kind 8); a wallet filter picked (ActionLambda's kind 15, moved);
  * the meal options' continue (kind 22: MealOptionsContinueAction, where ActionLambda's kind 22 went).
  */
-public final class f_2 extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

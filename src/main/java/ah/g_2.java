@@ -11,7 +11,7 @@ import screens.LoginComposables;
  * Re-invokes the login form with the arguments it captured (moved from
  * app.login.ScreenContentLambda, its kind 0).
  */
-public final class g_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;

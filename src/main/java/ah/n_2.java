@@ -7,7 +7,7 @@ import app.cart2.ShippingScreens;
 import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
 
 /** ShippingContent's restart lambda: replays it with its arguments and the changed flags' low bit set. */
-public final class n_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ShippingViewModel model;
     public final b2.e_2 focusManager;
     public final app.ui.compose3.e0_2 listState;

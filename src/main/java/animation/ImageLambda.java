@@ -7,7 +7,7 @@ import components.ComponentSize;
  * The image components' restart lambda (kind 1: ProductImage; kind 2: AsyncImage): composes it
  * again with the arguments it captured.
  */
-public final class ImageLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final Object source;
     public final String description;

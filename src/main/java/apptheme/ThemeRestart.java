@@ -7,7 +7,7 @@ import app.benefits.ui.ChangeFlags;
  * The theme's restart block (variant 3 of app.ui.screens.MultiModeContentLambda, moved): runs the
  * theme again with the same arguments.
  */
-public final class ThemeRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int changed;

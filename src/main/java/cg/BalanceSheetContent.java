@@ -5,7 +5,7 @@ package cg;
  * (checkout.ui.WireAndParcelUtils.balanceBottomSheet): the wallet's balance section, then the summary with the shop or cart
  * button (the cart's when the data has a cart).
  */
-public final class BalanceSheetContent extends zr.k_2 implements yr.f_2 {
+public final class BalanceSheetContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final Object data;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;

@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.cardExpiryTextField.
  */
-public final class CardExpiryTextFieldRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class CardExpiryTextFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambdas over a list and a back action (R8 merged), chosen by kind: 0 checkout.ui.WireAndParcelUtils.faqScreen.
  */
-public final class FaqScreenRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class FaqScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ce.d_2 items;
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final int changed;

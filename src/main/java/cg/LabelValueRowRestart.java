@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.labelValueRow.
  */
-public final class LabelValueRowRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LabelValueRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final x1.m_2 modifier;

@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.labeledHeading.
  */
-public final class LabeledHeadingRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LabeledHeadingRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int labelRes;
     public final String text;
     public final x1.m_2 modifier;

@@ -5,7 +5,7 @@ package cg;
  * placed order (PlaceOrderConfirmation, with the order history and continue shopping), then the
  * Instacart website link.
  */
-public final class OrderConfirmationContent extends zr.k_2 implements yr.f_2 {
+public final class OrderConfirmationContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final kotlin.jvm.functions.Function0 viewOrderHistoryClick;
     public final kotlin.jvm.functions.Function0 continueShoppingClick;
     public final int dirty;

@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambda of checkout.ui.WireAndParcelUtils.topBackground.
  */
-public final class TopBackgroundRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TopBackgroundRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float height;
     public final float extraHeight;
     public final int changed;

@@ -6,7 +6,7 @@ package cg;
  * screen's content (checkout.ui.WireAndParcelUtils.faqScreen): its questions in a list, each with
  * its answer (app.ui.screens.FaqQuestionItem).
  */
-public final class j2_2 extends zr.k_2 implements yr.f_2 {
+public final class j2_2 extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final Object state;
     public final kotlin.jvm.functions.Function1 onViewAction;
     public final int dirty;

@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambdas over one action (R8 merged), chosen by kind: 7 checkout.ui.WireAndParcelUtils.closeHeader.
  */
-public final class m0_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;

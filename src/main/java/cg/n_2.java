@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over one int (R8 merged), chosen by kind: 8 ComposeScreensKt.MealStepCount (moved
  * out of TextStyleContent's last case).
  */
-public final class n_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int changed;
     public final int kind;

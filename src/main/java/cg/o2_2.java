@@ -3,7 +3,7 @@ package cg;
 /**
  * Restart lambdas of composables without parameters (R8 merged), chosen by kind: 11 checkout.ui.WireAndParcelUtils.fingerprintLoginButton.
  */
-public final class o2_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class o2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 

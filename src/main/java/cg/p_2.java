@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a modifier (R8 merged), chosen by kind: 8 ComposeScreensKt.EmptyOrderHistory
  * (moved out of ContentLambda2's case 8), 2 checkout.ui.WireAndParcelUtils.dragHandle.
  */
-public final class p_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final int changed;
     public final int defaults;

@@ -6,7 +6,7 @@ import app.benefits.ui.CheckoutScreensKt;
 import app.benefits.ui.CheckoutUiKt;
 
 // Recomposition lambda: re-runs the selected screen content with updated change flags.
-public final class CheckoutScreenLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class CheckoutScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * state, the two callbacks and changedFlags are captured once and reused on every re-run.
      */

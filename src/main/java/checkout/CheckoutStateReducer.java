@@ -76,7 +76,7 @@ import transactions.TransactionsData;
 import app.transactions2.TransactionState;
 
 // Single-argument lambda shared by several screens; caseIndex selects which behaviour runs.
-public final class CheckoutStateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CheckoutStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * capture0, capture1 and capture2 have no fixed types. Each case casts them to what it needs,
      * so a reducer built with the wrong objects for its caseIndex fails with ClassCastException

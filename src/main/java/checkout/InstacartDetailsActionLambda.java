@@ -8,7 +8,7 @@ import instacart.checkout.RetryContactInformation;
  * Zero-argument action for the Instacart details screen. caseIndex 0 sends
  * ProceedToContactInformation and any other value sends RetryContactInformation.
  */
-public final class InstacartDetailsActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class InstacartDetailsActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final InstacartDetailsViewModel viewModel;
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import instacart.checkout.ViewOrderHistoryClicked;
  * Zero-argument action for the place-order screen. Every case goes through dispatchAction, which
  * does the actual branching.
  */
-public final class PlaceOrderActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class PlaceOrderActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final InstacartPlaceOrderViewModel viewModel;
     public final int caseIndex;
 

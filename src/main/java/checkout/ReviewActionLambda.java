@@ -8,7 +8,7 @@ import instacart.checkout.SystemBackFromReview;
  * Zero-argument action for the review screen. caseIndex 0 sends SystemBackFromReview and any other
  * value sends ProceedToPlaceOrder.
  */
-public final class ReviewActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ReviewActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final InstacartReviewViewModel viewModel;
     public final int caseIndex;
 

@@ -3,7 +3,7 @@ package components;
 /**
  * ActionButton's click (kind 0): hands the button's text to its callback.
  */
-public final class ActionButtonClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
     public final kotlin.jvm.functions.Function1 buttonCallback;

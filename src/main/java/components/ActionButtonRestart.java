@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * ActionButton's restart lambda: composes it again with the arguments it captured.
  */
-public final class ActionButtonRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int iconRes;
     public final kotlin.jvm.functions.Function1 buttonCallback;

@@ -6,7 +6,7 @@ import checkout.ui.RemoteImageKt;
  * AsyncImage's content (kind 0): while the image loads or when it fails, the placeholder for the
  * component's size; once loaded, the image.
  */
-public final class AsyncImageContent extends zr.k_2 implements yr.f_2 {
+public final class AsyncImageContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final ComponentSize componentSize;
     public final x1.m_2 placeholderModifier;
     public final yr.f_2 content;

@@ -5,7 +5,7 @@ import checkout.ui.RemoteImageKt;
 /**
  * ImagePlaceholder's restart lambda: composes it again with the arguments it captured.
  */
-public final class ImagePlaceholderRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ImagePlaceholderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ComponentSize componentSize;
     public final x1.m_2 modifier;
     public final yr.f_2 content;

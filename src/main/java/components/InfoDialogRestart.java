@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * InfoDialog's restart lambda: composes it again with the arguments it captured.
  */
-public final class InfoDialogRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class InfoDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final String title;
     public final int iconRes;

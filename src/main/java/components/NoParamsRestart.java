@@ -7,7 +7,7 @@ import checkout.ui.RemoteImageKt;
  * DefaultImagePlaceholder; the other kinds' composables stay with CheckoutComposablesKt out of the
  * build).
  */
-public final class NoParamsRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class NoParamsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 

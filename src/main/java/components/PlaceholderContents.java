@@ -8,7 +8,7 @@ import checkout.ui.RemoteImageKt;
  * placeholder's own content by default, shows nothing; kind 1, inside a placeholder surface, the
  * no-image icon.
  */
-public final class PlaceholderContents extends zr.k_2 implements yr.f_2 {
+public final class PlaceholderContents extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public static final PlaceholderContents asyncImageContent = new PlaceholderContents(0);
     public static final PlaceholderContents placeholderContent = new PlaceholderContents(0);
     public static final PlaceholderContents sizedPlaceholderContent = new PlaceholderContents(1);

@@ -5,7 +5,7 @@ import checkout.ui.RemoteImageKt;
 /**
  * PlaceholderSurface's restart lambda (kind 1): composes it again with the arguments it captured.
  */
-public final class PlaceholderSurfaceRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaceholderSurfaceRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final yr.f_2 content;
     public final int changed;

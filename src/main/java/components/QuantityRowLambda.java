@@ -3,7 +3,7 @@ package components;
 import app.benefits.ui.InstacartScreens;
 
 /** QuantityWithBalanceWarning's restart lambda: replays it with the changed flags' low bit set. */
-public final class QuantityRowLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class QuantityRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Float price;
     public final boolean hasSufficientBalance;
     public final int quantity;

@@ -3,7 +3,7 @@ package components;
 import app.ui.style.AppTextStyles;
 
 /** A row's text content (kind 7: the store info row's text), as body text. */
-public final class RowTextLambda extends zr.k_2 implements yr.f_2 {
+public final class RowTextLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * SearchBar's container content: a row of the search field and, when given, the trailing content.
  */
-public final class SearchBarContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function1 onQueryChanged;
     public final kotlin.jvm.functions.Function1 onFocusSearchField;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchBar's restart lambda: composes it again with the arguments it captured.
  */
-public final class SearchBarRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final boolean visible;
     public final kotlin.jvm.functions.Function1 onQueryChanged;

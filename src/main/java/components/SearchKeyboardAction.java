@@ -4,7 +4,7 @@ package components;
  * A search field's keyboard action (kind 1: SearchTextField, 0: SearchTextFieldValue): hides the
  * keyboard and hands the action on to the search callback.
  */
-public final class SearchKeyboardAction extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class SearchKeyboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final t2.o2_2 keyboardController;
     public final kotlin.jvm.functions.Function1 searchCallback;
     public final int kind;

@@ -6,7 +6,7 @@ import checkout.ui.UiHelpersKt;
  * SearchTextField's trailing icon (kind 0): while there is a query and the field is enabled, the
  * clear icon, which empties the query.
  */
-public final class SearchTextFieldClearIcon extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchTextFieldClearIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onQueryChanged;

@@ -5,7 +5,7 @@ import app.ui.style.AppTextStyles;
 /**
  * SearchTextField's placeholder: the hint.
  */
-public final class SearchTextFieldPlaceholder extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchTextFieldPlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int dirty;
     public final int kind;
     public final String hint;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchTextField's restart lambda: composes it again with the arguments it captured.
  */
-public final class SearchTextFieldRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchTextFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function1 onQueryChanged;
     public final kotlin.jvm.functions.Function1 onFocusSearchField;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SearchTextFieldValue's restart lambda: composes it again with the arguments it captured.
  */
-public final class SearchTextFieldValueRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchTextFieldValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function1 onQueryChanged;
     public final f3.z_2 query;

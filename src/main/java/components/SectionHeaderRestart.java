@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SectionHeader's restart lambda (kind 3): composes it again with the arguments it captured.
  */
-public final class SectionHeaderRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int iconRes;
     public final int changed;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * labelRes), which opens and closes the menu; while open, one row a state, and choosing one hands
  * it to onStateSelected and closes the menu.
  */
-public final class StateDropdownContent extends zr.k_2 implements yr.f_2 {
+public final class StateDropdownContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final USStateUiModel selectedState;
     public final Integer labelRes;
     public final long color;

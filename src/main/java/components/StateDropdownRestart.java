@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * StateDropdown's restart lambda: composes it again with the arguments it captured.
  */
-public final class StateDropdownRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class StateDropdownRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final ce.d_2 usStates;
     public final app.wallet.USStateUiModel selectedState;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * SubtitleText's restart lambda (kind 1): composes it again with the arguments it captured.
  */
-public final class SubtitleTextRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SubtitleTextRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final int changed;

@@ -4,7 +4,7 @@ package components;
  * UrlImage's pointer input block over its scale and offset states. The stand-in delivers no pointer
  * events, so it waits for no gesture and ends.
  */
-public final class UrlImagePointerInput extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class UrlImagePointerInput extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final Object continuation;

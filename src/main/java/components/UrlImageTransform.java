@@ -4,7 +4,7 @@ package components;
  * UrlImage's transform callback (kind 1): a pinch scales the image (never below its own size) and
  * a pan moves it, within the room the scale gives it in the measured size.
  */
-public final class UrlImageTransform extends zr.k_2 implements yr.f_2 {
+public final class UrlImageTransform extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final l1.c1_2 sizeState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * The image components' layer block (kind 1: UrlImage, 3: ImageRequestView): the layer is scaled
  * by the scale state and moved by the offset state.
  */
-public final class ZoomedImageLayer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ZoomedImageLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;
     public final int kind;

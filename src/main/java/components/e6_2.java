@@ -10,7 +10,7 @@ import kotlin.Unit;
  * CancelableSearchBar's trailing content (kind 0): while the search is focused, a Cancel action
  * that ends the search.
  */
-public final class e6_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class e6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean focused;
     public final kotlin.jvm.functions.Function0 onCancelSearch;
     public final int dirty1;

@@ -5,7 +5,7 @@ import checkout.ui.UiHelpersKt;
 /**
  * ClearSearchIcon's restart lambda (kind 2): composes it again with the arguments it captured.
  */
-public final class m0_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClear;

@@ -6,7 +6,7 @@ import checkout.ui.UiHelpersKt;
  * A search field's leading icon (kind 6: SearchTextField, 5: SearchTextFieldValue): SearchIcon of
  * the given drawable.
  */
-public final class o2_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class o2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int kind;
 

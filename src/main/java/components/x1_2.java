@@ -4,7 +4,7 @@ package components;
  * The image components' default extra content (a: UrlImage's, b: ImageRequestView's), shown with
  * the image's modifier: none.
  */
-public final class x1_2 extends zr.k_2 implements yr.f_2 {
+public final class x1_2 extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public static final x1_2 a = new x1_2(0);
     public static final x1_2 b = new x1_2(1);
 

@@ -5,7 +5,7 @@ import app.ui.style.AppTextStyles;
 /**
  * SearchTextFieldValue's placeholder: the hint.
  */
-public final class y_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String hint;
     public final int dirty;
     public final int kind;

@@ -9,7 +9,7 @@ import app.benefits.ui.ScanCaptureScreens;
  * actions, the way to a barcode's eligibility and to typing the code, the sheet and dialog
  * holders.
  */
-public final class UpcCodeContent extends zr.k_2 implements yr.f_2 {
+public final class UpcCodeContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
    public final int kind;
    public final Object state;
    public final Object onNavigate;

@@ -8,7 +8,7 @@ import text.TextChecksKt;
  * The verify form's per-field checks (moved from LoginStateMapper, its ids 15 to 18): last name,
  * month, day and year.
  */
-public final class FieldCheck extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class FieldCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FieldCheck LAST_NAME = new FieldCheck(15);
     public static final FieldCheck MONTH = new FieldCheck(16);
     public static final FieldCheck DAY = new FieldCheck(17);

@@ -7,7 +7,7 @@ import app.wallet.StringFieldUiModel;
  * Re-invokes the URL login's web address field with what it captured; the (state, three callbacks,
  * flag) form re-invokes ComposeScreensKt.OrderConfirmationScreen.
  */
-public final class b_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StringFieldUiModel inputState;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onValueChange;

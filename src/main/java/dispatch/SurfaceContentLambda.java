@@ -3,7 +3,7 @@ package dispatch;
 /**
  * PlaceholderSurface's card content (kind 1): the placeholder content in the card's box.
  */
-public final class SurfaceContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final yr.f_2 content;
     public final int dirty;
     public final int kind;

@@ -1,7 +1,7 @@
 package e1;
 
 /** A setter (R8 merged; kind 7: the placed order's pending review task goes into its state holder; kinds 2, 3: an image's measured size goes into its size state). */
-public final class j_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final l1.c1_2 holder;
     public final int kind;
 

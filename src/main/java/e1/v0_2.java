@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * ActionButton's card content (kind 1): a row of its icon and its text.
  */
-public final class v0_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int iconRes;
     public final int dirty;

@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 /**
  * The restart lambda of ComposeScreensKt.PasswordRequirements (moved out of CartScreenLambda's case 6).
  */
-public final class g_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final password.ui.FieldVisibility lowercase;
     public final password.ui.FieldVisibility number;
     public final password.ui.FieldVisibility specialCharacter;

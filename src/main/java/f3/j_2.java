@@ -6,7 +6,7 @@ package f3;
  * 11 StateDropdown's expanded change (focus manager, expanded state): the menu opens or closes as
  * asked, and closing it takes the focus away from the field.
  */
-public final class j_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

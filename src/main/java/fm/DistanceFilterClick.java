@@ -3,7 +3,7 @@ package fm;
 /**
  * A distance of the distance filter picked: hands it to the section's onSelect.
  */
-public final class DistanceFilterClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class DistanceFilterClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final float distance;
 

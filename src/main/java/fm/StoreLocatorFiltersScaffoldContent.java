@@ -12,7 +12,7 @@ import storelocator.StoreLocatorFiltersState;
  * (DistanceFilterSection), the chosen retailer (ChevronListItem, a tap opens the retailers), then the
  * apply button (ActionButtonRow). Each change goes to onViewAction as the view model's action.
  */
-public final class StoreLocatorFiltersScaffoldContent extends zr.k_2 implements yr.f_2 {
+public final class StoreLocatorFiltersScaffoldContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final app.ui.appupdate.p2_2 scrollState;
     public final StoreLocatorFiltersState state;
     public final kotlin.jvm.functions.Function1 onViewAction;

@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 /**
  * The restart lambda of ComposeScreensKt.WalletSection (moved out of ClickableLabel's case 0).
  */
-public final class WalletSectionRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class WalletSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList wallets;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 onSelect;

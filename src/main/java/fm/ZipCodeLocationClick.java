@@ -5,7 +5,7 @@ package fm;
  * trailing text, kind 1 the use-my-location box. Either one clears the saved location's mark
  * (the remembered flag) and then runs its callback.
  */
-public final class ZipCodeLocationClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ZipCodeLocationClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final l1.c1_2 savedLocationCleared;
     public final int kind;

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  * Semantics blocks over one value (R8 merged), chosen by kind: 16 a wallet filter row (marked
  * selected when its wallet is the selected one).
  */
-public final class n_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

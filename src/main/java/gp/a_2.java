@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodesKt;
  * Composable lambdas over a click (R8 merged), chosen by kind: 2 the button inside
  * ComposeScreensKt.PrimaryCtaButton's surface (a click runs onClick), 3 PrimaryCtaButton's restart.
  */
-public final class a_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;

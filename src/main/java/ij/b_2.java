@@ -4,7 +4,7 @@ package ij;
  * Composable lambdas over one text and the caller's dirty flags (R8 merged), chosen by kind: 2 the
  * card's status, the lower slot of ComposeScreensKt.showCardStatus.
  */
-public final class b_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int dirty;
     public final int kind;

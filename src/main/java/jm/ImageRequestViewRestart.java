@@ -3,7 +3,7 @@ package jm;
 /**
  * ImageRequestView's restart lambda: composes it again with the arguments it captured.
  */
-public final class ImageRequestViewRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ImageRequestViewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final n6.i_2 imageRequest;
     public final String contentDescription;

@@ -5,7 +5,7 @@ package mi;
  * 15 an undelivered element's cancellation handler (what ComposeScreensKt.newUndeliveredHandler
  * makes): whatever the cause, the element goes to ComposeScreensKt.deliverUndelivered.
  */
-public final class f_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object element;
     public final kotlin.coroutines.CoroutineContext context;

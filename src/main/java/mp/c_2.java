@@ -4,7 +4,7 @@ package mp;
  * Composable lambdas over a product and the caller's dirty flags (R8 merged), chosen by kind: 1 the
  * product's details inside ComposeScreensKt.ProductDetails' card: the product (its name).
  */
-public final class c_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final product.EligibleProduct product;
     public final int dirty;
     public final int kind;

@@ -3,7 +3,7 @@ package navigation;
 import app.benefits.ui.InstacartScreens;
 
 /** InstacartDetailsScreen's restart lambda (kind 2): replays it with its two callbacks and the changed flags' low bit set. */
-public final class TwoActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TwoActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
     public final int changed;

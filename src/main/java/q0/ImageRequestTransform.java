@@ -4,7 +4,7 @@ package q0;
  * ImageRequestView's transform callback (kind 4): zooms and pans the image as UrlImage's does, and
  * tells the zoom callback whether the image is now zoomed in.
  */
-public final class ImageRequestTransform extends zr.k_2 implements yr.f_2 {
+public final class ImageRequestTransform extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final kotlin.jvm.functions.Function1 zoomCallback;
     public final l1.c1_2 scaleState;
     public final l1.c1_2 offsetState;

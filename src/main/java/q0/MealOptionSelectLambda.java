@@ -10,7 +10,7 @@ import com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel;
  * takes the changed selection (UpdateSelectedOptions, the reducer the case names
  * MealOptionToggled) of the allergens on the allergens step (2) and of the exclusions otherwise.
  */
-public final class MealOptionSelectLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class MealOptionSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object capture;
 
     public MealOptionSelectLambda(Object capture) {

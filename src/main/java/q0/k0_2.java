@@ -6,7 +6,7 @@ import app.benefits.ui.UrlLoginComposables;
  * Re-invokes a screen content with what it captured, chosen by kind (kind 4: the URL login's
  * content, UrlLoginComposables.urlLoginContent).
  */
-public final class k0_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final Object state;
     public final kotlin.jvm.functions.Function0 first;

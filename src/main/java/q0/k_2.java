@@ -4,7 +4,7 @@ package q0;
  * Restart lambdas (R8 merged), chosen by kind: 3 checkout.ui.WireAndParcelUtils.balanceBottomSheet;
  * 2 checkout.ui.UiHelpersKt.UrlImage.
  */
-public final class k_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final Object data;
     public final kotlin.jvm.functions.Function0 onClose;

@@ -3,7 +3,7 @@ package q0;
 /**
  * A value handed on to a callback (kind 17: the URL login's web address as it is typed).
  */
-public final class s0_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class s0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 

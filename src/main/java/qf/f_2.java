@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * A semantics block (R8 merged lambda singletons; g0: the section header's title is a heading).
  */
-public final class f_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final f_2 g0 = new f_2(0);
 
     public final int kind;

@@ -4,7 +4,7 @@ package qf;
  * A click that does nothing (R8 merged lambda singletons; e0: the search bar's container takes
  * the click so that it does not reach what lies under it).
  */
-public final class g_2 extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final g_2 e0 = new g_2(0);
 
     public final int kind;

@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a list and a callback (R8 merged), chosen by kind: 1
  * ComposeScreensKt.ShopByWalletSection (moved out of ShopBodyLambda's second branch).
  */
-public final class ShopByWalletSectionRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ShopByWalletSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList items;
     public final yr.f_2 onItemClick;
     public final int changed;

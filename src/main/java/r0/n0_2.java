@@ -6,7 +6,7 @@ import com.nb.benefitspro.feature.authentication.login.presentation.LoginViewMod
  * The login form's continue click under its shrunk-build name (kind 4): the keyboard closes and
  * the form is submitted (the field's focus is left to the views).
  */
-public final class n0_2 extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoginViewModel viewModel;
     public final b2.j_2 focusRequester;
     public final kotlin.jvm.functions.Function0 onCtaClicked;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodesKt;
  * Composable lambdas over a list and a callback (R8 merged), chosen by kind: 11 the shop-by-wallet
  * section's entries, each wallet's name; a tap opens that wallet's listing (WalletListingClick).
  */
-public final class k1_2 extends zr.k_2 implements yr.f_2 {
+public final class k1_2 extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final Object list;
     public final int kind;
     public final Object callback;

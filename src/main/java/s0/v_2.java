@@ -13,7 +13,7 @@ import instacart.ui.InstacartUiModel;
  * 27 the landing, 28 the events effect; 16 SearchTextFieldValue's trailing icon: while there is a
  * query, the clear icon, which empties it).
  */
-public final class v_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -4,7 +4,7 @@ package sh;
  * Composable lambdas over one text (R8 merged), chosen by kind: 1 the card's number, the upper slot
  * of ComposeScreensKt.showCardStatus.
  */
-public final class a_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int kind;
 

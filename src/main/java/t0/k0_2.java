@@ -6,7 +6,7 @@ import app.login2.LoginField;
  * A form field's text change under its shrunk-build name: kind 8 hands the login form's member id
  * text on to the form's change callback with its field.
  */
-public final class k0_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 onFieldChange;
     public final int kind;
 

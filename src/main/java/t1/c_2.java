@@ -12,7 +12,7 @@ import instacart.ui.InstacartUiModel;
  * ShippingScreen, 8 StoreLocatorFilters, 13 MealOptionsSections; each replays its composable with the
  * changed flags' low bit set.
  */
-public final class c_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import checkout.ui.RemoteImageKt;
 /**
  * The restart lambda of a composable of one modifier (kind 2: SizedImagePlaceholder).
  */
-public final class n_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final x1.m_2 modifier;

@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * The restart lambda of ComposeScreensKt.MealOptionsScaffold (moved out of DispatchContentLambda's
  * case 2).
  */
-public final class MealOptionsScaffoldRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class MealOptionsScaffoldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isTablet;
     public final app.meals.state.MealOptionsState state;
     public final kotlin.jvm.functions.Function0 navigateBack;

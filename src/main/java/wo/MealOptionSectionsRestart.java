@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * The meal option sections' restart lambdas (what MealSectionsComposable does under its long name):
  * kind 0 replays ComposeScreensKt.AllergensContent and kind 1 ExclusionsContent.
  */
-public final class MealOptionSectionsRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class MealOptionSectionsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final app.ui.compose3.e0_2 listState;
     public final app.meals.state.MealOptionsState state;

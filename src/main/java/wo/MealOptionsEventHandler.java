@@ -6,7 +6,7 @@ import ui.effect.Effect;
  * The meal options' event handler (ComposeScreensKt.MealOptionsContent's, run for each event of the
  * view model): NavigateBack leaves the screen, NavigateToPreviewScreen goes on to the preview.
  */
-public final class MealOptionsEventHandler extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class MealOptionsEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final kotlin.jvm.functions.Function0 navigateToPreviewScreen;
 

@@ -8,7 +8,7 @@ import app.meals.state.MealOptionsState;
  * onToggleAllergensExclusions) and the disclaimer; then the allergens or exclusions of the step with
  * their save (ComposeScreensKt.MealOptionsSections).
  */
-public final class MealOptionsScaffoldContent extends zr.k_2 implements yr.f_2 {
+public final class MealOptionsScaffoldContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final MealOptionsState state;
     public final app.ui.compose3.e0_2 listState;
     public final kotlin.jvm.functions.Function0 onSaveMealsOption;

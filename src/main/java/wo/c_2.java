@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * picked (moved out of app.productdetails.MealDateLambda, its case 1): the date goes to the view
  * model as SaveDeliveryDate.
  */
-public final class c_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MealOptionsViewModel model;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.product.ui.MealPreferencesTypeModel;
  * exclusions offered; each a box (checked when the member chose it) and its name, whose change
  * hands (checked, option) to onSelect.
  */
-public final class g_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MealOptionsState state;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final int changed;

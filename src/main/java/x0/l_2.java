@@ -3,7 +3,7 @@ package x0;
 /**
  * Restart lambdas over a value and a modifier (R8 merged), chosen by kind: 9 checkout.ui.WireAndParcelUtils.balanceSummary.
  */
-public final class l_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final x1.m_2 modifier;
     public final int changed;

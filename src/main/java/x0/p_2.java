@@ -9,7 +9,7 @@ import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewMod
  * chosen address goes on to the checkout (app.ui.compose3.DispatchLambda's case 11 first fetched
  * shipping rates for another version's view model; this one has none to fetch).
  */
-public final class p_2 extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

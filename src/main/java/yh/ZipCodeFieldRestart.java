@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 /**
  * The restart lambda of ComposeScreensKt.ZipCodeField.
  */
-public final class ZipCodeFieldRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ZipCodeFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String zipCode;
     public final Integer errorRes;
     public final boolean useSavedLocation;

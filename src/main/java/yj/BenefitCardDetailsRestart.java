@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a column and three texts (R8 merged), chosen by kind: 1
  * ComposeScreensKt.BenefitCardDetails.
  */
-public final class BenefitCardDetailsRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class BenefitCardDetailsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w0.w_2 columnScope;
     public final String first;
     public final String second;

@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a column and a labelled value (R8 merged), chosen by kind: 1
  * ComposeScreensKt.CardDetailRow.
  */
-public final class CardDetailRowRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class CardDetailRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w0.w_2 columnScope;
     public final int labelRes;
     public final String value;

@@ -13,7 +13,7 @@ import payments.cards.PreviousCardUiModel;
  * the expiry, and for a card ready to activate a click that hands its picture to onCardClick; then
  * the previous cards with their status.
  */
-public final class CardInformationContent extends zr.k_2 implements yr.f_2 {
+public final class CardInformationContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final app.cards.info.CardInformationState state;
     public final app.functions.g0_2 pagerState;
     public final boolean isTablet;

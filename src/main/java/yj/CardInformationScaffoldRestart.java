@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over a state and three callbacks (R8 merged), chosen by kind: 1
  * ComposeScreensKt.StatefulScaffold (the card information's).
  */
-public final class CardInformationScaffoldRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class CardInformationScaffoldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;

@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas of screens taking a back and a forward callback (R8 merged), chosen by kind: 1
  * ComposeScreensKt.CardInformationScreen, 5 ComposeScreensKt.MealOptionsScreen.
  */
-public final class j_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final kotlin.jvm.functions.Function1 navigateForward;
     public final int changed;

@@ -3,7 +3,7 @@ package z0;
 /**
  * FilterOptionChip's restart lambda (kind 10): composes it again with the arguments it captured.
  */
-public final class j0_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.filter.SelectableItem filterOption;
     public final kotlin.jvm.functions.Function0 toggleFilter;
     public final yr.f_2 prefix;

@@ -3,7 +3,7 @@ package z0;
 /**
  * A text field's keyboard action that runs the given action (kind 5: the URL login's done).
  */
-public final class m0_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

@@ -6,7 +6,7 @@ package z0;
  * checkout.ui.UiHelpersKt.InfoDialog's card content: its icon, title and body in a column, and the
  * button that closes it.
  */
-public final class y_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

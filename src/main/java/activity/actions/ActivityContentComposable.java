@@ -11,7 +11,7 @@ import app.fenroria.screen.ScreenComposablesKt;
  * Restartable content for two screens; the constructor used fixes variant, 0 for ActivitiesScreen
  * and 1 for MealPreviewOptionsScreen.
  */
-public final class ActivityContentComposable extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ActivityContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 content;
     public final kotlin.jvm.functions.Function1 onFirstAction;

@@ -9,7 +9,7 @@ import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesVi
  * No-argument callback forwarding a fixed action: variant 0 sends ON_CLOSE and any other value
  * sends ON_BACK.
  */
-public final class ViewActionFunction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewActionFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ActivitiesViewModel viewModel;
 

@@ -11,7 +11,7 @@ import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesVi
  * One-argument callback: variant 0 takes the new search query string, any other variant takes a
  * Boolean and requests a refresh.
  */
-public final class ViewActionHandler extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ActivitiesViewModel viewModel;
 

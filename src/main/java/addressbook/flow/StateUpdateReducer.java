@@ -8,7 +8,7 @@ import com.nb.benefitspro.feature.myaccount.addressbook.presentation.AddressBook
  * Places the request, mapped through accountRepository.mapAddress, into a copy of the current
  * state. The literal 119 is passed to copy as is.
  */
-public final class StateUpdateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final AddressUiModel request;

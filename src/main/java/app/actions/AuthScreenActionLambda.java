@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * 5): a String url for 0 to 4 (the web sign-in, registration), a MemberId for 5 (member
  * verification).
  */
-public final class AuthScreenActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class AuthScreenActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which action this instance performs.
     public final int variant;

@@ -16,7 +16,7 @@ import q5.i0_2;
  * place order, 3 Instacart, 4 Instacart place order and any other scan select, each paired with
  * its NavConfigLambda setting.
  */
-public final class NavigateOptionsLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class NavigateOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which destination is popped up to.
     public final int variant;

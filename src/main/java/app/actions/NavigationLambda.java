@@ -40,7 +40,7 @@ import java.util.NoSuchElementException;
  * Zero-argument navigation action. Variants 0 to 28 each pick a destination, and any other variant
  * opens the legal destination. Routes are built from the captured apiEndpoint at call time.
  */
-public final class NavigationLambda extends zr.k_2 implements kotlin.jvm.functions.Function0, app.functions.Action0, app.ui.slots.Action0 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, app.functions.Action0, app.ui.slots.Action0 {
 
     // Selects which navigation this instance performs.
     public final int variant;

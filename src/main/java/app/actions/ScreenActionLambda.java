@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
  * 16; Number for 17 and 18; MealOptionsBundle for the rest. A mismatched argument throws
  * ClassCastException.
  */
-public final class ScreenActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which action this instance performs.
     public final int variant;

@@ -1,6 +1,6 @@
 package app.checkout5;
 
-public final class FilterOptionLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterOptionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;

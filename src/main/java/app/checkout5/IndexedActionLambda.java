@@ -4,7 +4,7 @@ import app.benefits.ui.cc_2;
 
 import java.util.ArrayList;
 
-public final class IndexedActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final int $index;

@@ -45,7 +45,7 @@ import w0.u0_2;
  * different types in each variant and are cast on use, so each slot must match what its variant
  * expects.
  */
-public final class ShipmentContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ShipmentContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object $modifier;

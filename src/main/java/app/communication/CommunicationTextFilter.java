@@ -6,7 +6,7 @@ import communicationmethod.CommunicationMethodUiModel;
  * The communication method field's text filter (StateReducer2 mode 17, moved here): receiver is
  * the screen's ui model, captured the field's change callback.
  */
-public final class CommunicationTextFilter extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CommunicationTextFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object captured;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  * The communication method's value reducer (StateReducer2 mode 18, moved here): the typed value
  * replaces the state's value.
  */
-public final class CommunicationValueReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CommunicationValueReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final Object captured;
 

@@ -87,7 +87,7 @@ import app.wallet.WalletUiModel;
  * depends on kind. A wrong pairing fails with ClassCastException only when the branch runs, not
  * when the object is built.
  */
-public final class ActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which action this lambda performs.
     public final int kind;
     public final Object target;

@@ -10,7 +10,7 @@ import app.ui.state.q1_2;
  * Index 0 and any other index behave the same way, differing only in the receiver label passed to
  * the check.
  */
-public class KeyboardActionHandler extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public class KeyboardActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final o2_2 focusManager;
     public final kotlin.jvm.functions.Function0 action;

@@ -6,7 +6,7 @@ import app.login.action.LoginState;
  * The login screen's progress states (moved from LoginStateMapper, its ids 1 to 6; its INSTANCE01
  * to INSTANCE06 forward here): 3 and 4 show loading, the others end it and clear the error.
  */
-public final class LoginFormStates extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LoginFormStates extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LoginFormStates SLOT_01 = new LoginFormStates(1);
     public static final LoginFormStates SLOT_02 = new LoginFormStates(2);
     public static final LoginFormStates SLOT_03 = new LoginFormStates(3);

@@ -33,7 +33,7 @@ import x2.s_2;
 import x2.u_2;
 
 // Shared lambda bodies for the login screens, selected by fRegistersId.
-public final class LoginStateMapper extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LoginStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * There is one shared instance for each id from 0 to 29. invoke dispatches on fRegistersId and
      * casts obj to the type that id expects, so another type throws ClassCastException.

@@ -14,7 +14,7 @@ import member.verify.VerifyMemberState;
  * One body per fRegistersId: 0 takes a LoginState, 1 a UrlLoginState, any other id a
  * VerifyMemberState. An argument of another type throws ClassCastException at the cast.
  */
-public final class LoginStateUpdater extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LoginStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AppSettings appSettings;
     public final int fRegistersId;
 

@@ -11,7 +11,7 @@ import orderdetail.coroutines.MealOptionLabels;
  * The meal options' last step, on to the preview (moved from app.login.ActionLambda, its kind 22):
  * the chosen meal options as a bundle, handed to the callback.
  */
-public final class MealOptionsContinueAction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class MealOptionsContinueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

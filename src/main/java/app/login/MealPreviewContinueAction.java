@@ -8,7 +8,7 @@ import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewMod
  * The meal preview's continue click (moved from app.login.ActionLambda, its kind 24): the chosen
  * meal options as a bundle, handed to the callback.
  */
-public final class MealPreviewContinueAction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class MealPreviewContinueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

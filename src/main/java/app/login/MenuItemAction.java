@@ -6,7 +6,7 @@ import meals.MealsCardUiModel;
  * A flex card menu row's click (moved out of ActionLambda, kind 18): hands the entry to the
  * menu's entry listener.
  */
-public final class MenuItemAction extends zr.k_2 implements kotlin.jvm.functions.Function0, functions.Action0 {
+public final class MenuItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, functions.Action0 {
     public final Object target;
     public final int kind;
     public final Object argument;

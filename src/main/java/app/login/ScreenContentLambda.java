@@ -16,7 +16,7 @@ import instacart.checkout.InstacartContactInfoState;
 import screens.ScreenComposables;
 
 // Re-invokes a composable with the arguments it captured.
-public final class ScreenContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the screen: 1 for checkout contact info, anything else for shop effects (kind 0,
      * login, moved to ah.g_2).

@@ -11,7 +11,7 @@ import app.fenroria.screen.ScreenComposablesKt;
 /**
  * Re-invokes a composable that takes only a title and a click callback, chosen by kind.
  */
-public final class TitledContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TitledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;

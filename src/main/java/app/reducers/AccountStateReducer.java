@@ -14,7 +14,7 @@ import uistate.DetailsState;
  * The account screens' reducers (contact us, my details), out of StateReducer2,
  * which serves many screens and builds only with all of them. Same modes and argument order.
  */
-public final class AccountStateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class AccountStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object receiver;
     public final Object captured;

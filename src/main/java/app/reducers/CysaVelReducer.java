@@ -11,7 +11,7 @@ import cysavel.CysaVelScreenState;
  * only with all of them). Same mode and argument order; the moved case reads the view model's
  * resourceProvider (it read stringProvider, which this view model has not).
  */
-public final class CysaVelReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CysaVelReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object receiver;
     public final Object captured;

@@ -10,7 +10,7 @@ import disclaimer.UrlPdfResourceDisclaimer;
  * A legal document's click (moved out of StateReducer2, mode 11): a PDF document is downloaded
  * through the view model, a text document goes to the captured callback as (label, text).
  */
-public final class LegalItemClickLambda extends zr.k_2 implements kotlin.jvm.functions.Function1, functions.Function1 {
+public final class LegalItemClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, functions.Function1 {
     public final int mode;
     public final Object receiver;
     public final Object captured;

@@ -18,7 +18,7 @@ import lf.UsStateProvider;
  * The legal screen's reducers, out of StateReducer2, which serves many screens and builds only
  * with all of them: mode 12 the error, 13 the loaded LegalData. Same modes and argument order.
  */
-public final class LegalReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LegalReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object receiver;
     public final Object captured;

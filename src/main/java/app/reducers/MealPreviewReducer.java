@@ -9,7 +9,7 @@ import com.nb.benefitspro.feature.product.presentation.MealPreviewOptionsViewMod
  * The meal preview's edit of one option (moved from app.reducers.StateReducer2, its mode 21): a
  * bundle that reopens the meal options at that option's step, handed to the callback.
  */
-public final class MealPreviewReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class MealPreviewReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final int mode;
     public final Object captured;

@@ -43,7 +43,7 @@ import java.util.Iterator;
  * CancelDone (27: cancel over) and ErrorState (29: loading off, the rest kept) are the order states
  * StateUpdateLambda.applyOrderState sets.
  */
-public final class OrderDetailReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OrderDetailReducer Loading = new OrderDetailReducer(null, 26, null);
     public static final OrderDetailReducer CancelDone = new OrderDetailReducer(null, 27, null);
     public static final OrderDetailReducer ErrorState = new OrderDetailReducer(null, 29, null);

@@ -23,7 +23,7 @@ import java.util.List;
  * orderdetail.coroutines.StateReducer (loading off and on). ErrorState is mode 3, what the view
  * model's handleError sets: loading off, the list kept.
  */
-public final class OrderHistoryReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class OrderHistoryReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OrderHistoryReducer ErrorState = new OrderHistoryReducer(null, 3, null);
     public static final OrderHistoryReducer Loading = new OrderHistoryReducer(null, 4, null);
 

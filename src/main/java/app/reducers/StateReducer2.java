@@ -117,7 +117,7 @@ import java.util.Objects;
  * change meaning per mode. Each branch casts them to the types it expects, so a wrong pairing of
  * mode and arguments ends in a ClassCastException.
  */
-public final class StateReducer2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class StateReducer2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object receiver;
     public final Object captured;

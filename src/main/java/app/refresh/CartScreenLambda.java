@@ -53,7 +53,7 @@ import app.dispatch.DispatchLambda;
  * Restartable composable body shared by several screens; {@code kind} selects the screen.
  */
 public final class CartScreenLambda
-        extends zr.k_2
+        extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
 
     /**

@@ -3,7 +3,7 @@ package app.refresh;
 import app.benefits.ui.WalletComposablesKt;
 
 public final class ContentLambda
-        extends zr.k_2
+        extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
 
     public final String label;

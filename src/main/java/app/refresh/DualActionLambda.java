@@ -6,7 +6,7 @@ import app.benefits.ui.CheckoutComposables;
  * Restartable composable body; {@code kind} selects which sheet is re-invoked.
  */
 public final class DualActionLambda
-        extends zr.k_2
+        extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
 
     public final int kind;

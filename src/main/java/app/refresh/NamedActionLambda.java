@@ -7,7 +7,7 @@ import app.benefits.ui.CheckoutComposables;
  * dialog, any other value the compact one.
  */
 public final class NamedActionLambda
-        extends zr.k_2
+        extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
 
     public final String label;

@@ -7,7 +7,7 @@ import app.model.AppConstants;
 import oe.UiState;
 
 public final class ScreenLambda
-        extends zr.k_2
+        extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function5 {
 
     public final UiState state;

@@ -15,7 +15,7 @@ import app.checkout.ui3.b3_2;
  * the second, second is an Integer. What first and second hold depends on the variant: a modifier,
  * a String, a click callback or content.
  */
-public final class ComposeSlotLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object second;
     public final long packed;

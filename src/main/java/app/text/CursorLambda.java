@@ -7,7 +7,7 @@ import checkout.ui.ua_2;
 /**
  * Variants 2, 3 and 4 all go through drawContent. Variant 4 draws the drawBehind line there.
  */
-public final class CursorLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CursorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 

@@ -20,7 +20,7 @@ import app.ui.state.r2_2;
  * Six three-argument bodies chosen by variant. The types of first and second differ by variant.
  * The two constructors differ only in parameter order.
  */
-public final class FingerprintScreenLambda extends zr.k_2 implements yr.f_2 {
+public final class FingerprintScreenLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final int variant;
     public final Object first;
     public final boolean flag;

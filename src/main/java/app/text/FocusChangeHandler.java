@@ -7,7 +7,7 @@ import app.benefits.ui.bf_2;
  * Runs on every focus event but acts only when the focus flag differs from the one stored in
  * state.
  */
-public final class FocusChangeHandler extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final g2_2 state;
 

@@ -12,7 +12,7 @@ import l1.l3_2;
  * One arity-3 function whose behaviour depends on kind. Fields maxLines, index and block take a
  * different meaning in each kind.
  */
-public final class LayoutLambda extends zr.k_2 implements yr.f_2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
 
     public final int kind;
 

@@ -34,7 +34,7 @@ import java.util.List;
  * One arity-1 function shared by several kinds. Subject, owner, block and index are cast according
  * to kind, so each kind must be built with matching argument types.
  */
-public final class ScopedLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ScopedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

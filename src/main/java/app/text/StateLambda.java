@@ -4,7 +4,7 @@ package app.text;
  * Kind 0 wraps the state in a new b.c_2 on every call. Any other kind calls o() on it and returns
  * unit.
  */
-public final class StateLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

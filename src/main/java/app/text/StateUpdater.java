@@ -17,7 +17,7 @@ import x.v0_2;
  * One callback class where kind picks what is written into state. The input type must match the
  * kind, or the cast throws.
  */
-public final class StateUpdater extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final c1_2 state;
 

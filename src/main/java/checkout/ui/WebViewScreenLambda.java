@@ -4,7 +4,7 @@ package checkout.ui;
  * Re-invokes the web page screen with the title (its URL) and close callback it captured (moved
  * from app.login.TitledContentLambda, its kind 0).
  */
-public final class WebViewScreenLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class WebViewScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;

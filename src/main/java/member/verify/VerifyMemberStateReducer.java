@@ -4,7 +4,7 @@ package member.verify;
  * The verify screen's progress states (moved from LoginStateMapper, its ids 11 to 14): 11 loading,
  * 12 and 13 done (registration, web login), 14 done with the carrier id not found.
  */
-public final class VerifyMemberStateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class VerifyMemberStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final VerifyMemberStateReducer LOADING_INTENT_2 = new VerifyMemberStateReducer(11);
     public static final VerifyMemberStateReducer SUCCESS_INTENT_2 = new VerifyMemberStateReducer(12);
     public static final VerifyMemberStateReducer SUCCESS_2 = new VerifyMemberStateReducer(13);

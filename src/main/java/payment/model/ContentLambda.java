@@ -10,7 +10,7 @@ import sections.SectionItem;
  * replacement, card activation, card information, FAQ): an entry runs the navigation its label
  * names.
  */
-public final class ContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function1, functions.Function1 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, functions.Function1 {
     public final kotlin.jvm.functions.Function0 transactions;
     public final kotlin.jvm.functions.Function0 accountActivity;
     public final kotlin.jvm.functions.Function0 cardReplacement;

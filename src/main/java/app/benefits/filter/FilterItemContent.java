@@ -12,7 +12,7 @@ import app.ui.compose3.e0_2;
 /**
  * Body of a lazy-list item scope. The ten constructor values are passed unchanged to z9_2.B.
  */
-public final class FilterItemContent extends zr.k_2 implements yr.f_2 {
+public final class FilterItemContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final x1.m_2 modifier;
     public final gi.a_2 uiModel;
     public final kotlin.jvm.functions.Function0 primaryAction;

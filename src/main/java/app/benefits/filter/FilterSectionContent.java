@@ -52,7 +52,7 @@ import lazy.items.m0_2;
  * stores different arguments in the same generic fields, so every cast in invoke has to match the
  * constructor that set variantId. A mismatch fails with a ClassCastException at runtime.
  */
-public final class FilterSectionContent extends zr.k_2 implements yr.f_2 {
+public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     // Selects which composable body this instance runs (0, 1 or 2).
     public final int variantId;
     /**

@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-public final class CircularIndicatorDrawer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CircularIndicatorDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final long color;
     public final f2.k_2 drawStyle;

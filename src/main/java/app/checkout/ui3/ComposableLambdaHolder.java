@@ -23,7 +23,7 @@ import com.nb.benefitspro.R;
  * Holder class for composable lambda implementations.
  * Each static field holds a distinct lambda, selected by its variant.
  */
-public final class ComposableLambdaHolder extends zr.k_2
+public final class ComposableLambdaHolder extends kotlin.jvm.internal.Lambda
         implements yr.f_2, functions.Function3 {
 
     /**

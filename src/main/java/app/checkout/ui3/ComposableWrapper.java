@@ -8,7 +8,7 @@ import app.benefits.ui.ChangeFlags;
  * other value the selectable card. callback, data and content are cast to the types that branch
  * expects, so a mismatched kind fails with ClassCastException.
  */
-public final class ComposableWrapper extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final int changedFlags;

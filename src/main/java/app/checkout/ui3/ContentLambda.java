@@ -36,7 +36,7 @@ import java.util.Map;
  * One class serves many composables: kind chooses the target, and first, second and third hold
  * whatever types that branch casts them to. Any kind above 15 falls to the default branch.
  */
-public final class ContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object first;

@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-public final class LabeledTextField extends zr.k_2 implements kotlin.jvm.functions.Function6 {
+public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function6 {
 
     public final kotlin.jvm.functions.Function2 leadingIcon;
     public final kotlin.jvm.functions.Function2 trailingIcon;

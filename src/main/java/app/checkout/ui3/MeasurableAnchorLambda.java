@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (ConstraintLayout's vertical anchor functions), moved out of ComposableLambdaHolder (its variants
  * 1 to 4); app.store.AppModules.slotGrid holds them.
  */
-public final class MeasurableAnchorLambda extends zr.k_2
+public final class MeasurableAnchorLambda extends kotlin.jvm.internal.Lambda
         implements yr.f_2, functions.Function3 {
 
     public static final MeasurableAnchorLambda measurableFirst =

@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import app.benefits.ui.ScreenContentKt;
 
-public final class OffsetProvider extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class OffsetProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int index;
 

@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import app.benefits.ui.RangeHelpersKt;
 
-public final class ScrollFraction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ScrollFraction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float target;
 
     public final CollapsingState state;

@@ -6,7 +6,7 @@ import app.benefits.ui.ScreenComponentsKt;
  * index picks the target position: 0 is Hidden via DismissSheetAction, 1 is Hidden via
  * HideSheetAction, 2 is Expanded, and any other value is HalfExpanded.
  */
-public final class SheetStateEffect extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class SheetStateEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final SheetController owner;

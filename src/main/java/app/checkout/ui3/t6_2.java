@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 /**
  * Restart lambdas over two slots (R8 merged), chosen by kind: 2 ComposeScreensKt.TwoSlotContainer.
  */
-public final class t6_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class t6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 first;
     public final kotlin.jvm.functions.Function2 second;
     public final int changed;

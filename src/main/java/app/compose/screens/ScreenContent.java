@@ -58,7 +58,7 @@ import app.ui.compose3.e0_2;
 /**
  * Shared lambda class: screenIndex selects which composable or mapping an instance runs.
  */
-public final class ScreenContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant fixes one index. Indices 4, 8, 10, 11, 17, 20, 24 to 26 and 28 have branches
      * below but no constant here.

@@ -19,7 +19,7 @@ import l1.l3_2;
  * message, and any other value is the scan-produce content. Every variant renders UI and returns
  * unit.
  */
-public final class StoreLocatorContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class StoreLocatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DialogStateHolder actions;
 

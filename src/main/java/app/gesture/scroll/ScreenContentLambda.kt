@@ -10,7 +10,7 @@ class ScreenContentLambda(
     @JvmField val firstCapture: Any?,
     @JvmField val lambdaId: Int,
     @JvmField val secondCapture: Any?,
-) : zr.k_2<Any?>(2), (Any?, Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * Dispatches on lambdaId. Ids without a branch here fall to the two-argument composable

@@ -7,7 +7,7 @@ import profilestate.HealthProfileAction;
 import app.healthprofile.search.HealthProfileState;
 import profilestate.QueryChanged;
 
-public final class HealthProfileStateReducer extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class HealthProfileStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HealthProfileAction action;
 

@@ -47,7 +47,7 @@ import x2.u_2;
  * One class serves several unrelated updates that share the single query string. kind picks the
  * update, and obj must be of the type that kind casts to.
  */
-public final class ScreenStateUpdater extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ScreenStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String query;
 

@@ -10,7 +10,7 @@ import q5.e0_2;
  * Opens the fingerprint enrolment for a member id (moved from checkout.CheckoutStateReducer, its
  * case 13): capture0 the nav controller, capture1 the graph, capture2 the navigation options.
  */
-public final class EnrollNavigationLambda extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class EnrollNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;

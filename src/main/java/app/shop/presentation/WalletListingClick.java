@@ -7,7 +7,7 @@ import app.wallet.WalletComponentUiModel;
  * A tap on a shop-by-wallet entry (moved out of ShopSelectLambda, its kind 0): sends
  * ListingType.WALLET with the code and name of the entry at index.
  */
-public final class WalletListingClick extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class WalletListingClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final Object source;
     public final int index;

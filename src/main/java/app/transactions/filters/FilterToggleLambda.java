@@ -7,7 +7,7 @@ import filter.FilterOptionUiModel2;
  * app.checkout5.FilterOptionLambda): an option and its new selected flag go to callback as the
  * section's toggle action, 3 dates, 4 types, others wallets.
  */
-public final class FilterToggleLambda extends zr.k_2 implements kotlin.jvm.functions.Function2, app.functions.BinaryAction {
+public final class FilterToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, app.functions.BinaryAction {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;

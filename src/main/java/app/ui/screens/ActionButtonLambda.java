@@ -9,7 +9,7 @@ import app.benefits.ui.WalletComposablesKt;
  * SectionWithHeader (1), and the type of the constructor's second parameter decides which
  * constructor sets it.
  */
-public final class ActionButtonLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final x1.m_2 modifier;
 	public final String label;

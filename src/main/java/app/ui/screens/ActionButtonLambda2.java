@@ -17,7 +17,7 @@ import com.nb.benefitspro.R;
  * One class for several buttons and footers. The variant, fixed at construction, picks the
  * composable, and each branch reads onClick, enabled and changed its own way.
  */
-public final class ActionButtonLambda2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders or restarts
     public final int variant;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -7,7 +7,7 @@ import app.wallet.PaymentOverviewUiModel;
  * Mode 0 renders PaymentOverviewCard and any other mode renders PaymentOverviewPanel, both with
  * the same inputs. $style holds the resultsListState argument.
  */
-public final class BannerRenderer extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class BannerRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final x1.m_2 $modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The benefits list's header item (moved out of ComposableSlotLambda2, variant 1): the list
  * state, the screen state and the three header actions.
  */
-public final class BenefitsHeaderSlot extends zr.k_2 implements yr.f_2 {
+public final class BenefitsHeaderSlot extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final Object subject;
     public final Object model;
     public final kotlin.Function callback;

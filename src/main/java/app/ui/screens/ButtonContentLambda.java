@@ -6,7 +6,7 @@ import app.ui.style.AppTextStyles;
  * Button content: the text inside a box, with a progress indicator over it while loading. The
  * text's layer block depends only on loading.
  */
-public final class ButtonContentLambda extends zr.k_2 implements yr.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final x1.m_2 modifier;
     public final boolean loading;
     public final int changed;

@@ -5,7 +5,7 @@ import checkout.ui.CheckoutComposablesKt;
 /**
  * Replays one CheckoutComposablesKt.ClickableTextCard call with its stored arguments.
  */
-public final class ButtonLambda2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ButtonLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final String text;
     public final long color;

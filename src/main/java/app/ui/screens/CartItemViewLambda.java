@@ -7,7 +7,7 @@ import checkout.ui.UiHelpersKt;
  * Holds every argument of one SearchBarField call so the call can be made again with a new
  * composer. super(2) gives the two-argument arity that invoke implements.
  */
-public final class CartItemViewLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class CartItemViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onValueChanged;

@@ -12,7 +12,7 @@ import app.nav.LifecycleObserverLambda;
  * The cart destination's content (ScreenContentLambda3 kind 1, moved): the view model in `state`,
  * the dialog state in `onSubmit`, and the four callbacks in the other fields.
  */
-public final class CartRouteContent extends zr.k_2 implements yr.f_2 {
+public final class CartRouteContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
    public final Object state;
    public final Object onNavigate;
    public final Object onBack;

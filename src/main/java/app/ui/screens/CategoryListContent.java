@@ -16,7 +16,7 @@ import java.util.List;
  * The variant is chosen by constructor argument order: (model, onSelect, flags) gives 0 and
  * (onSelect, model, flags) gives 1. Swapping the arguments switches the layout.
  */
-public final class CategoryListContent extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class CategoryListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int variant;
 	public final AccountDestinations model;
 	public final yr.f_2 onSelect;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.benefits.ui.ic_2;
 
 /** The restart of ChevronRowKt.ChevronRow: calls it again with the caller's flags. */
-public final class ChevronRowUpdater extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ChevronRowUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function4 content;
     public final int changed;

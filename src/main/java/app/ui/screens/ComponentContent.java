@@ -14,7 +14,7 @@ import app.levels.MemberLevel;
  * Two-argument lambda with four kinds. Every branch of this invoke does the same thing, and the
  * per-kind work happens in the overload below.
  */
-public final class ComponentContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComponentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int labelRes;
     public final Object text;

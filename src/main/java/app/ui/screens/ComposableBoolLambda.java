@@ -11,7 +11,7 @@ import app.checkout.ui2.ActionRowComposables;
  * constructor fixes `kind` and takes its parameters in a different order, so check which overload
  * a caller picks.
  */
-public final class ComposableBoolLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableBoolLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object modifier;
    public final boolean enabled;

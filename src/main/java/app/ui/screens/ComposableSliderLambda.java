@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function3;
 
 /** IconContentRowColored's restart lambda: replays it with its resolved arguments and the changed flags' low bit set. */
-public final class ComposableSliderLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableSliderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final float f;
     public final int iconRes;

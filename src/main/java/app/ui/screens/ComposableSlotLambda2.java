@@ -9,7 +9,7 @@ import java.util.Collection;
  * Three-argument composable slot. Variant 0 is image content, and anything else is a screen body
  * (variant 1, the benefits header item, is BenefitsHeaderSlot). The Object fields are cast to the types each variant expects.
  */
-public final class ComposableSlotLambda2 extends zr.k_2 implements yr.f_2 {
+public final class ComposableSlotLambda2 extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final int variant;
     public final Object subject;
     public final Object model;

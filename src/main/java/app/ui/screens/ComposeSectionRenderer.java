@@ -10,7 +10,7 @@ import checkout.ui.ScreensKt;
  * only hold for the constructor used. Mode 0 renders badgedText, mode 1 renders walletItem, and
  * mode 2 renders ProductList.
  */
-public final class ComposeSectionRenderer extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeSectionRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object $modifier;

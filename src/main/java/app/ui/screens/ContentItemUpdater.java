@@ -5,7 +5,7 @@ import app.benefits.ui.ic_2;
 /**
  * The restart of ListItemsKt.ContentTextItem (moved here from ContentLambda, mode 1).
  */
-public final class ContentItemUpdater extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentItemUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final x1.m_2 modifier;
 	public final long tint;
 	public final Object state;

@@ -10,7 +10,7 @@ import app.benefits.ui.AddressComposables;
  * callee's order. The field names fit mode 1 only: in mode 0, colors and style hold kotlin.jvm.functions.Function2, label
  * holds e1.g1_2, and onClick holds e1.f1_2.
  */
-public final class ContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final x1.m_2 modifier;
 	public final long tint;

@@ -7,7 +7,7 @@ import checkout.ui.UiHelpersKt;
  * Mode 0 draws CardImageBackground and any other mode draws SubtitleText, using the same captured
  * fields.
  */
-public final class ContentRowRenderer extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentRowRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final Object $supportingContent;
     public final long $title;

@@ -7,7 +7,7 @@ import checkout.ui.CheckoutComposables2;
  * Restart lambda for two info-row composables. The constructor that ran fixes the variant, and the
  * variant fixes trailing's type.
  */
-public final class DelegatingContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0 restarts the row with a text trailing part, 1 the row with composable trailing content
     public final int variant;
     public final x1.m_2 modifier;

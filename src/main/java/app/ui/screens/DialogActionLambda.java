@@ -14,7 +14,7 @@ import app.viewmodel.jobs.ViewModelActions;
  * A five-argument lambda whose `kind` chooses which sheet to show. Every kind reads the single
  * `navigator` field but casts it according to the kind.
  */
-public final class DialogActionLambda extends zr.k_2 implements kotlin.jvm.functions.Function5 {
+public final class DialogActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
    public final int kind;
    public final Object navigator;
 

@@ -4,7 +4,7 @@ import app.ui.common.ComposerHelper;
 import checkout.ui.ScreenComposables;
 import checkout.ui.UiHelpersKt;
 
-public final class ErrorTextLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ErrorTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: clear button for non-empty enabled text; 1: replacement date; otherwise: checkbox row.
     public final int kind;
     public final String text;

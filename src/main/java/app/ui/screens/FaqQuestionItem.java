@@ -13,7 +13,7 @@ import java.util.List;
  * Renders the FAQ question at `index` of `items` (moved out of ListItemLambda, kind 0): the
  * question as a heading, then its answer.
  */
-public final class FaqQuestionItem extends zr.k_2 implements kotlin.jvm.functions.Function4 {
+public final class FaqQuestionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
 
    public FaqQuestionItem(List items) {

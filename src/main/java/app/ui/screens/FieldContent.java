@@ -7,7 +7,7 @@ import checkout.ui.CheckoutComposables2;
 /**
  * Holds every SectionCard argument and replays all of them on each invoke.
  */
-public final class FieldContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class FieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final x1.m_2 modifier;

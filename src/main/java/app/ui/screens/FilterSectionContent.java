@@ -11,7 +11,7 @@ import com.nb.benefitspro.R;
  * returns a grid span, and any other value draws plain string headings. Each variant casts items'
  * elements to its own type, so items must hold that type.
  */
-public final class FilterSectionContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ce.d_2 items;
 

@@ -13,7 +13,7 @@ import com.nb.benefitspro.R;
  * mode 0, $onFlashToggle holds the cancel content lambda, $onFaqClick holds the secondary text,
  * and $enabled holds the primary-enabled flag.
  */
-public final class FlashButtonContent extends zr.k_2 implements yr.f_2 {
+public final class FlashButtonContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final int $$changed;
     public final kotlin.Function $onFlashToggle;
     public final Object $onFaqClick;

@@ -6,7 +6,7 @@ import app.benefits.ui.CardActivationUi;
  * Holds every argument of one CardActivationUi call and replays that call when invoked with a
  * composer and a flag word.
  */
-public final class ForwardLambdaA extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ForwardLambdaA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two text field composables is invoked.
     public final int mode;
     public final x1.m_2 modifier;

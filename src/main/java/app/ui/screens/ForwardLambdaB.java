@@ -5,7 +5,7 @@ import app.benefits.ui.ComposeUiHelpers;
 /**
  * Replays one ComposeUiHelpers.sheetWithSubtitle call with its stored arguments.
  */
-public final class ForwardLambdaB extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ForwardLambdaB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final x1.m_2 contentModifier;
     public final w0.j_2 state;

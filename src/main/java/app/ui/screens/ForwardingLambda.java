@@ -11,7 +11,7 @@ import checkout.ui.CheckoutComposables;
  * SalesTaxNotice. The Object fields are cast back per mode, so each mode's stored types must match
  * its constructor.
  */
-public final class ForwardingLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final long duration;
 	public final Object first;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.benefits.ui.InstacartScreens;
 
 /** StoreInfoRow's restart lambda (kind 4): replays it with the changed flags' low bit set. */
-public final class HeadingBlock extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class HeadingBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final String text;
     public final int changed;

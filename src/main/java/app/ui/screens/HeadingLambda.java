@@ -5,7 +5,7 @@ import app.ui.style.AppTextStyles;
 /**
  * Both kinds run identical code, so kind only selects between two equal branches.
  */
-public final class HeadingLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class HeadingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final z2.d0_2 style;

@@ -22,7 +22,7 @@ import java.util.List;
  * Three-argument lambda for wallet and update screens. kind decides the branch and how modifier,
  * content and expanded are read, so the field names only fit kind 0.
  */
-public final class HomeSectionContent extends zr.k_2 implements yr.f_2 {
+public final class HomeSectionContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final int kind;
     public final Object modifier;
     public final Object content;

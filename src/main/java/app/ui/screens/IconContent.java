@@ -7,7 +7,7 @@ import app.benefits.ui.WalletComposablesKt;
  * Replays CtaSurface with the captured arguments. changed gets bit 0 set, and defaults is passed
  * through unchanged.
  */
-public final class IconContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final x1.m_2 modifier;
     public final long color;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.benefits.ui.WalletComposablesKt;
 import app.orderhistory.ui.OrderImageGridKt;
 
-public final class IconLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final float size;
     public final int resId;

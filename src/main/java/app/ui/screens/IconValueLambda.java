@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Both variants run identical code. The changed argument of the constructor is never stored.
  */
-public final class IconValueLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class IconValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Integer iconRes;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.benefits.ui.ComposeUiHelpers;
 import checkout.ui.ProductComponents;
 
-public final class ImageOrButtonLambda extends zr.k_2 implements yr.f_2 {
+public final class ImageOrButtonLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     // 0: content of an async image (the image inside a forward button moved to TextItemContent).
     public final int kind;
     public final String contentDescription;

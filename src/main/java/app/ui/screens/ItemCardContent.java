@@ -4,7 +4,7 @@ package app.ui.screens;
  * The content of ListItemsKt.ContentItem's card: the item's padding around a chevron row that
  * holds the content.
  */
-public final class ItemCardContent extends zr.k_2 implements yr.f_2 {
+public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final w0.u0_2 padding;
     public final kotlin.jvm.functions.Function4 content;
     public final int changed;

@@ -12,7 +12,7 @@ import com.nb.benefitspro.R;
 /**
  * mode picks the body. The constructor takes count before mode, the reverse of the field order.
  */
-public final class ItemCountLambda extends zr.k_2 implements yr.f_2 {
+public final class ItemCountLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
 
 	public final int mode;
 	public final int count;

@@ -6,7 +6,7 @@ import app.benefits.ui.ic_2;
  * The restart of ListItemsKt.ContentItem (moved here from SectionContent, kind 1): reads label as
  * a shape and auxiliary as onClick.
  */
-public final class ItemLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final long contentColor;
     public final s0.u_2 borderStroke;

@@ -11,7 +11,7 @@ import app.events.AccountDestinations;
  * Five-argument lambda, as super(5) shows. The arguments are scope, modifier, a Boolean, the
  * composer and the change word.
  */
-public final class ItemListContent extends zr.k_2 implements kotlin.jvm.functions.Function5 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
 
     public final ScreenViewModel viewModel;
     public final AccountDestinations destinations;

@@ -23,7 +23,7 @@ import java.util.List;
  * decides how items, receiver and callback are read. A kind that doesn't match what was stored
  * fails with ClassCastException at the casts.
  */
-public final class ItemListLambda extends zr.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object receiver;

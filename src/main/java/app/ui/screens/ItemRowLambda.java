@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import checkout.ui.StringResources;
 
-public final class ItemRowLambda extends zr.k_2 implements yr.f_2 {
+public final class ItemRowLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final x1.m_2 modifier;
     public final Integer labelRes;
     public final Integer secondaryValue;

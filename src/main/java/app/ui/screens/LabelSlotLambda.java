@@ -8,7 +8,7 @@ import app.benefits.ui.n9_2;
  * Restart lambda that recalls its composable with the captured flags. The lowest bit is set on
  * changed before ic_2.a. The int argument of invoke is not read.
  */
-public final class LabelSlotLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LabelSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final kotlin.jvm.functions.Function0 action;

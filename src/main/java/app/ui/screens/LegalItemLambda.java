@@ -14,7 +14,7 @@ import java.util.List;
  * A legal document's row (moved out of ItemListLambda, kind 1): its icon and label; tapping it
  * hands the document to the item listener.
  */
-public final class LegalItemLambda extends zr.k_2 implements kotlin.jvm.functions.Function4 {
+public final class LegalItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object receiver;

@@ -6,7 +6,7 @@ import app.benefits.ui.FieldComposables;
  * Has three outcomes. $canSelect shows loadingPlaceholder; otherwise $value chooses infoBlock over
  * messageWithStatus.
  */
-public final class ListItemContent extends zr.k_2 implements yr.f_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final boolean $canSelect;
     public final int $count;
     public final boolean $enabled;

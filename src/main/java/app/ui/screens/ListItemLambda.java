@@ -17,7 +17,7 @@ import payments.cards.PreviousCardUiModel;
  * ShipmentUiModel for kinds 1 and 2, and PreviousCardUiModel otherwise (kind 0, the FAQ
  * question, is FaqQuestionItem). The list's contents must match the kind.
  */
-public final class ListItemLambda extends zr.k_2 implements kotlin.jvm.functions.Function4 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final int kind;
    public final List items;
 

@@ -7,7 +7,7 @@ import app.wallet.screen.WalletIcon;
  * Replays one WalletScreensKt.BackScaffold call, passing all stored arguments in the order they
  * were captured.
  */
-public final class ListItemLambda2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ListItemLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final x1.m_2 contentModifier;
     public final String title;

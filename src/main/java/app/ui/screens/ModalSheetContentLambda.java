@@ -10,7 +10,7 @@ import checkout.ui.ModifierHelpers;
  * Draws the sheet body in a ModalBottomSheetLayout scope and hands visible, onDismissRequest,
  * sheetState and flags on to SheetContent.
  */
-public final class ModalSheetContentLambda extends zr.k_2 implements yr.f_2 {
+public final class ModalSheetContentLambda extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final float elevation;
     public final int flags;
     public final boolean visible;

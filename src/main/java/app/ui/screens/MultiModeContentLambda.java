@@ -23,7 +23,7 @@ import app.wallet.ShippingOverviewUiModel;
  * Shared lambda for many composables. What target, content, changed and defaults hold depends on
  * the variant, and each branch of invoke casts them back to the types its constructor stored.
  */
-public final class MultiModeContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class MultiModeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders or restarts
     public final int variant;
     public final Object target;

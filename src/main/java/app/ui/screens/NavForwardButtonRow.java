@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * The value passed to super matches invoke's four arguments.
  */
-public final class NavForwardButtonRow extends zr.k_2 implements kotlin.jvm.functions.Function4 {
+public final class NavForwardButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final kotlin.jvm.functions.Function2 content;
 	public final int flags;
 	public final yr.f_2 rowContent;

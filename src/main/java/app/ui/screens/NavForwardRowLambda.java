@@ -10,7 +10,7 @@ import app.ui.style.ComponentDimens;
  * Trailing part of a row: an optional icon or indicator chosen by style, a medium gap, the label,
  * then a large gap.
  */
-public final class NavForwardRowLambda extends zr.k_2 implements kotlin.jvm.functions.Function4 {
+public final class NavForwardRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final RowStyle style;
     public final String label;
     public final int changed;

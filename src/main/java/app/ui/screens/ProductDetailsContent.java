@@ -12,7 +12,7 @@ import app.nav.LifecycleObserverLambda;
  * The product details destination's content (moved from ScreenContentLambda3, its kind 3): the
  * screen with the meal options bundle the meal options screen left in the entry's saved state.
  */
-public final class ProductDetailsContent extends zr.k_2 implements yr.f_2 {
+public final class ProductDetailsContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
    public final Object state;
    public final Object onNavigate;
    public final Object onBack;

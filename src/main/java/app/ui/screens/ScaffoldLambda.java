@@ -7,7 +7,7 @@ import app.benefits.ui.dc_2;
  * Five-argument slot. The constructor at 594 sets variant 0 and the one at 621 sets variant 1, and
  * each variant casts the Object fields to its own constructor's types.
  */
-public final class ScaffoldLambda extends zr.k_2 implements kotlin.jvm.functions.Function5 {
+public final class ScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -7,7 +7,7 @@ import app.events.AccountDestinations;
  * Two-argument wrapper that forwards every captured value, in field order, to
  * ScanScreenComposables.ScanScreenContent.
  */
-public final class ScanScreenContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScanScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final AccountDestinations $actions;

@@ -7,7 +7,7 @@ import checkout.ui.CheckoutComposables2;
  * Both variants draw StateCrossfadeContent with the same captured values. They differ only in how
  * flags is aligned.
  */
-public final class ScreenContent2 extends zr.k_2 implements yr.f_2 {
+public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements yr.f_2 {
 
     public final int variant;
     public final boolean showFirst;

@@ -19,7 +19,7 @@ import com.nb.benefitspro.R;
  * each branch casts the six fields to different types, so the constructor used must match the
  * kind.
  */
-public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
+public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda implements yr.f_2 {
    public final int kind;
    public final Object state;
    public final Object onNavigate;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 extends zr.k_2 implements yr.f_2 {
     * This overload puts the dialog state in `onSubmit` and the view model in `state`. Kinds 1 and
     * 3 read them back from those fields.
     */
-   public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, kotlin.jvm.functions.Function0 onNavigate, zr.k_2 onBack, ScreenActionLambda onSelect, kotlin.jvm.functions.Function1 onClick, int kind) {
+   public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.internal.Lambda onBack, ScreenActionLambda onSelect, kotlin.jvm.functions.Function1 onClick, int kind) {
       super(3);
       this.kind = kind;
       this.state = viewModel;

@@ -14,7 +14,7 @@ import app.wallet.WalletComponentUiModel;
  * so their names fit only kind 1's search field; the other kinds give them different roles, listed
  * at each constructor.
  */
-public final class ScreenLambda2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object modifier;
    public final boolean isActive;

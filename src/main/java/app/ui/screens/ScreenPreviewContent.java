@@ -25,7 +25,7 @@ import checkout.ui.ScreensKt;
  * composable, and any other value draws RelatedProductsPlaceholder. In most variants flags is the
  * caller's change word.
  */
-public final class ScreenPreviewContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final int flags;

@@ -9,7 +9,7 @@ import app.benefits.ui.AddressSheetComposables;
  * reads label as a shape and auxiliary as onClick. A mismatch fails with ClassCastException at the
  * casts.
  */
-public final class SectionContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x1.m_2 modifier;
     public final long contentColor;

@@ -4,7 +4,7 @@ import app.benefits.ui.ic_2;
 
 import app.benefits.ui.WalletScreensKt;
 
-public  final class SpacerLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public  final class SpacerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final float width;
 	public final float height;
 	public final int flags;

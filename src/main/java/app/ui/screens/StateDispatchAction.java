@@ -7,7 +7,7 @@ import app.address2.ShippingAddressOption;
  * Zero-argument action that passes the captured address state to the callback. Mode 0 sends
  * ENTERED and any other mode sends SUGGESTED.
  */
-public final class StateDispatchAction extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class StateDispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function2 callback;
     public final AddressUiModel state;

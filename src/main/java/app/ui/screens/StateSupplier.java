@@ -4,7 +4,7 @@ package app.ui.screens;
  * Zero-argument lambda over a list state. Kind 0 returns an Integer or null, and every other kind
  * returns a Boolean.
  */
-public final class StateSupplier extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final x0.e0_2 listState;
 

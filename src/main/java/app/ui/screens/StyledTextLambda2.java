@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.benefits.ui.ic_2;
 
-public final class StyledTextLambda2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class StyledTextLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final kotlin.jvm.functions.Function1 transform;
     public final f3.z_2 style;

@@ -11,7 +11,7 @@ import app.ui.style.ComponentDimens;
  * String with ItemLabel. content is typed Object, so the cast in invoke only holds when variant
  * was set by the matching constructor.
  */
-public final class SurfaceContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object content;

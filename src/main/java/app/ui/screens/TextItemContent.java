@@ -6,7 +6,7 @@ import checkout.ui.RemoteImageKt;
  * The content of ListItemsKt.TextItem: its image inside the forward button (moved here from
  * ImageOrButtonLambda, kind 1).
  */
-public final class TextItemContent extends zr.k_2 implements yr.f_2 {
+public final class TextItemContent extends kotlin.jvm.internal.Lambda implements yr.f_2 {
     public final int kind;
     public final String contentDescription;
     public final d2.l_2 placeholder;

@@ -9,7 +9,7 @@ import checkout.ui.CheckoutComposablesKt;
  * IconActionButton. The five-argument constructor always sets mode 2 and takes onClick before
  * text.
  */
-public final class TextLabelRenderer extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TextLabelRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final x1.m_2 $modifier;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.benefits.ui.CartDialogsKt;
 
-public final class TextLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0, 1: dividers; 2: icon with modifier; otherwise: icon with content description.
     public final int kind;
     public final Object value;

@@ -15,7 +15,7 @@ import checkout.ui.UiHelpersKt;
  * first argument of every call. Variants 0 to 7 are fixed, and any other value renders
  * MealStepCount.
  */
-public final class TextStyleContent extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TextStyleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int resId;
     public final int flags;

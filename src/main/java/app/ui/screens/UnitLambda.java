@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Holds no state and only returns kotlin.Unit.INSTANCE, so one shared INSTANCE serves every caller.
  */
-public final class UnitLambda extends zr.k_2 implements kotlin.jvm.functions.Function0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -15,7 +15,7 @@ import com.nb.benefitspro.R;
  * graphics layer, mode 4 shrinks overflowing text, and mode 5 and above store a selection and
  * prune the destinations. What $scale and $data hold depends on mode.
  */
-public final class ZoomFilterHandler extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ZoomFilterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final l1.c1_2 $data;
     public final l1.c1_2 $scale;
     public final int mode;

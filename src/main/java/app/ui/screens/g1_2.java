@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas of two texts (R8 merged), chosen by kind: 7 ComposeScreensKt.showCardStatus (moved
  * out of BenefitRowLambda's case 7); each replays its composable with the changed flags' low bit set.
  */
-public final class g1_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

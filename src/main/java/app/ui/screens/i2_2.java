@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Lazy list contents over one list (R8 merged), chosen by kind: 1 ComposeScreensKt.WalletFilterList's
  * rows, one text a wallet (its name).
  */
-public final class i2_2 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class i2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object list;
 

@@ -8,7 +8,7 @@ import app.cart2.ScanFaqScreens;
  * The restart lambdas of ComposeScreensKt's one-callback screens: kind picks the screen that is
  * composed again with the same callback (24: legal details, 27: the scan FAQ, 19: the clear all button).
  */
-public final class m0_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;

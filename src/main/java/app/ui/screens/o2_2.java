@@ -7,7 +7,7 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas of composables without arguments (R8 merged), chosen by kind: 26
  * ComposeScreensKt.DeliveryDateDisclaimer (moved out of ScreenPreviewContent's case 26).
  */
-public final class o2_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class o2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 

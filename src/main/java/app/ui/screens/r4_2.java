@@ -6,7 +6,7 @@ import app.cart2.ComposeScreensKt;
 /**
  * Restart lambdas over one list (R8 merged), chosen by kind: 2 ComposeScreensKt.WalletFilterList.
  */
-public final class r4_2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class r4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object list;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import e3.d0_2;
 /**
  * Composable call with captured state.
  */
-public final class ComposableCallLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableCallLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final AppTextStyles delegate;
     public final int stateId;

@@ -6,7 +6,7 @@ import e3.d0_2;
 /**
  * Composable call with label text.
  */
-public final class ComposableCallWithLabel extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposableCallWithLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final AppTextStyles delegate;
     public final String label;

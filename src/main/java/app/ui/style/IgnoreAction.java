@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 /**
  * No-op action.
  */
-public final class IgnoreAction extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+public final class IgnoreAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IgnoreAction INSTANCE = new IgnoreAction();
 

@@ -7,7 +7,7 @@ import e3.d0_2;
 /**
  * Passes the captured arguments to one of four text composables, chosen by variant.
  */
-public final class TextFieldContentLambda extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TextFieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object owner;

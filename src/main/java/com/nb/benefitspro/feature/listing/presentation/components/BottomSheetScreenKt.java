@@ -164,7 +164,7 @@ public abstract class BottomSheetScreenKt {
         t1_2 scope = composer.u();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class BottomSheetScreenRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+            final class BottomSheetScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 final kotlin.jvm.functions.Function0 $navigateBack;
                 final f_2 $content;
                 final int $$changed;

@@ -142,7 +142,7 @@ public abstract class FilterAndSortComponentKt {
             Object semantics = composer.J();
             if (textChanged || semantics == ab.e_2.q0) {
                 // Exposes the chip to accessibility as a single element labelled with its text
-                final class FilterSortSemantics extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+                final class FilterSortSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     final String $filterSortText;
 
                     public FilterSortSemantics(String text) {
@@ -226,7 +226,7 @@ public abstract class FilterAndSortComponentKt {
         t1_2 scope = composer.u();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class FilterAndSortComponentRestart extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+            final class FilterAndSortComponentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 final int $totalProductCount;
                 final int $selectedFiltersCount;
                 final kotlin.jvm.functions.Function0 $onClick;

@@ -191,7 +191,7 @@ public abstract class PriceFilterComponentKt {
             boolean zChanged = composerImpl.g(function2);
             Object objRememberedValue = composerImpl.J();
             if (zChanged || objRememberedValue == empty) {
-                final class _PriceFilterComponent$1$2$1 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+                final class _PriceFilterComponent$1$2$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     final kotlin.jvm.functions.Function2 $onValueChanged;
 
                     _PriceFilterComponent$1$2$1(kotlin.jvm.functions.Function2 onValueChanged) {
@@ -227,7 +227,7 @@ public abstract class PriceFilterComponentKt {
         // forced on through changed | 1.
         t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class _PriceFilterComponent$2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+            final class _PriceFilterComponent$2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 final m_2 $modifier;
                 final PriceFilterUiModel $priceFilter;
                 final kotlin.jvm.functions.Function2 $onValueChanged;
@@ -379,7 +379,7 @@ public abstract class PriceFilterComponentKt {
             Object objRememberedValue6 = composerImpl.J();
             if (z4 || objRememberedValue6 == empty) {
                 // Keyboard action: reports both typed prices.
-                final class _PriceFilterInput$1$1$1$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+                final class _PriceFilterInput$1$1$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     final kotlin.jvm.functions.Function2 $onValueChanged;
                     final c1_2 $minPriceText$delegate;
                     final c1_2 $maxPriceText$delegate;
@@ -415,7 +415,7 @@ public abstract class PriceFilterComponentKt {
             boolean zChanged = composerImpl.g(minPriceText$delegate);
             Object objRememberedValue7 = composerImpl.J();
             if (zChanged || objRememberedValue7 == empty) {
-                final class _PriceFilterInput$1$1$2$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+                final class _PriceFilterInput$1$1$2$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     final c1_2 $minPriceText$delegate;
 
                     _PriceFilterInput$1$1$2$1(c1_2 minState) {
@@ -480,7 +480,7 @@ public abstract class PriceFilterComponentKt {
             Object objRememberedValue8 = composerImpl.J();
             if (z5 || objRememberedValue8 == empty) {
                 // Keyboard action: reports both typed prices.
-                final class _PriceFilterInput$1$2$1$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+                final class _PriceFilterInput$1$2$1$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     final kotlin.jvm.functions.Function2 $onValueChanged;
                     final c1_2 $minPriceText$delegate;
                     final c1_2 $maxPriceText$delegate;
@@ -514,7 +514,7 @@ public abstract class PriceFilterComponentKt {
             boolean zChanged2 = composerImpl.g(maxPriceText$delegate);
             Object objRememberedValue9 = composerImpl.J();
             if (zChanged2 || objRememberedValue9 == empty) {
-                final class _PriceFilterInput$1$2$2$1 extends zr.k_2 implements kotlin.jvm.functions.Function1 {
+                final class _PriceFilterInput$1$2$2$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     final c1_2 $maxPriceText$delegate;
 
                     _PriceFilterInput$1$2$2$1(c1_2 maxState) {
@@ -547,7 +547,7 @@ public abstract class PriceFilterComponentKt {
         }
         t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class _PriceFilterInput$2 extends zr.k_2 implements kotlin.jvm.functions.Function2 {
+            final class _PriceFilterInput$2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 final PriceFilterUiModel $priceFilter;
                 final kotlin.jvm.functions.Function2 $onValueChanged;
                 final int $$changed;
