@@ -9,7 +9,7 @@ import com.nb.benefitspro.feature.flex.accountactivity.presentation.ActivitiesVi
  * Function reference to ActivitiesViewModel.onViewAction; the name and signature strings must
  * match that method if it is renamed or retyped.
  */
-public final class ViewModelActionReference extends zr.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewModelActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public ViewModelActionReference(ActivitiesViewModel activitiesViewModel) {
         super(1, activitiesViewModel, ActivitiesViewModel.class, "onViewAction", "onViewAction(Lcom/nb/benefitspro/feature/flex/accountactivity/presentation/contract/ActivitiesViewActions;)V", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to CartViewModel.onViewAction. Both classId branches forward the action the same
  * way.
  */
-public final class CartViewActionReference extends zr.i_2 implements kotlin.jvm.functions.Function1 {
+public final class CartViewActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public CartViewActionReference(int i, CartViewModel cartViewModel) {

@@ -5,7 +5,7 @@ import app.address3.ScreenViewModel;
 /**
  * Bound reference to ScreenViewModel.close. classId 0, 1 and any other value all call close.
  */
-public final class CloseReference extends zr.i_2 implements kotlin.jvm.functions.Function0 {
+public final class CloseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     @Override

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Reference to one of the store's remove methods, chosen by {@code kind}.
  */
-public final class RemoveFunction extends zr.i_2 implements kotlin.jvm.functions.Function1 {
+public final class RemoveFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**

@@ -15,7 +15,7 @@ import app.text.y0_2;
  * Wraps u1_2.process as a key-event handler. The Boolean result says whether the event was
  * consumed.
  */
-public final class KeyEventHandler extends zr.i_2 implements kotlin.jvm.functions.Function1 {
+public final class KeyEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public KeyEventHandler(u1_2 u1_2Var) {
         super(1, u1_2Var, u1_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A bound reference to ScreenViewModel.close on the given instance. The name and signature strings
  * must match that method.
  */
-public final class CloseAdapter extends zr.i_2 implements Function0 {
+public final class CloseAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public CloseAdapter(ScreenViewModel screenViewModel) {
         super(0, screenViewModel, ScreenViewModel.class, "close", "close()V", 0);
     }

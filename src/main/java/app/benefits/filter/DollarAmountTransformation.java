@@ -18,7 +18,7 @@ public final class DollarAmountTransformation implements VisualTransformation, k
 
     @Override
     public final kotlin.Function getFunctionDelegate() {
-        return new zr.i_2(1, PriceFormatKt.class, "dollarAmountInputTransformation", "dollarAmountInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, PriceFormatKt.class, "dollarAmountInputTransformation", "dollarAmountInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 
     @Override

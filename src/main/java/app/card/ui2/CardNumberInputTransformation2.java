@@ -36,6 +36,6 @@ public final class CardNumberInputTransformation2 implements j0_2, ReflectionPro
     public final KCallable getReflection() {
         // A new reflection object is built on every call. equals and hashCode rely on its value,
         // not its identity.
-        return new zr.i_2(1, CardNumberInputKt.class, "cardNumberInputTransformation", "cardNumberInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, CardNumberInputKt.class, "cardNumberInputTransformation", "cardNumberInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 }

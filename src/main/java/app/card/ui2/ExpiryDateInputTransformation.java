@@ -14,7 +14,7 @@ public final class ExpiryDateInputTransformation implements f3.j0_2, ReflectionP
 
     @Override
     public final kotlin.Function getReflection() {
-        return new zr.i_2(1, UiUtils.class, "expiryDateInputTransformation", "expiryDateInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, UiUtils.class, "expiryDateInputTransformation", "expiryDateInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.address3.ScreenViewModel;
  * This is a bound reference to the given view model's close(). The descriptor "close()V" names a
  * no-argument void method.
  */
-public final class CloseReference extends zr.i_2 implements kotlin.jvm.functions.Function0 {
+public final class CloseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public CloseReference(ScreenViewModel screenViewModel) {
         super(0, screenViewModel, ScreenViewModel.class, "close", "close()V", 0);
     }

@@ -19,7 +19,7 @@ public final class ExpiryDateInputTransformation implements VisualTransformation
     public final Function getFunctionDelegate() {
         // A new delegate is built on each call; equals and hashCode rely on delegates comparing
         // equal, not on identity.
-        return new zr.i_2(1, UiUtils.class, "expiryDateInputTransformation", "expiryDateInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, UiUtils.class, "expiryDateInputTransformation", "expiryDateInputTransformation(Landroidx/compose/ui/text/AnnotatedString;)Landroidx/compose/ui/text/input/TransformedText;", 1);
     }
 
     @Override

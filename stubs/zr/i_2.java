@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name zr.i_2.
-package zr;
-
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
