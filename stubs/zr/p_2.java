@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.PropertyReference0Impl under the name zr.p_2.
-package zr;
-
-public class p_2 extends kotlin.jvm.internal.PropertyReference0Impl {
-    public p_2(Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, flags);
-    }
-}
