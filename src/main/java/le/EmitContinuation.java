@@ -3,7 +3,7 @@ package le;
 /**
  * Resumes FlowEmitter.emit; result keeps the value this continuation was resumed with.
  */
-public final class EmitContinuation extends sr.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final FlowEmitter this$0;

@@ -6,7 +6,7 @@ import flow.FlowEmitter;
  * Continuation for the collector's emit; resuming stores the result and calls emit again with this
  * same object.
  */
-public final class EmitContinuation extends sr.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowEmitter collector;

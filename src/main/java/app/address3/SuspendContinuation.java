@@ -1,9 +1,8 @@
 package app.address3;
 
 import kotlin.coroutines.Continuation;
-import sr.c_2;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final SnackbarHelper owner;
 

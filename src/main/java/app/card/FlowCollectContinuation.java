@@ -3,13 +3,12 @@ package app.card;
 import app.flow.ViewEventCollector;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import sr.c_2;
 
 /**
  * Resume frame for collector.emit; invokeSuspend stores the value and re-enters emit with this
  * same object.
  */
-public final class FlowCollectContinuation extends c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int state;

@@ -2,7 +2,6 @@ package app.dependency;
 
 import kotlin.coroutines.Continuation;
 import rs.a_2;
-import sr.c_2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,7 +10,7 @@ import java.util.Map;
  * Keeps the locals of StoreActionLambda.resolve across suspensions; label records where to resume
  * and result holds the value passed back in.
  */
-public final class ResolveContinuation extends c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map L$0;
     public Iterator L$1;
     public DependencyKey L$2;

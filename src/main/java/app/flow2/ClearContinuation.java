@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Suspend state for {@link Execution#clear}.
  */
-public final class ClearContinuation extends sr.c_2 {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

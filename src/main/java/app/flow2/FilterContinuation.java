@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Suspend state for {@link Source#filter}.
  */
-public final class FilterContinuation extends sr.c_2 {
+public final class FilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Suspend state for {@link Source#item}.
  */
-public final class ItemContinuation extends sr.c_2 {
+public final class ItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

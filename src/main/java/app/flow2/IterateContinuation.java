@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Suspend state for {@link Source#iterate}.
  */
-public final class IterateContinuation extends sr.c_2 {
+public final class IterateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

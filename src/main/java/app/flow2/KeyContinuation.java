@@ -7,7 +7,7 @@ import store.Store;
 /**
  * Suspend state for {@link StoreLoader#load}.
  */
-public final class KeyContinuation extends sr.c_2 {
+public final class KeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Suspend state for {@link Execution#load}.
  */
-public final class LoadContinuation extends sr.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

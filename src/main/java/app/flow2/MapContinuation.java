@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Suspend state for {@link Source#map}.
  */
-public final class MapContinuation extends sr.c_2 {
+public final class MapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

@@ -5,7 +5,7 @@ import amplitude.Payload;
 /**
  * Suspend state for {@link Execution#put}.
  */
-public final class PutContinuation extends sr.c_2 {
+public final class PutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

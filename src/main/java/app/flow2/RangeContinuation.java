@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Suspend state for {@link Source#range}.
  */
-public final class RangeContinuation extends sr.c_2 {
+public final class RangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public Source source;

@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Suspend state for {@link Source#timed}.
  */
-public final class TimedContinuation extends sr.c_2 {
+public final class TimedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public kotlin.jvm.functions.Function1 job;

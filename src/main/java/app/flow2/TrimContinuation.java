@@ -3,7 +3,7 @@ package app.flow2;
 /**
  * Suspend state for {@link Execution#trim}.
  */
-public final class TrimContinuation extends sr.c_2 {
+public final class TrimContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;

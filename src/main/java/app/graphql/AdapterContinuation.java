@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Keeps state across suspension of execute.
  */
-public final class AdapterContinuation extends sr.c_2 {
+public final class AdapterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final ApolloQueryExecutor outer;

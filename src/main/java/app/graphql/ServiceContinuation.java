@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Keeps state across suspension of fetch.
  */
-public final class ServiceContinuation extends sr.c_2 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for a suspended LoginViewModel.shouldShowUpdatePrompt call. The resumed value is
  * kept in result, and the method is re-entered with this object.
  */
-public final class LoginRetryContinuation extends sr.c_2 {
+public final class LoginRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final LoginViewModel viewModel;
     public LoginViewModel model;

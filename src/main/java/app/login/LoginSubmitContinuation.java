@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for a suspended LoginViewModel.isBiometricLoginAllowed call. The resumed value is
  * kept in result, and the method is re-entered with this object.
  */
-public final class LoginSubmitContinuation extends sr.c_2 {
+public final class LoginSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final LoginViewModel viewModel;
     public LoginViewModel model;

@@ -1,6 +1,6 @@
 package app.meal;
 
-public final class EmitContinuation extends sr.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SummaryCollector collector;
     public int label;
     public Object result;

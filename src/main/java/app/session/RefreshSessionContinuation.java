@@ -8,13 +8,12 @@ import java.io.UnsupportedEncodingException;
 
 import kotlin.coroutines.Continuation;
 
-import sr.c_2;
 
 /**
  * Saved state for a suspended FingerprintService.refreshAccessToken call; invokeSuspend re-enters
  * that method with this object.
  */
-public final class RefreshSessionContinuation extends c_2 {
+public final class RefreshSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FingerprintService owner;
     public NetworkErrorMapper service;

@@ -8,7 +8,7 @@ import app.functions.impl.x_2;
  * Saved state for a suspended refreshMemberData call. Resuming sets the sign bit of label and
  * re-enters that method with this object.
  */
-public final class RepositoryContinuation extends sr.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MemberSession repository;
     public kotlin.jvm.functions.Function1 predicate;
     public String key;

@@ -6,13 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import sr.c_2;
 
 /**
  * Saved state for one suspended emit call on flow; the label and result fields let emit resume at
  * the step where it stopped.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector emitter;

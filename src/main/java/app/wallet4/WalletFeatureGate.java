@@ -33,7 +33,7 @@ public final class WalletFeatureGate {
      * Hands the check to withContext along with session.store. z reaches CheckWalletEnabledCoroutine
      * unchanged.
      */
-    public final Object checkWalletEnabled(boolean z, sr.c_2 continuation) {
+    public final Object checkWalletEnabled(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(this.session.store, new CheckWalletEnabledCoroutine(this, z, null), continuation);
     }
 }

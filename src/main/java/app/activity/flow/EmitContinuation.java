@@ -4,13 +4,12 @@ import app.flow.collect.FlowEmitter;
 
 import kotlin.coroutines.Continuation;
 
-import sr.c_2;
 
 /**
  * Suspension state for FlowEmitter.emit: L$0 receives the resumed result and label records where
  * emit picks up again.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final FlowEmitter this$0;

@@ -346,7 +346,7 @@ public abstract class AppHelpersKt {
      * running it on the current event loop. Returns COROUTINE_SUSPENDED when the work was handed
      * off, and kotlin.Unit.INSTANCE when it finished on this thread or nothing was dispatched.
      */
-    public static final Object runCoroutineDirect(sr.c_2 continuation) {
+    public static final Object runCoroutineDirect(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
         ba.d6_2.w(context);
         kotlin.coroutines.Continuation intercepted = CoroutineHelpers.intercepted(continuation);

@@ -2,7 +2,7 @@ package app.flow.continuation;
 
 import app.meal.SummaryCollector;
 
-public final class EmitContinuation extends sr.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SummaryCollector collector;
     public Object result;
     public int state;

@@ -1,6 +1,6 @@
 package app.flow.continuation;
 
-public final class ProcessContinuation extends sr.c_2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final WalletBalanceRepository owner;

@@ -4,9 +4,8 @@ import app.repository.ProductRepository;
 
 import kotlin.coroutines.Continuation;
 
-import sr.c_2;
 
-public final class MemberHealthConditionsContinuation extends c_2 {
+public final class MemberHealthConditionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProductRepository service;
