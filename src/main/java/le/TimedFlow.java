@@ -20,6 +20,6 @@ public final class TimedFlow implements kotlinx.coroutines.flow.Flow {
         FlowEmitter flowEmitter = new FlowEmitter(flowCollector, this.timeoutMillis, 0);
         Object result = this.upstream.collect(flowEmitter, continuation);
         // Suspension passes through unchanged; any other upstream result becomes kotlin.Unit.INSTANCE.
-        return result == rr.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.model.CarrierId;
 import kotlin.Pair;
 import app.flow4.i_2;
 import kotlin.coroutines.Continuation;
-import rr.a_2;
 import sr.h_2;
 
 /**

@@ -3,7 +3,6 @@ package app.storage;
 import app.benefits.ui.nc_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import rr.a_2;
 import sr.h_2;
 
 /**

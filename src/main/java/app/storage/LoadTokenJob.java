@@ -5,7 +5,6 @@ import app.auth.Session;
 import app.text.regex.j_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import rr.a_2;
 import sr.h_2;
 
 /**

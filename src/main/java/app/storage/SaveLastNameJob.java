@@ -4,7 +4,6 @@ import app.benefits.ui.nc_2;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import rr.a_2;
 import sr.h_2;
 
 /**

@@ -5,7 +5,6 @@ import app.benefits.ui.nc_2;
 import kotlinx.coroutines.CoroutineScope;
 import n2.y_2;
 import kotlin.coroutines.Continuation;
-import rr.a_2;
 import sr.h_2;
 
 /**

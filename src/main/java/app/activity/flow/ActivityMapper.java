@@ -11,7 +11,6 @@ import app.flow4.i_2;
 
 import kotlin.coroutines.Continuation;
 
-import rr.a_2;
 
 import sr.h_2;
 

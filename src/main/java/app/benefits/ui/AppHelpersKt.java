@@ -120,7 +120,7 @@ public abstract class AppHelpersKt {
         }
         u1.n_2 saver = id.g_2.h;
         Object result = cameraPositionState.b(cameraUpdate, Integer.MAX_VALUE, continuation);
-        return result != rr.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class AppHelpersKt {
                 dispatched.Z = unit;
                 dispatched.W = 1;
                 dispatcher.F0(context, dispatched);
-                result = rr.a_2.COROUTINE_SUSPENDED;
+                result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Even when no dispatch is needed, the continuation is still offered to F0, but
                 // with a fresh js.g2_2 added to the context. Its V field, read right after the
@@ -426,10 +426,10 @@ public abstract class AppHelpersKt {
                     if (suspendedFlag == 0) {
                         result = unit;
                     } else {
-                        result = rr.a_2.COROUTINE_SUSPENDED;
+                        result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } else {
-                    result = rr.a_2.COROUTINE_SUSPENDED;
+                    result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else {

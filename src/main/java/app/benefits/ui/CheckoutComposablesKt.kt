@@ -1445,7 +1445,7 @@ fun catchCoroutineError(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, 
         frame = ms.q_2(continuation)
     }
     val result = frame.V
-    val suspended = rr.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     var originalCause = cause
     if (frame.W != 0) {
         if (frame.W != 1) {
