@@ -1138,9 +1138,9 @@ public abstract class CheckoutComposablesKt {
         di.b0_2.P("block", block);
         l1.o_2 $composer = (l1.o_2) composer;
         $composer.V(1028076210);
-        // Only defaults bit 0 selects qr.i_2.U. With that bit clear, context is used as passed,
+        // Only defaults bit 0 selects kotlin.coroutines.EmptyCoroutineContext.INSTANCE. With that bit clear, context is used as passed,
         // null included, and the restart receives the same value.
-        kotlin.coroutines.CoroutineContext effectContext = (defaults & 1) != 0 ? qr.i_2.U : context;
+        kotlin.coroutines.CoroutineContext effectContext = (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         gc_2.d(kotlin.Unit.INSTANCE, new gg.b_2($this$runEffect, block, effectContext, null), $composer);
         l1.t1_2 scope = $composer.u();
         if (scope != null) {

@@ -149,7 +149,7 @@ public abstract class AppHelpersKt {
         // no longer be addedContext. Read it only after that fold has run.
         kotlin.jvm.internal.Ref.ObjectRef leftover = new kotlin.jvm.internal.Ref.ObjectRef();
         leftover.element = addedContext;
-        kotlin.coroutines.EmptyCoroutineContext emptyContext = qr.i_2.U;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         kotlin.coroutines.CoroutineContext folded = (kotlin.coroutines.CoroutineContext) context.fold(emptyContext, new components.f1_2(leftover, isNewCoroutine, 3));
         // The second pass over leftover, with qq.a_2.b0, runs only when addedContext itself
         // reported true. When only context did, leftover is appended as the fold left it.
@@ -168,11 +168,11 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Removing by the element's own key leaves qr.i_2.U. Any other key returns element unchanged.
+     * Removing by the element's own key leaves kotlin.coroutines.EmptyCoroutineContext.INSTANCE. Any other key returns element unchanged.
      */
     public static kotlin.coroutines.CoroutineContext removeElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         di.b0_2.P("key", key);
-        return di.b0_2.G(element.getKey(), key) ? qr.i_2.U : element;
+        return di.b0_2.G(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -187,12 +187,12 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Adding element to qr.i_2.U yields element itself. Otherwise context is folded starting from
+     * Adding element to kotlin.coroutines.EmptyCoroutineContext.INSTANCE yields element itself. Otherwise context is folded starting from
      * element with qq.a_2.a0.
      */
     public static kotlin.coroutines.CoroutineContext addContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         di.b0_2.P("context", context);
-        return context != qr.i_2.U ? (kotlin.coroutines.CoroutineContext) context.fold(element, qq.a_2.a0) : element;
+        return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? (kotlin.coroutines.CoroutineContext) context.fold(element, qq.a_2.a0) : element;
     }
 
     /**
