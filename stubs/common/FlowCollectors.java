@@ -14,7 +14,6 @@ public final class FlowCollectors {
 
     public static void collectEvents(kotlinx.coroutines.flow.Flow flow, Object key, kotlin.jvm.functions.Function2 collector,
             Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2 onEvent = collector instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) collector : (event, continuation) -> collector.invoke(event, continuation);
-        ba.d0_2.t(flow, key, onEvent, composer, changed, defaults);
+        ba.d0_2.t(flow, key, collector, composer, changed, defaults);
     }
 }
