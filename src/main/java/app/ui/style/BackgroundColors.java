@@ -28,17 +28,17 @@ public final class BackgroundColors {
      * derived, from blueDark and blueBase with 0.08.
      */
     public BackgroundColors() {
-        this.error = ThemeColors.grayDark;
+        this.error = ThemeColors.redPale;
         this.input = ThemeColors.paleWhite;
-        this.textInput = ThemeColors.warmTint;
-        this.component = ThemeColors.redError;
+        this.textInput = ThemeColors.grayBluePale;
+        this.component = ThemeColors.bluePale;
         this.disabled = s_2.b(ThemeColors.blueDark, 0.08f);
         this.disabledDark = s_2.b(ThemeColors.blueBase, 0.08f);
         this.special = ThemeColors.pinkLight;
-        this.success = ThemeColors.redDeep;
+        this.success = ThemeColors.greenPale;
         this.warning = ThemeColors.cream;
-        this.warningStrong = ThemeColors.lightGreen;
-        this.lightGreen = ThemeColors.paleYellow;
+        this.warningStrong = ThemeColors.orangePale;
+        this.lightGreen = ThemeColors.greenLight;
     }
 
     @Override

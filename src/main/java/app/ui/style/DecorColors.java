@@ -55,11 +55,11 @@ public final class DecorColors {
         this.shadowColor = s_2.b(ThemeColors.black, 0.5f);
         this.shadowLight = s_2.b(ThemeColors.blueDark, 0.6f);
         this.spotColor = s_2.b(ThemeColors.blueDeep, 0.12f);
-        this.special = ThemeColors.graySoft;
-        this.specialDark = ThemeColors.navy;
+        this.special = ThemeColors.redLight;
+        this.specialDark = ThemeColors.redOrange;
         this.specialStroke = ThemeColors.roseTint;
         this.placeholderTint = ThemeColors.blueLight;
-        this.success = ThemeColors.yellowLight;
+        this.success = ThemeColors.greenDark;
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class StateColors {
     public final long disabledLight;
 
     /**
-     * Field names do not follow the color names: success holds navy and error holds grayMid. This
-     * constructor is the only place that mapping exists.
+     * Field names do not follow the color names: success holds redOrange and error holds grayMid.
+     * This constructor is the only place that mapping exists.
      */
     public StateColors() {
-        long navy = ThemeColors.navy;
+        long redOrange = ThemeColors.redOrange;
         long orange = ThemeColors.orange;
         long cream = ThemeColors.cream;
         long grayMid = ThemeColors.grayMid;
         long grayBlue = ThemeColors.grayBlue;
         long grayLight = ThemeColors.grayLight;
-        this.success = navy;
+        this.success = redOrange;
         this.warning = orange;
         this.warningStrong = cream;
         this.error = grayMid;

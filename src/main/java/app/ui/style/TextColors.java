@@ -36,11 +36,11 @@ public final class TextColors {
         long secondaryDarkColor = Color2.withAlpha(blueDark, 0.8f);
         long blueDeep = ThemeColors.blueDeep;
         long white = ThemeColors.white;
-        long redDeep = ThemeColors.redDeep;
+        long greenPale = ThemeColors.greenPale;
         long amber = ThemeColors.amber;
         long grayLine = ThemeColors.grayLine;
-        long darkNavy = ThemeColors.darkNavy;
-        long grayPale = ThemeColors.grayPale;
+        long grayDeep = ThemeColors.grayDeep;
+        long grayBlueDark = ThemeColors.grayBlueDark;
 
         // Assignments are by role, not by name: each field takes whichever theme color is listed
         // here, and the names need not match.
@@ -51,11 +51,11 @@ public final class TextColors {
         this.secondaryDark = secondaryDarkColor;
         this.tertiary = blueDeep;
         this.quaternary = white;
-        this.success = redDeep;
+        this.success = greenPale;
         this.warning = amber;
         this.primaryNew = grayLine;
-        this.primaryVariant = darkNavy;
-        this.secondaryVariant = grayPale;
+        this.primaryVariant = grayDeep;
+        this.secondaryVariant = grayBlueDark;
     }
 
     /**
