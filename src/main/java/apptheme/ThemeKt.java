@@ -199,7 +199,7 @@ public abstract class ThemeKt {
             gc_2.d(value, (BinaryAction) J4, composerImpl);
             // The style locals and the chosen dimens are provided to the whole content. The
             // content lambda captures the light or dark palette and the original flag word.
-            ComposeSetter.provideLocals(new ProvidedValue[]{ThemeColors.titleStyle.provides(new BackgroundColors()), ThemeColors.bodyStyle.provides(new DecorColors()), ThemeColors.labelStyle.provides(new StateColors()), ThemeColors.captionStyle.provides(new TextColors()), ThemeColors.linkStyle.provides(new InvertedColors()), AppDimens.LocalComponentDimens.provides(componentDimens)}, UiUtils.composableLambda(composerImpl, -869888166, new CheckoutLambda(sharedColors, binaryAction, i3, 19)), composerImpl, 56);
+            ComposeSetter.provideLocals(new ProvidedValue[]{ThemeColors.LocalBackgroundColors.provides(new BackgroundColors()), ThemeColors.LocalDecorColors.provides(new DecorColors()), ThemeColors.LocalStateColors.provides(new StateColors()), ThemeColors.LocalTextColors.provides(new TextColors()), ThemeColors.LocalInvertedColors.provides(new InvertedColors()), AppDimens.LocalComponentDimens.provides(componentDimens)}, UiUtils.composableLambda(composerImpl, -869888166, new CheckoutLambda(sharedColors, binaryAction, i3, 19)), composerImpl, 56);
         }
         ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {

@@ -40,29 +40,29 @@ public final class cc_2 {
     public static d_2 C(Object[] elements) {
         return elements.length == 0 ? EMPTY : new d_2(Collections.unmodifiableList(new ArrayList(Arrays.asList(elements))));
     }
-    /** The current TextColors (ThemeColors.captionStyle). */
+    /** The current TextColors (ThemeColors.LocalTextColors). */
     public static TextColorsRef A(Composer composer) {
-        return new TextColorsRef((TextColors) composer.consume(ThemeColors.captionStyle));
+        return new TextColorsRef((TextColors) composer.consume(ThemeColors.LocalTextColors));
     }
 
-    /** The current DecorColors (ThemeColors.bodyStyle). */
+    /** The current DecorColors (ThemeColors.LocalDecorColors). */
     public static DecorColorsRef x(Composer composer) {
-        return new DecorColorsRef((DecorColors) composer.consume(ThemeColors.bodyStyle));
+        return new DecorColorsRef((DecorColors) composer.consume(ThemeColors.LocalDecorColors));
     }
 
-    /** The current StateColors (ThemeColors.labelStyle). */
+    /** The current StateColors (ThemeColors.LocalStateColors). */
     public static StateColorsRef z(Composer composer) {
-        return new StateColorsRef((StateColors) composer.consume(ThemeColors.labelStyle));
+        return new StateColorsRef((StateColors) composer.consume(ThemeColors.LocalStateColors));
     }
 
-    /** The current BackgroundColors (ThemeColors.titleStyle). */
+    /** The current BackgroundColors (ThemeColors.LocalBackgroundColors). */
     public static BackgroundColorsRef w(Composer composer) {
-        return new BackgroundColorsRef((BackgroundColors) composer.consume(ThemeColors.titleStyle));
+        return new BackgroundColorsRef((BackgroundColors) composer.consume(ThemeColors.LocalBackgroundColors));
     }
 
-    /** The current InvertedColors (ThemeColors.linkStyle). */
+    /** The current InvertedColors (ThemeColors.LocalInvertedColors). */
     public static InvertedColorsRef y(Composer composer) {
-        return new InvertedColorsRef((InvertedColors) composer.consume(ThemeColors.linkStyle));
+        return new InvertedColorsRef((InvertedColors) composer.consume(ThemeColors.LocalInvertedColors));
     }
 
     // The shrunk field names are the fields in declaration order (a = the first); only the read ones are here.

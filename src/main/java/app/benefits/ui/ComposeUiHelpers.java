@@ -111,8 +111,8 @@ public class ComposeUiHelpers {
 
     /** The current theme's colours by role (from the TextColors and BackgroundColors locals). */
     public static AppThemeColors currentAppTheme(Composer composer) {
-        return new AppThemeColors((app.ui.style.TextColors) composer.consume(app.ui.style.ThemeColors.captionStyle),
-                (app.ui.style.BackgroundColors) composer.consume(app.ui.style.ThemeColors.titleStyle));
+        return new AppThemeColors((app.ui.style.TextColors) composer.consume(app.ui.style.ThemeColors.LocalTextColors),
+                (app.ui.style.BackgroundColors) composer.consume(app.ui.style.ThemeColors.LocalBackgroundColors));
     }
 
     /** The generic error message with a retry button (modifier defaults to none). */
@@ -165,7 +165,7 @@ public class ComposeUiHelpers {
 
     /** The current state colours (success, warning, error, disabled: the labelStyle local). */
     public static app.ui.style.StateColors currentSizes(Composer composer) {
-        return (app.ui.style.StateColors) composer.consume(app.ui.style.ThemeColors.labelStyle);
+        return (app.ui.style.StateColors) composer.consume(app.ui.style.ThemeColors.LocalStateColors);
     }
 
     /** The current theme's colours by role, the surface among them (currentAppTheme). */
@@ -175,6 +175,6 @@ public class ComposeUiHelpers {
 
     /** The current decoration colours by the role names the screens read (AppDecorColors). */
     public static AppDecorColors currentColors(Composer composer) {
-        return new AppDecorColors((app.ui.style.DecorColors) composer.consume(app.ui.style.ThemeColors.bodyStyle));
+        return new AppDecorColors((app.ui.style.DecorColors) composer.consume(app.ui.style.ThemeColors.LocalDecorColors));
     }
 }

@@ -12,8 +12,8 @@ import l1.l0_2;
 import app.settings.PreferenceFactorySet;
 
 /**
- * Holds only static color and text style constants; the first use of any field runs the whole
- * static block.
+ * Holds only static color constants and the color groups' composition locals; the first use of
+ * any field runs the whole static block.
  */
 public abstract class ThemeColors {
     public static final long amber;
@@ -22,9 +22,9 @@ public abstract class ThemeColors {
     public static final long blueDark;
     public static final long blueDeep;
     public static final long blueLight;
-    public static final l0_2 bodyStyle;
+    public static final l0_2 LocalDecorColors;
     public static final long brown;
-    public static final l0_2 captionStyle;
+    public static final l0_2 LocalTextColors;
     public static final long cream;
     public static final long grayDeep;
     public static final long errorRed;
@@ -35,9 +35,9 @@ public abstract class ThemeColors {
     public static final long grayMid;
     public static final long grayBlueDark;
     public static final long redLight;
-    public static final l0_2 labelStyle;
+    public static final l0_2 LocalStateColors;
     public static final long orangePale;
-    public static final l0_2 linkStyle;
+    public static final l0_2 LocalInvertedColors;
     public static final long redOrange;
     public static final long orange;
     public static final long green;
@@ -49,7 +49,7 @@ public abstract class ThemeColors {
     public static final long roseTint;
     public static final v0_2 sharedColors;
     public static final v0_2 sharedColorsAlias;
-    public static final l0_2 titleStyle;
+    public static final l0_2 LocalBackgroundColors;
     public static final long grayBluePale;
     public static final long white;
     public static final long greenDark;
@@ -94,12 +94,12 @@ public abstract class ThemeColors {
         sharedColors = c;
         // Both fields reference one instance, so identity comparisons between them hold.
         sharedColorsAlias = c;
-        // Text styles come last and depend only on PreferenceFactorySet variants 10 to 14, not on
-        // the colors above.
-        titleStyle = y_2.k(PreferenceFactorySet.variant10);
-        bodyStyle = y_2.k(PreferenceFactorySet.variant11);
-        linkStyle = y_2.k(PreferenceFactorySet.variant12);
-        labelStyle = y_2.k(PreferenceFactorySet.variant13);
-        captionStyle = y_2.k(PreferenceFactorySet.variant14);
+        // The composition locals come last and depend only on PreferenceFactorySet variants 10 to
+        // 14, not on the colors above.
+        LocalBackgroundColors = y_2.k(PreferenceFactorySet.variant10);
+        LocalDecorColors = y_2.k(PreferenceFactorySet.variant11);
+        LocalInvertedColors = y_2.k(PreferenceFactorySet.variant12);
+        LocalStateColors = y_2.k(PreferenceFactorySet.variant13);
+        LocalTextColors = y_2.k(PreferenceFactorySet.variant14);
     }
 }
