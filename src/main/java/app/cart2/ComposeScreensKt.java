@@ -26,12 +26,12 @@ import checkout.ui.h6_2;
 import checkout.ui.ua_2;
 
 import app.ui.screens.e6_2;
-import app.ui.screens.g1_2;
+import app.ui.screens.CardStatusRestart;
 import app.ui.screens.i2_2;
 import app.ui.screens.m0_2;
-import app.ui.screens.o2_2;
-import app.ui.screens.r4_2;
-import app.ui.screens.u3_2;
+import app.ui.screens.DeliveryDateDisclaimerRestart;
+import app.ui.screens.WalletFilterListRestart;
+import app.ui.screens.ActionButtonRowRestart;
 
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
@@ -41,7 +41,7 @@ import com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel;
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanFAQViewModel;
 
 import app.checkout.ui3.b3_2;
-import app.checkout.ui3.t6_2;
+import app.checkout.ui3.TwoSlotContainerRestart;
 import app.checkout.ui3.v0_2;
 import app.checkout.ui3.w0_2;
 import app.checkout.ui3.x0_2;
@@ -153,7 +153,7 @@ public abstract class ComposeScreensKt {
         // $dirty. A rerun repeats the checks above with the same caller bits.
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new g1_2($changed, 7, cardNumber, cardStatus);
+            restartScope.d = new CardStatusRestart($changed, 7, cardNumber, cardStatus);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u3_2(modifierValue, enabled, action, $changed, $default);
+            restartScope.d = new ActionButtonRowRestart(modifierValue, enabled, action, $changed, $default);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t6_2(topSlot, bottomSlot, $changed, 2);
+            restartScope.d = new TwoSlotContainerRestart(topSlot, bottomSlot, $changed, 2);
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o2_2($changed, 26);
+            restartScope.d = new DeliveryDateDisclaimerRestart($changed, 26);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new r4_2(wallets, $changed, 2);
+            restartScope.d = new WalletFilterListRestart(wallets, $changed, 2);
         }
     }
 }

@@ -4,16 +4,15 @@ import app.benefits.ui.ChangeFlags;
 import app.cart2.ComposeScreensKt;
 
 /**
- * Restart lambdas over one list (R8 merged), chosen by kind: 2 ComposeScreensKt.WalletFilterList.
+ * Restart lambdas of composables without arguments (R8 merged), chosen by kind: 26
+ * ComposeScreensKt.DeliveryDateDisclaimer (moved out of ScreenPreviewContent's case 26).
  */
-public final class r4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object list;
+public final class DeliveryDateDisclaimerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public r4_2(Object list, int changed, int kind) {
+    public DeliveryDateDisclaimerRestart(int changed, int kind) {
         super(2);
-        this.list = list;
         this.changed = changed;
         this.kind = kind;
     }
@@ -22,9 +21,8 @@ public final class r4_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke(Object composerArg, Object changedArg) {
         l1.k_2 composer = (l1.k_2) composerArg;
         switch (kind) {
-            case 2:
-                ComposeScreensKt.WalletFilterList((kotlinx.collections.immutable.ImmutableList) list, composer,
-                        ChangeFlags.updateChangedFlags(changed | 1));
+            case 26:
+                ComposeScreensKt.DeliveryDateDisclaimer(composer, ChangeFlags.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

@@ -7,13 +7,13 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas of two texts (R8 merged), chosen by kind: 7 ComposeScreensKt.showCardStatus (moved
  * out of BenefitRowLambda's case 7); each replays its composable with the changed flags' low bit set.
  */
-public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CardStatusRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g1_2(int changed, int kind, Object first, Object second) {
+    public CardStatusRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

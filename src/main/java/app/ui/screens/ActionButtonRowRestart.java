@@ -7,14 +7,14 @@ import app.cart2.ComposeScreensKt;
  * The restart lambda of ComposeScreensKt.ActionButtonRow (moved out of ModifiedContentLambda3's kind
  * 1): replays it with the changed flags' low bit set and the same defaults.
  */
-public final class u3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x1.m_2 modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
-    public u3_2(x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
+    public ActionButtonRowRestart(x1.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

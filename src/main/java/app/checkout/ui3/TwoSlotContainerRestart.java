@@ -6,13 +6,13 @@ import app.cart2.ComposeScreensKt;
 /**
  * Restart lambdas over two slots (R8 merged), chosen by kind: 2 ComposeScreensKt.TwoSlotContainer.
  */
-public final class t6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TwoSlotContainerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 first;
     public final kotlin.jvm.functions.Function2 second;
     public final int changed;
     public final int kind;
 
-    public t6_2(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, int changed, int kind) {
+    public TwoSlotContainerRestart(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;
