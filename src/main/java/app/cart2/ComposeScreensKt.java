@@ -25,9 +25,9 @@ import androidx.lifecycle.k1_2;
 import checkout.ui.h6_2;
 import checkout.ui.ua_2;
 
-import app.ui.screens.e6_2;
+import app.ui.screens.ActionButtonRowButton;
 import app.ui.screens.CardStatusRestart;
-import app.ui.screens.i2_2;
+import app.ui.screens.WalletFilterListRows;
 import app.ui.screens.m0_2;
 import app.ui.screens.DeliveryDateDisclaimerRestart;
 import app.ui.screens.WalletFilterListRestart;
@@ -142,7 +142,7 @@ public abstract class ComposeScreensKt {
             composer.U(2058660585);
             // 54 is 6 + 48, so both of TwoSlotContainer's slots are non-zero. TwoSlotContainer
             // therefore does not check these two lambdas itself.
-            TwoSlotContainer(mg.b_2.i(composer, -154131977, new sh.a_2(cardNumber, 1)),
+            TwoSlotContainer(mg.b_2.i(composer, -154131977, new sh.CardNumberSlot(cardNumber, 1)),
                     mg.b_2.i(composer, -31228040, new ij.b_2(cardStatus, $dirty, 2)), composer, 54);
             composer.s(false);
             composer.s(true);
@@ -235,7 +235,7 @@ public abstract class ComposeScreensKt {
             }
             float dimension = ((lg.e_2) composer.l(lg.d_2.a)).J;
             va_2.k(modifierValue, null, ((v0_2) composer.l(w0_2.a)).a(), 0L, null, dimension,
-                    mg.b_2.i(composer, -1954099609, new e6_2(enabled, action, $dirty, 2)), composer,
+                    mg.b_2.i(composer, -1954099609, new ActionButtonRowButton(enabled, action, $dirty, 2)), composer,
                     $dirty & 0xe | 0x180000, 26);
         }
         t1_2 restartScope = composer.u();
@@ -1722,7 +1722,7 @@ public abstract class ComposeScreensKt {
             // The list content is rebuilt only when wallets differ or the stored object is the
             // ab.e_2.q0 marker.
             if (walletsChanged || content == ab.e_2.q0) {
-                content = new i2_2(1, wallets);
+                content = new WalletFilterListRows(1, wallets);
                 composer.h0(content);
             }
             composer.s(false);

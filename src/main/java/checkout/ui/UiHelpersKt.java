@@ -436,7 +436,7 @@ public abstract class UiHelpersKt {
             }
             composerImpl.s(false);
             d9.a_2.f(paddedModifier, 0L, null, null, (kotlin.jvm.functions.Function0) onClick,
-                    mg.b_2.i(composerImpl, -1308621268, new e1.v0_2(text, iconRes, dirty, 1)), composerImpl, 196608,
+                    mg.b_2.i(composerImpl, -1308621268, new e1.ActionButtonCardContent(text, iconRes, dirty, 1)), composerImpl, 196608,
                     14);
         }
         l1.t1_2 scope = composerImpl.u();

@@ -8,13 +8,13 @@ import kotlin.Unit;
 /**
  * ActionButton's card content (kind 1): a row of its icon and its text.
  */
-public final class v0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int iconRes;
     public final int dirty;
     public final int kind;
 
-    public v0_2(String text, int iconRes, int dirty, int kind) {
+    public ActionButtonCardContent(String text, int iconRes, int dirty, int kind) {
         super(2);
         this.text = text;
         this.iconRes = iconRes;

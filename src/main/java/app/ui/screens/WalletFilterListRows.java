@@ -6,11 +6,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Lazy list contents over one list (R8 merged), chosen by kind: 1 ComposeScreensKt.WalletFilterList's
  * rows, one text a wallet (its name).
  */
-public final class i2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WalletFilterListRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object list;
 
-    public i2_2(int kind, Object list) {
+    public WalletFilterListRows(int kind, Object list) {
         super(1);
         this.kind = kind;
         this.list = list;

@@ -4,11 +4,11 @@ package sh;
  * Composable lambdas over one text (R8 merged), chosen by kind: 1 the card's number, the upper slot
  * of ComposeScreensKt.showCardStatus.
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CardNumberSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object value;
     public final int kind;
 
-    public a_2(Object value, int kind) {
+    public CardNumberSlot(Object value, int kind) {
         super(2);
         this.value = value;
         this.kind = kind;

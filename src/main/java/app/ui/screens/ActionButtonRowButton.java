@@ -7,13 +7,13 @@ import androidx.compose.ui.node.NodesKt;
  * Composable lambdas over a flag and an action (R8 merged), chosen by kind: 2 the button inside
  * ComposeScreensKt.ActionButtonRow's surface (clickable while enabled; a click runs the action).
  */
-public final class e6_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonRowButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 action;
     public final int dirty;
     public final int kind;
 
-    public e6_2(boolean enabled, kotlin.jvm.functions.Function0 action, int dirty, int kind) {
+    public ActionButtonRowButton(boolean enabled, kotlin.jvm.functions.Function0 action, int dirty, int kind) {
         super(2);
         this.enabled = enabled;
         this.action = action;
