@@ -141,7 +141,7 @@ public final class LoginComposables {
         // The Done handler is rebuilt whenever keyboardController or onCtaClicked reports true, so
         // it never keeps an earlier onCtaClicked.
         if (doneInputsChanged || rememberedDone == emptySlot) {
-            rememberedDone = new ah.e_2(keyboardController, onCtaClicked, 0);
+            rememberedDone = new ah.LoginKeyboardDoneAction(keyboardController, onCtaClicked, 0);
             composerImpl.h0(rememberedDone);
         }
         composerImpl.s(false);
@@ -172,14 +172,14 @@ public final class LoginComposables {
                 1831492);
         dc_2.q(0.0F, lc_2.a(composerImpl).m, composerImpl, 0, 1);
         e0_2.l(androidx.compose.foundation.layout.e_2.g(emptyModifier), null, null, R.string.continue_label, false,
-                false, null, null, new r0.n0_2(viewModel, focusRequester, onCtaClicked, keyboardController, 4),
+                false, null, null, new r0.LoginContinueClick(viewModel, focusRequester, onCtaClicked, keyboardController, 4),
                 composerImpl, 6, 246);
         composerImpl.U(1895725954);
         if (showFingerprintLogin) {
             dc_2.q(0.0F, lc_2.a(composerImpl).h, composerImpl, 0, 1);
             // The fingerprint button is enabled only while viewState.isLoading is false.
             aa.l1_2.k(androidx.compose.foundation.layout.e_2.g(emptyModifier), null, !viewState.isLoading, false, null,
-                    new ah.f_2(viewModel, 0, onFingerprintLoginClick), ah.c_2.a, composerImpl, 1572870, 26);
+                    new ah.f_2(viewModel, 0, onFingerprintLoginClick), ah.FingerprintButtonContent.a, composerImpl, 1572870, 26);
         }
         composerImpl.s(false);
         composerImpl.U(1956075060);
@@ -214,7 +214,7 @@ public final class LoginComposables {
         composerImpl.s(false);
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ah.g_2(actualModifier, viewState, showFingerprintLogin, onCtaClicked, onFieldValueChanged,
+            scope.d = new ah.LoginContentRestart(actualModifier, viewState, showFingerprintLogin, onCtaClicked, onFieldValueChanged,
                     onInputFocusRemoved, onFingerprintLoginClick, fieldTypesWithError, viewModel, changed, defaults);
         }
     }

@@ -60,7 +60,7 @@ public final class BiometricPromptLauncher {
             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
         }
         n.s_2 info = new n.s_2(title, subtitle, null, negativeButton, true, false, 15);
-        g.f0_2 prompt = new g.f0_2(activity, executor, new n.t_2(1, this));
+        g.f0_2 prompt = new g.f0_2(activity, executor, new n.BiometricPromptCallback(1, this));
         l0_2 fragmentManager = (l0_2) prompt.V;
         String error;
         // A missing fragment manager, or a call after state is saved, only logs and returns; no

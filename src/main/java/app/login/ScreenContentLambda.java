@@ -19,7 +19,7 @@ import screens.ScreenComposables;
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the screen: 1 for checkout contact info, anything else for shop effects (kind 0,
-     * login, moved to ah.g_2).
+     * login, moved to ah.LoginContentRestart).
      */
     public final int kind;
     /**

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The login form's fixed composable content under its shrunk-build name: a is the fingerprint
+ * The login form's fixed composable content: a is the fingerprint
  * sign-in button's content, the fingerprint icon and "Sign in with fingerprint".
  */
-public final class c_2 {
+public final class FingerprintButtonContent {
     public static final t1.d_2 a = new t1.d_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
         NodesKt.Node(LayoutNode.IMAGE, x1.j_2.b, node -> {
             node.setDrawableRes(R.drawable.illu_fingerprint);
@@ -26,6 +26,6 @@ public final class c_2 {
         return Unit.INSTANCE;
     }, false, -1468218235);
 
-    private c_2() {
+    private FingerprintButtonContent() {
     }
 }

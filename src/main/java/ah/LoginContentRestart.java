@@ -11,7 +11,7 @@ import screens.LoginComposables;
  * Re-invokes the login form with the arguments it captured (moved from
  * app.login.ScreenContentLambda, its kind 0).
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LoginContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * Builds kind 0. The view model goes into lastArgument and the destinations go into helper.
      */
-    public g_2(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
+    public LoginContentRestart(x1.m_2 modifier, LoginState loginState, boolean flag, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondCallback, AccountDestinations accountDestinations, LoginViewModel loginViewModel, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.receiver = modifier;

@@ -9,11 +9,11 @@ import app.login.BiometricPromptLauncher;
  * BiometricPromptLauncher): a matching finger signs in, a finger that does not match and an error
  * (a cancel among them) go to their callbacks.
  */
-public final class t_2 extends BiometricPrompt.AuthenticationCallback {
+public final class BiometricPromptCallback extends BiometricPrompt.AuthenticationCallback {
     public final int kind;
     public final Object owner;
 
-    public t_2(int kind, Object owner) {
+    public BiometricPromptCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
