@@ -102,7 +102,7 @@ public final class UrlLoginComposables {
             Integer errorRes = inputState.errorRes;
             // The field counts as valid exactly when inputState carries no error resource.
             boolean valid = errorRes == null;
-            a2_2.s(fieldModifier, null, value, dh.a_2.a, errorRes, placeholder, valid, onValueChange, 0,
+            a2_2.s(fieldModifier, null, value, dh.WebAddressLabel.a, errorRes, placeholder, valid, onValueChange, 0,
                     keyboardOptions, keyboardActions, 0L, null, R.drawable.ic_url_link, null, null, onFocusRemove, null,
                     enabled, composerImpl, dirty << 15 & 0x1c00000 | 0xc00, dirty << 9 & 0x380000 | dirty << 21 & 0xe000000,
                     186626);
@@ -216,10 +216,10 @@ public final class UrlLoginComposables {
             }
             composerImpl.s(false);
             urlInputField(inputState, enabled, (kotlin.jvm.functions.Function1) valueChange, onUrlFieldFocusRemove,
-                    new dh.c_2(focusManager, onContinueClick, 0), composerImpl, dirty >> 3 & 0x1c00 | 0);
+                    new dh.UrlLoginContinue(focusManager, onContinueClick, 0), composerImpl, dirty >> 3 & 0x1c00 | 0);
             dc_2.q(0.0F, lc_2.a(composerImpl).m, composerImpl, 0, 1);
             ba.e0_2.l(androidx.compose.foundation.layout.e_2.g(baseModifier), null, null, R.string.continue_label,
-                    enabled, false, null, null, new dh.c_2(focusManager, onContinueClick, 1), composerImpl, 6, 230);
+                    enabled, false, null, null, new dh.UrlLoginContinue(focusManager, onContinueClick, 1), composerImpl, 6, 230);
             n8.r_2.w(composerImpl, false, true, false, false);
         }
         l1.t1_2 scope = composerImpl.u();

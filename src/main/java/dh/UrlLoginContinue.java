@@ -4,12 +4,12 @@ package dh;
  * The URL login's continue (kind 0: the keyboard's done, kind 1: the button): the field gives up
  * its focus, then the form is submitted.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class UrlLoginContinue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b2.e_2 focusManager;
     public final kotlin.jvm.functions.Function0 onContinueClick;
     public final int kind;
 
-    public c_2(b2.e_2 focusManager, kotlin.jvm.functions.Function0 onContinueClick, int kind) {
+    public UrlLoginContinue(b2.e_2 focusManager, kotlin.jvm.functions.Function0 onContinueClick, int kind) {
         super(0);
         this.focusManager = focusManager;
         this.onContinueClick = onContinueClick;

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The URL login form's fixed composable content under its shrunk-build name: a is the web address
+ * The URL login form's fixed composable content: a is the web address
  * field's label ("Health plan web address").
  */
-public final class a_2 {
+public final class WebAddressLabel {
     public static final t1.d_2 a = new t1.d_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
         NodesKt.Node(LayoutNode.TEXT, x1.j_2.b, node -> {
             node.setText(ba.ua_2.C(R.string.url_login_input_header, composer));
@@ -22,6 +22,6 @@ public final class a_2 {
         return Unit.INSTANCE;
     }, false, 1754125447);
 
-    private a_2() {
+    private WebAddressLabel() {
     }
 }
