@@ -758,7 +758,7 @@ public abstract class UiHelpersKt {
                 sizeToUse = ComponentSize.LARGE;
             }
             if (contentDefault != 0) {
-                contentToUse = components.x1_2.a;
+                contentToUse = components.ImageExtraContentDefault.a;
             }
             composerImpl.U(1157296644);
             // The size, scale and offset states are all keyed on url. A new url starts again at
@@ -890,7 +890,7 @@ public abstract class UiHelpersKt {
         }
         yr.f_2 contentToUse;
         if ((defaults & 0x40) != 0) {
-            contentToUse = components.x1_2.b;
+            contentToUse = components.ImageExtraContentDefault.b;
         } else {
             contentToUse = content;
         }
@@ -1105,7 +1105,7 @@ public abstract class UiHelpersKt {
                 if (visibleDefault != 0) {
                     visible = true;
                 }
-                focusCallback = focusCallbackDefault != 0 ? components.c6_2.U : onFocusSearchField;
+                focusCallback = focusCallbackDefault != 0 ? components.CancelableSearchBarFocusDefault.U : onFocusSearchField;
                 if ((defaults & 0x40) != 0) {
                     iconToUse = R.drawable.ic_search;
                     dirty &= ~0x380000;
@@ -1115,7 +1115,7 @@ public abstract class UiHelpersKt {
                 // When omitted, the search bar is visible and the container is enabled. It is also
                 // unfocused, uses ic_search as the icon, and uses 2 as the IME action.
                 imeAction = imeActionDefault != 0 ? 2 : imeAction;
-                searchCallback = onSearchDefault != 0 ? components.d6_2.U : onSearch;
+                searchCallback = onSearchDefault != 0 ? components.CancelableSearchBarSearchDefault.U : onSearch;
                 focused = focusedDefault != 0 ? false : focused;
                 containerEnabled = containerDefault == 0 ? containerEnabled : true;
             }
@@ -1255,7 +1255,7 @@ public abstract class UiHelpersKt {
             } else {
                 modifierToUse = modifierDefault != 0 ? base : modifier;
                 visible = visibleDefault != 0 ? true : visible;
-                focusCallback = focusCallbackDefault != 0 ? components.g6_2.U : onFocusSearchField;
+                focusCallback = focusCallbackDefault != 0 ? components.SearchBarFocusDefault.U : onFocusSearchField;
                 if ((defaults & 0x40) != 0) {
                     iconToUse = R.drawable.ic_search;
                     dirty &= ~0x380000;
@@ -1263,7 +1263,7 @@ public abstract class UiHelpersKt {
                     iconToUse = icon;
                 }
                 imeAction = imeActionDefault != 0 ? 2 : imeAction;
-                searchCallback = onSearchDefault != 0 ? components.h6_2.U : onSearch;
+                searchCallback = onSearchDefault != 0 ? components.SearchBarSearchDefault.U : onSearch;
                 containerEnabled = containerDefault != 0 ? true : containerEnabled;
                 focused = focusedDefault != 0 ? false : focused;
                 // An omitted trailingContent becomes null, while an omitted enabled becomes true.
@@ -1383,7 +1383,7 @@ public abstract class UiHelpersKt {
                     iconToUse = icon;
                 }
                 imeAction = imeActionDefault != 0 ? 2 : imeAction;
-                searchCallback = onSearchDefault != 0 ? components.n6_2.U : searchCallback;
+                searchCallback = onSearchDefault != 0 ? components.SearchTextFieldSearchDefault.U : searchCallback;
                 enabled = enabledDefault != 0 ? true : enabled;
             }
             composerImpl.t();
@@ -1529,7 +1529,7 @@ public abstract class UiHelpersKt {
                     imeAction = 2;
                 }
                 if (onSearchDefault != 0) {
-                    searchCallback = components.k6_2.U;
+                    searchCallback = components.SearchTextFieldValueSearchDefault.U;
                 }
             }
             composerImpl.t();

@@ -1,9 +1,9 @@
 package components;
 
 /** SearchTextField's default search action: takes its value and does nothing (a2_2.X). */
-public final class n6_2 {
+public final class SearchTextFieldSearchDefault {
     public static final kotlin.jvm.functions.Function1 U = a2_2.X;
 
-    private n6_2() {
+    private SearchTextFieldSearchDefault() {
     }
 }

@@ -1,9 +1,9 @@
 package components;
 
 /** CancelableSearchBar's default search action: takes its value and does nothing (a2_2.X). */
-public final class d6_2 {
+public final class CancelableSearchBarSearchDefault {
     public static final kotlin.jvm.functions.Function1 U = a2_2.X;
 
-    private d6_2() {
+    private CancelableSearchBarSearchDefault() {
     }
 }

@@ -1,9 +1,9 @@
 package components;
 
 /** SearchBar's default search action: takes its value and does nothing (a2_2.X). */
-public final class h6_2 {
+public final class SearchBarSearchDefault {
     public static final kotlin.jvm.functions.Function1 U = a2_2.X;
 
-    private h6_2() {
+    private SearchBarSearchDefault() {
     }
 }
