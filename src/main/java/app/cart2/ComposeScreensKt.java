@@ -264,7 +264,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new cg.n_2(step, $changed, 8);
+            restartScope.d = new cg.MealStepCountRestart(step, $changed, 8);
         }
     }
 

@@ -557,7 +557,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cg.t4_2(topPadding, bottomPadding, changed, defaults);
+            scope.d = new cg.VerticalSpacerRestart(topPadding, bottomPadding, changed, defaults);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class WireAndParcelUtils {
             composerImpl.t();
             String label = ua_2.C(labelRes, composerImpl);
             String placeholder = ua_2.C(placeholderRes, composerImpl);
-            cg.s0_2 trailingContent = cg.s0_2.U;
+            cg.CardExpiryTrailingContent trailingContent = cg.CardExpiryTrailingContent.U;
             long backgroundColor = ((h1.v0_2) composerImpl.l(h1.w0_2.a)).a();
             String contentDescription = ua_2.C(labelRes, composerImpl);
             int shiftedDirty = dirty >> 12;

@@ -7,12 +7,12 @@ import app.cart2.ComposeScreensKt;
  * Restart lambdas over one int (R8 merged), chosen by kind: 8 ComposeScreensKt.MealStepCount (moved
  * out of TextStyleContent's last case).
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MealStepCountRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int changed;
     public final int kind;
 
-    public n_2(int value, int changed, int kind) {
+    public MealStepCountRestart(int value, int changed, int kind) {
         super(2);
         this.value = value;
         this.changed = changed;

@@ -4,10 +4,10 @@ package cg;
  * Composable singletons (R8 merged): U the card expiry field's trailing slot
  * (checkout.ui.WireAndParcelUtils.cardExpiryTextField). What it draws is in no file, so it draws nothing.
  */
-public final class s0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final s0_2 U = new s0_2();
+public final class CardExpiryTrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final CardExpiryTrailingContent U = new CardExpiryTrailingContent();
 
-    private s0_2() {
+    private CardExpiryTrailingContent() {
         super(2);
     }
 
