@@ -578,10 +578,10 @@ public abstract class ComposeScreensKt {
         // $changed & 0xe | $changed & 0x70 passes the modifier and listState slots through
         // unchanged. It is the same as $changed & 0x7e.
         a0.q_2.b(modifier, listState, null, false, null, null, null, false,
-                new wo.g_2(mealOptionsSection, selectAllergensExclusions, $changed, 0), composer,
+                new wo.MealOptionSectionList(mealOptionsSection, selectAllergensExclusions, $changed, 0), composer,
                 $changed & 0xe | $changed & 0x70, 252);
         w1_2.i(x1.j_2.b, null, false, null, null, null, false, 0L, false, false,
-                mg.b_2.i(composer, -167337613, new wo.h_2(mealOptionsSection, onSaveMealsOption, $changed, 0)),
+                mg.b_2.i(composer, -167337613, new wo.MealOptionSectionSaveButton(mealOptionsSection, onSaveMealsOption, $changed, 0)),
                 composer, 805306374, 6, 510);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -802,10 +802,10 @@ public abstract class ComposeScreensKt {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1707874877);
         a0.q_2.b(modifier, listState, null, false, null, null, null, false,
-                new wo.g_2(mealOptionsSection, selectAllergensExclusions, $changed, 1), composer,
+                new wo.MealOptionSectionList(mealOptionsSection, selectAllergensExclusions, $changed, 1), composer,
                 $changed & 0xe | $changed & 0x70, 252);
         w1_2.i(x1.j_2.b, null, false, null, null, null, false, 0L, false, false,
-                mg.b_2.i(composer, -1669774313, new wo.h_2(mealOptionsSection, onPreviewScreenNavigate, $changed, 1)),
+                mg.b_2.i(composer, -1669774313, new wo.MealOptionSectionSaveButton(mealOptionsSection, onPreviewScreenNavigate, $changed, 1)),
                 composer, 805306374, 6, 510);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -901,7 +901,7 @@ public abstract class ComposeScreensKt {
             // sets bit 3 in the model's slot.
             MealOptionsContent(model, navigateBack, onPreviewScreenNavigate, composer, $dirty << 3 & 0x70 | 8);
             MealOptionsScaffold(isTablet, (app.meals.state.MealOptionsState) state.getValue(), new wo.j_2(model, 0), new wo.j_2(model, 1),
-                    onPreviewScreenNavigate, new wo.c_2(model, 1), new q0.MealOptionSelectLambda(model), composer, 64);
+                    onPreviewScreenNavigate, new wo.DeliveryDatePicked(model, 1), new q0.MealOptionSelectLambda(model), composer, 64);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * caseIndex selects the job: 0 reduces MealOptionsState (a picked delivery date, any other
- * value, moved to wo.c_2).
+ * value, moved to wo.DeliveryDatePicked).
  */
 public final class MealDateLambda extends LambdaBase implements Function1 {
 

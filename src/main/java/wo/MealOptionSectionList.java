@@ -9,13 +9,13 @@ import app.product.ui.MealPreferencesTypeModel;
  * exclusions offered; each a box (checked when the member chose it) and its name, whose change
  * hands (checked, option) to onSelect.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MealOptionSectionList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MealOptionsState state;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final int changed;
     public final int kind;
 
-    public g_2(MealOptionsState state, kotlin.jvm.functions.Function2 onSelect, int changed, int kind) {
+    public MealOptionSectionList(MealOptionsState state, kotlin.jvm.functions.Function2 onSelect, int changed, int kind) {
         super(1);
         this.state = state;
         this.onSelect = onSelect;

@@ -9,11 +9,11 @@ import java.time.LocalDate;
  * picked (moved out of app.productdetails.MealDateLambda, its case 1): the date goes to the view
  * model as SaveDeliveryDate.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DeliveryDatePicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MealOptionsViewModel model;
     public final int kind;
 
-    public c_2(MealOptionsViewModel model, int kind) {
+    public DeliveryDatePicked(MealOptionsViewModel model, int kind) {
         super(1);
         this.model = model;
         this.kind = kind;
