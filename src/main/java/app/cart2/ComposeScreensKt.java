@@ -649,7 +649,7 @@ public abstract class ComposeScreensKt {
         if (($dirty & 0x16db) == 1170 && composer.A()) {
             composer.O();
         } else {
-            g0_2 pagerState = j0_2.a(new yj.h_2(state, 1), composer);
+            g0_2 pagerState = j0_2.a(new yj.CardPagerPageCount(state, 1), composer);
             boolean isTablet = ba.d0_2.p((Context) composer.l(t2.w0_2.b));
             toolbar.ToolbarStyle style = toolbar.ToolbarStyle.NoTitleWithLeadingActions;
             float elevation = 0;
@@ -759,7 +759,7 @@ public abstract class ComposeScreensKt {
             // from slot 2 (<< 6) to 0x1c00, the onCardClick slot. state and viewHistoryClick stay
             // at 0, so StatefulScaffold checks them itself.
             StatefulScaffold((app.cards.info.CardInformationState) ba.d0_2.A(model.getState(), composer).getValue(), navigateBack,
-                    new yj.i_2(model, 1), navigateToCardActivation, composer,
+                    new yj.CardInformationRetry(model, 1), navigateToCardActivation, composer,
                     $dirty << 3 & 0x70 | 0 | $dirty << 6 & 0x1c00);
         }
         t1_2 restartScope = composer.u();
