@@ -27,7 +27,7 @@ public final class BalanceSheetContent extends kotlin.jvm.internal.Lambda implem
             throw new IllegalStateException("no content of kind " + kind);
         }
         l1.k_2 composer = (l1.k_2) composerArg;
-        uh.c_2 balance = (uh.c_2) data;
+        uh.BalanceSheetData balance = (uh.BalanceSheetData) data;
         checkout.ui.WireAndParcelUtils.balanceSection(balance.a, balance.b, balance.c, null, composer, 0, 8);
         checkout.ui.WireAndParcelUtils.shopOrCartButtons(first, second, null, balance.d, composer, 0, 4);
         return kotlin.Unit.INSTANCE;

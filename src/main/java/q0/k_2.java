@@ -68,7 +68,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (kind != 3) {
             throw new IllegalStateException("no restart of kind " + kind);
         }
-        checkout.ui.WireAndParcelUtils.balanceBottomSheet(modifier, (uh.c_2) data, onClose, onShopProducts, onViewCart, sheetState, (l1.k_2) composer,
+        checkout.ui.WireAndParcelUtils.balanceBottomSheet(modifier, (uh.BalanceSheetData) data, onClose, onShopProducts, onViewCart, sheetState, (l1.k_2) composer,
                 aa.ic_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.kind = -2;
     }
 
-    public y_2(kotlin.jvm.functions.Function0 onShopProducts, kotlin.jvm.functions.Function0 onViewCart, x1.m_2 modifier, uh.a_2 cartData, int changed, int defaults) {
+    public y_2(kotlin.jvm.functions.Function0 onShopProducts, kotlin.jvm.functions.Function0 onViewCart, x1.m_2 modifier, uh.BalanceSheetCartSummary cartData, int changed, int defaults) {
         super(2);
         this.first = onShopProducts;
         this.second = onViewCart;
@@ -65,7 +65,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         int flags = aa.ic_2.a(changed | 1);
         if (kind == -1) {
-            checkout.ui.WireAndParcelUtils.shopOrCartButtons((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (x1.m_2) third, (uh.a_2) fourth, composer, flags, defaults);
+            checkout.ui.WireAndParcelUtils.shopOrCartButtons((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (x1.m_2) third, (uh.BalanceSheetCartSummary) fourth, composer, flags, defaults);
         } else if (kind == 8) {
             checkout.ui.WireAndParcelUtils.balanceSection((ig.x_2) first, (String) second, (String) third, (x1.m_2) fourth, composer, flags, defaults);
         } else {

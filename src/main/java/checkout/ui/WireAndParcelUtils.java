@@ -46,7 +46,7 @@ public abstract class WireAndParcelUtils {
      * when composerImpl.g or i returns true and 2 when it returns false, unless changed already
      * holds bits for that slot.
      */
-    public static final void balanceBottomSheet(x1.m_2 modifier, uh.c_2 balanceData, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onShopProducts,
+    public static final void balanceBottomSheet(x1.m_2 modifier, uh.BalanceSheetData balanceData, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onShopProducts,
             kotlin.jvm.functions.Function0 onViewCart, h1.g4_2 bottomSheetState, l1.k_2 composer, int changed, int defaults) {
         int dirty;
         di.b0_2.P("balanceData", balanceData);
@@ -128,7 +128,7 @@ public abstract class WireAndParcelUtils {
         }
     }
 
-    public static final void balanceSummary(uh.a_2 cartData, x1.m_2 modifier, l1.k_2 composer, int changed,
+    public static final void balanceSummary(uh.BalanceSheetCartSummary cartData, x1.m_2 modifier, l1.k_2 composer, int changed,
             int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(-1822543967);
@@ -315,7 +315,7 @@ public abstract class WireAndParcelUtils {
         }
         l1.t1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new x0.l_2(cartData, actualModifier, changed, defaults, 9);
+            scope.d = new x0.BalanceSheetSummaryRestart(cartData, actualModifier, changed, defaults, 9);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class WireAndParcelUtils {
     }
 
     public static final void shopOrCartButtons(kotlin.jvm.functions.Function0 onShopProducts, kotlin.jvm.functions.Function0 onViewCart, x1.m_2 modifier,
-            uh.a_2 balanceData, l1.k_2 composer, int changed, int defaults) {
+            uh.BalanceSheetCartSummary balanceData, l1.k_2 composer, int changed, int defaults) {
         l1.o_2 composerImpl = (l1.o_2) composer;
         composerImpl.V(222733471);
         int dirty;
@@ -362,7 +362,7 @@ public abstract class WireAndParcelUtils {
             actualModifier = modifier;
         }
         int dataDefault = defaults & 8;
-        uh.a_2 actualData;
+        uh.BalanceSheetCartSummary actualData;
         if (dataDefault != 0) {
             dirty |= 0xc00;
             actualData = balanceData;

@@ -5,13 +5,13 @@ package uh;
  * c what the member pays, d_3 whether the member pays anything (that amount is then shown in the
  * warning colour).
  */
-public final class a_2 {
+public final class BalanceSheetCartSummary {
     public final String a;
     public final String b;
     public final String c;
     public final boolean d_3;
 
-    public a_2(String a, String b, String c, boolean d_3) {
+    public BalanceSheetCartSummary(String a, String b, String c, boolean d_3) {
         this.a = a;
         this.b = b;
         this.c = c;

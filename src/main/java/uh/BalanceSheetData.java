@@ -4,13 +4,13 @@ package uh;
  * The balance sheet's data: a the wallet's header, b its balance (none: not shown), c its second
  * value, d the cart's summary (none: no cart, the sheet leads to the shop).
  */
-public final class c_2 {
+public final class BalanceSheetData {
     public final ig.x_2 a;
     public final String b;
     public final String c;
-    public final a_2 d;
+    public final BalanceSheetCartSummary d;
 
-    public c_2(ig.x_2 a, String b, String c, a_2 d) {
+    public BalanceSheetData(ig.x_2 a, String b, String c, BalanceSheetCartSummary d) {
         this.a = a;
         this.b = b;
         this.c = c;
