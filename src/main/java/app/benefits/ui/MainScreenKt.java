@@ -147,8 +147,8 @@ public abstract class MainScreenKt {
         boolean bottomBarVisible = showBottomBar != null ? showBottomBar.booleanValue()
                 : nr.q_2.i0((Iterable) BottomBarRoutes.routes, destination != null ? destination.getRoute() : null);
         // events' slot 3 (0x1c00) shifted right by 9 becomes slot 0 of CollectStateWithEvents.
-        // onEvent gets no bits because a new r5.q_2 is built on every pass.
-        CollectStateWithEvents(events, new r5.q_2(navController, 19), composerImpl, changed >> 9 & 0xe);
+        // onEvent gets no bits because a new r5.SessionEndedNavigation is built on every pass.
+        CollectStateWithEvents(events, new r5.SessionEndedNavigation(navController, 19), composerImpl, changed >> 9 & 0xe);
         // destination is the key of this effect; the snackbar effect below is keyed on the current
         // message.
         EffectsKt.LaunchedKeyEffect(destination,
@@ -156,11 +156,11 @@ public abstract class MainScreenKt {
         EffectsKt.DisposableKeyEffect(sheetState, new lp.MainScaffoldSheetEffect(sheetController, 11, sheetState), composerImpl);
         EffectsKt.LaunchedKeyEffect((SnackbarData) messageState.getValue(), new RepositorySyncCoroutine(snackbarController),
                 composerImpl);
-        x1.m_2 sheetModifier = ba.f6_2.b(x1.j_2.b, new s0.l_2(12));
+        x1.m_2 sheetModifier = ba.f6_2.b(x1.j_2.b, new s0.TestTagsAsResourceIdSemantics(12));
         kotlin.jvm.functions.Function5 sheetContent = ((BottomSheetConfig) sheetConfigState.getValue()).bottomSheetContent;
         SheetHelpers.ModalSheetLayout(sheetModifier, sheetState, null,
                 0.0F, sheetContent,
-                mg.b_2.i(composerImpl, 1941831538, new rh.k_2(scaffoldState, navController, bottomBarVisible,
+                mg.b_2.i(composerImpl, 1941831538, new rh.MainScaffoldLayout(scaffoldState, navController, bottomBarVisible,
                         orderHistory, destination, changed, sheetController, dialogController, snackbarController,
                         dialogState)), composerImpl, 196672, 8);
         l1.t1_2 scope = composerImpl.u();

@@ -30,7 +30,7 @@ import yq.MainViewState
  * to the top-level destination) and the snackbar host (SnackbarHelper's messages). On a wide
  * layout with the keyboard up, ScaffoldContent narrows the bottom by the bottom bar.
  */
-class k_2(
+class MainScaffoldLayout(
     val scaffoldState: h1.k5_2,
     val navController: q5.e0_2,
     val bottomBarVisible: Boolean,

@@ -9,10 +9,10 @@ import yr.Function1;
 /**
  * The root's semantics (kind 12): test tags are given to the views as their resource ids.
  */
-public final class l_2 extends LambdaBase implements Function1 {
+public final class TestTagsAsResourceIdSemantics extends LambdaBase implements Function1 {
     public final int kind;
 
-    public l_2(int kind) {
+    public TestTagsAsResourceIdSemantics(int kind) {
         super(1);
         this.kind = kind;
     }

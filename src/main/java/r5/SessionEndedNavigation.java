@@ -12,11 +12,11 @@ import kotlin.Unit;
  * MainScaffold's answer to a session that ended (kind 19): back to the sign-in, with nothing left
  * on the back stack to return to.
  */
-public final class q_2 extends LambdaBase implements kotlin.jvm.functions.Function0, functions.Action0 {
+public final class SessionEndedNavigation extends LambdaBase implements kotlin.jvm.functions.Function0, functions.Action0 {
     public final q5.e0_2 navController;
     public final int kind;
 
-    public q_2(q5.e0_2 navController, int kind) {
+    public SessionEndedNavigation(q5.e0_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
