@@ -788,7 +788,7 @@ public abstract class ComposeScreensKt {
             if (defaultModifier != 0) {
                 modifier = x1.j_2.b;
             }
-            cc_2.d(modifier, null, null, R.drawable.illu_no_products, vn.a_2.a,
+            cc_2.d(modifier, null, null, R.drawable.illu_no_products, vn.EmptyOrderHistoryTitle.a,
                     R.string.order_history_empty_orders_guide, null, composer, $dirty & 0xe | 0x6000, 70);
         }
         t1_2 restartScope = composer.u();
@@ -849,7 +849,7 @@ public abstract class ComposeScreensKt {
             String title = hideTitle ? "" : toolbarTitle;
             // state.a drives loading, and a non-null state.b turns on the error state.
             dc_2.p(modifier, null, title, null, null, 0L, null, 0, null, null, false, null, state.isLoading, null,
-                    state.errorState != null, ni.b_2.a,
+                    state.errorState != null, ni.OrderConfirmationErrorContent.a,
                     mg.b_2.i(composer, 87790216, new cg.OrderConfirmationContent(viewOrderHistoryClick, continueShoppingClick, $dirty,
                             state, visitInstacartWebsiteClick)), composer, 0, 1769472, 12282);
         }
@@ -1124,8 +1124,8 @@ public abstract class ComposeScreensKt {
             contentUpdate.invoke(new j2_2(composer), composer, Integer.valueOf(0));
             composer.U(2058660585);
             cc_2.b(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((lg.e_2) composer.l(localDimens)).j,
-                    0.0F, 0.0F, 13), null, mp.a_2.a, mp.a_2.b,
-                    mg.b_2.i(composer, 196111149, new mp.c_2(product, $dirty, 1)), null, composer, 28032, 34);
+                    0.0F, 0.0F, 13), null, mp.ProductDetailsHeaderSlots.a, mp.ProductDetailsHeaderSlots.b,
+                    mg.b_2.i(composer, 196111149, new mp.ProductDetailsCardContent(product, $dirty, 1)), null, composer, 28032, 34);
             androidx.compose.foundation.layout.a_2.d(w0.w_2.a(columnScope, modifier), composer);
             composer.s(false);
             composer.s(true);

@@ -4,12 +4,12 @@ package mp;
  * Composable lambdas over a product and the caller's dirty flags (R8 merged), chosen by kind: 1 the
  * product's details inside ComposeScreensKt.ProductDetails' card: the product (its name).
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProductDetailsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final product.EligibleProduct product;
     public final int dirty;
     public final int kind;
 
-    public c_2(product.EligibleProduct product, int dirty, int kind) {
+    public ProductDetailsCardContent(product.EligibleProduct product, int dirty, int kind) {
         super(2);
         this.product = product;
         this.dirty = dirty;
