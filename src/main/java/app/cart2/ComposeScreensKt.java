@@ -12,7 +12,7 @@ import app.benefits.ui.lc_2;
 import app.benefits.ui.n9_2;
 import app.benefits.ui.va_2;
 import app.benefits.ui.w1_2;
-import app.benefits.ui.wb_2;
+import app.benefits.ui.DistanceChip;
 import app.benefits.ui.x9_2;
 import app.benefits.ui.xc_2;
 import app.benefits.ui.y9_2;
@@ -566,7 +566,7 @@ public abstract class ComposeScreensKt {
         // Every element must be a String, or a ClassCastException is thrown. Order and duplicates
         // are kept.
         for (String name : (Iterable<String>) iterable) {
-            result.add(new eq.c_2(name));
+            result.add(new eq.WalletFilterEntry(name));
         }
         return cc_2.I(new nr.z_2(result));
     }
@@ -1481,7 +1481,7 @@ public abstract class ComposeScreensKt {
                     composer.h0(onClick);
                 }
                 composer.s(false);
-                wb_2.f(itemModifier, distance, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
+                DistanceChip.f(itemModifier, distance, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
             }
             n8.r_2.w(composer, false, false, true, false);
             composer.s(false);

@@ -1,13 +1,13 @@
 package eq;
 
 /**
- * A wallet of the wallet filter list under its shrunk-build name: the wallet's name
+ * A wallet of the wallet filter list: the wallet's name
  * (ComposeScreensKt.toWalletList makes one of each name).
  */
-public final class c_2 {
+public final class WalletFilterEntry {
     public final String name;
 
-    public c_2(String name) {
+    public WalletFilterEntry(String name) {
         this.name = name;
     }
 

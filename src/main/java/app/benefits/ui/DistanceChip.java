@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * App composables under the shrunk-build name wb_2: f is one distance of the store locator's
+ * f is one distance of the store locator's
  * distance filter (ScanCaptureScreens.DistanceFilterChip under its long name).
  */
-public final class wb_2 {
-    private wb_2() {
+public final class DistanceChip {
+    private DistanceChip() {
     }
 
     public static void f(Modifier modifier, float distance, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
