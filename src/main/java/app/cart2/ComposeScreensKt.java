@@ -297,7 +297,7 @@ public abstract class ComposeScreensKt {
             x1.m_2 headingModifier = x2.l_2.b(androidx.compose.foundation.layout.a_2.t(fillWidth, startPadding,
                     ((lg.e_2) composer.l(localDimens)).j, endPadding, 0.0F, 8), false, vl.g_2.e0);
             headingStyle.c(ua_2.D(R.string.store_locator_filters_wallet_section,
-                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.e_2.a)).name}, composer),
+                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.WalletWordingLocal.a)).name}, composer),
                     headingModifier, null, null, null, null, null, null, null, null, null, composer, 0, 48, 2044);
             composer.U(-2064028977);
             // With a null subtitle, neither the small spacer nor the body text is drawn.
@@ -1185,7 +1185,7 @@ public abstract class ComposeScreensKt {
             composer.O();
         } else {
             w1_2.i(null, ua_2.D(R.string.shop_section_shop_by_wallet,
-                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.e_2.a)).name}, composer),
+                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.WalletWordingLocal.a)).name}, composer),
                     false, null, null, null, false, 0L, false, false,
                     mg.b_2.i(composer, -1468964198, new s0.k1_2(wallets, 11, navigateToListing)), composer,
                     1573248, 6, 953);

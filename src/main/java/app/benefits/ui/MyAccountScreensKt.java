@@ -72,7 +72,7 @@ public abstract class MyAccountScreensKt {
 			ba.d0_2.t(model.getEvents(), null,
 					new LogoutCoroutine(context, statusBarColor, model, navigateToLogin, bottomSheetHandler, null),
 					impl_composer, 520, 1);
-			js.y_2.c(ff.e_2.a.b(model.settingsManager.currentSettings()),
+			js.y_2.c(ff.WalletWordingLocal.a.b(model.settingsManager.currentSettings()),
 					mg.b_2.i(impl_composer, -283614860,
 							new t1.b_2(navigateToScreen, navigateToShowcase, dirty, stateHolder, model, 16)),
 					impl_composer, 48);

@@ -104,7 +104,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                     for (ig.h_2 filter : (Iterable<ig.h_2>) entries) {
                         l1.l3_2 spacingLocal = lg.d_2.a;
                         dc_2.q(0.0F, ((lg.e_2) composerImpl.l(spacingLocal)).e, composerImpl, 0, 1);
-                        // The two wallet label resources show text read from the ff.e_2.a local
+                        // The two wallet label resources show text read from the ff.WalletWordingLocal.a local
                         // instead of the resource heading. Every other entry renders its own
                         // resource id.
                         if (filter.a() != R.string.store_locator_filters_wallet_label
@@ -116,7 +116,7 @@ public final class FilterSectionContent extends kotlin.jvm.internal.Lambda imple
                                     composerImpl, 0, 48, 2046);
                         } else {
                             composerImpl.U(1806757179);
-                            lg.k_2.Heading4.c(((oe.b_2) composerImpl.l(ff.e_2.a)).a, null, null, null, null, null,
+                            lg.k_2.Heading4.c(((oe.b_2) composerImpl.l(ff.WalletWordingLocal.a)).a, null, null, null, null, null,
                                     null, null, null, null, null, composerImpl, 0, 48, 2046);
                         }
                         composerImpl.s(false);
