@@ -365,8 +365,8 @@ public abstract class ComposeScreensKt {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static final mi.f_2 newUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
-        return new mi.f_2(onUndelivered, element, context, 15);
+    public static final mi.UndeliveredElementHandler newUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        return new mi.UndeliveredElementHandler(onUndelivered, element, context, 15);
     }
 
     public static final void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {

@@ -28,7 +28,7 @@ public abstract class CategoriesRouteKt {
         // holds ab.e_2.q0. Otherwise the earlier instance is reused, so an unchanged callback
         // keeps the same collector object.
         if (listingChanged || remembered == ab.e_2.q0) {
-            remembered = new gq.c_2(navigateToListing, null);
+            remembered = new gq.CategoryEventsCollector(navigateToListing, null);
             composerImpl.h0(remembered);
         }
         composerImpl.s(false);

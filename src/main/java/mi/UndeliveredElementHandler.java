@@ -5,13 +5,13 @@ package mi;
  * 15 an undelivered element's cancellation handler (what ComposeScreensKt.newUndeliveredHandler
  * makes): whatever the cause, the element goes to ComposeScreensKt.deliverUndelivered.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UndeliveredElementHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object element;
     public final kotlin.coroutines.CoroutineContext context;
     public final int kind;
 
-    public f_2(kotlin.jvm.functions.Function1 callback, Object element, kotlin.coroutines.CoroutineContext context, int kind) {
+    public UndeliveredElementHandler(kotlin.jvm.functions.Function1 callback, Object element, kotlin.coroutines.CoroutineContext context, int kind) {
         super(1);
         this.callback = callback;
         this.element = element;
