@@ -67,7 +67,7 @@ import q2.i0_2;
 import app.ui.appupdate.p2_2;
 import app.ui.appupdate.y1_2;
 
-import app.gesture.scroll.a4_2;
+import app.gesture.scroll.LegalDetailsScaffoldContent;
 
 import app.ui.state.o1_2;
 

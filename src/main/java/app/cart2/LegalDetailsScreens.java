@@ -3,7 +3,7 @@ package app.cart2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.k1_2;
 import app.benefits.ui.dc_2;
-import app.gesture.scroll.a4_2;
+import app.gesture.scroll.LegalDetailsScaffoldContent;
 import app.ui.screens.m0_2;
 import com.nb.benefitspro.feature.myaccount.legaldetails.presentation.LegalDetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class LegalDetailsScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
             toolbar.ToolbarStyle style = toolbar.ToolbarStyle.NoTitleWithLeadingActions;
             dc_2.p(fillMaxSize, null, null, new l3.e_2(0), style, 0L, navigateBack, 0, null, null, false, null, false,
-                    null, false, null, mg.b_2.i(composer, 137291609, new a4_2(state, 1)), composer,
+                    null, false, null, mg.b_2.i(composer, 137291609, new LegalDetailsScaffoldContent(state, 1)), composer,
                     $dirty << 18 & 0x380000 | 0x6c06, 1572864, 65446);
         }
         t1_2 restartScope = composer.u();

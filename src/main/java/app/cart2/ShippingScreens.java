@@ -31,7 +31,7 @@ public final class ShippingScreens {
                 null), composer, 520, 1);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ah.n_2(model, focusManager, listState, bottomSheetHandler, snackbarHelper,
+            restartScope.d = new ah.ShippingContentRestart(model, focusManager, listState, bottomSheetHandler, snackbarHelper,
                     dialogHandler, isTablet, focusRequester, displaySnackbar, navigateToPayment, showSnackbar,
                     $changed, $default);
         }
@@ -114,7 +114,7 @@ public final class ShippingScreens {
             // $dirty << 21 & 0x70000000 moves navigateBack from bits 7-9 to bits 28-30, the tenth
             // slot, where xc_2.m takes navigateBack.
             xc_2.m(value, isTablet, listState, level, new oj.f_2(model, 0), new oj.g_2(model, 0),
-                    new x0.p_2(model, bottomSheetHandler, state, 11), new ah.f_2(focusManager, 8, model),
+                    new x0.ShippingContinueClick(model, bottomSheetHandler, state, 11), new ah.f_2(focusManager, 8, model),
                     new oj.h_2(model, 1), navigateBack, action, composer, $dirty << 21 & 0x70000000 | 0xc00, 0, 0);
         }
         t1_2 restartScope = composer.u();

@@ -9,13 +9,13 @@ import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewMod
  * chosen address goes on to the checkout (app.ui.compose3.DispatchLambda's case 11 first fetched
  * shipping rates for another version's view model; this one has none to fetch).
  */
-public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShippingContinueClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public p_2(Object first, Object second, Object third, int kind) {
+    public ShippingContinueClick(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

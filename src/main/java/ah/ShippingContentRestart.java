@@ -7,7 +7,7 @@ import app.cart2.ShippingScreens;
 import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
 
 /** ShippingContent's restart lambda: replays it with its arguments and the changed flags' low bit set. */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ShippingContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ShippingViewModel model;
     public final b2.e_2 focusManager;
     public final app.ui.compose3.e0_2 listState;
@@ -22,7 +22,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public n_2(ShippingViewModel model, b2.e_2 focusManager, app.ui.compose3.e0_2 listState, ScreenViewModel bottomSheetHandler, SnackbarHelper snackbarHelper,
+    public ShippingContentRestart(ShippingViewModel model, b2.e_2 focusManager, app.ui.compose3.e0_2 listState, ScreenViewModel bottomSheetHandler, SnackbarHelper snackbarHelper,
             DialogStateHolder dialogHandler, boolean isTablet, b2.j_2 focusRequester, kotlin.jvm.functions.Function1 displaySnackbar, kotlin.jvm.functions.Function0 navigateToPayment, kotlin.jvm.functions.Function1 showSnackbar,
             int changed, int defaults) {
         super(2);
