@@ -12,7 +12,7 @@ import app.benefits.ui.lc_2;
 import app.benefits.ui.n9_2;
 import app.benefits.ui.va_2;
 import app.benefits.ui.w1_2;
-import app.benefits.ui.wb_2;
+import app.benefits.ui.DistanceChip;
 import app.benefits.ui.x9_2;
 import app.benefits.ui.xc_2;
 import app.benefits.ui.y9_2;
@@ -25,13 +25,13 @@ import androidx.lifecycle.k1_2;
 import checkout.ui.h6_2;
 import checkout.ui.ua_2;
 
-import app.ui.screens.e6_2;
-import app.ui.screens.g1_2;
-import app.ui.screens.i2_2;
+import app.ui.screens.ActionButtonRowButton;
+import app.ui.screens.CardStatusRestart;
+import app.ui.screens.WalletFilterListRows;
 import app.ui.screens.m0_2;
-import app.ui.screens.o2_2;
-import app.ui.screens.r4_2;
-import app.ui.screens.u3_2;
+import app.ui.screens.DeliveryDateDisclaimerRestart;
+import app.ui.screens.WalletFilterListRestart;
+import app.ui.screens.ActionButtonRowRestart;
 
 import com.nb.benefitspro.R;
 import com.nb.benefitspro.feature.checkout.shipping.presentation.ShippingViewModel;
@@ -41,7 +41,7 @@ import com.nb.benefitspro.feature.product.presentation.MealOptionsViewModel;
 import com.nb.benefitspro.feature.scan.barcodescan.presentation.ScanFAQViewModel;
 
 import app.checkout.ui3.b3_2;
-import app.checkout.ui3.t6_2;
+import app.checkout.ui3.TwoSlotContainerRestart;
 import app.checkout.ui3.v0_2;
 import app.checkout.ui3.w0_2;
 import app.checkout.ui3.x0_2;
@@ -67,7 +67,7 @@ import q2.i0_2;
 import app.ui.appupdate.p2_2;
 import app.ui.appupdate.y1_2;
 
-import app.gesture.scroll.a4_2;
+import app.gesture.scroll.LegalDetailsScaffoldContent;
 
 import app.ui.state.o1_2;
 
@@ -142,7 +142,7 @@ public abstract class ComposeScreensKt {
             composer.U(2058660585);
             // 54 is 6 + 48, so both of TwoSlotContainer's slots are non-zero. TwoSlotContainer
             // therefore does not check these two lambdas itself.
-            TwoSlotContainer(mg.b_2.i(composer, -154131977, new sh.a_2(cardNumber, 1)),
+            TwoSlotContainer(mg.b_2.i(composer, -154131977, new sh.CardNumberSlot(cardNumber, 1)),
                     mg.b_2.i(composer, -31228040, new ij.b_2(cardStatus, $dirty, 2)), composer, 54);
             composer.s(false);
             composer.s(true);
@@ -153,7 +153,7 @@ public abstract class ComposeScreensKt {
         // $dirty. A rerun repeats the checks above with the same caller bits.
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new g1_2($changed, 7, cardNumber, cardStatus);
+            restartScope.d = new CardStatusRestart($changed, 7, cardNumber, cardStatus);
         }
     }
 
@@ -235,12 +235,12 @@ public abstract class ComposeScreensKt {
             }
             float dimension = ((lg.e_2) composer.l(lg.d_2.a)).J;
             va_2.k(modifierValue, null, ((v0_2) composer.l(w0_2.a)).a(), 0L, null, dimension,
-                    mg.b_2.i(composer, -1954099609, new e6_2(enabled, action, $dirty, 2)), composer,
+                    mg.b_2.i(composer, -1954099609, new ActionButtonRowButton(enabled, action, $dirty, 2)), composer,
                     $dirty & 0xe | 0x180000, 26);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u3_2(modifierValue, enabled, action, $changed, $default);
+            restartScope.d = new ActionButtonRowRestart(modifierValue, enabled, action, $changed, $default);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new cg.n_2(step, $changed, 8);
+            restartScope.d = new cg.MealStepCountRestart(step, $changed, 8);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ComposeScreensKt {
             x1.m_2 headingModifier = x2.l_2.b(androidx.compose.foundation.layout.a_2.t(fillWidth, startPadding,
                     ((lg.e_2) composer.l(localDimens)).j, endPadding, 0.0F, 8), false, vl.g_2.e0);
             headingStyle.c(ua_2.D(R.string.store_locator_filters_wallet_section,
-                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.e_2.a)).name}, composer),
+                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.WalletWordingLocal.a)).name}, composer),
                     headingModifier, null, null, null, null, null, null, null, null, null, composer, 0, 48, 2044);
             composer.U(-2064028977);
             // With a null subtitle, neither the small spacer nor the body text is drawn.
@@ -365,8 +365,8 @@ public abstract class ComposeScreensKt {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static final mi.f_2 newUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
-        return new mi.f_2(onUndelivered, element, context, 15);
+    public static final mi.UndeliveredElementHandler newUndeliveredHandler(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        return new mi.UndeliveredElementHandler(onUndelivered, element, context, 15);
     }
 
     public static final void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
@@ -566,7 +566,7 @@ public abstract class ComposeScreensKt {
         // Every element must be a String, or a ClassCastException is thrown. Order and duplicates
         // are kept.
         for (String name : (Iterable<String>) iterable) {
-            result.add(new eq.c_2(name));
+            result.add(new eq.WalletFilterEntry(name));
         }
         return cc_2.I(new nr.z_2(result));
     }
@@ -578,10 +578,10 @@ public abstract class ComposeScreensKt {
         // $changed & 0xe | $changed & 0x70 passes the modifier and listState slots through
         // unchanged. It is the same as $changed & 0x7e.
         a0.q_2.b(modifier, listState, null, false, null, null, null, false,
-                new wo.g_2(mealOptionsSection, selectAllergensExclusions, $changed, 0), composer,
+                new wo.MealOptionSectionList(mealOptionsSection, selectAllergensExclusions, $changed, 0), composer,
                 $changed & 0xe | $changed & 0x70, 252);
         w1_2.i(x1.j_2.b, null, false, null, null, null, false, 0L, false, false,
-                mg.b_2.i(composer, -167337613, new wo.h_2(mealOptionsSection, onSaveMealsOption, $changed, 0)),
+                mg.b_2.i(composer, -167337613, new wo.MealOptionSectionSaveButton(mealOptionsSection, onSaveMealsOption, $changed, 0)),
                 composer, 805306374, 6, 510);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -649,7 +649,7 @@ public abstract class ComposeScreensKt {
         if (($dirty & 0x16db) == 1170 && composer.A()) {
             composer.O();
         } else {
-            g0_2 pagerState = j0_2.a(new yj.h_2(state, 1), composer);
+            g0_2 pagerState = j0_2.a(new yj.CardPagerPageCount(state, 1), composer);
             boolean isTablet = ba.d0_2.p((Context) composer.l(t2.w0_2.b));
             toolbar.ToolbarStyle style = toolbar.ToolbarStyle.NoTitleWithLeadingActions;
             float elevation = 0;
@@ -713,7 +713,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t6_2(topSlot, bottomSlot, $changed, 2);
+            restartScope.d = new TwoSlotContainerRestart(topSlot, bottomSlot, $changed, 2);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ComposeScreensKt {
             // from slot 2 (<< 6) to 0x1c00, the onCardClick slot. state and viewHistoryClick stay
             // at 0, so StatefulScaffold checks them itself.
             StatefulScaffold((app.cards.info.CardInformationState) ba.d0_2.A(model.getState(), composer).getValue(), navigateBack,
-                    new yj.i_2(model, 1), navigateToCardActivation, composer,
+                    new yj.CardInformationRetry(model, 1), navigateToCardActivation, composer,
                     $dirty << 3 & 0x70 | 0 | $dirty << 6 & 0x1c00);
         }
         t1_2 restartScope = composer.u();
@@ -788,7 +788,7 @@ public abstract class ComposeScreensKt {
             if (defaultModifier != 0) {
                 modifier = x1.j_2.b;
             }
-            cc_2.d(modifier, null, null, R.drawable.illu_no_products, vn.a_2.a,
+            cc_2.d(modifier, null, null, R.drawable.illu_no_products, vn.EmptyOrderHistoryTitle.a,
                     R.string.order_history_empty_orders_guide, null, composer, $dirty & 0xe | 0x6000, 70);
         }
         t1_2 restartScope = composer.u();
@@ -802,10 +802,10 @@ public abstract class ComposeScreensKt {
         l1.o_2 composer = (l1.o_2) $composer;
         composer.V(1707874877);
         a0.q_2.b(modifier, listState, null, false, null, null, null, false,
-                new wo.g_2(mealOptionsSection, selectAllergensExclusions, $changed, 1), composer,
+                new wo.MealOptionSectionList(mealOptionsSection, selectAllergensExclusions, $changed, 1), composer,
                 $changed & 0xe | $changed & 0x70, 252);
         w1_2.i(x1.j_2.b, null, false, null, null, null, false, 0L, false, false,
-                mg.b_2.i(composer, -1669774313, new wo.h_2(mealOptionsSection, onPreviewScreenNavigate, $changed, 1)),
+                mg.b_2.i(composer, -1669774313, new wo.MealOptionSectionSaveButton(mealOptionsSection, onPreviewScreenNavigate, $changed, 1)),
                 composer, 805306374, 6, 510);
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -849,7 +849,7 @@ public abstract class ComposeScreensKt {
             String title = hideTitle ? "" : toolbarTitle;
             // state.a drives loading, and a non-null state.b turns on the error state.
             dc_2.p(modifier, null, title, null, null, 0L, null, 0, null, null, false, null, state.isLoading, null,
-                    state.errorState != null, ni.b_2.a,
+                    state.errorState != null, ni.OrderConfirmationErrorContent.a,
                     mg.b_2.i(composer, 87790216, new cg.OrderConfirmationContent(viewOrderHistoryClick, continueShoppingClick, $dirty,
                             state, visitInstacartWebsiteClick)), composer, 0, 1769472, 12282);
         }
@@ -901,7 +901,7 @@ public abstract class ComposeScreensKt {
             // sets bit 3 in the model's slot.
             MealOptionsContent(model, navigateBack, onPreviewScreenNavigate, composer, $dirty << 3 & 0x70 | 8);
             MealOptionsScaffold(isTablet, (app.meals.state.MealOptionsState) state.getValue(), new wo.j_2(model, 0), new wo.j_2(model, 1),
-                    onPreviewScreenNavigate, new wo.c_2(model, 1), new q0.MealOptionSelectLambda(model), composer, 64);
+                    onPreviewScreenNavigate, new wo.DeliveryDatePicked(model, 1), new q0.MealOptionSelectLambda(model), composer, 64);
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1124,8 +1124,8 @@ public abstract class ComposeScreensKt {
             contentUpdate.invoke(new j2_2(composer), composer, Integer.valueOf(0));
             composer.U(2058660585);
             cc_2.b(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, ((lg.e_2) composer.l(localDimens)).j,
-                    0.0F, 0.0F, 13), null, mp.a_2.a, mp.a_2.b,
-                    mg.b_2.i(composer, 196111149, new mp.c_2(product, $dirty, 1)), null, composer, 28032, 34);
+                    0.0F, 0.0F, 13), null, mp.ProductDetailsHeaderSlots.a, mp.ProductDetailsHeaderSlots.b,
+                    mg.b_2.i(composer, 196111149, new mp.ProductDetailsCardContent(product, $dirty, 1)), null, composer, 28032, 34);
             androidx.compose.foundation.layout.a_2.d(w0.w_2.a(columnScope, modifier), composer);
             composer.s(false);
             composer.s(true);
@@ -1185,7 +1185,7 @@ public abstract class ComposeScreensKt {
             composer.O();
         } else {
             w1_2.i(null, ua_2.D(R.string.shop_section_shop_by_wallet,
-                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.e_2.a)).name}, composer),
+                    new Object[]{((settings.AppSettingsManager.WalletWording) composer.l(ff.WalletWordingLocal.a)).name}, composer),
                     false, null, null, null, false, 0L, false, false,
                     mg.b_2.i(composer, -1468964198, new s0.k1_2(wallets, 11, navigateToListing)), composer,
                     1573248, 6, 953);
@@ -1381,7 +1381,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o2_2($changed, 26);
+            restartScope.d = new DeliveryDateDisclaimerRestart($changed, 26);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class ComposeScreensKt {
                     composer.h0(onClick);
                 }
                 composer.s(false);
-                wb_2.f(itemModifier, distance, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
+                DistanceChip.f(itemModifier, distance, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
             }
             n8.r_2.w(composer, false, false, true, false);
             composer.s(false);
@@ -1722,7 +1722,7 @@ public abstract class ComposeScreensKt {
             // The list content is rebuilt only when wallets differ or the stored object is the
             // ab.e_2.q0 marker.
             if (walletsChanged || content == ab.e_2.q0) {
-                content = new i2_2(1, wallets);
+                content = new WalletFilterListRows(1, wallets);
                 composer.h0(content);
             }
             composer.s(false);
@@ -1730,7 +1730,7 @@ public abstract class ComposeScreensKt {
         }
         t1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new r4_2(wallets, $changed, 2);
+            restartScope.d = new WalletFilterListRestart(wallets, $changed, 2);
         }
     }
 }
