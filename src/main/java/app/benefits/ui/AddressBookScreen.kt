@@ -19,7 +19,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import addressbook.OnAddressMenuClicked
 import addressbook.OpenAddressForm
 import app.address2.AddressFieldsUiModel
-import app.address2.AddressUiModel
 import app.address2.USStateFieldUiModel
 import app.addressbook.OnAddAddressClicked
 import app.addressbook.OnBackPressed
@@ -76,8 +75,7 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
             Text(stringResource(R.string.address_book_no_address_yet))
             Text(stringResource(R.string.address_book_once_you_add_an_address))
         }
-        state.userAddresses.forEach { item ->
-            val address = item as AddressUiModel
+        state.userAddresses.forEach { address ->
             Column {
                 Text(address.addressLine1, Modifier.clickable { viewModel.handleViewAction(OnAddressMenuClicked(address)) })
                 Text(address.city + ", " + address.stateCode + " " + address.zipCode)
@@ -88,7 +86,7 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
 
         val selected = state.addressToMutate
         if (menuOpen && selected != null && fields == null) {
-            val address = state.userAddresses.firstOrNull { (it as AddressUiModel).id == selected.id } as AddressUiModel?
+            val address = state.userAddresses.firstOrNull { it.id == selected.id }
             if (confirmDelete) {
                 Text(stringResource(R.string.address_book_confirm_deletion))
                 Text(stringResource(R.string.address_book_confirm_deletion_message))
