@@ -54,9 +54,7 @@ class SearchViewModel(
     val query = event.query
     // Every submit is logged before navigating, including empty or repeated queries.
     eventLogger.logEvent(SearchSubmittedEvent(query))
-    val target = QueryListingTarget(query)
-    val navigate = Navigate(target)
-    dispatchViewEvent(navigate)
+    dispatchViewEvent(Navigate(QueryListingTarget(query)))
    }
   }
  }

@@ -156,8 +156,7 @@ class ShopViewModel constructor(
         when {
             needSheet -> {
                 val guestItem = cartItemFactory.mapToCardUiModel(updatedVariant)
-                val showBottomSheet = ShowBottomSheet(SelectWallet(guestItem, source))
-                dispatchViewEvent(Effect(showBottomSheet))
+                dispatchViewEvent(Effect(ShowBottomSheet(SelectWallet(guestItem, source))))
             }
 
             updatedVariant.needsRewards -> {
@@ -233,8 +232,7 @@ class ShopViewModel constructor(
                     product.itemCode,
                     catId, 1, false
                 )
-                val openMealOptions = NavigateToMealOptionsScreen(mealOptionsBundle)
-                dispatchViewEvent(Effect(openMealOptions))
+                dispatchViewEvent(Effect(NavigateToMealOptionsScreen(mealOptionsBundle)))
             }
 
             else -> {
@@ -384,8 +382,7 @@ class ShopViewModel constructor(
                 shouldHideProgress = false
             )
             val msg = model.errorMapper.errorMessage(throwable)
-            val showToastError = ShowToastError(msg)
-            model.dispatchViewEvent(Effect(showToastError))
+            model.dispatchViewEvent(Effect(ShowToastError(msg)))
         }
 
         @JvmStatic
