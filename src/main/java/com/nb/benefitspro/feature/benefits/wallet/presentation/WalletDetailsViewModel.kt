@@ -61,8 +61,7 @@ class WalletDetailsViewModel(
             WalletDetailsAction.WalletDetailsViewEvent -> {
                 // The event uses the name and balance passed in navigation, not freshly loaded
                 // values.
-                val event = WalletDetailsViewed(walletName, currentBalance)
-                eventLogger.logEvent(event)
+                eventLogger.logEvent(WalletDetailsViewed(walletName, currentBalance))
             }
             WalletDetailsAction.WalletViewLedgerAction -> {
                 dispatchViewEvent(Navigate(NoneOption.FOURTH_INSTANCE))

@@ -84,8 +84,7 @@ class StoreLocatorResultsViewModel(
             is CallSupportPhoneNumberClick -> {
                 // The help-call event is logged before the dial effect is sent, so the event is
                 // recorded whether or not the call is placed.
-                val helpCalledEvent = HelpCalledEvent(HelpCallType.SHOP)
-                eventLogger.logEvent(event = helpCalledEvent)
+                eventLogger.logEvent(event = HelpCalledEvent(HelpCallType.SHOP))
                 dispatchViewEvent(Effect(DialSupportPhoneNumber(viewAction.phoneNumber)))
             }
 
