@@ -181,8 +181,7 @@ class LoginViewModel(
             if (model.biometricAvailability != BiometricAvailability.AVAILABLE) return false
             if (model.configStore.fetchMemberData(MemberDataKeys.BIOMETRIC_LOGIN).not()) return false
             // This throws ClassCastException if sessionManager is not an AuthSessionRepository.
-            val session = (model.sessionManager as AuthSessionRepository).sessionFlow.load()
-            return session != null
+            return (model.sessionManager as AuthSessionRepository).sessionFlow.load() != null
         }
 
         @JvmStatic
