@@ -172,8 +172,7 @@ fun collectActivitiesEvents(
     // object does not show it again. The model is then told through ErrorShownEvent.
     if (state.showError) {
         state.showError = false
-        val source = ScreenSource.FLEX_ACTIVITIES
-        ErrorComposables.showError(state.error, source, composerImpl, 56)
+        ErrorComposables.showError(state.error, ScreenSource.FLEX_ACTIVITIES, composerImpl, 56)
         model.onEvent(ErrorShownEvent())
     }
     composerImpl.endReplaceableGroup()

@@ -178,8 +178,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        MainViewModel mainViewModel = getViewModel();
-        mainViewModel.handleEvent(MainEvent.STOP);
+        getViewModel().handleEvent(MainEvent.STOP);
     }
 
     public final DownloadCompleteReceiver getDownloadsReceiver() {
