@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.address3.ScreenViewModel
-import app.checkout.review2.ReviewState
 import app.wallet.StringFieldUiModel
 import com.nb.benefitspro.R
 import com.nb.benefitspro.feature.checkout.payment.presentation.PaymentViewModel
@@ -24,7 +23,6 @@ import payment.PaymentNextDestination
 import payment.model2.CardField
 import payment.model2.ChangePaymentCardField
 import payment.model2.ClearFormAction
-import payment.model2.PaymentState
 import payment.model2.RemovePaymentCardFieldFocus
 import reviewscreen.ReviewViewAction
 import reviewscreen.ReviewViewEvent
@@ -39,7 +37,7 @@ import ui.effect.Navigate
 @Composable
 fun paymentScreen(bottomSheetHandler: ScreenViewModel, navigateBack: () -> Unit, navigateToReview: () -> Unit) {
     val model: PaymentViewModel = hiltViewModel()
-    val state = model.state.collectAsState().value as PaymentState
+    val state = model.state.collectAsState().value
     ObserveAsEvents(model.events) { event ->
         if (event is Navigate && event.target == PaymentNextDestination) navigateToReview()
     }
@@ -70,7 +68,7 @@ private fun CardFieldRow(label: Int, field: StringFieldUiModel, onFocusLost: () 
 @Composable
 fun reviewScreen(bottomSheetHandler: ScreenViewModel, navigateBack: () -> Unit, navigateToPlaceOrder: () -> Unit) {
     val model: ReviewViewModel = hiltViewModel()
-    val state = model.state.collectAsState().value as ReviewState
+    val state = model.state.collectAsState().value
     ObserveAsEvents(model.events) { event ->
         if (event is Navigate && event.target == ReviewViewEvent.ShowPaymentViewEvent) navigateToPlaceOrder()
         if (event is Navigate && event.target == ReviewViewEvent.NavigateToPayNavigationEvent) navigateBack()

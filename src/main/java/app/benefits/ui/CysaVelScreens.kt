@@ -9,7 +9,6 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.screens.CysaVelEntryContent
 import com.nb.benefitspro.feature.myaccount.cysavel.presentation.CysaVelScreenViewModel
-import cysavel.CysaVelScreenState
 import sections.SectionItem
 
 /**
@@ -22,7 +21,7 @@ import sections.SectionItem
 fun CysaVelScreen(onBack: kotlin.Function0<*>, onEntry: kotlin.Function1<*, *>) {
     val model: CysaVelScreenViewModel = hiltViewModel()
     val state by model.state.collectAsState()
-    val menu = state as CysaVelScreenState
+    val menu = state
     ScreenScaffold(title = menu.cysaVelName, onNavigateBack = { onBack.invoke() }, isLoading = menu.isLoading) {
         LazyColumn {
             menu.cysaVelDestinations.forEachIndexed { index, entry ->
