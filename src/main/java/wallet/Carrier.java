@@ -29,8 +29,8 @@ public final class Carrier {
 
     @java.lang.Override
     public int hashCode() {
-        // Combines as (logo * 31 + rewards) * 31 + phone, with null rewards or phone counting as
-        // 0; for field hashes 1, 2 and 3 this gives 1026.
+        // Combines as (logo * 31 + rewards) * 31 + phone, with a null logo, rewards or phone
+        // counting as 0; for field hashes 1, 2 and 3 this gives 1026.
         int hash = (this.logoUrl == null ? 0 : this.logoUrl.hashCode()) * 31;
         java.lang.String rewardsPdfUrl = this.rewardsPdfUrl;
         int combined = (hash + (rewardsPdfUrl == null ? 0 : rewardsPdfUrl.hashCode())) * 31;
