@@ -37,8 +37,7 @@ public final class ProductSummaryAdapter implements JsonAdapter {
             int i = jsonReader.selectName(RESPONSE_NAMES);
             switch (i) {
                 case 0:
-                    // Thumbnail passes through the not-null wrapper here but is not rechecked in
-                    // the default branch.
+                    // A null thumbnail reads as none: the nullable wrapper is outside the object's.
                     thumbnail = (Thumbnail) (Adapters.nullable(Adapters.notNull(ImageUrlAdapter.INSTANCE))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
