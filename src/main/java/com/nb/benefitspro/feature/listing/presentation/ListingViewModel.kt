@@ -284,8 +284,8 @@ class ListingViewModel(
     }
 
     /**
-     * The incoming page is placed before the items already shown: current [A, B] plus page [C, D]
-     * gives [C, D, A, B]. hasLoadedListings is left unchanged.
+     * The incoming page is placed after the items already shown: current [A, B] plus page [C, D]
+     * gives [A, B, C, D]. hasLoadedListings is left unchanged.
      */
     internal fun processPagingListingResponse(productsListingData: ProductsListingData) =
         updateState {
@@ -295,7 +295,7 @@ class ListingViewModel(
 
             copy(
                 isLoading = false,
-                listings = (newListings.items + currentListings).toImmutableList(),
+                listings = (currentListings + newListings.items).toImmutableList(),
                 listingsResultCount = productsListingData.totalCount,
                 isPaginationLoading = false,
             )

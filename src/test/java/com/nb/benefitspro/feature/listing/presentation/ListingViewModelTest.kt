@@ -38,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.nio.file.Files
+import java.nio.file.Paths
 import testsupport.cartPricing
 import testsupport.memberSession
 
@@ -77,6 +79,39 @@ class ListingViewModelTest {
             val added = awaitState(model) { cart.cartSharedFlow.value.items.isNotEmpty() && !it.listings.first().isLoading }
             assertEquals(false, added.listings.first().isLoading)
             assertEquals(1, cart.cartSharedFlow.value.items.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theNextPageIsShownAfterTheProductsAlreadyShown() {
+        // Pain Relief holds 21 products: the first page shows 20 of them, the next page the last.
+        val seed = Files.readString(Paths.get("stubs/backend/backend-data.json"))
+        val p1 = seed.substring(seed.indexOf("{\"id\": \"P1\""), seed.indexOf("{\"id\": \"P2\""))
+        val ids = (2..21).map { "R%02d".format(it) }
+        val data = Files.createTempFile("backend", ".json")
+        Files.writeString(data, seed.replace(p1, p1 + ids.joinToString("") {
+            p1.replace("\"P1\"", "\"$it\"").replace("100ct\"", "100ct $it\"") }))
+        val server = BackendServer(data).start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val wallets = PaymentRepository()
+            val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
+            wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
+            val catalog = WalletBalanceRepository(ProductRepository(executor), AppWiring(), NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
+            val strings = StringResolver(context)
+            val settings = AppSettingsManager(WalletStateHolders(), emptyFlow())
+            val walletMapper = WalletMapper(strings, settings)
+            val model = ListingViewModel(DispatcherProvider(), CrashlyticsReporter(),
+                SavedStateHandle(mapOf("listingType" to "CATEGORY", "listingName" to "Pain Relief")), catalog,
+                cartPricing(executor, wallets, memberSession()), wallets, UsStateProvider(strings), ListingUiMapper(walletMapper, strings),
+                strings, ItemCache(), walletMapper, IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))), settings)
+            assertEquals(listOf("P1") + ids.dropLast(1), awaitState(model) { !it.isLoading }.listings.map { it.id })
+
+            model.onViewAction(ListingViewActions.LoadNextPage)
+            assertEquals(listOf("P1") + ids, awaitState(model) { it.listings.size == 21 }.listings.map { it.id })
         } finally {
             server.stop()
         }
