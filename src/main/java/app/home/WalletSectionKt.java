@@ -32,8 +32,8 @@ import lang.Checks;
 
 import layouts.ArrangementKeys;
 import layouts.ColumnHelper;
-import layouts.ColumnScopeImpl;
 import layouts.RowHelper;
+import layouts.RowScopeImpl;
 import layouts.WeightModifier;
 
 import measure.MeasurePolicy;
@@ -155,7 +155,7 @@ public abstract class WalletSectionKt {
             Modifier2 p = androidx.compose.foundation.layout.a_2.p(clickableIfNotNull, ((ComponentDimens) composerImpl.consume(localDimens)).contentPaddingLarge);
             AlignmentKeyValue alignmentKeyValue = AppModules.startAlignment;
             composerImpl.startReplaceGroup(693286680);
-            MeasurePolicy columnMeasure = ColumnHelper.measurePolicy(ArrangementKeys.top, alignmentKeyValue, composerImpl);
+            MeasurePolicy rowMeasure = RowHelper.measurePolicy(ArrangementKeys.start, AppModules.centerVertically, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i8 = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.compositionContext();
@@ -178,7 +178,7 @@ public abstract class WalletSectionKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeSetter.set(composerImpl, columnMeasure, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, rowMeasure, setMeasurePolicy);
             NodeSetter setCompositionContext = NodeSetters.setCompositionContext;
             ComposeSetter.set(composerImpl, compositionContext, setCompositionContext);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
@@ -189,9 +189,9 @@ public abstract class WalletSectionKt {
             }
             DebugNames.invokeContentBlock(0, layoutBlock, new ComposableFragment(composerImpl), composerImpl, 2058660585);
             // A weight of 1.0 gives the text block whatever space remains beside the card icon.
-            Modifier2 weight = WeightModifier.weight(ColumnScopeImpl.instance, modifierCompanion, 1.0f);
+            Modifier2 weight = WeightModifier.weight(RowScopeImpl.instance, modifierCompanion, 1.0f);
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy rowMeasure = RowHelper.measurePolicy(ArrangementKeys.start, AppModules.centerVertically, composerImpl);
+            MeasurePolicy columnMeasure = ColumnHelper.measurePolicy(ArrangementKeys.top, alignmentKeyValue, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int i9 = composerImpl.compoundKeyHash;
             CompositionContext compositionContext2 = composerImpl.compositionContext();
@@ -206,7 +206,7 @@ public abstract class WalletSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, rowMeasure, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnMeasure, setMeasurePolicy);
             ComposeSetter.set(composerImpl, compositionContext2, setCompositionContext);
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i9)) {
                 DebugNames.updateComposeNode(i9, composerImpl, i9, setCompositeKeyHash);
