@@ -531,8 +531,8 @@ public abstract class ProductImagesKt {
         int i8 = i7 >> 3;
         IconButtons.showIconButton(null, R.drawable.ic_close, closeLabel, 0L, false, onCloseClick, composerImplR, i8 & 458752, 25);
         ComposerHelper.endSection(composerImplR, false, true, false, false);
-        // i must be a valid index into items.
-        ImageItem imageItem = (ImageItem) items.get(i);
+        // An i past the end of items, as with the empty default list, gives no item.
+        ImageItem imageItem = (ImageItem) kotlin.collections.CollectionsKt.getOrNull(items, i);
         if (imageItem instanceof Image2) {
             composerImplR.startReplaceableGroup(-1694355679);
             DescriptionText(columnScope, (Image2) imageItem, composerImplR, 6);
@@ -540,8 +540,8 @@ public abstract class ProductImagesKt {
             composerImplR.startReplaceableGroup(-1694355604);
             ImagePager(columnScope, (View360) imageItem, composerImplR, 6);
         } else {
-            // Other item types show nothing here but still open a group, so the end below stays
-            // balanced.
+            // Other item types, and no item, show nothing here but still open a group, so the end
+            // below stays balanced.
             composerImplR.startReplaceableGroup(-1694355568);
         }
         composerImplR.end(false);
