@@ -104,7 +104,7 @@ public final class PageLayout {
             startRestartGroup.endDefaults();
             modifiers.Modifier2 then = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.f(modifier2, j));
             startRestartGroup.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnMeasurePolicy = layouts.RowHelper.measurePolicy(layouts.ArrangementKeys.start, AppModules.centerVertically, startRestartGroup);
+            measure.MeasurePolicy columnMeasurePolicy = layouts.RowHelper.columnPolicy(layouts.ArrangementKeys.top, AppModules.verticalMin, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i7 = startRestartGroup.compoundKeyHash;
             runtime.CompositionContext compositionContext = startRestartGroup.compositionContext();
