@@ -140,7 +140,7 @@ public final class PaymentScreenContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column layout: emits the node, then the list, the review button and the header.
             composerImpl.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(ArrangementKeys.rowArrangement, AppModules.DEFAULT_ALIGNMENT, composerImpl);
+            MeasurePolicy measurePolicy = RowHelper.columnPolicy(ArrangementKeys.top, AppModules.verticalMin, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
