@@ -215,8 +215,8 @@ public final class CartScreenLambda
             int changed
     ) {
         super(2);
-        // kind 6: fourthRule goes to value4 and fifthRule to value3; case 6 reads them back in
-        // that order, so each rule keeps its position.
+        // kind 6: fourthRule goes to value4 and fifthRule to value3. Its case moved to eg.g_2,
+        // PasswordRequirements' restart, so invoke has no case 6.
         this.kind = 6;
         this.value0 = visibility;
         this.value1 = pattern;

@@ -53,7 +53,8 @@ import checkout.ui.TitleComposablesKt;
 public final class BenefitRowLambda extends LambdaBase implements BinaryAction {
     /**
      * Selects the branch in invoke(Composer, int). Values 0 to 9 but 6 (titleBar's restart, now
-     * app.wallet8.TitleBarRestart) each have their own case, and any
+     * app.wallet8.TitleBarRestart) and 7 (now app.ui.screens.CardStatusRestart) each have their
+     * own case, and any
      * other value, negative ones included, falls to the LabeledText default.
      */
     public final int variant;

@@ -16,7 +16,8 @@ import app.compose.screens.StoreLocatorKt;
 
 /**
  * One arity-2 composable body whose behaviour is chosen by $variant. Variant 0 draws an image, 1
- * to 9 each forward to one screen composable, and any other value draws the loading animation.
+ * to 9 but 8 (now cg.p_2) each forward to one screen composable, and any other value draws the
+ * loading animation.
  */
 public final class ContentLambda2 extends app.functions.impl.LambdaBase implements functions.BinaryAction {
     public final int $$changed;

@@ -21,8 +21,9 @@ import checkout.ui.WireAndParcelUtils;
 import checkout.ui.ScreensKt;
 
 /**
- * Composable lambda for thirty fixed previews chosen by variant. Values 0 to 28 each name one
- * composable, and any other value draws RelatedProductsPlaceholder. In most variants flags is the
+ * Composable lambda for twenty-nine fixed previews chosen by variant. Values 0 to 28 but 26 (now
+ * DeliveryDateDisclaimerRestart) each name one composable, and any other value draws
+ * RelatedProductsPlaceholder. In most variants flags is the
  * caller's change word.
  */
 public final class ScreenPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

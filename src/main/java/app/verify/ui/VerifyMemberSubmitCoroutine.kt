@@ -18,8 +18,8 @@ class VerifyMemberSubmitCoroutine(
                 memberId = memberId,
                 lastName = (currentState as VerifyMemberState).memberDetails.lastName.value,
                 dob = (currentState as VerifyMemberState).memberDetails.run {
-                    // Non-numeric fields or an impossible date throw here, before the try, so
-                    // handleError never sees them.
+                    // VerifyMemberViewModel checks this date before it launches the submit, and
+                    // what is thrown here still reaches handleError through launch's handler.
                     LocalDate.of(
                         yearOfBirth.value.toInt(),
                         monthOfBirth.value.toInt(),
