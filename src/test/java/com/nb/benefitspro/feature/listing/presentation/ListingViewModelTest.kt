@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import api.input.WalletIssuer
 import app.address3.WalletMapper
 import app.appsettings.AppSettingsManager
+import app.cart5.CartPricingRepository
 import app.crashreport.CrashlyticsReporter
 import app.di2.StringResolver
 import app.flow.continuation.WalletBalanceRepository
@@ -51,22 +52,7 @@ class ListingViewModelTest {
     fun aCategoryListingShowsThatCategorysProducts() {
         val server = BackendServer().start()
         try {
-            val context = RuntimeEnvironment.getApplication()
-            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
-            val wallets = PaymentRepository()
-            val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
-            wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
-            val memberSession = memberSession()
-            val cart = cartPricing(executor, wallets, memberSession)
-            // As ViewModelComponent.createCatalogRepository builds it.
-            val catalog = WalletBalanceRepository(ProductRepository(executor), AppWiring(), NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
-            val strings = StringResolver(context)
-            val settings = AppSettingsManager(WalletStateHolders(), emptyFlow())
-            val walletMapper = WalletMapper(strings, settings)
-            val model = ListingViewModel(DispatcherProvider(), CrashlyticsReporter(),
-                SavedStateHandle(mapOf("listingType" to "CATEGORY", "listingName" to "Pain Relief")), catalog, cart, wallets,
-                UsStateProvider(strings), ListingUiMapper(walletMapper, strings), strings, ItemCache(), walletMapper,
-                IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))), settings)
+            val (model, cart) = painReliefListing(server)
 
             val state = awaitState(model) { !it.isLoading }
             assertEquals(null, state.errorState)
@@ -95,19 +81,7 @@ class ListingViewModelTest {
             p1.replace("\"P1\"", "\"$it\"").replace("100ct\"", "100ct $it\"") }))
         val server = BackendServer(data).start()
         try {
-            val context = RuntimeEnvironment.getApplication()
-            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
-            val wallets = PaymentRepository()
-            val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
-            wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
-            val catalog = WalletBalanceRepository(ProductRepository(executor), AppWiring(), NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
-            val strings = StringResolver(context)
-            val settings = AppSettingsManager(WalletStateHolders(), emptyFlow())
-            val walletMapper = WalletMapper(strings, settings)
-            val model = ListingViewModel(DispatcherProvider(), CrashlyticsReporter(),
-                SavedStateHandle(mapOf("listingType" to "CATEGORY", "listingName" to "Pain Relief")), catalog,
-                cartPricing(executor, wallets, memberSession()), wallets, UsStateProvider(strings), ListingUiMapper(walletMapper, strings),
-                strings, ItemCache(), walletMapper, IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))), settings)
+            val model = painReliefListing(server).first
             assertEquals(listOf("P1") + ids.dropLast(1), awaitState(model) { !it.isLoading }.listings.map { it.id })
 
             model.onViewAction(ListingViewActions.LoadNextPage)
@@ -115,6 +89,27 @@ class ListingViewModelTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The Pain Relief category listing for a member with an OTC wallet, and its cart. */
+    private fun painReliefListing(server: BackendServer): Pair<ListingViewModel, CartPricingRepository> {
+        val context = RuntimeEnvironment.getApplication()
+        val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+        val wallets = PaymentRepository()
+        val otc = Wallet("Over the counter", "OTC", 100f, 100f, 100f, BalanceType.AMOUNT, null, RedemptionMode.ONLINE, WalletIssuer.NATIONS, null, false, false, false, null, null, null, 0)
+        wallets.cardsState.value = listOf(Benefit("B1", "Over the counter", BenefitType.OTC, listOf(otc), null, null))
+        val memberSession = memberSession()
+        val cart = cartPricing(executor, wallets, memberSession)
+        // As ViewModelComponent.createCatalogRepository builds it.
+        val catalog = WalletBalanceRepository(ProductRepository(executor), AppWiring(), NetworkResponseFetcher(), AnalyticsParam(wallets, AppWiring()), wallets)
+        val strings = StringResolver(context)
+        val settings = AppSettingsManager(WalletStateHolders(), emptyFlow())
+        val walletMapper = WalletMapper(strings, settings)
+        val model = ListingViewModel(DispatcherProvider(), CrashlyticsReporter(),
+            SavedStateHandle(mapOf("listingType" to "CATEGORY", "listingName" to "Pain Relief")), catalog, cart, wallets,
+            UsStateProvider(strings), ListingUiMapper(walletMapper, strings), strings, ItemCache(), walletMapper,
+            IdentifyBuilder(Amplitude(Configuration(context, DefaultTrackingOptions(false, false, false, false)))), settings)
+        return model to cart
     }
 
     private fun awaitState(model: ListingViewModel, done: (ListingState) -> Boolean): ListingState {
