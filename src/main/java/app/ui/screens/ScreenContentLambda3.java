@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
 
    /**
     * This overload puts the dialog state in `onSubmit` and the view model in `state`. Kinds 1 and
-    * 3 read them back from those fields.
+    * 3, which read them back from those fields, moved to CartRouteContent and ProductDetailsContent.
     */
    public ScreenContentLambda3(ScreenViewModel viewModel, DialogStateHolder dialogState, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.internal.Lambda onBack, ScreenActionLambda onSelect, kotlin.jvm.functions.Function1 onClick, int kind) {
       super(3);
@@ -55,8 +55,9 @@ public final class ScreenContentLambda3 extends kotlin.jvm.internal.Lambda imple
    }
 
    /**
-    * Renders a navigation destination. invoke sends kinds 1 and 3 here. Kinds 0 and 2 are drawn
-    * in invoke itself.
+    * Renders a navigation destination. It drew kinds 1 and 3, which moved to CartRouteContent and
+    * ProductDetailsContent, so no case is left and invoke no longer calls it. Kinds 0 and 2 are
+    * drawn in invoke itself.
     */
    public final void showScreen(q5.k_2 navBackStackEntry, l1.k_2 composer) {
       int kind = this.kind;
