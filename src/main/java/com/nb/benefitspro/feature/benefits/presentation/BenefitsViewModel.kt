@@ -47,6 +47,8 @@ import benefits.carrier.WalletIdsLoader
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import uimodel.BenefitItemUiModel
+import wallet.CarrierMemberData
+import wallet.GetAppConfigQuery
 import app.wiring.AppWiring
 import javax.inject.Inject
 
@@ -185,7 +187,9 @@ internal class BenefitsViewModel @Inject constructor(
     }
 
     /**
-     * The carrier's configuration (CarrierBenefitsFetcher's sales-tax step), then loadDataCoroutine's
+     * The carrier's rewards guide URL (GetAppConfigQuery's rewardsPdfUrl, kept as pendingUrl for the
+     * download once storage permission is granted), the carrier's configuration
+     * (CarrierBenefitsFetcher's sales-tax step), then loadDataCoroutine's
      * Instacart step, with the in-store entries (store locator, product scanner) shown when the
      * carrier's "storeLocatorEnabled" is on: with "enableInstacart" on, a non-empty list of the Instacart product's wallets
      * (InstacartLoader, here WalletIdsLoader) shows the Instacart footer; this optional source's
@@ -197,6 +201,8 @@ internal class BenefitsViewModel @Inject constructor(
             val member = source.memberQueryApi.queryMember()
             if (member is Failure<*>) throw member.throwable
             val (carrierId, planId) = (member as Success<Pair<CarrierId, PlanId>>).data
+            val appConfig = source.baseApiHolder.baseApi.execute(GetAppConfigQuery(carrierId.value))
+            if (appConfig is Success<*>) pendingUrl = (appConfig.data as CarrierMemberData).carrier?.rewardsPdfUrl
             FetchAccountFilterContinuation(source, carrierId.value, planId.value)
                 .collect(SalesTaxCollector(FlowCollector {}, carrierConfigManager))
             val inStore = SalesTaxSettings.isFlagSet(carrierConfigManager, "storeLocatorEnabled")

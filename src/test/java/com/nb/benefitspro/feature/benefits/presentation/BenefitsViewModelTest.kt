@@ -1,6 +1,8 @@
 package com.nb.benefitspro.feature.benefits.presentation
 
 import app.address3.FieldStateHolder
+import app.benefits.state.DownloadFile
+import app.benefits.state.OnStorageRequestResult
 import app.address3.ListStateHolder
 import app.analytics.EventLogger
 import app.api2.BaseApiHolder
@@ -12,9 +14,12 @@ import app.payment.card.CardWalletLoader
 import app.payment.card.WalletSyncer
 import app.salestax.SalesTaxSettings
 import app.wallet5.PaymentRepository
+import backend.BackendServer
 import carrier.CarrierStateHolder
 import com.google.android.material.datepicker.e_2
 import dispatchers.DispatcherProvider
+import java.nio.file.Files
+import java.nio.file.Paths
 import le.FlowCache
 import lf.UsStateProvider
 import org.junit.Assert.assertEquals
@@ -23,11 +28,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ui.effect.Effect
 import uimodel.BenefitItemUiModel
 import util.flow.FlowUtils
 import testsupport.memberSession
 import testsupport.cartPricing
 import testsupport.awaitState
+import testsupport.nextEvent
 import testsupport.withBackend
 
 /** The member's benefits load from the backend and show with each wallet's balance (built as the app's wiring builds it). */
@@ -65,6 +72,33 @@ class BenefitsViewModelTest {
             assertEquals(true to true, state.shouldShowStoreLocator to state.shouldShowProductScanner)
             // It turns on enableInstacart too, and the Instacart product has wallets: the Instacart footer shows.
             assertEquals(true, awaitState(model.state) { it.shouldShowInstacart }.shouldShowInstacart)
+        }
+    }
+
+    @Test
+    fun grantingStoragePermissionDownloadsTheCarriersRewardsGuide() {
+        val data = Files.createTempFile("backend", ".json")
+        Files.writeString(data, Files.readString(Paths.get("stubs/backend/backend-data.json"))
+            .replace("\"logoUrl\": \"/img/sunrise.png\", \"rewardsPdfUrl\": null", "\"logoUrl\": \"/img/sunrise.png\", \"rewardsPdfUrl\": \"https://sunrise.example/rewards.pdf\""))
+        withBackend(BackendServer(data)) { server ->
+            val context = RuntimeEnvironment.getApplication()
+            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+            val strings = StringResolver(context)
+            val wallets = PaymentRepository()
+            val settings = SalesTaxSettings(
+                app.salestax.SalesTaxSource(BaseApiHolder(executor), app.memberquery.MemberQueryApi(executor), app.wiring.AppWiring()),
+                app.storage.SalesTaxStore(context))
+            val memberSession = memberSession()
+            val cart = cartPricing(executor, wallets, memberSession)
+            val loader = e_2(null, settings, BaseApiHolder(executor), null, FlowUtils(), CarrierStateHolder(), wallets, DispatcherProvider())
+            val model = BenefitsViewModel(DispatcherProvider(), CrashlyticsReporter(), loader, CardWalletLoader(settings, WalletSyncer(wallets)),
+                UsStateProvider(strings), DefaultRetryPolicy(), cart, memberSession, wallets, FlowCache(), settings, Any(),
+                FieldStateHolder(), ListStateHolder(), EventLogger { }, strings)
+
+            awaitState(model.state) { !it.isLoading && it.shouldShowStoreLocator }
+            // Member M1001's carrier SUNRISE publishes its rewards guide; the member allows storage.
+            model.onViewAction(OnStorageRequestResult(true))
+            assertEquals(Effect(DownloadFile("https://sunrise.example/rewards.pdf")), nextEvent(model.events))
         }
     }
 }
