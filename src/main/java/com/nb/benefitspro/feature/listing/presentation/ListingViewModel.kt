@@ -802,11 +802,12 @@ class ListingViewModel(
 
     override fun handleError(throwable: Throwable) {
         super.handleError(throwable)
-        // Clears isLoading and sets an inline error after the base class has handled the
-        // throwable.
+        // Clears both loading flags, so a failed next page can be fetched again, and sets an
+        // inline error after the base class has handled the throwable.
         updateState {
             copy(
                 isLoading = false,
+                isPaginationLoading = false,
                 errorState = Inline(errorHandler.errorMessage(throwable))
             )
         }

@@ -91,6 +91,34 @@ class ListingViewModelTest {
         }
     }
 
+    @Test
+    fun aNextPageThatFailedIsFetchedAgain() {
+        val seed = Files.readString(Paths.get("stubs/backend/backend-data.json"))
+        val p1 = seed.substring(seed.indexOf("{\"id\": \"P1\""), seed.indexOf("{\"id\": \"P2\""))
+        val ids = (2..21).map { "R%02d".format(it) }
+        val data = Files.createTempFile("backend", ".json")
+        Files.writeString(data, seed.replace(p1, p1 + ids.joinToString("") {
+            p1.replace("\"P1\"", "\"$it\"").replace("100ct\"", "100ct $it\"") }))
+        val server = BackendServer(data).start()
+        try {
+            val model = painReliefListing(server).first
+            awaitState(model) { !it.isLoading }
+
+            // Without the member's session the backend turns the next page down; with it back, the
+            // next page is asked for again and comes.
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secret_shared_prefs", 0)
+            val token = prefs.getString("access_token", null)
+            prefs.edit().remove("access_token").commit()
+            model.onViewAction(ListingViewActions.LoadNextPage)
+            awaitState(model) { it.errorState != null }
+            prefs.edit().putString("access_token", token).commit()
+            model.onViewAction(ListingViewActions.LoadNextPage)
+            assertEquals(listOf("P1") + ids, awaitState(model) { it.listings.size == 21 }.listings.map { it.id })
+        } finally {
+            server.stop()
+        }
+    }
+
     /** The Pain Relief category listing for a member with an OTC wallet, and its cart. */
     private fun painReliefListing(server: BackendServer): Pair<ListingViewModel, CartPricingRepository> {
         val context = RuntimeEnvironment.getApplication()
