@@ -5,6 +5,7 @@ import app.address2.ShippingAddressOption as AddressConfirmationType
 import app.address2.AddressUiModel
 import addressbook.AddressBookAction
 import app.addressbook.AddressBookState
+import app.addressbook.HideAddressInteractionBottomSheet
 import app.addressbook.OnAddAddressClicked
 import addressbook.OnAddressMenuClicked
 import app.addressbook.OnBackPressed
@@ -153,6 +154,10 @@ class AddressBookViewModel(
             accountRepository.saveAddress(addressFieldsUiModel)
             val addresses = addressRepository.getAddresses()
             updateState { copy(userAddresses = addresses) }
+            if (showSnackBarMessage) {
+                showSuccessMessage(resources.getStringResource(if (currentState.addressToMutate == null) R.string.address_book_address_added else R.string.address_book_address_updated))
+            }
+            if (updateNavigation) dispatchViewEvent(Effect(HideAddressInteractionBottomSheet.INSTANCE))
         }
     }
 
