@@ -20,6 +20,7 @@ import addressbook.OnAddressMenuClicked
 import addressbook.OpenAddressForm
 import app.address2.AddressFieldsUiModel
 import app.address2.USStateFieldUiModel
+import app.addressbook.HideAddressInteractionBottomSheet
 import app.addressbook.OnAddAddressClicked
 import app.addressbook.OnBackPressed
 import app.addressbook.OnDeleteAddressClicked
@@ -59,6 +60,11 @@ fun AddressBookScreen(navigateUp: () -> Unit, showSnackbar: (Any?) -> Unit) {
                     form = viewModel.currentState.addressToMutate ?: emptyAddressForm()
                 }
                 is ShowSnackBar -> showSnackbar(effect.snackbarData)
+                // A confirmed save closes the form, also when the list comes back unchanged.
+                is HideAddressInteractionBottomSheet -> {
+                    menuOpen = false
+                    form = null
+                }
                 else -> Unit
             }
         }

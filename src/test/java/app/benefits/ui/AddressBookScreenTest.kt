@@ -25,7 +25,7 @@ import testsupport.type
 import testsupport.waitUntil
 import testsupport.withBackend
 
-/** The address book screen: an address with no ZIP code is refused, a valid one is listed, then edited and deleted. */
+/** The address book screen: an address with no ZIP code is refused, a valid one is listed, then edited, saved unchanged and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddressBookScreenTest {
@@ -58,6 +58,11 @@ class AddressBookScreenTest {
             view.type(2, "41 Oak Ave")
             view.tap("Save address")
             view.waitUntil("edited address") { "41 Oak Ave" in view.texts() && "40 Oak Ave" !in view.texts() }
+            // Saved with nothing changed, the list comes back the same and the form still closes.
+            view.tap("41 Oak Ave")
+            view.tap("Edit address")
+            view.tap("Save address")
+            view.waitUntil("form closed") { "Save address" !in view.texts() }
 
             view.tap("41 Oak Ave")
             view.tap("Delete address")
