@@ -45,22 +45,7 @@ class BenefitsViewModelTest {
     @Test
     fun theMembersWalletsShowWithTheirBalances() {
         withBackend { server ->
-            val context = RuntimeEnvironment.getApplication()
-            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
-            val strings = StringResolver(context)
-            val wallets = PaymentRepository()
-            val settings = SalesTaxSettings(
-                app.salestax.SalesTaxSource(BaseApiHolder(executor), app.memberquery.MemberQueryApi(executor), app.wiring.AppWiring()),
-                app.storage.SalesTaxStore(context))
-            val memberSession = memberSession()
-            val cart = cartPricing(executor, wallets, memberSession)
-            // The wiring's AppSettingsManager (appsettings, needs FingerprintService) is not built and
-            // its messaging repository is left out; the benefits load reads neither. Its TaggedWrapper
-            // (notification count) is not built either and is not read.
-            val loader = e_2(null, settings, BaseApiHolder(executor), null, FlowUtils(), CarrierStateHolder(), wallets, DispatcherProvider())
-            val model = BenefitsViewModel(DispatcherProvider(), CrashlyticsReporter(), loader, CardWalletLoader(settings, WalletSyncer(wallets)),
-                UsStateProvider(strings), DefaultRetryPolicy(), cart, memberSession, wallets, FlowCache(), settings, Any(),
-                FieldStateHolder(), ListStateHolder(), EventLogger { }, strings)
+            val model = benefitsModel(server)
 
             val state = awaitState(model.state) { !it.isLoading && it.otcBenefitCardWallets.isNotEmpty() && it.shouldShowStoreLocator }
             assertEquals(null, state.errorState)
@@ -81,24 +66,32 @@ class BenefitsViewModelTest {
         Files.writeString(data, Files.readString(Paths.get("stubs/backend/backend-data.json"))
             .replace("\"logoUrl\": \"/img/sunrise.png\", \"rewardsPdfUrl\": null", "\"logoUrl\": \"/img/sunrise.png\", \"rewardsPdfUrl\": \"https://sunrise.example/rewards.pdf\""))
         withBackend(BackendServer(data)) { server ->
-            val context = RuntimeEnvironment.getApplication()
-            val executor = ApolloQueryExecutorTest.signedInExecutor(server)
-            val strings = StringResolver(context)
-            val wallets = PaymentRepository()
-            val settings = SalesTaxSettings(
-                app.salestax.SalesTaxSource(BaseApiHolder(executor), app.memberquery.MemberQueryApi(executor), app.wiring.AppWiring()),
-                app.storage.SalesTaxStore(context))
-            val memberSession = memberSession()
-            val cart = cartPricing(executor, wallets, memberSession)
-            val loader = e_2(null, settings, BaseApiHolder(executor), null, FlowUtils(), CarrierStateHolder(), wallets, DispatcherProvider())
-            val model = BenefitsViewModel(DispatcherProvider(), CrashlyticsReporter(), loader, CardWalletLoader(settings, WalletSyncer(wallets)),
-                UsStateProvider(strings), DefaultRetryPolicy(), cart, memberSession, wallets, FlowCache(), settings, Any(),
-                FieldStateHolder(), ListStateHolder(), EventLogger { }, strings)
+            val model = benefitsModel(server)
 
             awaitState(model.state) { !it.isLoading && it.shouldShowStoreLocator }
             // Member M1001's carrier SUNRISE publishes its rewards guide; the member allows storage.
             model.onViewAction(OnStorageRequestResult(true))
             assertEquals(Effect(DownloadFile("https://sunrise.example/rewards.pdf")), nextEvent(model.events))
         }
+    }
+
+    /** The benefits view model on the given backend, built as the app's wiring builds it. */
+    private fun benefitsModel(server: BackendServer): BenefitsViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val executor = ApolloQueryExecutorTest.signedInExecutor(server)
+        val strings = StringResolver(context)
+        val wallets = PaymentRepository()
+        val settings = SalesTaxSettings(
+            app.salestax.SalesTaxSource(BaseApiHolder(executor), app.memberquery.MemberQueryApi(executor), app.wiring.AppWiring()),
+            app.storage.SalesTaxStore(context))
+        val memberSession = memberSession()
+        val cart = cartPricing(executor, wallets, memberSession)
+        // The wiring's AppSettingsManager (appsettings, needs FingerprintService) is not built and
+        // its messaging repository is left out; the benefits load reads neither. Its TaggedWrapper
+        // (notification count) is not built either and is not read.
+        val loader = e_2(null, settings, BaseApiHolder(executor), null, FlowUtils(), CarrierStateHolder(), wallets, DispatcherProvider())
+        return BenefitsViewModel(DispatcherProvider(), CrashlyticsReporter(), loader, CardWalletLoader(settings, WalletSyncer(wallets)),
+            UsStateProvider(strings), DefaultRetryPolicy(), cart, memberSession, wallets, FlowCache(), settings, Any(),
+            FieldStateHolder(), ListStateHolder(), EventLogger { }, strings)
     }
 }

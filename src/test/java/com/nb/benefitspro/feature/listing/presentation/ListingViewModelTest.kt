@@ -73,19 +73,13 @@ class ListingViewModelTest {
     @Test
     fun theNextPageIsShownAfterTheProductsAlreadyShown() {
         // Pain Relief holds 21 products: the first page shows 20 of them, the next page the last.
-        val seed = Files.readString(Paths.get("stubs/backend/backend-data.json"))
-        val p1 = seed.substring(seed.indexOf("{\"id\": \"P1\""), seed.indexOf("{\"id\": \"P2\""))
-        val ids = (2..21).map { "R%02d".format(it) }
-        val data = Files.createTempFile("backend", ".json")
-        Files.writeString(data, seed.replace(p1, p1 + ids.joinToString("") {
-            p1.replace("\"P1\"", "\"$it\"").replace("100ct\"", "100ct $it\"") }))
-        val server = BackendServer(data).start()
+        val server = painReliefBackend()
         try {
             val model = painReliefListing(server).first
-            assertEquals(listOf("P1") + ids.dropLast(1), awaitState(model) { !it.isLoading }.listings.map { it.id })
+            assertEquals(listOf("P1") + moreIds.dropLast(1), awaitState(model) { !it.isLoading }.listings.map { it.id })
 
             model.onViewAction(ListingViewActions.LoadNextPage)
-            assertEquals(listOf("P1") + ids, awaitState(model) { it.listings.size == 21 }.listings.map { it.id })
+            assertEquals(listOf("P1") + moreIds, awaitState(model) { it.listings.size == 21 }.listings.map { it.id })
         } finally {
             server.stop()
         }
@@ -93,13 +87,7 @@ class ListingViewModelTest {
 
     @Test
     fun aNextPageThatFailedIsFetchedAgain() {
-        val seed = Files.readString(Paths.get("stubs/backend/backend-data.json"))
-        val p1 = seed.substring(seed.indexOf("{\"id\": \"P1\""), seed.indexOf("{\"id\": \"P2\""))
-        val ids = (2..21).map { "R%02d".format(it) }
-        val data = Files.createTempFile("backend", ".json")
-        Files.writeString(data, seed.replace(p1, p1 + ids.joinToString("") {
-            p1.replace("\"P1\"", "\"$it\"").replace("100ct\"", "100ct $it\"") }))
-        val server = BackendServer(data).start()
+        val server = painReliefBackend()
         try {
             val model = painReliefListing(server).first
             awaitState(model) { !it.isLoading }
@@ -113,10 +101,23 @@ class ListingViewModelTest {
             awaitState(model) { it.errorState != null }
             prefs.edit().putString("access_token", token).commit()
             model.onViewAction(ListingViewActions.LoadNextPage)
-            assertEquals(listOf("P1") + ids, awaitState(model) { it.listings.size == 21 }.listings.map { it.id })
+            assertEquals(listOf("P1") + moreIds, awaitState(model) { it.listings.size == 21 }.listings.map { it.id })
         } finally {
             server.stop()
         }
+    }
+
+    /** The ids of the Pain Relief products that painReliefBackend adds beside P1. */
+    private val moreIds = (2..21).map { "R%02d".format(it) }
+
+    /** A started backend whose Pain Relief category holds P1 and copies of it under moreIds. */
+    private fun painReliefBackend(): BackendServer {
+        val seed = Files.readString(Paths.get("stubs/backend/backend-data.json"))
+        val p1 = seed.substring(seed.indexOf("{\"id\": \"P1\""), seed.indexOf("{\"id\": \"P2\""))
+        val data = Files.createTempFile("backend", ".json")
+        Files.writeString(data, seed.replace(p1, p1 + moreIds.joinToString("") {
+            p1.replace("\"P1\"", "\"$it\"").replace("100ct\"", "100ct $it\"") }))
+        return BackendServer(data).start()
     }
 
     /** The Pain Relief category listing for a member with an OTC wallet, and its cart. */
