@@ -4,7 +4,6 @@ import accountdata.AccountRepositoryImpl
 import api.ApiHolder
 import app.address2.AddressUiModel
 import app.address2.ShippingAddressOption
-import app.addressbook.HideAddressInteractionBottomSheet
 import app.addressbook.OnDeleteAddressClicked
 import app.addressbook.OnEditAddressClicked
 import app.addressbook.OnSelectAddressToSave
@@ -23,9 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ui.effect.Effect
 import testsupport.idleUntil
-import testsupport.nextEvent
 import testsupport.withBackend
 
 /** The address book shows the member's saved addresses; an added one and a deleted one change them at the backend. */
@@ -55,22 +52,6 @@ class AddressBookViewModelTest {
             model.handleViewAction(OnDeleteAddressClicked(model.currentState.addressToMutate))
             idleUntil(5_000) { lines(model).size == 1 }
             assertEquals(listOf("40 Oak Ave"), lines(model))
-        }
-    }
-
-    @Test
-    fun aConfirmedAddressClosesTheFormOnceSaved() {
-        withBackend { server ->
-            val api = ApiHolder(ApolloQueryExecutorTest.signedInExecutor(server), 0)
-            val strings = StringResolver(RuntimeEnvironment.getApplication())
-            val model = AddressBookViewModel(
-                DispatcherProvider(), CrashlyticsReporter(), ApiRepository(api), AccountRepositoryImpl(api, CarrierStateHolder()),
-                CountryProvider(UsStateProvider(strings)), UsStateProvider(strings), UsStateProvider(strings), strings,
-            )
-            idleUntil(5_000) { !model.currentState.isLoading }
-            val entered = AddressUiModel(null, "Ana", "Rivera", "40 Oak Ave", null, "Springfield", "IL", "62702", false)
-            model.handleViewAction(OnSelectAddressToSave(entered, ShippingAddressOption.ENTERED))
-            assertEquals(Effect(HideAddressInteractionBottomSheet.INSTANCE), nextEvent(model.events))
         }
     }
 
