@@ -34,7 +34,7 @@ public final class GetAppConfigQuery implements app.api.OptionSpec {
     @java.lang.Override
     public java.lang.String getLabel() {
         // The label comes from KEY_EXTRACTOR, not from name().
-        return wallet.GetAppConfigQuery.KEY_EXTRACTOR.getOperationName();
+        return wallet.GetAppConfigQuery.KEY_EXTRACTOR.getQueryString();
     }
 
     @java.lang.Override
