@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodesKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.input.events.ChangePasswordState;
 import com.nb.benefitspro.R;
 import kotlin.Unit;
@@ -83,6 +85,7 @@ public final class ScreenContentLambda extends app.functions.impl.LambdaBase imp
         NodesKt.Node(LayoutNode.FIELD, Modifier.Companion, n -> {
             n.setText(model.value);
             n.setContentDescription(label);
+            n.setVisualTransformation(model.isVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022'));
             n.setOnValueChange(value -> {
                 this.onFieldValueChange.invoke(type, value);
                 return Unit.INSTANCE;

@@ -220,7 +220,8 @@ public class StartRun {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof android.webkit.WebView) WebPage.print(this, (android.webkit.WebView) v, indent, out);
         else if (v instanceof EditText) {
-            out.append(indent).append('{').append(label(v)).append(": ").append(((EditText) v).getText()).append("}\n");
+            android.text.method.TransformationMethod shown = ((EditText) v).getTransformationMethod();
+            out.append(indent).append('{').append(label(v)).append(": ").append(shown == null ? ((EditText) v).getText() : shown.getTransformation(((EditText) v).getText(), v)).append("}\n");
         } else if (v instanceof CompoundButton) {
             out.append(indent).append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ").append(label(v)).append('\n');
         } else if (v.isClickable() && v.hasOnClickListeners()) {

@@ -2,6 +2,7 @@ package checkout.ui
 
 import android.app.Activity
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.input.events.ChangePasswordState
 import com.nb.benefitspro.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,17 +40,7 @@ class PasswordScreenTest {
         val rules = PasswordRuleUiModel(FieldVisibility.VALID, FieldVisibility.INVALID, FieldVisibility.INVALID, FieldVisibility.INVALID, FieldVisibility.INVALID)
         val state = ChangePasswordState(false, null, false,
             password.ui.PasswordFieldsUiModel(fields.currentPassword, weak, fields.confirmPassword, fields.fieldTypesWithError, rules))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        val content: (Composer, Int) -> Any? = { c, _ ->
-            PasswordScreensKt.PasswordScreen(state, lazy.LazyListState(0, 0), functions.Function1<Any?, Any?> { },
-                functions.FieldValueChange<Any?, Any?, Any?> { type, value -> typed.add(type to value) },
-                functions.Function1<Any?, Any?> { }, functions.Action0<Any?> { saves++ }, functions.Action0<Any?> { },
-                c as runtime.Composer, 0)
-        }
-        view.setContent(content)
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        val view = screen(state, { type, value -> typed.add(type to value) }, { saves++ })
 
         assertTrue(views(view).any { it is TextView && it.text == "The password doesn't meet the requirements" })
         assertTrue(views(view).any { it is TextView && it.text == "✗ At least 8 characters" })
@@ -56,5 +48,33 @@ class PasswordScreenTest {
         views(view).first { it.isClickable && it.contentDescription == "Save" }.performClick()
         assertEquals(listOf(PasswordFieldType.CURRENT_PASSWORD to "Sunny#2024"), typed)
         assertEquals(1, saves)
+    }
+
+    @Test
+    fun aHiddenPasswordIsMaskedAndAShownOneIsNot() {
+        val fields = ChangePasswordState.INITIAL.passwordFields
+        val shown = PasswordFieldUiModel("Sunny#2025", null, true)
+        val state = ChangePasswordState(false, null, false,
+            password.ui.PasswordFieldsUiModel(PasswordFieldUiModel("Sunny#2024", null, false), shown, fields.confirmPassword, fields.fieldTypesWithError, fields.passwordRules))
+        val view = screen(state, { _, _ -> }, { })
+
+        fun field(hint: String) = views(view).first { it is EditText && it.hint == hint } as EditText
+        assertTrue(field("Current password").transformationMethod is PasswordTransformationMethod)
+        assertNull(field("New password").transformationMethod)
+    }
+
+    private fun screen(state: ChangePasswordState, onType: (Any?, Any?) -> Unit, onSave: () -> Unit): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        val content: (Composer, Int) -> Any? = { c, _ ->
+            PasswordScreensKt.PasswordScreen(state, lazy.LazyListState(0, 0), functions.Function1<Any?, Any?> { },
+                functions.FieldValueChange<Any?, Any?, Any?> { type, value -> onType(type, value) },
+                functions.Function1<Any?, Any?> { }, functions.Action0<Any?> { onSave() }, functions.Action0<Any?> { },
+                c as runtime.Composer, 0)
+        }
+        view.setContent(content)
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
     }
 }

@@ -24,6 +24,8 @@ class LayoutNode : ComposeUiNode {
     /** A field's IME action (in its keyboard options) and what the keyboard's action key runs. */
     var keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null
     var keyboardActions: androidx.compose.foundation.text.KeyboardActions? = null
+    /** How a field shows its value: a PasswordVisualTransformation masks it. */
+    var visualTransformation: androidx.compose.ui.text.input.VisualTransformation? = null
     /** What a field's focus change calls (onFocusChanged): Active as it takes the focus, Inactive as it loses it. */
     var onFocusChanged: ((b2.m_2) -> Unit)? = null
     /** A new modifier drops what the old one put on the node; setup (run after it) puts its own back. */

@@ -3,6 +3,7 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.text.Editable
+import android.text.method.PasswordTransformationMethod
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
@@ -23,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 
 /**
  * Composes its content while attached to a window, and after every pass (the first and each
@@ -88,6 +90,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             LayoutNode.FIELD -> EditText(context).apply {
                 setText(node.text ?: "")
                 hint = node.contentDescription
+                if (node.visualTransformation is PasswordVisualTransformation) transformationMethod = PasswordTransformationMethod.getInstance()
                 val onValueChange = node.onValueChange
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

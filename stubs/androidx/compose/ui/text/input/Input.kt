@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input's KeyboardType, ImeAction and VisualTransformation
-// (the field shows its value as is).
+// (a field node shows its value as is, or masked under a PasswordVisualTransformation).
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
