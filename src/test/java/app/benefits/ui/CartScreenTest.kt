@@ -64,7 +64,7 @@ import testsupport.texts
 import testsupport.waitUntil
 import testsupport.withBackend
 
-/** The cart screen shows the member's line and total, + raises it, Remove asks in the bottom sheet, and confirming empties the cart. */
+/** The cart screen shows the member's line and total, + raises it, Remove asks in the bottom sheet, cancel keeps the line, and confirming empties the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartScreenTest {
@@ -127,6 +127,11 @@ class CartScreenTest {
             waitFor(view, "cart line") { "Pain Relief Tablets 100ct" in it && "Qty: 2" in it && "$25.00" in it }
             tap(view, "Increase quantity")
             waitFor(view, "raised quantity") { "Qty: 3" in it && "$37.50" in it }
+            tap(view, "Remove Pain Relief Tablets 100ct")
+            waitFor(view, "remove sheet") { "Remove item?" in it }
+            // Cancel keeps the line as it was, its quantity too.
+            tap(view, "Cancel")
+            waitFor(view, "kept line") { "Remove item?" !in it && "Qty: 3" in it && "$37.50" in it }
             tap(view, "Remove Pain Relief Tablets 100ct")
             waitFor(view, "remove sheet") { "Remove item?" in it }
             tap(view, "Remove")

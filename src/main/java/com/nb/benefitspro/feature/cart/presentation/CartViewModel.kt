@@ -196,7 +196,7 @@ class CartViewModel(
                 if (currentState.selectedItemForDeletion != null) {
                     val cartItem = currentState.selectedItemForDeletion!!
                     pendingDecrementCount--
-                    replaceCartItem(cartItem, pendingDecrementCount * -1)
+                    replaceCartItem(cartItem, cartItem.quantity)
                     pendingDecrementCount = 0
                     updateState { copy(selectedItemForDeletion = null, quantityBeforeDeletion = null) }
                     dispatchDefaultViewEvent()
